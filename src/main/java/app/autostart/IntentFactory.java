@@ -1,0 +1,49 @@
+package app.autostart;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.autostart.vendor.OemDevice;
+import q.m.b.d;
+import q.m.b.e;
+
+/**
+ * One class serves both modes and picks behaviour by index, so only the two shared instances are
+ * meant to exist.
+ */
+public final class IntentFactory extends e implements q.m.a.c<Context, OemDevice, Intent> {
+
+  public static final IntentFactory POWER_SAVE = new IntentFactory(0);
+  public static final IntentFactory AUTO_START = new IntentFactory(1);
+
+  // 0 resolves the power save intent, 1 the auto start intent
+  public final int index;
+
+  @Override
+  public final Object b(Object obj, Object obj2) {
+    int i = this.index;
+    // Any index other than 0 or 1 throws a NullPointerException when called.
+    if (i != 0) {
+      if (i == 1) {
+        Context context = (Context)obj;
+        OemDevice oemDevice = (OemDevice)obj2;
+        d.e(context, "context");
+        d.e(oemDevice, "customDevice");
+        // May return null when no matching settings screen resolves on this phone.
+        return oemDevice.getAutoStartIntent(context);
+      }
+      throw null;
+    }
+    Context context = (Context)obj;
+    OemDevice oemDevice = (OemDevice)obj2;
+    d.e(context, "context");
+    d.e(oemDevice, "customDevice");
+    return oemDevice.getPowerSaveIntent(context);
+  }
+
+  public IntentFactory(final int index) {
+    // Two is passed to the superclass as the argument count of b.
+    super(2);
+    this.index = index;
+  }
+}

@@ -1,0 +1,43 @@
+package app.autostart;
+
+import android.content.Context;
+
+import app.util.ViewUtils;
+import q.m.b.d;
+import q.m.b.e;
+
+/**
+ * One class serves both titles and picks the string key by index; only the two shared instances
+ * are meant to exist.
+ */
+public final class LabelFactory extends e implements q.m.a.b_2<Context, String> {
+
+  public static final LabelFactory POWER_SAVE = new LabelFactory(0);
+  public static final LabelFactory AUTO_START = new LabelFactory(1);
+
+  // 0 gives the power save title, 1 the auto start title
+  public final int index;
+
+  @Override
+  public final Object c(Object obj) {
+    int i = this.index;
+    if (i != 0) {
+      if (i == 1) {
+        Context context = (Context) obj;
+        d.e(context, "context");
+        return ViewUtils.getLocalizedString(context, "BackgroundRestrictions_Item_AppLaunchOptimization");
+      }
+      // Any index other than 0 or 1 throws a NullPointerException when called.
+      throw null;
+    }
+    Context context = (Context) obj;
+    d.e(context, "context");
+    return ViewUtils.getLocalizedString(context, "BackgroundRestrictions_Item_DeviceBatteryOptimization");
+  }
+
+  public LabelFactory(final int index) {
+    // One is passed to the superclass as the argument count of c.
+    super(1);
+    this.index = index;
+  }
+}

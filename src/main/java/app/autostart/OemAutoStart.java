@@ -1,0 +1,42 @@
+package app.autostart;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.autostart.vendor.OemDevice;
+import app.core.background.BackgroundRestrictions;
+
+/**
+ * Wraps one vendor device together with the restriction mode it was built for, so each instance is
+ * one entry in the background restrictions list.
+ */
+public final class OemAutoStart implements BackgroundRestrictions.Item {
+
+  public final OemDevice device;
+
+  /**
+   * Only the device is kept; context, mode and marker are accepted but not stored.
+   */
+  public OemAutoStart(Context context, OemDevice device, RestrictionMode mode, q.m.b.c marker) {
+    this.device = device;
+  }
+
+  public enum RestrictionMode {
+    /**
+     * Each mode pairs a preferences key with the factory that builds its title and the factory
+     * that builds its intent.
+     */
+    POWER_SAVE("PREFS_POWER_SAVE_IS_RESOLVED_KEY", LabelFactory.POWER_SAVE, IntentFactory.POWER_SAVE),
+    AUTO_START("PREFS_AUTO_START_IS_RESOLVED_KEY", LabelFactory.AUTO_START, IntentFactory.AUTO_START);
+
+    public final q.m.a.b_2<Context, String> titleProvider;
+    public final q.m.a.c<Context, OemDevice, Intent> intentProvider;
+
+    RestrictionMode(String prefsKey, q.m.a.b_2<? super Context, String> titleProvider, q.m.a.c<? super Context, ? super OemDevice, ? extends Intent> intentProvider) {
+      // The casts narrow the wildcard types; the shared factory instances accept these argument
+      // types, so the casts hold.
+      this.titleProvider = (q.m.a.b_2<Context, String>) titleProvider;
+      this.intentProvider = (q.m.a.c<Context, OemDevice, Intent>) intentProvider;
+    }
+  }
+}

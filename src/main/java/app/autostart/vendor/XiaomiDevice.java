@@ -1,0 +1,117 @@
+package app.autostart.vendor;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Build;
+
+import java.util.List;
+import java.util.Locale;
+
+import q.m.b.d;
+import q.o.g;
+
+/**
+ * Covers Xiaomi and Redmi phones. Auto start tries an action first, then an explicit security
+ * center component.
+ */
+public final class XiaomiDevice implements OemDevice {
+
+  @Override
+  public Intent getAutoStartIntent(Context context) {
+    d.e(context, "context");
+    Intent intent = new Intent();
+    intent.addCategory("android.intent.category.DEFAULT");
+    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting from a non-activity context.
+    intent.addFlags(268435456);
+    intent.setAction("miui.intent.action.OP_AUTO_START");
+    // Package name and label are attached so the vendor screen can show this app.
+    intent.putExtra("package_name", context.getPackageName());
+    intent.putExtra("package_label", context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString());
+
+    d.e(context, "context");
+    d.e(intent, "intent");
+    // 65536 is MATCH_DEFAULT_ONLY, matching the DEFAULT category added above, so only launchable
+    // activities count.
+    List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 65536);
+    d.d(queryIntentActivities, "context.packageManager.q…nager.MATCH_DEFAULT_ONLY)");
+    boolean resolved = queryIntentActivities.size() > 0;
+    if (resolved) {
+      return intent;
+    }
+    // Fallback when the action does not resolve. This intent carries no package extras, unlike the
+    // first one.
+    Intent intent2 = new Intent();
+    intent2.addCategory("android.intent.category.DEFAULT");
+    intent2.addFlags(268435456);
+    intent2.setComponent(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"));
+    d.e(context, "context");
+    d.e(intent2, "intent");
+    List<ResolveInfo> queryIntentActivities2 = context.getPackageManager().queryIntentActivities(intent2, 65536);
+    d.d(queryIntentActivities2, "context.packageManager.q…nager.MATCH_DEFAULT_ONLY)");
+    boolean fallbackResolved = queryIntentActivities2.size() > 0;
+    if (fallbackResolved) {
+      return intent2;
+    }
+    // Null when neither screen exists on this phone.
+    return null;
+  }
+
+  @Override
+  public Intent getPowerSaveIntent(Context context) {
+    d.e(context, "context");
+    Intent intent = new Intent();
+    intent.addCategory("android.intent.category.DEFAULT");
+    intent.addFlags(268435456);
+    // Explicit component with package extras. Null is returned if it does not resolve.
+    intent.setComponent(new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity"));
+    intent.putExtra("package_name", context.getPackageName());
+    intent.putExtra("package_label", context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString());
+
+    d.e(context, "context");
+    d.e(intent, "intent");
+    List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 65536);
+    d.d(queryIntentActivities, "context.packageManager.q…nager.MATCH_DEFAULT_ONLY)");
+    if (queryIntentActivities.size() > 0) {
+      return intent;
+    }
+    return null;
+  }
+
+  @Override
+  public boolean isSupported() {
+    String str = Build.BRAND;
+    if (!g.b(str, "xiaomi", true)) {
+      String str2 = Build.BRAND;
+      if (!g.b(str2, "redmi", true)) {
+        String str3 = Build.MANUFACTURER;
+        if (!g.b(str3, "xiaomi", true)) {
+          String str4 = Build.MANUFACTURER;
+          if (!g.b(str4, "redmi", true)) {
+            String str5 = Build.FINGERPRINT;
+            d.d(str5, "Build.FINGERPRINT");
+            Locale locale = Locale.ENGLISH;
+            d.d(locale, "Locale.ENGLISH");
+            // Lowercased in the English locale so the substring test is not affected by the
+            // default locale.
+            String fingerprint = str5.toLowerCase(locale);
+            d.d(fingerprint, "(this as java.lang.String).toLowerCase(locale)");
+            if (!g.a(fingerprint, "xiaomi", false, 2)) {
+              String str6 = Build.FINGERPRINT;
+              d.d(str6, "Build.FINGERPRINT");
+              Locale locale2 = Locale.ENGLISH;
+              d.d(locale2, "Locale.ENGLISH");
+              String lowerCase = str6.toLowerCase(locale2);
+              d.d(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+              return g.a(lowerCase, "redmi", false, 2);
+            } else {
+              return true;
+            }
+          }
+        }
+      }
+    }
+    return true;
+  }
+}

@@ -1,0 +1,30 @@
+package app.booking.confirm;
+
+import app.client.core.ui.view.ConnectedView;
+
+import app.client.rider.model.order.OrderNavigator;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+/**
+ * Receives the picked pickup time and opens the pickup time page sliding from the bottom.
+ */
+public final class PickupTimeConsumer implements Consumer {
+    public final BookingPresenter presenter;
+
+    public PickupTimeConsumer(BookingPresenter bookingPresenter) {
+        this.presenter = bookingPresenter;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object value) {
+        final BookingPresenter bookingPresenter = this.presenter;
+        final Integer num = (Integer) value;
+        Objects.requireNonNull(bookingPresenter);
+        // The call is logged with the same arguments passed to the navigator.
+        bookingPresenter.logCall("showPickupTimePage", new Object[]{num, ConnectedView.Transition.FROM_BOTTOM});
+        ((OrderNavigator) bookingPresenter.pageContext.navigator).showPickupTime(num, ConnectedView.Transition.FROM_BOTTOM);
+    }
+}

@@ -1,0 +1,42 @@
+package app.bottombar;
+
+import android.animation.ValueAnimator;
+
+import k.i.j.o_2;
+
+/**
+ * Shows the bar and slides it up from fully off-screen (totalHeight) to 0 over animationDuration.
+ */
+public final class ShowRunnable implements Runnable {
+
+    @Override
+    public final void run() {
+        // 0 is View.VISIBLE. The bar must be visible before getTotalHeight and the offset are
+        // applied.
+        this.bottomBar.bottomBar.setVisibility(0);
+        BottomBarSlider<?> slider = this.bottomBar;
+        int height = slider.getTotalHeight();
+        // The start offset must be set before the animator runs, or the bar flashes at its final
+        // position for a frame.
+        if (BottomBarSlider.isApi19) {
+            o_2.o(slider.bottomBar, height);
+        } else {
+            slider.bottomBar.setTranslationY(height);
+        }
+
+        ValueAnimator animator = new ValueAnimator();
+        animator.setIntValues(height, 0);
+        animator.setInterpolator(b.f.a.e.c.a.b);
+        animator.setDuration(slider.animationDuration);
+        animator.addListener(new ShowAnimatorListener(slider));
+        animator.addUpdateListener(new TranslationAnimator(slider, height));
+
+        animator.start();
+    }
+
+    public ShowRunnable(BottomBarSlider<?> slider) {
+        this.bottomBar = slider;
+    }
+
+    public final BottomBarSlider<?> bottomBar;
+}

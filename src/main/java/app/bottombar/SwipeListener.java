@@ -1,0 +1,31 @@
+package app.bottombar;
+
+import android.view.View;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
+import q.m.b.d;
+
+/**
+ * Reacts to a swipe dismiss. State changes are ignored.
+ */
+public final class SwipeListener implements SwipeDismissBehavior.b_2 {
+
+    @Override
+    public void b(int state) {
+    }
+
+    @Override
+    public void a(View view) {
+        d.e(view, "view");
+        // 8 is View.GONE. Hiding uses reason 0.
+        view.setVisibility(8);
+        bottomBar.hide(0);
+    }
+
+    public SwipeListener(BottomBarSlider<?> slider) {
+        this.bottomBar = slider;
+    }
+
+    public final BottomBarSlider<?> bottomBar;
+}

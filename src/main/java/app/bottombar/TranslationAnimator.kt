@@ -1,0 +1,24 @@
+package app.bottombar
+
+import android.animation.ValueAnimator
+import k.i.j.o_2
+
+class TranslationAnimator(
+    val bottomBar: BottomBarSlider<*>, var offset: Int) : ValueAnimator.AnimatorUpdateListener {
+
+    /**
+     * On the isApi19 path o_2.o receives the change since the last frame, so offset must hold the
+     * previously applied value; the other path sets the absolute translation. From 0 to 30 then
+     * 50, the deltas are 30 and 20.
+     */
+    override fun onAnimationUpdate(animator: ValueAnimator) {
+        val value = animator.animatedValue as Int
+        if (BottomBarSlider.isApi19) {
+            // Passes the difference from the last frame, not the absolute value.
+            o_2.o(bottomBar.bottomBar, value - offset)
+        } else {
+            bottomBar.bottomBar.translationY = value.toFloat()
+        }
+        offset = value
+    }
+}

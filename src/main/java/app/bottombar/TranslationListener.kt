@@ -1,0 +1,26 @@
+package app.bottombar
+
+import android.animation.ValueAnimator
+import k.i.j.o_2
+
+class TranslationListener(val bottomBar: BottomBarSlider<*>) : ValueAnimator.AnimatorUpdateListener {
+
+    /**
+     * Starts at zero, so the first frame's delta equals the first animated value; reusing this
+     * listener for a second animation carries over the last value.
+     */
+    var offset: Int = 0
+
+    /**
+     * Same delta bookkeeping as TranslationAnimator, but the starting offset cannot be chosen.
+     */
+    override fun onAnimationUpdate(animator: ValueAnimator) {
+        val value = animator.animatedValue as Int
+        if (BottomBarSlider.isApi19) {
+            o_2.o(bottomBar.bottomBar, value - offset)
+        } else {
+            bottomBar.bottomBar.translationY = value.toFloat()
+        }
+        offset = value
+    }
+}

@@ -1,0 +1,22 @@
+package app.dialog;
+
+import core.presentation.dialog.input.InputDialogRequest;
+
+import j$.util.function.Consumer;
+
+/**
+ * Stores each value it receives as the presenter's inputText. The request argument is not kept.
+ */
+public final class DialogTitleConsumer<T> implements Consumer<String> {
+
+    @Override
+    public void accept(String it) {
+        dialog.inputText = it;
+    }
+
+    public DialogTitleConsumer(DialogPresenter presenter, InputDialogRequest request) {
+        this.dialog = presenter;
+    }
+
+    public final DialogPresenter dialog;
+}

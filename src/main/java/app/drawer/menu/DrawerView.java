@@ -1,0 +1,36 @@
+package app.drawer.menu;
+
+import app.taxi.base.Status;
+import app.taxi.core.items.ItemView;
+import app.taxi.core.ui.state.channels.lists.ListData;
+import app.taxi.core.ui.views.SideMenuContract;
+import app.taxi.core.ui.widgets.ButtonBinding;
+import app.taxi.core.ui.widgets.ItemListContract;
+import app.taxi.core.ui.widgets.ProfileBinding;
+import app.taxi.core.ui.widgets.TextView2;
+
+/**
+ * Widgets the drawer presenter binds to; each getter must return the same widget instance across
+ * calls.
+ */
+public interface DrawerView extends SideMenuContract {
+    ItemListContract<ListData<DrawerView.DrawerRow, Status>> getSelection();
+
+    ButtonBinding getActions();
+
+    void showMessage(String message);
+
+    ProfileBinding getItems();
+
+    TextView2 getLoading();
+
+    TextView2 getError();
+
+    TextView2 getEmpty();
+
+    /**
+     * Marker type for a single drawer row view.
+     */
+    interface DrawerRow extends ItemView {
+    }
+}

@@ -1,0 +1,17 @@
+package app.emulator;
+
+import j$.util.Optional;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Assumes the Optional is present; get() throws on an empty one.
+ */
+public enum UnwrapOptional implements Function<Optional<Boolean>, Boolean> {
+	INSTANCE;
+
+	@Override
+	public Boolean apply(Optional<Boolean> optional) {
+		return optional.get();
+	}
+}

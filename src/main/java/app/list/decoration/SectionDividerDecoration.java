@@ -1,0 +1,87 @@
+package app.list.decoration;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Adds a bottom divider after each item, except after the last one and next to section headers.
+ */
+public class SectionDividerDecoration extends RecyclerView.l_2 {
+
+	public Drawable divider;
+	public int dividerHeight;
+
+	public SectionDividerDecoration(Context context, int dividerResourceId) {
+		divider = k.i.c.a.c(context, dividerResourceId);
+		dividerHeight = divider.getIntrinsicHeight();
+	}
+
+	@Override
+	public void f(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
+		// The last item has no divider, so no space is reserved below it.
+		if (parent.K(view) == parent.getAdapter().b() - 1) {
+			return;
+		}
+		if (parent.getAdapter() instanceof SectionedAdapter) {
+			SectionedAdapter<?, ?> sectionedAdapter = (SectionedAdapter<?, ?>) parent.getAdapter();
+			// Headers get no gap, and neither does an item just before a header.
+			if (sectionedAdapter.isSectionHeader(parent.K(view))) {
+				return;
+			} else if (sectionedAdapter.isSectionHeader(parent.K(view) + 1)) {
+				return;
+			}
+		}
+		int dividerHeight = this.dividerHeight;
+		outRect.bottom = dividerHeight;
+	}
+
+	@Override
+	public void g(Canvas c, RecyclerView parent, RecyclerView.y state) {
+		int dividerLeft = parent.getPaddingLeft();
+		int dividerRight = parent.getWidth() - parent.getPaddingRight();
+
+		final int childCount = parent.getChildCount();
+		// Stops one short of the last child, since the divider at i is only drawn when there is a
+		// child at i + 1 to check.
+		for (int i = 0; i < childCount - 1; i++) {
+			View child = parent.getChildAt(i);
+
+			if (child.getVisibility() != View.VISIBLE) continue;
+			if (child.getHeight() <= 0) continue;
+
+			if (parent.K(child) == parent.getAdapter().b() - 1) {
+				continue;
+			}
+			if (parent.getAdapter() instanceof SectionedAdapter) {
+				SectionedAdapter<?, ?> sectionedAdapter = (SectionedAdapter<?, ?>) parent.getAdapter();
+
+				// No divider above a section header; the header itself is skipped too.
+				if (sectionedAdapter.isSectionHeader(parent.K(parent.getChildAt(i + 1)))) {
+					// Skipping i + 1 also avoids drawing under the header itself.
+					i = i + 1;
+					continue;
+				}
+				// Only the first visible child is checked as a header here; later headers were
+				// already skipped in the step above.
+				if (i == 0 && sectionedAdapter.isSectionHeader(parent.K(child))) {
+					continue;
+				}
+			}
+
+			RecyclerView.n_2 params = (RecyclerView.n_2) child.getLayoutParams();
+
+			// The divider starts under the child's bottom margin, matching the space reserved in
+			// f.
+			final int dividerTop = child.getBottom() + params.bottomMargin;
+			final int divderBottom = dividerTop + this.dividerHeight;
+			divider.setBounds(dividerLeft, dividerTop, dividerRight, divderBottom);
+			this.divider.draw(c);
+		}
+	}
+
+}

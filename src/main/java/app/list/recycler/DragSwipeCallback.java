@@ -1,0 +1,73 @@
+package app.list.recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.recycler.SwipeBackgroundCreator;
+import app.ui.recycler.SwipeCallback;
+import app.ui.recycler.ViewHolderCreator;
+import app.ui.recycler.section.SectionAdapter;
+
+import core.model.ItemId;
+
+import j$.util.function.BiConsumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Turns drag and swipe gestures on the list into the list view's move and swipe listener calls,
+ * keyed by item id rather than position.
+ */
+public final class DragSwipeCallback extends SwipeCallback {
+	public final BaseListView listView;
+	public final ViewHolderCreator listHelper;
+
+	@Override
+	public boolean h(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder,
+	                 RecyclerView.ViewHolder target) {
+		Intrinsics.e(recyclerView, "recyclerView");
+		Intrinsics.e(viewHolder, "viewHolder");
+		Intrinsics.e(target, "target");
+		BaseListView listView = this.listView;
+		int fromPosition = viewHolder.i();
+		int toPosition = target.i();
+		// A negative position means the holder is no longer bound to an adapter slot, and an equal
+		// pair is no move, so both skip the listener.
+		if (fromPosition >= 0 && toPosition >= 0 && fromPosition != toPosition) {
+			BiConsumer moveListener = listView.moveListener;
+			if (moveListener != null) {
+				SectionAdapter adapter = listView.adapter;
+				if (adapter == null) {
+					Intrinsics.i("adapter");
+					throw null;
+				}
+				// Both positions are turned into ids before the listener runs, so it never sees
+				// raw adapter positions.
+				ItemId fromId = adapter.itemIdAt(fromPosition);
+				SectionAdapter adapter2 = listView.adapter;
+				if (adapter2 == null) {
+					Intrinsics.i("adapter");
+					throw null;
+				}
+				moveListener.accept(fromId, adapter2.itemIdAt(toPosition));
+			}
+		}
+		// True is returned even when nothing was reported.
+		return true;
+	}
+
+	public DragSwipeCallback(BaseListView listView, ViewHolderCreator listHelper,
+	                         int dragDirs, int swipeDirs,
+	                         SwipeBackgroundCreator background) {
+		super(dragDirs, swipeDirs, background);
+		this.listView = listView;
+		this.listHelper = listHelper;
+	}
+
+	@Override
+	public void i(RecyclerView.ViewHolder viewHolder, int direction) {
+		Intrinsics.e(viewHolder, "viewHolder");
+		// The direction is passed through as given; emitSwipe treats only 4 as LEFT and every
+		// other value as RIGHT.
+		BaseListView.emitSwipe(this.listView, viewHolder.i(), direction);
+	}
+}

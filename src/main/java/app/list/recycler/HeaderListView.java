@@ -1,0 +1,61 @@
+package app.list.recycler;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.recycler.ViewHolderCreator;
+import app.ui.recycler.section.SectionAdapter;
+import app.ui.recycler.section.SectionedAdapter;
+import app.ui.recycler.section.StickyHeaderDecoration;
+
+import core.list.contract.HeaderListContract;
+import core.list.data.HeaderListData;
+import core.model.HeaderView;
+import core.model.ItemView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * List with section headers backed by a SectionedAdapter; sticky headers are added as a decoration
+ * on top of that adapter.
+ */
+public final class HeaderListView<TView extends RecyclerView, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum<?>> extends BaseListView implements HeaderListContract<HeaderListData<THeaderView, TItemView, TItemType>> {
+	public HeaderListView(Activity activity, int layoutResourceId,
+	                      ViewHolderCreator androidListHelper,
+	                      RecyclerView.LayoutManager layoutManager, boolean hasFixedSize,
+	                      RecyclerView.ItemDecoration itemDecoration,
+	                      boolean stickyHeaders, Integer emptyViewResource, int
+	                      defaultFlags) {
+		// a set bit in defaultFlags means the matching parameter takes its default value
+		super(activity, layoutResourceId, androidListHelper,
+				null,
+				(defaultFlags & 0x10) != 0 ? false : hasFixedSize,
+				(defaultFlags & 0x20) != 0 ? null : itemDecoration,
+				null);
+		Intrinsics.e(activity, "activity");
+		Intrinsics.e(androidListHelper, "androidListHelper");
+		// Bit 0x40 makes sticky headers off by default.
+		boolean sticky = (defaultFlags & 0x40) != 0 ? false : stickyHeaders;
+		if (sticky) {
+			// getAdapter already holds the adapter because the super constructor created it.
+			StickyHeaderDecoration decor = new StickyHeaderDecoration((SectionedAdapter) getAdapter());
+			((RecyclerView) this.view).g(decor);
+		}
+	}
+
+	@Override
+	public void setHeaderList(HeaderListData<THeaderView, TItemView, TItemType> headerListAdapter) {
+		Intrinsics.e(headerListAdapter, "headerListAdapter");
+		SectionedAdapter adapter = (SectionedAdapter) getAdapter();
+		adapter.sectionSource = headerListAdapter;
+		// Replacing the source sends a full data change, so no per-item animation runs.
+		adapter.a.b();
+	}
+
+	@Override
+	public SectionAdapter createAdapter(ViewHolderCreator androidListHelper) {
+		Intrinsics.e(androidListHelper, "androidListHelper");
+		return new SectionedAdapter<>(androidListHelper);
+	}
+}

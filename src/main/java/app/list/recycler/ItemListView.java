@@ -1,0 +1,80 @@
+package app.list.recycler;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.recycler.ViewHolderCreator;
+import app.ui.recycler.section.FlatAdapter;
+import app.ui.recycler.section.SectionAdapter;
+
+import core.list.contract.ItemListContract;
+import core.list.data.ListData;
+import core.model.ItemView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Flat, unsectioned list backed by a FlatAdapter.
+ */
+public class ItemListView<TView extends RecyclerView, TItemView extends ItemView, TItemType extends Enum<?>> extends BaseListView implements ItemListContract<ListData<TItemView, TItemType>> {
+	/**
+	 * Override point to supply another FlatAdapter; it is called from the base constructor, before
+	 * this subclass's fields are set.
+	 */
+	public FlatAdapter<TItemView, TItemType> createListAdapter(ViewHolderCreator androidListHelper) {
+		Intrinsics.e(androidListHelper, "androidListHelper");
+		return new FlatAdapter<TItemView, TItemType>(androidListHelper);
+	}
+
+	@Override
+	public void setItemList(ListData<TItemView, TItemType> listAdapter) {
+		Intrinsics.e(listAdapter, "listAdapter");
+		FlatAdapter flatAdapter = (FlatAdapter) getAdapter();
+		// Swapping the source is followed by a full data change notice.
+		flatAdapter.itemSource = listAdapter;
+		flatAdapter.a.b();
+	}
+
+	/**
+	 * Bits 8, 0x10 and 0x20 reset the layout manager, fixed size and decoration; emptyViewResource
+	 * is never passed on, so no empty view is used.
+	 */
+	public ItemListView(Activity activity, int layoutResourceId,
+	                    ViewHolderCreator androidListHelper,
+	                    RecyclerView.LayoutManager layoutManager, boolean hasFixedSize,
+	                    RecyclerView.ItemDecoration itemDecoration,
+	                    Integer emptyViewResource, int defaultFlags) {
+		// a set bit in defaultFlags means the matching parameter takes its default value
+		super(activity, layoutResourceId, androidListHelper,
+				(defaultFlags & 8) != 0 ? null : layoutManager,
+				(defaultFlags & 0x10) != 0 ? false : hasFixedSize,
+				(defaultFlags & 0x20) != 0 ? null : itemDecoration,
+				null);
+		Intrinsics.e(activity, "activity");
+		Intrinsics.e(androidListHelper, "androidListHelper");
+	}
+
+	@Override
+	public SectionAdapter createAdapter(ViewHolderCreator creator) {
+		return createListAdapter(creator);
+	}
+
+	/**
+	 * Same defaulting rules as the Activity constructor, but inflated under a parent view.
+	 */
+	public ItemListView(View parent, int layoutResourceId,
+	                    ViewHolderCreator androidListHelper,
+	                    RecyclerView.LayoutManager layoutManager, boolean hasFixedSize,
+	                    RecyclerView.ItemDecoration itemDecoration,
+	                    Integer emptyViewResource, int defaultFlags) {
+		super(parent, layoutResourceId, androidListHelper,
+				(defaultFlags & 8) != 0 ? null : layoutManager,
+				(defaultFlags & 0x10) != 0 ? false : hasFixedSize,
+				(defaultFlags & 0x20) != 0 ? null : itemDecoration,
+				null);
+		Intrinsics.e(parent, "parent");
+		Intrinsics.e(androidListHelper, "androidListHelper");
+	}
+}

@@ -1,0 +1,28 @@
+package app.location.fused;
+
+import android.location.Location;
+
+import app.core.model.location.LocationSource;
+import app.core.platform.location.LocationListener;
+
+import java.util.Objects;
+
+public final class LastLocationSuccessListener implements b.f.a.d.o.f {
+    public final FusedLocationProvider provider;
+
+    @Override
+    public final void c(Object addresses) {
+        Location location = (Location) addresses;
+        FusedLocationProvider provider = this.provider;
+        Objects.requireNonNull(provider);
+        // getLastLocation may yield null when no fix is cached; then nothing is reported.
+        if (location != null) {
+            LocationListener callback = provider.callback;
+            callback.onLocationChanged(b.f.a.e.a.s1(location, LocationSource.FUSED));
+        }
+    }
+
+    public LastLocationSuccessListener(FusedLocationProvider provider) {
+        this.provider = provider;
+    }
+}

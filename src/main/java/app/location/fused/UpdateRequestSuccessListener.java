@@ -1,0 +1,17 @@
+package app.location.fused;
+
+public final class UpdateRequestSuccessListener implements b.f.a.d.o.f {
+    public final FusedLocationProvider provider;
+
+    @Override
+    public final void c(Object addresses) {
+        FusedLocationProvider provider = this.provider;
+        // Once updates are registered, the last known location is fetched so the listener gets a
+        // value before the first update.
+        provider.fetchLastLocation();
+    }
+
+    public UpdateRequestSuccessListener(FusedLocationProvider provider) {
+        this.provider = provider;
+    }
+}

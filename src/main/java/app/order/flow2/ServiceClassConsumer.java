@@ -1,0 +1,21 @@
+package app.order.flow2;
+
+import j$.util.Optional;
+
+/**
+ * Republishes service classes whenever the selection changes, whether the Optional is empty or
+ * not.
+ */
+public final class ServiceClassConsumer implements o.b.z.f<Optional<?>> {
+
+  public final OrderPresenter orderPresenter;
+
+  public ServiceClassConsumer(OrderPresenter orderPresenter) {
+    this.orderPresenter = orderPresenter;
+  }
+
+  @Override
+  public final void accept(Optional<?> optional) {
+    this.orderPresenter.publishServiceClasses();
+  }
+}

@@ -1,0 +1,69 @@
+package app.order.tracking;
+
+import app.core.flow.ProcessorContext;
+import app.core.flow.processor.Processor;
+import app.core.flow.state.PreferenceStorage;
+import app.core.flow.storage.LongCodec;
+import app.core.flow.storage.OrderStorage;
+import app.order.flow.service.Navigator;
+import app.order.flow.service.Order;
+import app.order.flow.service.ServiceActor;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+
+import j$.util.function.Consumer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Remembers for about a day which orders have already been reported, so each order id is tracked
+ * once.
+ */
+public class FinishedOrdersStore implements Processor<ServiceActor, Navigator> {
+
+    public ProcessorContext<ServiceActor, Navigator> processor;
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
+
+    @Override
+    public void start(ProcessorContext<ServiceActor, Navigator> processor) {
+
+        this.processor = processor;
+        PreferenceStorage storage = processor.preferences;
+        HashMap finishedOrders = (HashMap) OrderStorage.get(storage, "finishedOrders", LongCodec.INSTANCE);
+        // Entries older than one day are dropped
+        for (String orderId : (Set<String>) finishedOrders.keySet()) {
+            // 86400000 ms is 24 hours; an entry stamped 25 hours ago is removed.
+            if ((Long) finishedOrders.get(orderId) < System.currentTimeMillis() - 86400000L) {
+                OrderStorage.remove(storage, "finishedOrders", orderId, LongCodec.INSTANCE);
+            }
+        }
+        ServiceActor serviceRequest = processor.actor;
+        // Each update passes through OrderFilter, which decides whether and how to track it.
+        subscriptions.c(serviceRequest.orderUpdates.subscribe(new OrderFilter(this), Functions.e, Functions.c, Functions.d));
+    }
+
+    @Override
+    public void stop(ProcessorContext<ServiceActor, Navigator> processor) {
+
+        this.subscriptions.g();
+        this.processor = null;
+    }
+
+    // Helpers
+
+    public final void trackOrder(Order order, Consumer<Order> orderTracker) {
+
+        PreferenceStorage storage = processor.preferences;
+        Map existingOrders = OrderStorage.get(storage, "finishedOrders", LongCodec.INSTANCE);
+        String orderId = order.getLegKey().getId();
+        // The consumer runs before the id is stored, so an exception in it leaves the order
+        // unrecorded and it can be reported again.
+        if (!existingOrders.containsKey(orderId)) {
+            orderTracker.accept(order);
+            OrderStorage.put(processor.preferences, "finishedOrders", order.getLegKey().getId(), System.currentTimeMillis(), LongCodec.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.passenger.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.ui.schedule.RatingBadgeDrawable;
+import ui.widget.input.TextWidget;
+
+/**
+ * Gives the text view a rating badge background.
+ */
+public final class BackgroundTextViewHolder extends TextWidget<TextView> {
+    public BackgroundTextViewHolder(BackgroundTextHost backgroundTextHost, View view, int i) {
+        super(view, i);
+        TextView textView = this.view;
+        Context applicationContext = backgroundTextHost.outer.activity.getApplicationContext();
+        q.m.b.d.d(applicationContext, "activity.applicationContext");
+        // The application context keeps the drawable from holding the activity.
+        textView.setBackground(new RatingBadgeDrawable(applicationContext));
+    }
+}

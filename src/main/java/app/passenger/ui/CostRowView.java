@@ -1,0 +1,30 @@
+package app.passenger.ui;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import app.util.ViewUtils;
+import ui.widget.input.TextWidget;
+
+/**
+ * Shows or hides the cost text and its container together.
+ */
+public final class CostRowView extends TextWidget<TextView> {
+    public final View container;
+
+    @Override
+    public void setVisible(boolean visible) {
+        ViewUtils.setVisibleOrGone(view, visible);
+        ViewUtils.setVisibleOrGone(container, visible);
+    }
+
+    public CostRowView(TripCostFactory factory, Activity activity, int idRes) {
+        super(activity, idRes);
+        // The container is looked up in the factory owner's view tree, not under this widget's
+        // view.
+        container = factory.owner.findViewById(R.id.trip_info_cost_container);
+    }
+}

@@ -1,0 +1,28 @@
+package app.passenger.ui;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import app.util.ViewUtils;
+import ui.widget.input.TextWidget;
+
+/**
+ * Shows or hides the duration value and its container together.
+ */
+public final class DurationRowView extends TextWidget<TextView> {
+    public final View title;
+
+    @Override
+    public void setVisible(boolean visible) {
+        ViewUtils.setVisibleOrGone(view, visible);
+        ViewUtils.setVisibleOrGone(title, visible);
+    }
+
+    public DurationRowView(TripDurationFactory factory, Activity activity, int idRes) {
+        super(activity, idRes);
+        title = factory.owner.findViewById(R.id.trip_info_duration_container);
+    }
+}

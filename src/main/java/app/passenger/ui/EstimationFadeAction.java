@@ -1,0 +1,33 @@
+package app.passenger.ui;
+
+import android.view.View;
+
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+
+/**
+ * Fades and scales the estimation view from the progress value.
+ */
+public final class EstimationFadeAction extends q.m.b.e implements q.m.a.b_2<Float, q.j_2> {
+    public final View estimationView;
+
+    @Override
+    public q.j_2 c(Float value) {
+        float progress = value.floatValue();
+        PassengerConfirmOrderActivity.Companion companion = PassengerConfirmOrderActivity.Companion;
+        PassengerConfirmOrderActivity.Companion companion1 = PassengerConfirmOrderActivity.Companion;
+
+        // Lerp
+        float scaleFactor = 0.3F * progress + 0.7F;
+
+        // Alpha uses the raw progress, so progress is expected to be between 0 and 1.
+        estimationView.setAlpha(progress);
+        estimationView.setScaleX(scaleFactor);
+        estimationView.setScaleY(scaleFactor);
+        return q.j_2.a;
+    }
+
+    public EstimationFadeAction(View estimationView) {
+        super(1);
+        this.estimationView = estimationView;
+    }
+}

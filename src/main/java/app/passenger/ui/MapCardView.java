@@ -1,0 +1,19 @@
+package app.passenger.ui;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import app.passenger.widget.CardWidget;
+import app.ui.theme.colors.ColorStateListProvider;
+
+/**
+ * Sets the map card's text color from the theme's color state list.
+ */
+public final class MapCardView extends CardWidget {
+    public MapCardView(MapCardFactory factory, Activity activity, int idRes) {
+        super(activity, idRes);
+        ((TextView) factory.owner.findViewById(R.id.map_card_text)).setTextColor(ColorStateListProvider.Companion.getTextColor(factory.owner));
+    }
+}

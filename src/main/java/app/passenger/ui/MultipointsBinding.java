@@ -1,0 +1,53 @@
+package app.passenger.ui;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import co.com.emma.go.cali.pasajero.R;
+import j$.util.function.Consumer;
+import ui.binding.ValueBinding;
+
+/**
+ * Shows up to two multipoint indicator views from a count and raises the card when any extra point
+ * exists.
+ */
+public final class MultipointsBinding implements ValueBinding {
+    public final MultipointsHost owner;
+    public final View firstView;
+    public final View secondView;
+
+    public MultipointsBinding(MultipointsHost multipointsHost, View view, View view2) {
+        this.owner = multipointsHost;
+        this.firstView = view;
+        this.secondView = view2;
+    }
+
+    @Override
+    public void observe(Consumer consumer) {
+    }
+
+    @Override
+    public void setEnabled(boolean z) {
+    }
+
+    @Override
+    public void setVisible(boolean z) {
+    }
+
+    @Override
+    public void setValue(Object obj) {
+        Integer num = (Integer) obj;
+        View view = this.firstView;
+        q.m.b.d.d(view, "multipointsView1");
+        // First view needs at least two points; a null count is treated as zero, so both views
+        // hide.
+        b.f.a.e.a.k1(view, (num != null ? num.intValue() : 0) > 1);
+        View view2 = this.secondView;
+        q.m.b.d.d(view2, "multipointsView2");
+        // Second view needs only one point; with a count of 1 it shows while the first stays
+        // hidden.
+        b.f.a.e.a.k1(view2, (num != null ? num.intValue() : 0) > 0);
+        ((CardView) this.owner.outer.cardViewLazy.getValue()).setCardElevation(this.owner.outer.getResources().getDimension((num != null ? num.intValue() : 0) > 0 ? R.dimen.size_2XS : R.dimen.size_4XS));
+    }
+}

@@ -1,0 +1,44 @@
+package app.passenger.ui;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import co.com.emma.go.cali.pasajero.R;
+import ui.binding.DestinationBinding;
+import ui.widget.input.ViewWidget;
+
+/**
+ * Fills the two pickup address lines; each line hides when given null.
+ */
+public final class PickupAddressBinding extends ViewWidget<TextView> implements DestinationBinding {
+    public final TextView firstLineView;
+    public final TextView secondLineView;
+
+    public PickupAddressBinding(PickupAddressHost pickupAddressHost, Activity activity, int i) {
+        super(activity, i);
+        this.firstLineView = (TextView) pickupAddressHost.outer.findViewById(R.id.order_summary_pickup_address_first_line);
+        this.secondLineView = (TextView) pickupAddressHost.outer.findViewById(R.id.order_summary_pickup_address_second_line);
+    }
+
+    @Override
+    public void setValue(String str) {
+        TextView textView = this.firstLineView;
+        q.m.b.d.d(textView, "pickupButtonFirstLine");
+        textView.setText(str);
+        TextView textView2 = this.firstLineView;
+        q.m.b.d.d(textView2, "pickupButtonFirstLine");
+        // Only null collapses the line (GONE); an empty string keeps it visible with no text.
+        textView2.setVisibility(str != null ? 0 : 8);
+    }
+
+    @Override
+    public void setSecondLine(String str) {
+        TextView textView = this.secondLineView;
+        q.m.b.d.d(textView, "pickupButtonSecondLine");
+        textView.setText(str);
+        TextView textView2 = this.secondLineView;
+        q.m.b.d.d(textView2, "pickupButtonSecondLine");
+        // Same rule as the first line, applied separately, so either line can collapse alone.
+        textView2.setVisibility(str != null ? 0 : 8);
+    }
+}

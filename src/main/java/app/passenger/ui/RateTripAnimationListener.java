@@ -1,0 +1,43 @@
+package app.passenger.ui;
+
+import android.animation.Animator;
+
+import app.ui.util.ViewExpander;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity.RateTripDoneExpander;
+
+/**
+ * Expands the rate trip done button when the preceding animation finishes.
+ */
+public final class RateTripAnimationListener implements Animator.AnimatorListener {
+    public final RateTripDoneExpander activityHolder;
+
+    public RateTripAnimationListener(RateTripDoneExpander rateTripDoneExpander) {
+        this.activityHolder = rateTripDoneExpander;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+        q.m.b.d.f(animator, "animator");
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animator) {
+        q.m.b.d.f(animator, "animator");
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        q.m.b.d.f(animator, "animator");
+    }
+
+    /**
+     * Expansion waits for the end so the two animations do not overlap; cancel, start and repeat
+     * do nothing.
+     */
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        q.m.b.d.f(animator, "animator");
+        RateTripDoneExpander rateTripDoneExpander = this.activityHolder;
+        ViewExpander.expand(rateTripDoneExpander.doneButton, rateTripDoneExpander.expandDuration);
+    }
+}

@@ -1,0 +1,35 @@
+package app.passenger.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.theme.colors.ThemeColors;
+import co.com.emma.go.cali.pasajero.R;
+import ui.widget.input.ImageButtonWidget;
+
+/**
+ * Wraps the side menu button and tints the profile holder with the theme's secondary color.
+ */
+public final class SideMenuHolder extends ImageButtonWidget {
+    public final ViewGroup holder;
+
+    public SideMenuHolder(SideMenuHost sideMenuHost, View view, int i) {
+        super(view, i);
+        ViewGroup viewGroup = (ViewGroup) sideMenuHost.outer.rootView.findViewById(R.id.side_menu_profile_holder);
+        ThemeColors.Companion companion = ThemeColors.Companion;
+        Context context = viewGroup.getContext();
+        q.m.b.d.d(context, "context");
+        // Shade 2 of the secondary color, read with the holder's own context.
+        viewGroup.setBackgroundColor(companion.getInstance(context).getSecondary().shade(2));
+        this.holder = viewGroup;
+    }
+
+    @Override
+    public void runWhenLaidOut(Runnable runnable) {
+        ViewGroup viewGroup = this.holder;
+        q.m.b.d.d(viewGroup, "holder");
+        // Waits for the holder's layout, not the button's, before running the callback.
+        b.f.a.e.a.i1(viewGroup, runnable);
+    }
+}

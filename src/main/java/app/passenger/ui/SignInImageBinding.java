@@ -1,0 +1,79 @@
+package app.passenger.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
+
+import app.passenger.model.signin.SignInImageType;
+import j$.util.function.Consumer;
+import ui.binding.ValueBinding;
+
+/**
+ * Shows the sign-in image for a SignInImageType, or hides its container when none is given.
+ */
+public final class SignInImageBinding implements ValueBinding {
+    public final SignInStatusHost owner;
+
+    public SignInImageBinding(SignInStatusHost signInStatusHost) {
+        this.owner = signInStatusHost;
+    }
+
+    @Override
+    public void observe(Consumer consumer) {
+    }
+
+    @Override
+    public void setEnabled(boolean z) {
+    }
+
+    @Override
+    public void setVisible(boolean z) {
+    }
+
+    @Override
+    public void setValue(Object obj) {
+        SignInImageType signInImageType = (SignInImageType) obj;
+        PassengerSignInStatusActivity passengerSignInStatusActivity = this.owner.outer;
+        int i = PassengerSignInStatusActivity.INITIAL_INDEX;
+        String str = "imageContainer";
+        // Null hides the container and leaves its old children in place without clearing them.
+        if (signInImageType == null) {
+            ViewGroup imageContainer = passengerSignInStatusActivity.getImageContainer();
+            q.m.b.d.d(imageContainer, str);
+            imageContainer.setVisibility(8);
+            return;
+        }
+        // Old views are cleared first so repeated calls never stack more than one image.
+        passengerSignInStatusActivity.getImageContainer().removeAllViews();
+        ViewGroup imageContainer2 = passengerSignInStatusActivity.getImageContainer();
+        q.m.b.d.d(imageContainer2, str);
+        imageContainer2.setVisibility(0);
+        // Inflated with attachToRoot false so it picks up container layout params but is added
+        // only once below.
+        View inflate = passengerSignInStatusActivity.getLayoutInflater().inflate(R.layout.passenger_demo_prod_image, passengerSignInStatusActivity.getImageContainer(), false);
+        View findViewById;
+        String str2;
+        // the image matching the current type is shown disabled
+        switch (signInImageType.ordinal()) {
+            case 0:
+                findViewById = inflate.findViewById(R.id.sign_in_image_demo_prod_image_prod);
+                str2 = "demoProdView.findViewByI…age_demo_prod_image_prod)";
+                q.m.b.d.d(findViewById, str2);
+                findViewById.setEnabled(false);
+                break;
+            case 1:
+                findViewById = inflate.findViewById(R.id.sign_in_image_demo_prod_image_demo);
+                str2 = "demoProdView.findViewByI…age_demo_prod_image_demo)";
+                q.m.b.d.d(findViewById, str2);
+                findViewById.setEnabled(false);
+                break;
+            default:
+                break;
+        }
+        // Added after the enabled state is set, so the view never appears in the wrong state.
+        passengerSignInStatusActivity.getImageContainer().addView(inflate);
+    }
+}

@@ -1,0 +1,49 @@
+package app.passenger.ui;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.widget.TextView;
+
+import app.ui.theme.colors.ColorStateListProvider;
+
+/**
+ * Resets a text view's color to the chip color list once an animation ends.
+ */
+public final class TextColorAnimatorListener implements Animator.AnimatorListener {
+    public final Context context;
+    public final TextView targetView;
+
+    public TextColorAnimatorListener(TextView textView, Context context) {
+        this.targetView = textView;
+        this.context = context;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+        q.m.b.d.f(animator, "animator");
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animator) {
+        q.m.b.d.f(animator, "animator");
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        q.m.b.d.f(animator, "animator");
+    }
+
+    /**
+     * Runs only on end, so any color the animation set stays until it finishes.
+     */
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        q.m.b.d.f(animator, "animator");
+        TextView textView = this.targetView;
+        // Colors come from the shared default provider, resolved against the stored context.
+        ColorStateListProvider.VersionAwareProvider versionAwareProvider = ColorStateListProvider.DEFAULT;
+        Context context = this.context;
+        q.m.b.d.d(context, "context");
+        textView.setTextColor(versionAwareProvider.getChipColors(context));
+    }
+}

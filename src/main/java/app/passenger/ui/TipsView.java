@@ -1,0 +1,39 @@
+package app.passenger.ui;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import ui.widget.input.ViewWidget;
+
+/**
+ * Writes the tips value into the inner tips_percentage text view.
+ */
+public final class TipsView extends ViewWidget<View> {
+    public final q.c percentageText;
+
+    public TipsView(PassengerCreditCardsActivity.TipsPanelFactory panelFactory, Activity activity, int idRes) {
+        super(activity, idRes);
+        // The percentage view is looked up on first setValue, inside this widget's view.
+        percentageText = new q.k_2<>(new PercentageTextInitializer());
+    }
+
+    final class PercentageTextInitializer extends q.m.b.e implements q.m.a.a<TextView> {
+        PercentageTextInitializer() {
+            super(0);
+        }
+
+        @Override
+        public TextView a() {
+            return (TextView) TipsView.this.view.findViewById(R.id.tips_percentage);
+        }
+    }
+
+    @Override
+    public void setValue(String value) {
+        ((TextView) percentageText.getValue()).setText(value);
+    }
+}

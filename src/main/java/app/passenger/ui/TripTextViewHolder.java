@@ -1,0 +1,22 @@
+package app.passenger.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanviren.taxi.passenger.view.PassengerTripActivity.OperationHintSection.OperationHintInitializer;
+import ui.widget.input.TextWidget;
+
+/**
+ * Text holder for the trip operation hint, hidden without releasing its space.
+ */
+public final class TripTextViewHolder extends TextWidget<TextView> {
+    public TripTextViewHolder(OperationHintInitializer operationHintInitializer, View view, int i) {
+        super(view, i);
+    }
+
+    @Override
+    public void setVisible(boolean z) {
+        // hidden views still take up their layout space
+        this.view.setVisibility(z ? 0 : 4);
+    }
+}

@@ -1,0 +1,39 @@
+package app.passenger.ui;
+
+import android.webkit.WebView;
+
+import app.passenger.model.web.PostUrlRequest;
+import ui.binding.SimpleBinding;
+
+/**
+ * Pushes each PostUrlRequest into the host's web view as a POST load.
+ */
+public final class WebViewPostUrlBinding implements SimpleBinding {
+    public final WebViewHost owner;
+
+    public WebViewPostUrlBinding(WebViewHost webViewHost) {
+        this.owner = webViewHost;
+    }
+
+    @Override
+    public void setEnabled(boolean z) {
+    }
+
+    @Override
+    public void setVisible(boolean z) {
+    }
+
+    @Override
+    public void setValue(Object obj) {
+        PostUrlRequest postUrlRequest = (PostUrlRequest) obj;
+        q.m.b.d.e(postUrlRequest, "value");
+        WebView webView = this.owner.outer.webView;
+        // An unset web view is reported by name and then throws instead of dropping the request.
+        if (webView != null) {
+            webView.postUrl(postUrlRequest.url, postUrlRequest.postData);
+            return;
+        }
+        q.m.b.d.i("webView");
+        throw null;
+    }
+}

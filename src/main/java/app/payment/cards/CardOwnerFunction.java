@@ -1,0 +1,17 @@
+package app.payment.cards;
+
+import app.taxi.core.util.ContentPair;
+
+import j$.util.function.Function;
+
+/**
+ * Takes a ContentPair whose value is a CardItem and returns that card's id.
+ */
+public final class CardOwnerFunction implements Function {
+    public static final CardOwnerFunction instance = new CardOwnerFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((CardsScreen.CardItem) ((ContentPair) obj).value).cardId;
+    }
+}

@@ -1,0 +1,19 @@
+package app.payment.cards;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the dialog's confirm button label.
+ */
+public final class CardsAccountSupplier implements Supplier {
+    public final CardsScreen presenter;
+
+    public CardsAccountSupplier(CardsScreen cardsScreen) {
+        this.presenter = cardsScreen;
+    }
+
+    @Override
+    public final Object get() {
+        return this.presenter.strings().confirmLabel();
+    }
+}

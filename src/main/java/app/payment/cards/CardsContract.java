@@ -1,0 +1,18 @@
+package app.payment.cards;
+
+import app.taxi.client.main.presentation.screens.BaseView;
+import app.taxi.core.items.ItemView;
+
+/**
+ * Contract for the cards screen's views.
+ */
+public interface CardsContract extends BaseView {
+    interface CardView extends ItemView {
+    }
+    /**
+     * Only one row kind exists, so every card row uses the same layout.
+     */
+    enum CardKind {
+        CREDIT_CARD
+    }
+}

@@ -1,0 +1,19 @@
+package app.payment.cards;
+
+import app.taxi.core.ui.widgets.ButtonBinding;
+
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Picks the tips button binding from the cards activity.
+ */
+public final class CardsModelFunction implements Function {
+    public static final CardsModelFunction instance = new CardsModelFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        return (ButtonBinding) ((PassengerCreditCardsActivity) (CardsContract) obj).tipsPanel.getValue();
+    }
+}

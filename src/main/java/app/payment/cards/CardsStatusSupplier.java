@@ -1,0 +1,19 @@
+package app.payment.cards;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the dialog message from the screen's texts.
+ */
+public final class CardsStatusSupplier implements Supplier {
+    public final CardsScreen presenter;
+
+    public CardsStatusSupplier(CardsScreen cardsScreen) {
+        this.presenter = cardsScreen;
+    }
+
+    @Override
+    public final Object get() {
+        return this.presenter.texts().dialogMessage();
+    }
+}

@@ -1,0 +1,27 @@
+package app.payment.methods;
+
+import app.order.flow.main.FlowModel;
+import app.order.flow.main.FlowView;
+import app.order.flow.main.Navigator;
+import app.payment.cardadd.AddCreditCardController;
+
+/**
+ * Builds the add card screen for this presenter's cards when the page is opened.
+ */
+public final class PaymentMethodsViewFactory implements j$.util.function.Supplier {
+    public final PaymentMethodsPresenter presenter;
+
+    public PaymentMethodsViewFactory(PaymentMethodsPresenter paymentMethodsPresenter) {
+        this.presenter = paymentMethodsPresenter;
+    }
+
+    @Override
+    public final Object get() {
+        PaymentMethodsPresenter paymentMethodsPresenter = this.presenter;
+        AddCreditCardController<FlowView, FlowModel, Navigator> view = new PaymentMethodsScreen(paymentMethodsPresenter, paymentMethodsPresenter.controller, paymentMethodsPresenter.cards);
+        // With back acting as close, leaving this screen closes it rather than stepping back
+        // inside it.
+        view.setBackAsClose(true);
+        return view;
+    }
+}

@@ -1,0 +1,21 @@
+package app.permission;
+
+import app.permission.support.ServerAPI;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies a ServerAPI built on the locator's context.
+ */
+public final class ContextFactory implements Supplier {
+    public final ServiceLocator container;
+
+    public ContextFactory(ServiceLocator container) {
+        this.container = container;
+    }
+
+    @Override
+    public final Object get() {
+        return new ServerAPI(container.context);
+    }
+}

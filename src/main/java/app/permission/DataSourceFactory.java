@@ -1,0 +1,21 @@
+package app.permission;
+
+import app.core.platform.storage.FileStore;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies a FileStore backed by the locator's settings store.
+ */
+public final class DataSourceFactory implements Supplier {
+    public final ServiceLocator container;
+
+    public DataSourceFactory(ServiceLocator container) {
+        this.container = container;
+    }
+
+    @Override
+    public final Object get() {
+        return new FileStore(container.getSettings());
+    }
+}

@@ -1,0 +1,101 @@
+package app.permission;
+
+import android.content.Context;
+
+import app.core.Config;
+import app.core.logging.LoggerFactory;
+import app.core.platform.network.HttpClient;
+import app.core.platform.services.AppStateService;
+import app.core.platform.services.AuthService;
+import app.core.platform.services.CommandMapper;
+import app.core.platform.services.Environment;
+import app.core.platform.services.ListStore;
+import app.core.platform.services.PermissionManager;
+import app.core.platform.services.PreferenceStore;
+import app.core.platform.services.ServiceProvider;
+import app.core.platform.services.SessionProvider;
+import app.core.platform.services.SettingsStore;
+import app.core.platform.services.Tracker;
+import app.core.platform.services.UserRepository;
+import app.core.platform.services.clock.Clock;
+import app.core.platform.services.dispatch.Dispatcher;
+import app.core.platform.storage.FileStore;
+import app.permission.support.ServerAPI;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import com.lanviren.core.log.Logger;
+
+/**
+ * Central holder of lazily created services; each getter fills its field on first use and returns
+ * the same instance afterward.
+ */
+public class ServiceLocator implements ServiceProvider {
+    public final Logger logger = LoggerFactory.DEFAULT.create(ServiceLocator.class, null);
+    public final String appId;
+    public final Environment environment;
+    public final Context context;
+
+    public SessionStore sessionStore;
+    public Config config;
+    public SettingsStore settingsStore;
+    public UserRepository userRepo;
+
+    public AuthService authState;
+    public ListStore listStore;
+    public Tracker tracker;
+
+    public ServiceLocator(Context context, String appId, Environment environment) {
+        this.context = context;
+        this.appId = appId;
+        this.environment = environment;
+    }
+
+    /**
+     * Uses the brand id resource, and falls back to the package name when b.f.a.e.a.s0 accepts the
+     * resource value. In that case the "com.lanviren.taxi." prefix is stripped, so
+     * "com.lanviren.taxi.x" gives "android.x".
+     */
+    public String getPackageAuthority() {
+        String resourceValue = context.getResources().getString(R.string.ts_brand_id);
+        if (b.f.a.e.a.s0(resourceValue)) {
+            // 21 is the length of the "com.lanviren.taxi." prefix
+            resourceValue = context.getPackageName().startsWith("com.lanviren.taxi.") ? context.getPackageName().substring(21) : context.getPackageName();
+        }
+        return "android." + resourceValue;
+    }
+
+    public FileStore fileStore;
+
+    public SharedPreferenceStore provider;
+    public Clock clock;
+    public CommandMapper mapper;
+    public PermissionManager permissions;
+    public ServerAPI apiClient;
+    public Dispatcher dispatcher;
+    public HttpClient httpClient;
+    public AppStateService appState;
+
+    public FileStore getStorage() {
+        // The field is reassigned on every call so the first created instance is cached.
+        return fileStore = b.f.a.e.a.q0(fileStore, new DataSourceFactory(this));
+    }
+
+    @Override
+    public SessionProvider getSessionStore() {
+        return sessionStore = b.f.a.e.a.q0(sessionStore, SessionStore::new);
+    }
+
+    @Override
+    public SettingsStore getSettings() {
+        return settingsStore = b.f.a.e.a.q0(settingsStore, new SettingsFactory(this));
+    }
+
+    public PreferenceStore getPreferences() {
+        return provider = b.f.a.e.a.q0(provider, new PreferencesFactory(this));
+    }
+
+    public PermissionManager getPermissions() {
+        return permissions = b.f.a.e.a.q0(permissions, new PermissionsFactory(this));
+    }
+}

@@ -1,0 +1,22 @@
+package app.profile.deletion;
+
+import presentation.action.DeleteProfileAction;
+
+public final class ShowProgressConsumer implements o.b.z.f {
+    public final DeleteProfileScreen screen;
+
+    /**
+     * Shows progress as soon as the delete request is subscribed; the disposable passed in is not
+     * used.
+     */
+    @Override
+    public final void accept(Object obj) {
+        DeleteProfileScreen deleteProfileScreen = this.screen;
+        o.b.x.c disposable = (o.b.x.c) obj;
+        deleteProfileScreen.dispatch(new DeleteProfileAction(DeleteProfileAction.Type.SHOW_PROGRESS, Boolean.TRUE));
+    }
+
+    public ShowProgressConsumer(DeleteProfileScreen deleteProfileScreen) {
+        this.screen = deleteProfileScreen;
+    }
+}

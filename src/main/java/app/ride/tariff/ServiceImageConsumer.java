@@ -1,0 +1,24 @@
+package app.ride.tariff;
+
+import app.taxi.client.order.tariffs.view.TariffViewEvent;
+import app.taxi.core.presentation.views.images.getTaxLabel;
+
+import o.b.z.f;
+
+/**
+ * Forwards a loaded service image to the tariff view.
+ */
+public final class ServiceImageConsumer implements f {
+    public final TariffPresenter view;
+
+    public ServiceImageConsumer(TariffPresenter presenter) {
+        this.view = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The object is cast to getTaxLabel, so any other type reaching this consumer fails with a
+        // ClassCastException.
+        this.view.post(new TariffViewEvent(TariffViewEvent.Type.SHOW_SERVICE_IMAGE, (getTaxLabel) obj));
+    }
+}

@@ -1,0 +1,18 @@
+package app.route.animation;
+
+import app.core.common.services.map.MapItem;
+
+import j$.util.function.Function;
+
+/**
+ * Casts its input to MapItem and returns it unchanged.
+ */
+public final class IdentityCastFunction implements Function {
+
+    public static final IdentityCastFunction INSTANCE = new IdentityCastFunction();
+
+    @Override
+    public final Object apply(Object o) {
+        return (MapItem) o;
+    }
+}

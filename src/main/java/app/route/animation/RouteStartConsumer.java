@@ -1,0 +1,22 @@
+package app.route.animation;
+
+import app.core.signals.Status;
+
+/**
+ * Starts the overlay on any status emission.
+ */
+public final class RouteStartConsumer implements o.b.z.f {
+
+    public final RouteOverlay target;
+
+    public RouteStartConsumer(final RouteOverlay target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object o1) {
+        RouteOverlay target = this.target;
+        Status status = (Status) o1;
+        target.start();
+    }
+}

@@ -1,0 +1,21 @@
+package app.route.rx;
+
+import app.core.common.geo.ContentPair;
+import app.core.signals.Status;
+
+import o.b.z.c;
+
+/**
+ * Combines points with status but keeps only the points; status only triggers re-emission.
+ */
+public final class RouteFirstSelector implements c {
+
+    public static final RouteFirstSelector INSTANCE = new RouteFirstSelector();
+
+    @Override
+    public final Object apply(Object o1, Object o2) {
+        ContentPair points = (ContentPair) o1;
+        Status status = (Status) o2;
+        return points;
+    }
+}

@@ -1,0 +1,76 @@
+package app.tripstatus.background;
+
+import android.content.Context;
+import android.view.View;
+
+import app.tripstatus.presentation.TripStatusScreen;
+
+import com.lanviren.taxi.passenger.widget.tripstatus.TripStatusBackgroundView;
+
+import core.widget.ValueWidget;
+
+import j$.util.function.Consumer;
+
+import q.j_2;
+
+import ui.widget.ViewWidget;
+
+/**
+ * Chooses the animated background for the trip status view based on the screen's background mode.
+ */
+public class TripStatusBackgroundBinder extends ViewWidget<TripStatusBackgroundView> implements ValueWidget {
+
+    public TripStatusScreen.BackgroundMode currentMode;
+
+    public q.m.a.b_2<? super TripStatusScreen.BackgroundMode, j_2> onModeChanged;
+
+    @Override
+    public void setValue(Object obj) {
+        TripStatusScreen.BackgroundMode mode = (TripStatusScreen.BackgroundMode) obj;
+        if (mode != null && mode != this.currentMode) {
+            this.currentMode = mode;
+            q.m.a.b_2<? super TripStatusScreen.BackgroundMode, j_2> listener = this.onModeChanged;
+            if (listener != null) {
+                // Listeners are told before the view is switched to the new strategy.
+                listener.c(mode);
+            }
+            DrawStrategy drawStrategy = null;
+            // Ordinal 0 is the wave line, 1 the dot wave, 2 the zigzag; adding a mode without a
+            // branch here throws.
+            int ordinal = mode.ordinal();
+            if (ordinal != 0) {
+                if (ordinal == 1) {
+                    Context context = ((TripStatusBackgroundView) this.view).getContext();
+                    q.m.b.d.d(context, "view.context");
+                    drawStrategy = new DotWaveBackground(context);
+                } else if (ordinal != 2) {
+                    throw new q.d();
+                }
+            } else {
+                Context context2 = ((TripStatusBackgroundView) this.view).getContext();
+                q.m.b.d.d(context2, "view.context");
+                drawStrategy = new WaveLineBackground(context2);
+            }
+            // Ordinal 2 reaches this point with no strategy and gets the zigzag.
+            if (drawStrategy == null) {
+                Context context3 = ((TripStatusBackgroundView) this.view).getContext();
+                q.m.b.d.d(context3, "view.context");
+                drawStrategy = new ZigzagStripeBackground(context3);
+            }
+            ((TripStatusBackgroundView) this.view).setDrawStrategy(drawStrategy);
+        }
+    }
+
+    public TripStatusBackgroundBinder(View parent, int i) {
+        super(parent, i);
+        q.m.b.d.e(parent, "parent");
+    }
+
+    @Override
+    public void setConsumer(Consumer consumer) {
+    }
+
+    @Override
+    public void setVisible(boolean z) {
+    }
+}

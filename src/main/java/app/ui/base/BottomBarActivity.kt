@@ -1,0 +1,125 @@
+package app.ui.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import app.bottombar.BottomBarSlider
+import app.bottombar.RetryClickListener
+import app.dialog.DialogPresenter
+import app.host.BottomBarHost
+import app.ui.base2.ControllerActivity
+import core.client.controls.DialogCallback
+import core.client.controls.DialogController
+import core.client.application.ConnectedView
+import core.client.application.DialogActor
+import core.client.application.DialogChildManager
+import core.util.ContentPair
+import co.com.emma.go.cali.pasajero.R
+import com.lanviren.taxi.passenger.widget.bottombar.BottomBarManager
+import com.lanviren.taxi.passenger.widget.bottombar.layout.NoInternetBottomBarLayout
+import com.lanviren.taxi.passenger.widget.bottombar.layout.ProgressBottomBarLayout
+
+abstract class BottomBarActivity<TActor : DialogActor<*>, TChildManager : DialogChildManager, TCallback : ConnectedView.Callback<*>>
+    : ControllerActivity<TActor, TChildManager, TCallback>(), BottomBarHost {
+    companion object {
+        const val NO_FLAGS = 0
+    }
+    /**
+     * Resolved on first use of bottomBarManager, so R.id.layout_holder must already be in the
+     * content view by then.
+     */
+    val bottomBarLazy = lazy {
+        val layout = findViewById<CoordinatorLayout>(R.id.layout_holder)
+        BottomBarManager(layout, this)
+    }
+
+    var dialogController: DialogController? = null
+    val bottomBarCallback: DialogCallback = object : DialogCallback {
+        override fun setVisible(visible: Boolean) {
+
+        }
+
+        override fun setEnabled(enabled: Boolean) {
+
+        }
+
+        // A null content dismisses the progress bar; a non-null one enqueues a new bar rather than
+        // updating one already shown.
+        override fun setContent(content: ContentPair<String, Boolean>?) {
+            if (content == null) {
+                bottomBarManager.progressQueue.dismiss()
+            } else {
+                val manager = bottomBarManager
+                val text = content.key
+                val anchorToSos = content.value
+                val layout = LayoutInflater.from(manager.container.context)
+                    .inflate(R.layout.progress_bottom_bar_layout, manager.container, false) as ProgressBottomBarLayout
+                // A null text leaves whatever text the inflated layout already has.
+                if (text != null) {
+                    layout.setText(text)
+                }
+                val slider = BottomBarSlider(manager.container, layout, true)
+                if (anchorToSos) {
+                    // Reuse the SOS button's coordinator params if it has them, otherwise anchor to a new full-size frame
+                    val sosButton = manager.container.findViewById<View>(R.id.sos_button)
+                    // When the SOS button has coordinator params, those params are handed to the
+                    // slider with no anchor view; otherwise a new match-parent frame with a fresh
+                    // id is passed as the anchor.
+                    if (sosButton != null && sosButton.layoutParams is CoordinatorLayout.LayoutParams) {
+                        slider.setAnchor(sosButton.layoutParams as CoordinatorLayout.LayoutParams, null)
+                    } else {
+                        val anchor = FrameLayout(manager.container.context)
+                        anchor.id = View.generateViewId()
+                        slider.setAnchor(CoordinatorLayout.LayoutParams(-1, -1), anchor)
+                    }
+                }
+                manager.progressQueue.enqueue(slider, null)
+            }
+        }
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        dialogController = DialogPresenter(this, this)
+    }
+
+    override fun filterDialogInbound() {
+        super.filterDialogInbound()
+        dialogController?.dismissDialog()
+    }
+
+    override fun noInternetConnection() {
+        // The overload without a message clears the no-internet queue instead of showing anything.
+        bottomBarManager.noInternetQueue.dismiss()
+    }
+
+    override fun noInternetConnection(message: String, action: String?, callback: Runnable?, callback2: Runnable?) {
+        // A retry button is added only when both the label and its callback are present; callback2
+        // is passed to the queue with the slider either way.
+        val retryAction = if (action != null && callback != null) {
+            BottomBarManager.Action(action, callback)
+        } else null
+
+        val manager = bottomBarManager
+        val layout = LayoutInflater.from(manager.container.context)
+            .inflate(R.layout.no_internet_bottom_bar_layout, manager.container, false) as NoInternetBottomBarLayout
+        layout.setText(message)
+        val slider = BottomBarSlider(manager.container, layout, false)
+        if (retryAction != null) {
+            layout.setAction(retryAction.title, RetryClickListener(manager, slider, retryAction))
+        }
+        manager.noInternetQueue.enqueue(slider, callback2)
+    }
+
+    override fun provideDialogController(): DialogController? = dialogController
+
+    override fun provideDialogCallback(): DialogCallback = bottomBarCallback
+
+    /**
+     * Reading this property creates the BottomBarManager on first access.
+     */
+    val bottomBarManager: BottomBarManager
+        get() = bottomBarLazy.value
+}

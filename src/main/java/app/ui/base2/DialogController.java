@@ -1,0 +1,91 @@
+package app.ui.base2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.core.controller.ControllerHost;
+
+import shared.domain.ScreenController;
+import shared.domain.flow.ChildController;
+import shared.domain.flow.root.RootScreen;
+import shared.domain.view.DialogActor;
+import shared.domain.view.DialogChildManager;
+import shared.domain.view.SideMenuContract;
+import shared.logging.Loggers;
+
+import com.lanviren.core.log.Logger;
+
+/**
+ * Binds a screen to its controller's child callback, restoring the child id across recreation.
+ */
+public class DialogController<TActor extends DialogActor, TChildManager extends DialogChildManager, TCallback extends SideMenuContract.Callback> {
+    public static final Logger logger = Loggers.getLogger(DialogController.class);
+    public ControllerHost<TActor, TChildManager> controllerHolder;
+    public ScreenController<TActor, TChildManager> controller;
+    public TCallback callback;
+    public boolean pending;
+    public int controllerId = -1;
+    public final SideMenuContract actor;
+
+    public DialogController(SideMenuContract sideMenuContract) {
+        this.actor = sideMenuContract;
+    }
+
+    public boolean attach(Context context, Bundle bundle) {
+        if (bundle != null) {
+            // Keeps the current id when the bundle has none.
+            this.controllerId = bundle.getInt("controller_id", this.controllerId);
+        }
+        // With a saved bundle but no saved id, nothing is attached and hasCallback is false.
+        if (this.controllerId >= 0 || bundle == null) {
+            ScreenController screenController = (this.controllerHolder = ControllerHost.from(context)).getRegistry().attach(this);
+            this.controller = screenController;
+            // No id yet: only a root screen may claim id 0, detaching any active child first.
+            if (this.controllerId < 0) {
+                if (!(this.actor instanceof RootScreen)) {
+                    return false;
+                }
+                ChildController activeChild = screenController.activeChild;
+                if (activeChild != null) {
+                    activeChild.detach();
+                    screenController.activeChild = null;
+                }
+                this.controllerId = Integer.valueOf(0);
+            }
+            ChildController child = (ChildController) this.controller.getChild(this.controllerId);
+            // A missing child leaves the callback null, so attach returns false.
+            this.callback = child != null ? (TCallback) child.callback : null;
+        }
+        return hasCallback();
+    }
+
+    @Deprecated
+    public TCallback getCallback() {
+        // Throws instead of returning null so a missing binding fails loudly with the actor and
+        // id.
+        if (this.callback != null) {
+            return this.callback;
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(this.actor);
+        stringBuilder.append(" has no callback. Controller id=");
+        stringBuilder.append(this.controllerId);
+        stringBuilder.append(".");
+        throw new RuntimeException(stringBuilder.toString());
+    }
+
+    public boolean hasCallback() {
+        return this.callback != null;
+    }
+
+    /**
+     * Delivers a null result at most once, only while a result is pending; throws if no callback
+     * is bound.
+     */
+    public void resetPending() {
+        if (this.pending) {
+            this.pending = false;
+            getCallback().onResult(null);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.base2;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the localized exit label, read at call time from the activity.
+ */
+public final class ExitLabelSupplier<T> implements Supplier<String> {
+    public final PlayServicesDialog owner;
+
+    public ExitLabelSupplier(final PlayServicesDialog playServicesDialog) {
+        this.owner = playServicesDialog;
+    }
+
+    @Override
+    public String get() {
+        return this.owner.activity.getString(R.string.General_Button_Exit);
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui.base2
+
+import android.content.Context
+import android.content.Intent
+import android.os.Vibrator
+import android.util.Log
+import app.core.function.TriFunction
+import app.core.screen.contract.ScreenContract
+import app.core.view.ConnectedView
+import app.core.view.DialogActor
+import app.core.view.DialogChildManager
+import app.permission.services.PlayServicesChecker
+import co.com.emma.go.cali.pasajero.R
+
+/**
+ * Ensures the activity was started by the launcher and checks that PlayServices are available.
+ */
+class StartupGuard<
+        TActor : DialogActor<*>,
+        TChildManager : DialogChildManager,
+        TCallback : ScreenContract.Callback<*>>(
+        private val activity: ControllerActivity<TActor, TChildManager, TCallback>,
+        private val dialogCreator: TriFunction<Context, BaseDialog.DialogHost, BaseDialog.ActionHandler, ConnectedView.MessageDialog>,
+        private val dialogId: Int
+) {
+    private var servicesAvailable = false
+
+    init {
+        val categories = activity.intent.categories
+
+        // Only an exact launcher intent passes: ACTION_MAIN with CATEGORY_LAUNCHER as its single
+        // category. For example, a launcher intent carrying an extra category still triggers the
+        // restart.
+        if ((Intent.ACTION_MAIN != activity.intent.action || categories == null || categories.size != 1 || !categories.contains(Intent.CATEGORY_LAUNCHER))) {
+            // Not started with ACTION_MAIN / CATEGORY_LAUNCHER: restart the activity properly
+            (activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(100)
+            Log.w(
+                    activity.toString(),
+                    "${activity.javaClass} is standard activity but with single task launch mode behavior. " +
+                            "Start the activity only with ACTION_MAIN action and category CATEGORY_LAUNCHER. " +
+                            "Restarting activity..."
+            )
+
+            // This instance is finished first, so resume() later sees isFinishing and skips its
+            // checks.
+            activity.finishWithAnimation(ConnectedView.AnimationType.DEFAULT_SYSTEM)
+
+            val intent = Intent(
+                    activity.applicationContext,
+                    activity::class.java
+            )
+            intent.action = Intent.ACTION_MAIN
+            // NEW_TASK is needed because the start goes through the application context rather
+            // than an activity. The assignment replaces any other flags.
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addCategory(Intent.CATEGORY_LAUNCHER)
+
+            activity.applicationContext.startActivity(intent)
+        }
+    }
+
+    fun checkServices() {
+        PlayServicesChecker.checkServices(activity) { servicesAvailability, check ->
+            when (servicesAvailability) {
+                PlayServicesChecker.ServicesAvailability.AVAILABLE -> {
+                    // Cached so that later resume() calls go straight to the callback without
+                    // checking again.
+                    servicesAvailable = true
+                    resume()
+                }
+                PlayServicesChecker.ServicesAvailability.ERROR_USER_RESOLVABLE -> {
+                    activity.dismissDialogs()
+
+                    // Request to resolve issue with Google play services (request code 1024)
+                    val dialog = check.callback.getErrorDialog(activity, check.value, 1024)
+                    dialog!!.setOnDismissListener(NoPlayServicesDismissListener(this))
+
+                    // If another dialog is still registered as shown, this one is created but not
+                    // shown.
+                    if (activity.shownDialog == null) {
+                        activity.shownDialog = dialog
+                        dialog.show()
+                    }
+                }
+                PlayServicesChecker.ServicesAvailability.ERROR -> {
+                    val exitActionItem = ConnectedView.ActionItem(ExitLabelSupplier(this), ConnectedView.ActionStyle.SECONDARY)
+                    // The error cannot be resolved by the user, so the only action offered is
+                    // exit, handled by FinishActionHandler.
+                    dialogCreator.apply(activity, activity, FinishActionHandler(this))
+                            .let {
+                                it.setTitle(activity.getString(R.string.Launcher_NoGooglePlayServices_Title))
+                                it.setMessage(activity.getString(R.string.Launcher_NoGooglePlayServices_Message, check.callback.getErrorString(check.value)))
+                                it.setActions(listOf(exitActionItem))
+                                it.show()
+                            }
+                }
+            }
+        }
+    }
+
+    /**
+     * Repeats the services check until it has succeeded once. After that, the screen callbacks are
+     * run through CallbackRunner.
+     */
+    fun resume() {
+        if (activity.isFinishing) return
+
+        if (!servicesAvailable) {
+            checkServices()
+        } else {
+            activity.runWithCallback(CallbackRunner)
+        }
+    }
+}

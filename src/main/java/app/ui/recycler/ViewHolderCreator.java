@@ -1,0 +1,13 @@
+package app.ui.recycler;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Builds a view holder for a parent and the adapter's view type, so one factory can serve several
+ * row layouts.
+ */
+public interface ViewHolderCreator {
+  RecyclerView.b0 createViewHolder(ViewGroup parent, int viewType);
+}

@@ -1,0 +1,76 @@
+package app.ui.recycler.section;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.list.common.ContentPair;
+import app.list.controller.SimpleListController;
+import app.list.model.ItemId;
+import app.list.model.ItemListModel;
+import app.list.model.ItemView;
+import app.ui.recycler.SingleViewHolderCreator;
+
+/**
+ * Adapter over a plain list with a single row layout; listSource must be set before the list is
+ * laid out.
+ */
+public final class SimpleListAdapter<TItemView extends ItemView> extends RecyclerView.e<RecyclerView.b0> {
+   public ItemListModel<TItemView> listSource;
+   public final SingleViewHolderCreator viewHolderFactory;
+
+   public int b() {
+      ItemListModel source = this.listSource;
+      if (source != null) {
+         return ((SimpleListController.DataSource)source).outer.items.size();
+      } else {
+         // A null listSource is reported as an uninitialized "listAdapter" and then fails.
+         q.m.b.d.i("listAdapter");
+         throw null;
+      }
+   }
+
+   public void e(RecyclerView.b0 holder, int position) {
+      q.m.b.d.e(holder, "holder");
+      ItemListModel source = this.listSource;
+      if (source != null) {
+         ItemView view = (ItemView)holder;
+         SimpleListController.DataSource listAdapter = (SimpleListController.DataSource)source;
+         Object item = listAdapter.outer.items.get(position);
+         listAdapter.outer.itemBinder.bind(item, view);
+         holder.a_4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+               ItemListModel currentSource = listSource;
+               if(currentSource != null) {
+                  // Position is read at click time; unlike the other listeners it is not checked
+                  // against -1 before being used as an index.
+                  int clickedPosition = holder.i();
+                  ItemId itemId = new ItemId(0, clickedPosition);
+                  SimpleListController controller = ((SimpleListController.DataSource)currentSource).outer;
+                  controller.itemClicks.h(new ContentPair<>(itemId, controller.items.get(clickedPosition)));
+               } else {
+                  q.m.b.d.i("listAdapter");
+                  throw null;
+               }
+            }
+         });
+      } else {
+         q.m.b.d.i("listAdapter");
+         throw null;
+      }
+   }
+
+   public RecyclerView.b0 f(ViewGroup parent, int viewType) {
+      q.m.b.d.e(parent, "parent");
+      // The view type is ignored because every row uses the same layout.
+      return this.viewHolderFactory.createViewHolder(parent);
+   }
+
+   public SimpleListAdapter(SingleViewHolderCreator viewHolderFactory) {
+      super();
+      q.m.b.d.e(viewHolderFactory, "listHelper");
+      this.viewHolderFactory = viewHolderFactory;
+   }
+}

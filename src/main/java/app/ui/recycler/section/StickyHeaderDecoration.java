@@ -1,0 +1,198 @@
+package app.ui.recycler.section;
+
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.list.controller.SectionedListController;
+
+import q.j_2;
+
+/**
+ * Draws the current section's header pinned to the top of the list, pushed up when the next header
+ * reaches it.
+ */
+public final class StickyHeaderDecoration extends RecyclerView.l_2 {
+   public int lastOrientation;
+   public int lastHeaderPosition;
+   public boolean dirty;
+   public View headerView;
+   public final SectionedAdapter<?, ?, ?> adapter;
+
+   public void h(Canvas canvas, RecyclerView recyclerView, RecyclerView.y state) {
+      q.m.b.d.e(canvas, "canvas");
+      q.m.b.d.e(recyclerView, "recyclerView");
+      q.m.b.d.e(state, "state");
+      View firstChild = recyclerView.getChildAt(0);
+      if(firstChild != null) {
+         int firstChildPos = recyclerView.K(firstChild);
+         if(firstChildPos != -1) {
+            // Flat position of the header for the section that contains the first visible child.
+            int headerPositionForItem = 0;
+            int sectionCount = ((SectionedListController.DataSource)this.adapter.sectionSource).outer.sectionList.sections.size();
+            int section = 0;
+
+            // the last section's header is kept even past the end of its items
+            while(true) {
+               // Each section takes its items plus one header row; for sections of 3 and 2 items
+               // the headers are at 0 and 4.
+               int nextHeaderPosition = headerPositionForItem + (((SectionedListController.DataSource)this.adapter.sectionSource).getSectionItemCount(section) + 1);
+               ++section;
+               if(nextHeaderPosition > firstChildPos || section >= sectionCount) {
+                  break;
+               }
+
+               headerPositionForItem = nextHeaderPosition;
+            }
+
+            Resources resources = recyclerView.getResources();
+            q.m.b.d.d(resources, "recyclerView.resources");
+            int orientation = resources.getConfiguration().orientation;
+            boolean redraw = false;
+            if(headerPositionForItem != this.lastHeaderPosition) {
+               this.lastHeaderPosition = headerPositionForItem;
+               redraw = true;
+            }
+
+            if(this.lastOrientation != orientation) {
+               this.lastOrientation = orientation;
+               redraw = true;
+            }
+
+            // The header view is rebuilt only when the section or orientation changes or the
+            // adapter data changed.
+            if(redraw || this.dirty) {
+               // View type 1 is what this decoration passes when it builds the header view.
+               RecyclerView.b0 viewHolder = this.adapter.a(recyclerView, 1);
+               q.m.b.d.d(viewHolder, "adapter.createViewHolder(recyclerView, 1)");
+               this.adapter.e(viewHolder, headerPositionForItem);
+               this.dirty = false;
+               View itemView = viewHolder.a_4;
+               q.m.b.d.d(itemView, "viewHolder.itemView");
+               this.headerView = itemView;
+               q.m.b.d.c(this.headerView);
+               // Width EXACTLY at the list width and height UNSPECIFIED (spec modes 1073741824 and
+               // 0), then shrunk by the list padding.
+               int widthSpec = View.MeasureSpec.makeMeasureSpec(recyclerView.getWidth(), 1073741824);
+               int heightSpec = View.MeasureSpec.makeMeasureSpec(recyclerView.getHeight(), 0);
+               int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec, recyclerView.getPaddingLeft() + recyclerView.getPaddingRight(), itemView.getLayoutParams().width);
+               int childHeightSpec = ViewGroup.getChildMeasureSpec(heightSpec, recyclerView.getPaddingTop() + recyclerView.getPaddingBottom(), itemView.getLayoutParams().height);
+               itemView.measure(childWidthSpec, childHeightSpec);
+               itemView.layout(0, 0, itemView.getMeasuredWidth(), itemView.getMeasuredHeight());
+            }
+
+            View header = this.headerView;
+            q.m.b.d.c(header);
+            int headerBottom = header.getBottom();
+            View child = null;
+            int i = 0;
+
+            for(int childCount = recyclerView.getChildCount(); i < childCount; ++i) {
+               View candidate = recyclerView.getChildAt(i);
+               int height = 0;
+               // The loop index is compared with an adapter position, so the shift applies to
+               // every header child except the one at the index equal to that position.
+               if(headerPositionForItem != i) {
+                  boolean isHeader = this.adapter.isHeaderPosition(recyclerView.K(candidate));
+                  if(isHeader) {
+                     q.m.b.d.d(candidate, "child");
+                     height = 0 - candidate.getHeight();
+                  }
+               }
+
+               q.m.b.d.d(candidate, "child");
+               // Finds the child crossing the pinned header's bottom edge; a header child there
+               // pushes the pinned header up.
+               int compareBottom = candidate.getTop() > 0?candidate.getBottom() + height:candidate.getBottom();
+               if(compareBottom > headerBottom && candidate.getTop() <= headerBottom) {
+                  child = candidate;
+                  break;
+               }
+            }
+
+            // The next section's header slides the pinned one up so it sits right above it.
+            if(child != null && this.adapter.isHeaderPosition(recyclerView.K(child))) {
+               View headerView = this.headerView;
+               q.m.b.d.c(headerView);
+               canvas.save();
+               canvas.translate(0.0F, (float)(child.getTop() - headerView.getHeight()));
+               headerView.draw(canvas);
+               canvas.restore();
+            } else {
+               View headerView = this.headerView;
+               q.m.b.d.c(headerView);
+               canvas.save();
+               canvas.translate(0.0F, 0.0F);
+               headerView.draw(canvas);
+               canvas.restore();
+            }
+         }
+      }
+   }
+
+   public StickyHeaderDecoration(SectionedAdapter<?, ?, ?> adapter) {
+      super();
+      q.m.b.d.e(adapter, "adapter");
+      this.adapter = adapter;
+      // Integer.MIN_VALUE, a position no header can have, so the first frame always builds the
+      // header.
+      this.lastHeaderPosition = -1 << 31;
+      MarkDirty markDirty = new MarkDirty();
+      SectionedAdapter<?, ?, ?> observedAdapter = this.adapter;
+      RecyclerView.g observer = new StickyHeaderDecoration.DataChangeObserver(markDirty);
+      // Any data change marks the header dirty so the next draw rebinds it.
+      observedAdapter.a.registerObserver(observer);
+   }
+
+   private final class MarkDirty extends q.m.b.e implements q.m.a.a<j_2> {
+      @Override
+      public j_2 a() {
+         dirty = true;
+         return j_2.a;
+      }
+
+      MarkDirty() {
+         super(0);
+      }
+   }
+
+   /**
+    * Adapter observer that forwards every change notification to one callback.
+    */
+   public static final class DataChangeObserver extends RecyclerView.g {
+      public final q.m.a.a<j_2> listener;
+
+      public void a() {
+         this.listener.a();
+      }
+
+      public void b(int positionStart, int itemCount) {
+         this.listener.a();
+      }
+
+      public void c(int positionStart, int itemCount, Object payload) {
+         this.listener.a();
+      }
+
+      public void d(int positionStart, int itemCount) {
+         this.listener.a();
+      }
+
+      public void e(int fromPosition, int toPosition, int itemCount) {
+         this.listener.a();
+      }
+
+      public void f(int positionStart, int itemCount) {
+         this.listener.a();
+      }
+
+      public DataChangeObserver(q.m.a.a<j_2> listener) {
+         super();
+         q.m.b.d.e(listener, "listener");
+         this.listener = listener;
+      }
+   }
+}

@@ -1,0 +1,55 @@
+package app.ui.schedule;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.common.ui.util.ViewUtils;
+import app.core.ui.widget.binding.IconBinding;
+import app.core.ui.widget.binding.MapCardBinding;
+import app.core.ui.widget.binding.TextView2;
+
+import ui.widget.input.BaseViewWidget;
+import ui.widget.input.ImageWidget;
+import ui.widget.input.TextWidget;
+
+/**
+ * Map card whose icon and two text sections are created on first access instead of in the
+ * constructor.
+ */
+public class MapCardView extends BaseViewWidget<ConstraintLayout> implements MapCardBinding {
+
+    public final q.c mapIconLazy;
+    public final q.c firstSectionLazy;
+    public final q.c secondSectionLazy;
+
+    public MapCardView(Activity activity, int layoutId) {
+        super(activity, layoutId);
+        // Lazy holders delay the view lookups until each getter is first called.
+        mapIconLazy = new q.k_2<>(new MapIconLazy(this));
+        // The first section is built with argument 1 and the second with 0.
+        firstSectionLazy = new q.k_2<>(new MapSectionLazy(1, this));
+        secondSectionLazy = new q.k_2<>(new MapSectionLazy(0, this));
+    }
+
+    @Override
+    public IconBinding getMapIcon() {
+        return (ImageWidget<ImageView>) mapIconLazy.getValue();
+    }
+
+    @Override
+    public TextView2 getFirstSection() {
+        return (TextWidget) firstSectionLazy.getValue();
+    }
+
+    @Override
+    public TextView2 getSecondSection() {
+        return (TextWidget) secondSectionLazy.getValue();
+    }
+
+    @Override
+    public void post(Runnable action) {
+        ViewUtils.post(view, action);
+    }
+}

@@ -1,0 +1,1287 @@
+package app.ui.strings;
+
+/**
+ * Albanian implementation of AppStrings, and the base that AlbanianCourierStrings overrides. Every
+ * method returns a fixed literal or concatenates its arguments into one, so calls hold no state
+ * and always give the same text for the same input. Several entries still hold English text; they
+ * are returned exactly as written, with no fallback or lookup.
+ */
+public class AlbanianStrings implements AppStrings {
+    @Override
+    public String invalidReservationTimeMessage() {
+        return "Ups, keni zgjedhur një kohë prenotimi jo-ekzistuese. Ndoshta kjo ndodhi për shkak të një ndryshimi të kohës në orën.";
+    }
+
+    @Override
+    public String recalculate() {
+        return "Përllogaritje";
+    }
+
+    @Override
+    public String showMore() {
+        return "Më shumë";
+    }
+
+    @Override
+    public String confirm() {
+        return "Konfirmoj";
+    }
+
+    @Override
+    public String invalidCvv() {
+        return "CVV i pavlefshëm!";
+    }
+
+    /**
+     * This returns English text rather than Albanian, and any screen that calls it shows that
+     * English text as it stands.
+     */
+    @Override
+    public String creatingOrder() {
+        return "Creating order";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Shoferi ka mbërritur";
+    }
+
+    @Override
+    public String tryAnotherCard() {
+        return "Provoni një kartë tjetër";
+    }
+
+    @Override
+    public String invalidExpiryDate() {
+        return "Data e skadencës është e pavlefshme";
+    }
+
+    @Override
+    public String promoLimitReached() {
+        return "Kodi promo aktual ka arritur limitin e përdorimit.\nJu lutem provoni një tjetër.";
+    }
+
+    @Override
+    public String perHour() {
+        return "Për orë";
+    }
+
+    @Override
+    public String cardholderName() {
+        return "Emri i mbajtësit të kartës";
+    }
+
+    @Override
+    public String timeAfterChange() {
+        return "Koha pas ndryshimit";
+    }
+
+    @Override
+    public String noTip() {
+        return "No tip";
+    }
+
+    @Override
+    public String callDriver() {
+        return "Kërko shoferin";
+    }
+
+    @Override
+    public String tollsNotIncluded() {
+        return "Tolls not included";
+    }
+
+    @Override
+    public String maxFare() {
+        return "Tarifa maksimale";
+    }
+
+    @Override
+    public String tip() {
+        return "Tip";
+    }
+
+    @Override
+    public String discountCoupon() {
+        return "Kupon zbritje";
+    }
+
+    /**
+     * The days argument is concatenated without any formatting or pluralisation, so the caller
+     * must pass text that is ready to show. For example, "7" gives "This discount is available for
+     * 7 days...".
+     */
+    @Override
+    public String discountValidDays(String days) {
+        return "This discount is available for " + days + " days. It will be applied starting from your very next order.";
+    }
+
+    @Override
+    public String getAnotherCodeIn(String time) {
+        return "Get another code in " + time;
+    }
+
+    @Override
+    public String pickUpLocation() {
+        return "Pick-up location";
+    }
+
+    @Override
+    public String promoExpiredOrLimit() {
+        return "Kodi promo aktual ka skaduar ose ka arritur limitin e përdorimit.\nJu lutem provoni një tjetër.";
+    }
+
+    @Override
+    public String cancelOrderAction() {
+        return "Anullo porosinë";
+    }
+
+    @Override
+    public String finish() {
+        return "Mbaroi";
+    }
+
+    @Override
+    public String payDriverTerminal() {
+        return "Pay the driver via the terminal";
+    }
+
+    /**
+     * Builds the Albanian "from X to Y" phrase with "nga" and "deri". For example, ("5", "10")
+     * gives "nga 5 deri 10". Both arguments appear exactly as passed, so units must already be
+     * included in them.
+     */
+    @Override
+    public String rangeFromTo(String from, String to) {
+        return "nga " + from + " deri " + to;
+    }
+
+    @Override
+    public String finishingTrip() {
+        return "Finishing trip";
+    }
+
+    /**
+     * Uses a typographic apostrophe (’), not a plain ASCII quote, and several other entries do the
+     * same. Tests that compare these strings must match the exact character.
+     */
+    @Override
+    public String cannotDeleteCard() {
+        return "Can’t delete card";
+    }
+
+    @Override
+    public String done() {
+        return "U krye";
+    }
+
+    @Override
+    public String viewImage() {
+        return "View image";
+    }
+
+    @Override
+    public String combinedId() {
+        return "ID kombëtare";
+    }
+
+    @Override
+    public String sendEmail() {
+        return "Send email";
+    }
+
+    /**
+     * The period is appended after the amount. For example, "€2" gives "Tip €2.", so the amount
+     * passed in should not end with its own period.
+     */
+    @Override
+    public String tipAmount(String amount) {
+        return "Tip " + amount + ".";
+    }
+
+    @Override
+    public String deleteAccount() {
+        return "Fshij llogarinë";
+    }
+
+    /**
+     * The argument order is code, discount, appName, link, and it differs from inviteTryMessage,
+     * which takes appName, link, code. Because all the parameters are Strings, the compiler will
+     * not catch arguments passed in the wrong order.
+     */
+    @Override
+    public String inviteMessageWithDiscount(String code, String discount, String appName, String link) {
+        return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + appName + ". Download app now " + link;
+    }
+
+    /**
+     * This returns the same text as orderCancelledRepeatPrompt. Changing one does not change the
+     * other.
+     */
+    @Override
+    public String orderCancelledNewOrderPrompt() {
+        return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?";
+    }
+
+    @Override
+    public String cool() {
+        return "Cool!";
+    }
+
+    @Override
+    public String submit() {
+        return "Submit";
+    }
+
+    /**
+     * Joins two items with the Albanian word "dhe" ("and"). For example, ("A", "B") gives "A dhe
+     * B". Longer lists need repeated calls, with the result of one call passed as the first
+     * argument of the next.
+     */
+    @Override
+    public String andJoin(String first, String second) {
+        return first + " dhe " + second;
+    }
+
+    @Override
+    public String noCashNoHustle() {
+        return "No cash, no hustle";
+    }
+
+    @Override
+    public String terminal() {
+        return "Terminal";
+    }
+
+    @Override
+    public String selectPickUpPoint() {
+        return "Select pick-up point";
+    }
+
+    @Override
+    public String savedPlaces() {
+        return "Saved places";
+    }
+
+    @Override
+    public String addCoupon() {
+        return "Add coupon";
+    }
+
+    @Override
+    public String inviteFriends() {
+        return "Invite friends";
+    }
+
+    @Override
+    public String expiryDate() {
+        return "Expiry date";
+    }
+
+    /**
+     * The appName argument is placed at the start of the sentence, so the caller controls the
+     * leading capital letter.
+     */
+    @Override
+    public String locationDataNotice(String appName) {
+        return appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
+    }
+
+    @Override
+    public String promo() {
+        return "Promo";
+    }
+
+    @Override
+    public String cancellationReasonPrompt() {
+        return "Type a reason for cancelation";
+    }
+
+    @Override
+    public String share() {
+        return "Share";
+    }
+
+    @Override
+    public String profileNotDeleted() {
+        return "Profile is not deleted";
+    }
+
+    @Override
+    public String updatingProfile() {
+        return "Updating profile. Please, wait";
+    }
+
+    @Override
+    public String sending() {
+        return "Sending…";
+    }
+
+    @Override
+    public String setUpOrder() {
+        return "Set up your order";
+    }
+
+    @Override
+    public String enterCodePrompt() {
+        return "Futni kodin";
+    }
+
+    @Override
+    public String localTimeIn(String city) {
+        return "Koha lokale në " + city;
+    }
+
+    @Override
+    public String addCreditCard() {
+        return "Shto kartë krediti";
+    }
+
+    @Override
+    public String chooseFromGallery() {
+        return "Choose from gallery";
+    }
+
+    @Override
+    public String contactUs() {
+        return "Na kontakto";
+    }
+
+    @Override
+    public String changeTipAmount() {
+        return "Change tip amount";
+    }
+
+    /**
+     * The returned text is not derived from the method name, so check it against the screen that
+     * uses it before editing.
+     */
+    @Override
+    public String full() {
+        return "Punë";
+    }
+
+    @Override
+    public String myDocuments() {
+        return "My documents";
+    }
+
+    /**
+     * The text here means "time before change", which pairs with timeAfterChange. Keep the two
+     * wordings consistent if either one changes.
+     */
+    @Override
+    public String changeTime() {
+        return "Koha para ndryshimit";
+    }
+
+    @Override
+    public String changePhoto() {
+        return "Change photo";
+    }
+
+    @Override
+    public String completed() {
+        return "Completed";
+    }
+
+    /**
+     * This differs from inviteMessageWithDiscount only in the phrase "up to" before the discount.
+     * The parameter order is the same.
+     */
+    @Override
+    public String inviteMessageUpTo(String code, String discount, String appName, String link) {
+        return "Hey! Use my invite code, " + code + ", and get a discount up to " + discount + " with " + appName + ". Download app now " + link;
+    }
+
+    @Override
+    public String entrance() {
+        return "Entrance";
+    }
+
+    @Override
+    public String deleteOrder() {
+        return "Delete order";
+    }
+
+    @Override
+    public String payDriverCashOrTerminal() {
+        return "Pay the driver in cash or via the terminal";
+    }
+
+    @Override
+    public String cancelOrder() {
+        return "Cancel order";
+    }
+
+    @Override
+    public String addCardToCreateOrder() {
+        return "Shto kartë krediti për të krijuar porosi me parametrat e zgjedhur";
+    }
+
+    @Override
+    public String notPaidYet() {
+        return "It’s not paid yet";
+    }
+
+    @Override
+    public String minFare() {
+        return "Tarifa minimale";
+    }
+
+    @Override
+    public String leave() {
+        return "Dil";
+    }
+
+    @Override
+    public String waitingForCancelConfirmation() {
+        return "Waiting for confirmation to cancel order.";
+    }
+
+    @Override
+    public String addPaymentMethod() {
+        return "Shtoni metodë pagese";
+    }
+
+    @Override
+    public String paymentRefused() {
+        return "Pagesa u refuzua. Provoni një mënyrë tjetër pagese";
+    }
+
+    @Override
+    public String thankYou() {
+        return "Thank you :)";
+    }
+
+    @Override
+    public String email() {
+        return "Email";
+    }
+
+    @Override
+    public String cannotDeleteDestination() {
+        return "Can’t delete destination";
+    }
+
+    @Override
+    public String cannotDeleteDefaultCard() {
+        return "You can’t delete your default card";
+    }
+
+    @Override
+    public String notifyAppUpdates() {
+        return "Më njoftoni për përditësimet e aplikacionit";
+    }
+
+    @Override
+    public String noDriversAvailable() {
+        return "Nuk ka shoferë në dispozicion";
+    }
+
+    @Override
+    public String playAround() {
+        return "Play around, you won't break anything :)";
+    }
+
+    @Override
+    public String orderDetails() {
+        return "Order details";
+    }
+
+    @Override
+    public String addCardDetails() {
+        return "Add your card details";
+    }
+
+    @Override
+    public String cancelled() {
+        return "U anullua";
+    }
+
+    @Override
+    public String tripStarted() {
+        return "The trip started";
+    }
+
+    @Override
+    public String agreeToTerms() {
+        return "I agree to the Terms and Conditions";
+    }
+
+    @Override
+    public String stop() {
+        return "Stop";
+    }
+
+    @Override
+    public String invalidPostalCode() {
+        return "Numer Postal i pavlefshem";
+    }
+
+    @Override
+    public String driverAssigned() {
+        return "U caktua shoferi";
+    }
+
+    @Override
+    public String noServiceForRequest() {
+        return "Oops, nuk ka shërbim në dispozicion për kërkesën tuaj.";
+    }
+
+    @Override
+    public String enterYourCode() {
+        return "Enter your code";
+    }
+
+    @Override
+    public String addStop() {
+        return "Add stop";
+    }
+
+    @Override
+    public String setPointOnMap() {
+        return "Set point on map";
+    }
+
+    @Override
+    public String noFixedFare() {
+        return "Asnjë tarifë fikse";
+    }
+
+    @Override
+    public String lookingForDriver() {
+        return "Looking for a driver";
+    }
+
+    /**
+     * The output has three lines joined with "\n": the header, arrivalTime, then address. Any view
+     * that shows it must allow multiple lines.
+     */
+    @Override
+    public String weWillBeThere(String arrivalTime, String address) {
+        return "We'll be there:\n" + arrivalTime + "\n" + address;
+    }
+
+    @Override
+    public String addLater() {
+        return "Add later";
+    }
+
+    @Override
+    public String frequentCancellationWarning() {
+        return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
+    }
+
+    @Override
+    public String bookNow() {
+        return "Book now";
+    }
+
+    @Override
+    public String statusChangeFailed() {
+        return "Dështoi në ndryshimin e statusit të porositjes";
+    }
+
+    @Override
+    public String nameLabel() {
+        return "Emri";
+    }
+
+    @Override
+    public String codeActive() {
+        return "Code is active!";
+    }
+
+    @Override
+    public String payByCard() {
+        return "Paguani me kartë";
+    }
+
+    @Override
+    public String addExtraDocuments() {
+        return "Please, add extra documents";
+    }
+
+    @Override
+    public String driverIsHere() {
+        return "Your driver is here";
+    }
+
+    /**
+     * The amount is appended at the very end with no punctuation after it. For example, "5 €"
+     * gives "...tarifuar me 5 €".
+     */
+    @Override
+    public String reservationCancelledCharged(String amount) {
+        return "Rezervimi anullohet pasi ju nuk u shfaqët. Ju jeni tarifuar me " + amount;
+    }
+
+    @Override
+    public String showPaymentMethodHint() {
+        return "Shtoni mënyrën e pagesës, që të keni mundësinë të merrni ofertën më të mirë nga taksistat.";
+    }
+
+    @Override
+    public String activeOrdersExist() {
+        return "You have active orders";
+    }
+
+    @Override
+    public String inviteFriendsCoupon(String coupon) {
+        return "Invite your friends and when they book you get " + coupon + " coupon as well.";
+    }
+
+    @Override
+    public String cancelOrderMenu() {
+        return "Cancel order";
+    }
+
+    @Override
+    public String noDriverAcceptedPleaseRetry() {
+        return "Duket sikur askush nuk mund të pranojë rezervimin tuaj :(\nJu lutem, provoni më vonë";
+    }
+
+    @Override
+    public String retry() {
+        return "Provo përsëri";
+    }
+
+    @Override
+    public String deleteImage() {
+        return "Delete image";
+    }
+
+    @Override
+    public String addPersonalInfo() {
+        return "Add some personal info";
+    }
+
+    @Override
+    public String deselectAll() {
+        return "Deselect all";
+    }
+
+    @Override
+    public String driverUnloaded() {
+        return "Shoferi u shkarkua nga kjo porosi";
+    }
+
+    @Override
+    public String goingTo() {
+        return "Going to";
+    }
+
+    @Override
+    public String daysLeft(String days) {
+        return "Days left: " + days;
+    }
+
+    @Override
+    public String wrongVerificationCode() {
+        return "Kodi i verifikimit i gabuar!";
+    }
+
+    @Override
+    public String deletingOrder() {
+        return "Deleting order. Please, wait";
+    }
+
+    @Override
+    public String validIn(String time) {
+        return "Valid in: " + time;
+    }
+
+    @Override
+    public String confirmPoint() {
+        return "Confirm point";
+    }
+
+    @Override
+    public String viewManagePreorders() {
+        return "View, manage or delete your preorders in My trips.";
+    }
+
+    @Override
+    public String home() {
+        return "Shtëpi";
+    }
+
+    @Override
+    public String invalidCardNumber() {
+        return "Numri i kartës është i pavlefshëm";
+    }
+
+    @Override
+    public String confirmCancelQuestion() {
+        return "Dëshironi me të vërtetë të anulloni porosinë?";
+    }
+
+    @Override
+    public String promoCode() {
+        return "Kod promocional";
+    }
+
+    @Override
+    public String addPhoto() {
+        return "Add a photo";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "U anullua nga shoferi";
+    }
+
+    @Override
+    public String reset() {
+        return "Rivendos";
+    }
+
+    @Override
+    public String reservationCancelledNoShow() {
+        return "Rezervimi anullohet pasi ju nuk u shfaqët.";
+    }
+
+    /**
+     * The text is identical to cancelOrderAction and cancelOrderButton, but it is kept as a
+     * separate method so that subclasses can override each one on its own.
+     */
+    @Override
+    public String cancelOrderLink() {
+        return "Anullo porosinë";
+    }
+
+    @Override
+    public String ordersLeft(String count) {
+        return "Orders left: " + count;
+    }
+
+    /**
+     * The argument order is appName, link, code. Compare inviteMessageWithDiscount, which puts the
+     * code first.
+     */
+    @Override
+    public String inviteTryMessage(String appName, String link, String code) {
+        return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
+    }
+
+    @Override
+    public String driverAlmostHere() {
+        return "Driver almost here";
+    }
+
+    @Override
+    public String referralCodeHint() {
+        return "Referral code, if you have one";
+    }
+
+    @Override
+    public String referCode() {
+        return "Kërko kodin";
+    }
+
+    @Override
+    public String fares() {
+        return "Fares";
+    }
+
+    @Override
+    public String nothingToday() {
+        return "Nuk paskeni fat sot";
+    }
+
+    @Override
+    public String wrongValue() {
+        return "Wrong value";
+    }
+
+    @Override
+    public String dropOffAt(String place) {
+        return "Drop off at " + place;
+    }
+
+    @Override
+    public String preorderTimeExists() {
+        return "Kohë prenotimi jo-ekzistente";
+    }
+
+    @Override
+    public String driverComing() {
+        return "Shoferi është duke ardhur";
+    }
+
+    @Override
+    public String invitationsLeft(String count) {
+        return "Invitations left: " + count;
+    }
+
+    @Override
+    public String updatingPaymentInfo() {
+        return "Updating payment information.";
+    }
+
+    @Override
+    public String dropOffAddress() {
+        return "Drop-off address";
+    }
+
+    @Override
+    public String seats(String count) {
+        return "Seats: " + count;
+    }
+
+    @Override
+    public String orderCancelled() {
+        return "Porosia u anullua";
+    }
+
+    @Override
+    public String inviteTryShort(String appName, String link) {
+        return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
+    }
+
+    @Override
+    public String whereAreYouGoing() {
+        return "Where are you going?";
+    }
+
+    @Override
+    public String orderNotCreated() {
+        return "Porosia nuk është krijuar";
+    }
+
+    @Override
+    public String takePhoto() {
+        return "Bëj foto";
+    }
+
+    @Override
+    public String cancelOrderButton() {
+        return "Anullo porosinë";
+    }
+
+    @Override
+    public String addPlace() {
+        return "Add a place";
+    }
+
+    @Override
+    public String dontNotifyUpdates() {
+        return "Mos më njoftoni për përditësimet e aplikacionit";
+    }
+
+    @Override
+    public String confirmStopPoint() {
+        return "Confirm stop point";
+    }
+
+    @Override
+    public String cancelledByOperator() {
+        return "U anullua nga operatori";
+    }
+
+    @Override
+    public String typeAddress() {
+        return "Type address";
+    }
+
+    @Override
+    public String thirdPartyNotice() {
+        return "We’ll create an order with a third-party service";
+    }
+
+    @Override
+    public String dropOffLocation() {
+        return "Drop-off location";
+    }
+
+    @Override
+    public String assignedToAnotherDriver() {
+        return "Porosia ju caktua një shoferi tjetër";
+    }
+
+    @Override
+    public String profileCannotBeDeleted() {
+        return "Profile can't be deleted";
+    }
+
+    @Override
+    public String tryAnotherAddress() {
+        return "You can try another address";
+    }
+
+    @Override
+    public String transactionFees() {
+        return "Transaction fees may apply";
+    }
+
+    @Override
+    public String payDriverCash() {
+        return "Pay the driver in cash";
+    }
+
+    @Override
+    public String cash() {
+        return "Cash";
+    }
+
+    @Override
+    public String reason() {
+        return "Reason";
+    }
+
+    @Override
+    public String saveDocuments() {
+        return "Save documents";
+    }
+
+    @Override
+    public String extraAmount() {
+        return "Extra amount";
+    }
+
+    @Override
+    public String updateAvailable() {
+        return "Update available";
+    }
+
+    @Override
+    public String addDocuments() {
+        return "Add documents";
+    }
+
+    @Override
+    public String promoAlreadyUsed() {
+        return "Ju keni përdorur tashmë këtë kod promo";
+    }
+
+    @Override
+    public String onlyThirdParty() {
+        return "Only third-party services";
+    }
+
+    @Override
+    public String inviteGetDiscount(String amount) {
+        return "Invite your friends and they’ll get " + amount + " discount.";
+    }
+
+    @Override
+    public String confirmPickUpPoint() {
+        return "Confirm pick-up point";
+    }
+
+    @Override
+    public String scan() {
+        return "Scan";
+    }
+
+    @Override
+    public String forCardPayments() {
+        return "for card payments";
+    }
+
+    @Override
+    public String pickUpAt(String place) {
+        return "Pick up at " + place;
+    }
+
+    @Override
+    public String orderCancelledRepeatPrompt() {
+        return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?";
+    }
+
+    @Override
+    public String sendNewCode() {
+        return "Send new code";
+    }
+
+    @Override
+    public String cancelOrderDialog() {
+        return "Cancel order";
+    }
+
+    @Override
+    public String getHelp() {
+        return "Get help";
+    }
+
+    @Override
+    public String noDriversNearby() {
+        return "Duket sikur nuk ka shoferë në dispozicion pranë jush tani. Ju lutem, provoni më vonë.";
+    }
+
+    @Override
+    public String stopAt(String place) {
+        return "Stop at " + place;
+    }
+
+    @Override
+    public String paymentMethods() {
+        return "Payment methods";
+    }
+
+    @Override
+    public String activate() {
+        return "Activate";
+    }
+
+    @Override
+    public String planned() {
+        return "Planned";
+    }
+
+    @Override
+    public String myOrders() {
+        return "My orders";
+    }
+
+    @Override
+    public String noServiceInArea() {
+        return "No service in this area";
+    }
+
+    @Override
+    public String shareApp() {
+        return "Share the app with your friends!";
+    }
+
+    @Override
+    public String payment() {
+        return "Pagesa";
+    }
+
+    @Override
+    public String card() {
+        return "Kartë";
+    }
+
+    @Override
+    public String changeCoupon() {
+        return "Change coupon";
+    }
+
+    @Override
+    public String demoNotice() {
+        return "This is demo. Have fun!";
+    }
+
+    @Override
+    public String tripSummaryEmailNotice() {
+        return "We’ll send your trip summaries or invoices to this email";
+    }
+
+    @Override
+    public String plannedOrderDetails() {
+        return "Planned order details";
+    }
+
+    @Override
+    public String temporaryAccountDelete() {
+        return "Fshi llogarinë time";
+    }
+
+    @Override
+    public String invalidPromoCode() {
+        return "Kodi promo është i pavlefshëm.";
+    }
+
+    @Override
+    public String onTrip() {
+        return "Në udhëtim";
+    }
+
+    @Override
+    public String pickUpAddress() {
+        return "Pick-up address";
+    }
+
+    @Override
+    public String addEmail() {
+        return "Add email";
+    }
+
+    @Override
+    public String changeReservationTime() {
+        return "Ndrysho kohën e prenotimit";
+    }
+
+    @Override
+    public String rateOrder() {
+        return "Rate this order";
+    }
+
+    @Override
+    public String tryItOut() {
+        return "Try it out!";
+    }
+
+    @Override
+    public String driverComment() {
+        return "Comment for a driver";
+    }
+
+    @Override
+    public String cannotDeleteDestinationPoint() {
+        return "You can’t delete destination point";
+    }
+
+    @Override
+    public String cardNumber() {
+        return "Numri kartës";
+    }
+
+    @Override
+    public String initialFare() {
+        return "Tarifa fillestare";
+    }
+
+    @Override
+    public String cvvCvc() {
+        return "CVV/CVC";
+    }
+
+    @Override
+    public String fromPlace(String place) {
+        return "Nga " + place;
+    }
+
+    @Override
+    public String driver() {
+        return "Shofer";
+    }
+
+    @Override
+    public String discountOnOrders(String discount, String count, String appName) {
+        return "You get " + discount + " discount on " + count + " orders with " + appName + ". It works for any service type you choose!";
+    }
+
+    @Override
+    public String phoneNumber() {
+        return "Phone number";
+    }
+
+    @Override
+    public String setPickUp() {
+        return "Set pick-up";
+    }
+
+    @Override
+    public String confirmDropoff() {
+        return "Confirm drop-off point";
+    }
+
+    /**
+     * The code is wrapped in escaped double quotes. For example, ABC gives "...referimit \"ABC\"
+     * nuk...".
+     */
+    @Override
+    public String invalidReferralCode(String code) {
+        return "Ups. Kodi juaj i referimit \"" + code + "\" nuk është i vlefshëm. Por mund të provoni ta futni më vonë në menynë anësore.";
+    }
+
+    @Override
+    public String retakePhoto() {
+        return "Retake photo";
+    }
+
+    @Override
+    public String nameField() {
+        return "Name";
+    }
+
+    /**
+     * The price comes first, followed by " / orë" ("per hour"). For example, "10 €" gives "10 € /
+     * orë".
+     */
+    @Override
+    public String perHourSlash(String price) {
+        return price + " / orë";
+    }
+
+    @Override
+    public String selectAllowedPickUp() {
+        return "Please select a pick-up point allowed for the order from the list below";
+    }
+
+    @Override
+    public String timeChangePastHours() {
+        return "Do të ketë një ndryshim kohor gjatë orëve të kaluara. Ju lutemi zgjidhni kohën e saktë.";
+    }
+
+    @Override
+    public String preorderCreated() {
+        return "Preorder created!";
+    }
+
+    @Override
+    public String somethingWentWrong() {
+        return "Dicka shkoi keq. Të lutem, provo përsëri.";
+    }
+
+    @Override
+    public String tipQuestion() {
+        return "Would you like to tip?";
+    }
+
+    /**
+     * Argument order: the friend's discount comes first and the user's own discount second.
+     * Swapping them swaps the meaning of the message.
+     */
+    @Override
+    public String inviteDiscountOff(String friendDiscount, String ownDiscount) {
+        return "Invite your friends and they’ll get " + friendDiscount + " discount! You’re getting " + ownDiscount + " off after your friend completes an order.";
+    }
+
+    @Override
+    public String verifyReservationTime() {
+        return "Verifikoni kohën e rezervimit";
+    }
+
+    @Override
+    public String sendAgain() {
+        return "Send again";
+    }
+
+    @Override
+    public String confirmOrder() {
+        return "Confirm order";
+    }
+
+    @Override
+    public String requiredFieldText() {
+        return "E detyrueshme";
+    }
+
+    @Override
+    public String addCard() {
+        return "Shtoni kartën";
+    }
+
+    /**
+     * The five-minute figure is written into the text itself, so it does not follow any waiting
+     * time set elsewhere.
+     */
+    @Override
+    public String driverWaitsFiveMin() {
+        return "Driver will wait for you for 5 min";
+    }
+
+    /**
+     * Joins two items with the Albanian word "ose" ("or"). For example, ("A", "B") gives "A ose
+     * B".
+     */
+    @Override
+    public String orOf(String first, String second) {
+        return first + " ose " + second;
+    }
+
+    @Override
+    public String reservationCancelledTechnical() {
+        return "Fatkeqësisht, rezervimi anullohet për shkak të problemeve teknike :( Na vjen keq!";
+    }
+
+    @Override
+    public String legalInformation() {
+        return "Get legal information";
+    }
+}

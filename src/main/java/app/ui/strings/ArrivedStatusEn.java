@@ -1,0 +1,13 @@
+package app.ui.strings;
+
+/**
+ * Only done() changes, to an arrival message.
+ */
+public class ArrivedStatusEn extends EnglishStrings {
+
+	@Override
+	public String done() {
+		return "You have arrived";
+	}
+
+}

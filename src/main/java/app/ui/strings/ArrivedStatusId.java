@@ -1,0 +1,13 @@
+package app.ui.strings;
+
+/**
+ * Overrides only done(), which reads as an arrival message here.
+ */
+public class ArrivedStatusId extends IndonesianStrings {
+
+	@Override
+	public String done() {
+		return "Anda sudah tiba";
+	}
+
+}

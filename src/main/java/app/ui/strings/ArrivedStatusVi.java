@@ -1,0 +1,13 @@
+package app.ui.strings;
+
+/**
+ * Extends DefaultTextResources; only done() is Vietnamese here.
+ */
+public class ArrivedStatusVi extends DefaultTextResources {
+
+	@Override
+	public String done() {
+		return "Bạn đã đến nơi";
+	}
+
+}

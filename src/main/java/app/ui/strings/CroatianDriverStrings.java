@@ -1,0 +1,37 @@
+package app.ui.strings;
+
+/**
+ * Specialist variant of the Croatian strings. It overrides only the texts about the driver's
+ * status and availability, and inherits everything else.
+ */
+public class CroatianDriverStrings extends CroatianStrings {
+    @Override
+    public String driverArrived() {
+        return "Stručnjak je stigao";
+    }
+
+    @Override
+    public String noDriversAvailable() {
+        return "Nema dostupnih stručnjaka";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Otkazano od strane stručnjaka";
+    }
+
+    @Override
+    public String driverComing() {
+        return "Stručnjak je na putu";
+    }
+
+    @Override
+    public String noDriversNearby() {
+        return "Izgleda da nema dostupnih stručnjaka trenutno u blizini. Molimo, pokušajte ponovno kasnije.";
+    }
+
+    @Override
+    public String onTrip() {
+        return "Rad u tijeku";
+    }
+}

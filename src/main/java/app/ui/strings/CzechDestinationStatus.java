@@ -1,0 +1,13 @@
+package app.ui.strings;
+
+/**
+ * Only finished() changes; all other texts come from CzechStrings.
+ */
+public class CzechDestinationStatus extends CzechStrings {
+
+    @Override
+    public String finished() {
+        return "Jste na místě";
+    }
+
+}

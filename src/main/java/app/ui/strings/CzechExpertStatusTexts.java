@@ -1,0 +1,14 @@
+package app.ui.strings;
+
+/**
+ * Inherits from SlovakStrings, so every text not overridden here, including finished(), comes from
+ * that class.
+ */
+public class CzechExpertStatusTexts extends SlovakStrings {
+    @Override public String driverArrived() { return "Odborník dorazil"; }
+    @Override public String noDriversAvailable() { return "Žiadny dostupný odborník"; }
+    @Override public String cancelledByDriver() { return "Zrušil odborníkom"; }
+    @Override public String driverOnTheWay() { return "Odborník je na ceste"; }
+    @Override public String noDriversNearby() { return "Zdá sa, že v súčasnosti nie sú k dispozícii žiadni odborníci. Skúsite to neskôr."; }
+    @Override public String rideInProgress() { return "Prebieha práca"; }
+}

@@ -1,0 +1,12 @@
+package app.ui.strings;
+
+/**
+ * Overrides only the delivered message, with arrival wording; every other text comes from
+ * EnglishStrings.
+ */
+public class EnglishArrivalStatus extends EnglishStrings {
+    @Override
+    public String getDeliveredMessage() {
+        return "You have arrived";
+    }
+}

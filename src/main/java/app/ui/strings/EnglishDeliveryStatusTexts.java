@@ -1,0 +1,8 @@
+package app.ui.strings;
+
+/**
+ * Only finished() differs; everything else comes from UiStrings.
+ */
+public class EnglishDeliveryStatusTexts extends UiStrings {
+    @Override public String finished() { return "You have arrived"; }
+}

@@ -1,0 +1,1255 @@
+package app.ui.strings;
+
+/**
+ * English implementation of AppStrings3. Each method returns a fixed literal or joins its String
+ * arguments in a fixed order, so a null argument appears as "null" in the result. Subclasses
+ * override single methods to change wording per service type.
+ */
+public class EnglishStrings3 implements AppStrings3 {
+    @Override
+    public String oopsInvalidBookingTime() {
+        // The booking time can be missing from the local clock when a daylight saving shift skips
+        // an hour.
+        return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
+    }
+
+    @Override
+    public String calculation() {
+        return "Calculation";
+    }
+
+    @Override
+    public String more() {
+        return "More";
+    }
+
+    @Override
+    public String confirm() {
+        return "Confirm";
+    }
+
+    @Override
+    public String invalidCvv() {
+        return "Invalid CVV";
+    }
+
+    @Override
+    public String creatingOrder() {
+        return "Creating order";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Driver has arrived";
+    }
+
+    @Override
+    public String tryAnotherCard() {
+        return "Try another card";
+    }
+
+    @Override
+    public String invalidExpiryDate() {
+        return "Invalid expiry date";
+    }
+
+    @Override
+    public String promoUsageLimitReached() {
+        // The "\n" splits the message over two lines wherever it is shown.
+        return "Current promo code has reached usage limit.\nPlease try another one.";
+    }
+
+    @Override
+    public String perHour() {
+        return "Per hour";
+    }
+
+    @Override
+    public String cardholderName() {
+        return "Cardholder name";
+    }
+
+    @Override
+    public String timeAfterShift() {
+        return "Time after shift";
+    }
+
+    @Override
+    public String noTip() {
+        return "No tip";
+    }
+
+    @Override
+    public String searchDriver() {
+        return "Search driver";
+    }
+
+    @Override
+    public String tollsNotIncluded() {
+        return "Tolls not included";
+    }
+
+    @Override
+    public String maximumFare() {
+        return "Maximum fare";
+    }
+
+    @Override
+    public String tip() {
+        return "Tip";
+    }
+
+    @Override
+    public String couponDiscount() {
+        return "Coupon discount";
+    }
+
+    @Override
+    public String couponAvailableDays(String days) {
+        // days is inserted as given, so the caller formats the number; for example "3" yields
+        // "available for 3 days".
+        return "This discount is available for " + days + " days. It will be applied starting from your very next order.";
+    }
+
+    @Override
+    public String getAnotherCodeIn(String time) {
+        return "Get another code in " + time;
+    }
+
+    @Override
+    public String pickUpLocation() {
+        return "Pick-up location";
+    }
+
+    @Override
+    public String promoExpiredOrLimit() {
+        return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
+    }
+
+    @Override
+    public String cancelOrderButton() {
+        return "Cancel order";
+    }
+
+    /**
+     * Several variants override this, for example with an arrival message, so callers shouldn't
+     * treat it as the same text as completedStatus().
+     */
+    @Override
+    public String completed() {
+        return "Completed";
+    }
+
+    @Override
+    public String payDriverTerminal() {
+        return "Pay the driver via the terminal";
+    }
+
+    @Override
+    public String fromTillRange(String from, String till) {
+        // Both bounds are inserted unformatted; "9:00" and "17:00" give "from 9:00 till 17:00".
+        return "from " + from + " till " + till;
+    }
+
+    @Override
+    public String finishingTrip() {
+        return "Finishing trip";
+    }
+
+    @Override
+    public String cantDeleteCard() {
+        return "Can’t delete card";
+    }
+
+    @Override
+    public String done() {
+        return "Done";
+    }
+
+    @Override
+    public String viewImage() {
+        return "View image";
+    }
+
+    @Override
+    public String nationalId() {
+        return "National ID";
+    }
+
+    @Override
+    public String sendEmail() {
+        return "Send email";
+    }
+
+    @Override
+    public String tipAmount(String amount) {
+        // The trailing period is part of the text, so callers should not add another one.
+        return "Tip " + amount + ".";
+    }
+
+    @Override
+    public String deleteAccount() {
+        return "Delete account";
+    }
+
+    @Override
+    public String inviteCodeMessageWithDiscount(String inviteCode, String discount, String appName, String link) {
+        // The argument order differs from inviteMessageWithCode(); the link always comes last
+        // here.
+        return "Hey! Use my invite code, " + inviteCode + ", and get a " + discount + " discount with " + appName + ". Download app now " + link;
+    }
+
+    @Override
+    public String orderCanceledRestart() {
+        return "Your order has been canceled :(\nStart a new one?";
+    }
+
+    @Override
+    public String cool() {
+        return "Cool!";
+    }
+
+    @Override
+    public String submit() {
+        return "Submit";
+    }
+
+    /**
+     * Joins exactly two items; longer lists need nesting, e.g. joinWithAnd(joinWithAnd(a, b), c).
+     */
+    @Override
+    public String joinWithAnd(String first, String second) {
+        return first + " and " + second;
+    }
+
+    @Override
+    public String noCashNoHustle() {
+        return "No cash, no hustle";
+    }
+
+    @Override
+    public String terminal() {
+        return "Terminal";
+    }
+
+    @Override
+    public String selectPickUpPoint() {
+        return "Select pick-up point";
+    }
+
+    @Override
+    public String savedPlaces() {
+        return "Saved places";
+    }
+
+    @Override
+    public String addCoupon() {
+        return "Add coupon";
+    }
+
+    @Override
+    public String inviteFriends() {
+        return "Invite friends";
+    }
+
+    @Override
+    public String expiryDate() {
+        return "Expiry date";
+    }
+
+    /**
+     * appName is placed first, so the sentence starts with the app's name.
+     */
+    @Override
+    public String locationTrackingNotice(String appName) {
+        return appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
+    }
+
+    @Override
+    public String promo() {
+        return "Promo";
+    }
+
+    @Override
+    public String cancelationReasonHint() {
+        return "Type a reason for cancelation";
+    }
+
+    @Override
+    public String share() {
+        return "Share";
+    }
+
+    @Override
+    public String profileNotDeleted() {
+        return "Profile is not deleted";
+    }
+
+    @Override
+    public String updatingProfile() {
+        return "Updating profile. Please, wait";
+    }
+
+    @Override
+    public String sending() {
+        return "Sending…";
+    }
+
+    @Override
+    public String setUpOrder() {
+        return "Set up your order";
+    }
+
+    @Override
+    public String enterTheCode() {
+        return "Enter the code";
+    }
+
+    @Override
+    public String localTimeIn(String city) {
+        return "Local time in " + city;
+    }
+
+    @Override
+    public String addCreditCard() {
+        return "Add credit card";
+    }
+
+    @Override
+    public String chooseFromGallery() {
+        return "Choose from gallery";
+    }
+
+    @Override
+    public String getInTouch() {
+        return "Get in touch";
+    }
+
+    @Override
+    public String changeTipAmount() {
+        return "Change tip amount";
+    }
+
+    @Override
+    public String work() {
+        return "Work";
+    }
+
+    @Override
+    public String myDocuments() {
+        return "My documents";
+    }
+
+    @Override
+    public String timeBeforeShift() {
+        return "Time before shift";
+    }
+
+    @Override
+    public String changePhoto() {
+        return "Change photo";
+    }
+
+    /**
+     * Same text as completed() here, but a separate method, so it keeps its wording when
+     * completed() is overridden.
+     */
+    @Override
+    public String completedStatus() {
+        return "Completed";
+    }
+
+    @Override
+    public String inviteCodeDiscountUpTo(String inviteCode, String discount, String appName, String link) {
+        // Same layout as inviteCodeMessageWithDiscount() but the discount is an upper bound ("up
+        // to").
+        return "Hey! Use my invite code, " + inviteCode + ", and get a discount up to " + discount + " with " + appName + ". Download app now " + link;
+    }
+
+    @Override
+    public String entrance() {
+        return "Entrance";
+    }
+
+    @Override
+    public String deleteOrder() {
+        return "Delete order";
+    }
+
+    @Override
+    public String payDriverCashOrTerminal() {
+        return "Pay the driver in cash or via the terminal";
+    }
+
+    /**
+     * cancelOrderAction, cancelOrderLabel, cancelOrderLink, cancelOrderShort, cancelOrderPlain and
+     * cancelOrderButton all return the same text here; each stays its own method so a locale can
+     * word them differently.
+     */
+    @Override
+    public String cancelOrderAction() {
+        return "Cancel order";
+    }
+
+    @Override
+    public String addCardToCreateOrder() {
+        return "Add credit card to create order with choosen parameters";
+    }
+
+    @Override
+    public String notPaidYet() {
+        return "It’s not paid yet";
+    }
+
+    @Override
+    public String minimumFare() {
+        return "Minimum fare";
+    }
+
+    @Override
+    public String exit() {
+        return "Exit";
+    }
+
+    @Override
+    public String waitingCancelConfirmation() {
+        return "Waiting for confirmation to cancel order.";
+    }
+
+    @Override
+    public String addPaymentMethod() {
+        return "Add payment method";
+    }
+
+    @Override
+    public String paymentRejected() {
+        return "Payment rejected. Try another payment method.";
+    }
+
+    @Override
+    public String thankYou() {
+        return "Thank you :)";
+    }
+
+    @Override
+    public String email() {
+        return "Email";
+    }
+
+    @Override
+    public String cantDeleteDestination() {
+        return "Can’t delete destination";
+    }
+
+    @Override
+    public String cantDeleteDefaultCard() {
+        return "You can’t delete your default card";
+    }
+
+    @Override
+    public String notifyAppUpdates() {
+        return "Notify me about the app updates";
+    }
+
+    /**
+     * Overridden by the courier, specialist and expert variants.
+     */
+    @Override
+    public String noAvailableDrivers() {
+        return "No available drivers";
+    }
+
+    @Override
+    public String playAround() {
+        return "Play around, you won't break anything :)";
+    }
+
+    @Override
+    public String orderDetails() {
+        return "Order details";
+    }
+
+    @Override
+    public String addCardDetails() {
+        return "Add your card details";
+    }
+
+    @Override
+    public String canceled() {
+        return "Canceled";
+    }
+
+    @Override
+    public String tripStarted() {
+        return "The trip started";
+    }
+
+    @Override
+    public String agreeToTerms() {
+        return "I agree to the Terms and Conditions";
+    }
+
+    @Override
+    public String stop() {
+        return "Stop";
+    }
+
+    @Override
+    public String invalidZipCode() {
+        return "Invalid zip code";
+    }
+
+    @Override
+    public String driverAssigned() {
+        return "Driver assigned";
+    }
+
+    @Override
+    public String noServiceAvailable() {
+        return "Oops, there is no available service for your request.";
+    }
+
+    @Override
+    public String enterYourCode() {
+        return "Enter your code";
+    }
+
+    @Override
+    public String addStop() {
+        return "Add stop";
+    }
+
+    @Override
+    public String setPointOnMap() {
+        return "Set point on map";
+    }
+
+    @Override
+    public String noFixedRates() {
+        return "No fixed rates";
+    }
+
+    @Override
+    public String lookingForDriver() {
+        return "Looking for a driver";
+    }
+
+    /**
+     * The time and the address each go on their own line after the heading.
+     */
+    @Override
+    public String weWillBeThere(String time, String address) {
+        return "We'll be there:\n" + time + "\n" + address;
+    }
+
+    @Override
+    public String addLater() {
+        return "Add later";
+    }
+
+    @Override
+    public String tooManyCancelations() {
+        return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
+    }
+
+    @Override
+    public String bookNow() {
+        return "Book now";
+    }
+
+    @Override
+    public String failedOrderStatusChange() {
+        return "Failed to change the order status";
+    }
+
+    @Override
+    public String nameText() {
+        return "Name";
+    }
+
+    @Override
+    public String codeIsActive() {
+        return "Code is active!";
+    }
+
+    @Override
+    public String payWithCard() {
+        return "Pay with card";
+    }
+
+    @Override
+    public String addExtraDocuments() {
+        return "Please, add extra documents";
+    }
+
+    @Override
+    public String yourDriverIsHere() {
+        return "Your driver is here";
+    }
+
+    @Override
+    public String bookingCanceledCharged(String amount) {
+        // amount must already be formatted with its currency; it is appended with no trailing
+        // punctuation.
+        return "The booking is canceled since you didn't show up. You've been charged " + amount;
+    }
+
+    @Override
+    public String addPaymentForBestDeal() {
+        return "Add the payment method to have a better chance to get the best deal";
+    }
+
+    @Override
+    public String hasActiveOrders() {
+        return "You have active orders";
+    }
+
+    @Override
+    public String inviteCouponReward(String reward) {
+        return "Invite your friends and when they book you get " + reward + " coupon as well.";
+    }
+
+    @Override
+    public String cancelOrderLabel() {
+        return "Cancel order";
+    }
+
+    @Override
+    public String nobodyTookBooking() {
+        return "Looks like no one could take your booking :(\nPlease, try later";
+    }
+
+    @Override
+    public String tryAgain() {
+        return "Try again";
+    }
+
+    @Override
+    public String deleteImage() {
+        return "Delete image";
+    }
+
+    @Override
+    public String addPersonalInfo() {
+        return "Add some personal info";
+    }
+
+    @Override
+    public String deselectAll() {
+        return "Deselect all";
+    }
+
+    @Override
+    public String driverDismissed() {
+        return "Driver was dismissed from this order";
+    }
+
+    @Override
+    public String goingTo() {
+        return "Going to";
+    }
+
+    @Override
+    public String daysLeft(String days) {
+        return "Days left: " + days;
+    }
+
+    @Override
+    public String wrongVerificationCode() {
+        return "Wrong verification code!";
+    }
+
+    @Override
+    public String deletingOrderWait() {
+        return "Deleting order. Please, wait";
+    }
+
+    @Override
+    public String validIn(String time) {
+        return "Valid in: " + time;
+    }
+
+    @Override
+    public String confirmPoint() {
+        return "Confirm point";
+    }
+
+    @Override
+    public String viewManagePreorders() {
+        return "View, manage or delete your preorders in My trips.";
+    }
+
+    @Override
+    public String home() {
+        return "Home";
+    }
+
+    @Override
+    public String invalidCreditNumber() {
+        return "Invalid credit number";
+    }
+
+    @Override
+    public String confirmCancelOrderQuestion() {
+        return "Do you really want to cancel the order?";
+    }
+
+    @Override
+    public String promoCodeLabel() {
+        return "Promo code";
+    }
+
+    @Override
+    public String addPhoto() {
+        return "Add a photo";
+    }
+
+    @Override
+    public String canceledByDriver() {
+        return "Canceled by driver";
+    }
+
+    @Override
+    public String reset() {
+        return "Reset";
+    }
+
+    @Override
+    public String bookingCanceledNoShow() {
+        return "The booking is canceled since you didn't show up.";
+    }
+
+    @Override
+    public String cancelOrderLink() {
+        return "Cancel order";
+    }
+
+    @Override
+    public String ordersLeft(String count) {
+        return "Orders left: " + count;
+    }
+
+    @Override
+    public String inviteMessageWithCode(String appName, String link, String inviteCode) {
+        return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + inviteCode;
+    }
+
+    @Override
+    public String driverAlmostHere() {
+        return "Driver almost here";
+    }
+
+    @Override
+    public String referralCodeHint() {
+        return "Referral code, if you have one";
+    }
+
+    @Override
+    public String requestCode() {
+        return "Request code";
+    }
+
+    @Override
+    public String fares() {
+        return "Fares";
+    }
+
+    @Override
+    public String noLuckToday() {
+        return "No luck today";
+    }
+
+    @Override
+    public String wrongValue() {
+        return "Wrong value";
+    }
+
+    @Override
+    public String dropOffAt(String place) {
+        return "Drop off at " + place;
+    }
+
+    @Override
+    public String nonExistentBookingTime() {
+        return "Non-existent booking time";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Driver is on the way";
+    }
+
+    @Override
+    public String invitationsLeft(String count) {
+        return "Invitations left: " + count;
+    }
+
+    @Override
+    public String updatingPaymentInfo() {
+        return "Updating payment information.";
+    }
+
+    @Override
+    public String dropOffAddress() {
+        return "Drop-off address";
+    }
+
+    @Override
+    public String seats(String count) {
+        return "Seats: " + count;
+    }
+
+    @Override
+    public String orderCanceled() {
+        return "Order canceled";
+    }
+
+    @Override
+    public String inviteMessageWithLink(String appName, String link) {
+        return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
+    }
+
+    @Override
+    public String whereAreYouGoing() {
+        return "Where are you going?";
+    }
+
+    @Override
+    public String orderNotCreated() {
+        return "Order is not created";
+    }
+
+    @Override
+    public String takePhoto() {
+        return "Take photo";
+    }
+
+    @Override
+    public String cancelOrderShort() {
+        return "Cancel order";
+    }
+
+    @Override
+    public String addPlace() {
+        return "Add a place";
+    }
+
+    @Override
+    public String dontNotifyAppUpdates() {
+        return "Do not notify me about the app updates";
+    }
+
+    @Override
+    public String confirmStopPoint() {
+        return "Confirm stop point";
+    }
+
+    @Override
+    public String canceledByOperator() {
+        return "Canceled by operator";
+    }
+
+    @Override
+    public String typeAddress() {
+        return "Type address";
+    }
+
+    @Override
+    public String thirdPartyOrderNote() {
+        return "We’ll create an order with a third-party service";
+    }
+
+    @Override
+    public String dropOffLocation() {
+        return "Drop-off location";
+    }
+
+    @Override
+    public String reassignedToAnotherDriver() {
+        return "The order was reassigned to another driver";
+    }
+
+    @Override
+    public String profileCantBeDeleted() {
+        return "Profile can't be deleted";
+    }
+
+    @Override
+    public String tryAnotherAddress() {
+        return "You can try another address";
+    }
+
+    @Override
+    public String transactionFeesMayApply() {
+        return "Transaction fees may apply";
+    }
+
+    @Override
+    public String payDriverInCash() {
+        return "Pay the driver in cash";
+    }
+
+    @Override
+    public String cash() {
+        return "Cash";
+    }
+
+    @Override
+    public String reason() {
+        return "Reason";
+    }
+
+    @Override
+    public String saveDocuments() {
+        return "Save documents";
+    }
+
+    @Override
+    public String extraAmount() {
+        return "Extra amount";
+    }
+
+    @Override
+    public String updateAvailable() {
+        return "Update available";
+    }
+
+    @Override
+    public String addDocuments() {
+        return "Add documents";
+    }
+
+    @Override
+    public String promoAlreadyUsed() {
+        return "You have already used this promo code";
+    }
+
+    @Override
+    public String onlyThirdPartyServices() {
+        return "Only third-party services";
+    }
+
+    @Override
+    public String inviteDiscountNote(String discount) {
+        return "Invite your friends and they’ll get " + discount + " discount.";
+    }
+
+    @Override
+    public String confirmPickUpPoint() {
+        return "Confirm pick-up point";
+    }
+
+    @Override
+    public String scan() {
+        return "Scan";
+    }
+
+    @Override
+    public String forCardPayments() {
+        return "for card payments";
+    }
+
+    @Override
+    public String pickUpAt(String place) {
+        return "Pick up at " + place;
+    }
+
+    /**
+     * Same text as orderCanceledRestart().
+     */
+    @Override
+    public String orderCanceledPrompt() {
+        return "Your order has been canceled :(\nStart a new one?";
+    }
+
+    @Override
+    public String sendNewCode() {
+        return "Send new code";
+    }
+
+    @Override
+    public String cancelOrderPlain() {
+        return "Cancel order";
+    }
+
+    @Override
+    public String getHelp() {
+        return "Get help";
+    }
+
+    /**
+     * Overridden by service variants with their own wording.
+     */
+    @Override
+    public String noDriversNearby() {
+        return "Looks like there are no available drivers nearby right now. Please, try later.";
+    }
+
+    @Override
+    public String stopAt(String place) {
+        return "Stop at " + place;
+    }
+
+    @Override
+    public String paymentMethods() {
+        return "Payment methods";
+    }
+
+    @Override
+    public String activate() {
+        return "Activate";
+    }
+
+    @Override
+    public String planned() {
+        return "Planned";
+    }
+
+    @Override
+    public String myOrders() {
+        return "My orders";
+    }
+
+    @Override
+    public String noServiceInArea() {
+        return "No service in this area";
+    }
+
+    @Override
+    public String shareAppWithFriends() {
+        return "Share the app with your friends!";
+    }
+
+    @Override
+    public String payment() {
+        return "Payment";
+    }
+
+    @Override
+    public String card() {
+        return "Card";
+    }
+
+    @Override
+    public String changeCoupon() {
+        return "Change coupon";
+    }
+
+    @Override
+    public String demoNote() {
+        return "This is demo. Have fun!";
+    }
+
+    @Override
+    public String tripSummaryEmail() {
+        return "We’ll send your trip summaries or invoices to this email";
+    }
+
+    @Override
+    public String plannedOrderDetails() {
+        return "Planned order details";
+    }
+
+    @Override
+    public String deleteMyAccount() {
+        return "Delete my account";
+    }
+
+    @Override
+    public String promoCodeInvalid() {
+        return "Promo code is invalid.";
+    }
+
+    /**
+     * The variants use this for the trip status while the order is underway.
+     */
+    @Override
+    public String onARide() {
+        return "On a ride";
+    }
+
+    @Override
+    public String pickUpAddress() {
+        return "Pick-up address";
+    }
+
+    @Override
+    public String addEmail() {
+        return "Add email";
+    }
+
+    @Override
+    public String changeBookingTime() {
+        return "Change booking time";
+    }
+
+    @Override
+    public String rateThisOrder() {
+        return "Rate this order";
+    }
+
+    @Override
+    public String tryItOut() {
+        return "Try it out!";
+    }
+
+    @Override
+    public String commentForDriver() {
+        return "Comment for a driver";
+    }
+
+    @Override
+    public String cantDeleteDestinationPoint() {
+        return "You can’t delete destination point";
+    }
+
+    @Override
+    public String cardNumber() {
+        return "Card number";
+    }
+
+    @Override
+    public String flagDownFee() {
+        return "Flag-down fee";
+    }
+
+    @Override
+    public String cvvLabel() {
+        return "CVV/CVC";
+    }
+
+    @Override
+    public String fromAmount(String amount) {
+        return "From " + amount;
+    }
+
+    @Override
+    public String driver() {
+        return "Driver";
+    }
+
+    @Override
+    public String discountOnOrders(String discount, String orderCount, String appName) {
+        // The three arguments are inserted in the order given; "10%", "3" and an app name give
+        // "You get 10% discount on 3 orders with ...".
+        return "You get " + discount + " discount on " + orderCount + " orders with " + appName + ". It works for any service type you choose!";
+    }
+
+    @Override
+    public String phoneNumber() {
+        return "Phone number";
+    }
+
+    @Override
+    public String setPickUp() {
+        return "Set pick-up";
+    }
+
+    @Override
+    public String confirmDropOffPoint() {
+        return "Confirm drop-off point";
+    }
+
+    @Override
+    public String invalidReferralCode(String code) {
+        // The code is wrapped in escaped double quotes so the user can see exactly what was
+        // entered, even when it is empty.
+        return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
+    }
+
+    @Override
+    public String retakePhoto() {
+        return "Retake photo";
+    }
+
+    @Override
+    public String nameLabel() {
+        return "Name";
+    }
+
+    @Override
+    public String perHourAmount(String amount) {
+        // The amount goes before the unit, e.g. "$20" gives "$20 / hour".
+        return amount + " / hour";
+    }
+
+    @Override
+    public String selectPickUpAllowed() {
+        return "Please select a pick-up point allowed for the order from the list below";
+    }
+
+    @Override
+    public String daylightSavingWarning() {
+        return "There will be a daylight saving time shift. Please pick the correct time.";
+    }
+
+    @Override
+    public String preorderCreated() {
+        return "Preorder created!";
+    }
+
+    @Override
+    public String somethingWentWrong() {
+        return "Something went wrong. Please, try again.";
+    }
+
+    @Override
+    public String wouldYouTip() {
+        return "Would you like to tip?";
+    }
+
+    @Override
+    public String inviteDiscountTwoValues(String discount, String friendDiscount) {
+        // The first argument is the friend's discount and the second is the user's own reward;
+        // swapping them would swap the meaning.
+        return "Invite your friends and they’ll get " + discount + " discount! You’re getting " + friendDiscount + " off after your friend completes an order.";
+    }
+
+    @Override
+    public String verifyBookingTime() {
+        return "Verify booking time";
+    }
+
+    @Override
+    public String sendAgain() {
+        return "Send again";
+    }
+
+    @Override
+    public String confirmOrder() {
+        return "Confirm order";
+    }
+
+    @Override
+    public String required() {
+        return "Required";
+    }
+
+    @Override
+    public String addACard() {
+        return "Add a card";
+    }
+
+    @Override
+    public String driverWaitFiveMin() {
+        // The five minutes is fixed in the text and is not computed from any argument.
+        return "Driver will wait for you for 5 min";
+    }
+
+    @Override
+    public String orJoin(String first, String second) {
+        // Works like joinWithAnd() but uses "or".
+        return first + " or " + second;
+    }
+
+    @Override
+    public String bookingCanceledTechnical() {
+        return "Unfortunately the booking is canceled due to technical problems :( Sorry!";
+    }
+
+    @Override
+    public String getLegalInfo() {
+        return "Get legal information";
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.ui.strings;
+
+/**
+ * Technician labels on top of EnglishStrings3. The finished label is not overridden, so it comes
+ * from the parent.
+ */
+public class EnglishTechnicianStatus3 extends EnglishStrings3 {
+
+        @Override
+        public String driverArrived() {
+                return "Technician has arrived";
+        }
+
+        @Override
+        public String noDriversAvailable() {
+                return "No available technicians";
+        }
+
+        @Override
+        public String cancelledByDriver() {
+                return "Canceled by the technician";
+        }
+
+        @Override
+        public String driverOnTheWay() {
+                return "Technician is on the way";
+        }
+
+        @Override
+        public String noDriversNearby() {
+                // Longer explanatory variant, shown where the short noDriversAvailable label does
+                // not fit.
+                return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
+        }
+
+        @Override
+        public String onRide() {
+                // onRide is reused as the in-progress work label.
+                return "Work in progress";
+        }
+
+}

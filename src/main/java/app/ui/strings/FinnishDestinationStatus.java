@@ -1,0 +1,13 @@
+package app.ui.strings;
+
+/**
+ * Only the finished() text changes; every other status keeps its FinnishTexts wording.
+ */
+public class FinnishDestinationStatus extends
+      FinnishTexts {
+    @Override
+    public String finished() {
+        return "Olet saapunut määränpäähän";
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.ui.strings;
+
+/**
+ * Only finished differs from FrenchLabels.
+ */
+public class FrenchArrivedStatus extends FrenchLabels {
+    @Override public String finished() { return "Vous êtes arrivé"; }
+}

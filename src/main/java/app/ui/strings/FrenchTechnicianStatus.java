@@ -1,0 +1,14 @@
+package app.ui.strings;
+
+/**
+ * Technician wording for six status texts; finished and everything not listed are inherited from
+ * FrenchLabels, so parent edits apply here too.
+ */
+public class FrenchTechnicianStatus extends FrenchLabels {
+    @Override public String driverArrived() { return "Le technicien est arrivé"; }
+    @Override public String noDriversAvailable() { return "Aucun technicien disponible"; }
+    @Override public String cancelledByDriver() { return "Annulé par le technicien"; }
+    @Override public String driverOnTheWay() { return "Le technicien est en route"; }
+    @Override public String noDriversNearby() { return "On dirait qu'il n'y a pas de techniciens disponibles à proximité maintenant. Probablement, vous devriez essayer plus tard."; }
+    @Override public String onTrip() { return "Travail en cours"; }
+}

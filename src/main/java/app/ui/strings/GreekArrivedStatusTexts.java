@@ -1,0 +1,8 @@
+package app.ui.strings;
+
+/**
+ * Only finished() differs; everything else comes from GreekMessages.
+ */
+public class GreekArrivedStatusTexts extends GreekMessages {
+    @Override public String finished() { return "Έχετε φθάσει"; }
+}

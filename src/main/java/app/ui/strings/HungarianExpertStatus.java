@@ -1,0 +1,40 @@
+package app.ui.strings;
+
+/**
+ * Expert wording over BookingMessages; the delivered message is not overridden here and stays
+ * inherited.
+ */
+public class HungarianExpertStatus extends BookingMessages {
+    @Override
+    public String getArrivedMessage() {
+        return "A szakértő megérkezett";
+    }
+
+    @Override
+    public String getNoneAvailableMessage() {
+        return "Nem áll rendelkezésre szakértő";
+    }
+
+    @Override
+    public String getCancelledMessage() {
+        return "A szakértő által visszavonva";
+    }
+
+    @Override
+    public String getOnTheWayMessage() {
+        return "A szakértő úton van";
+    }
+
+    /**
+     * Sentence form of the no-experts text, using informal address.
+     */
+    @Override
+    public String getNoneNearbyMessage() {
+        return "Úgy tűnik, nincsenek most a közelben elérhető szakértők. Valószínűleg később kellene megpróbálnod.";
+    }
+
+    @Override
+    public String getInProgressMessage() {
+        return "Munka folyamatban";
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.strings;
+
+/**
+ * Overrides only finished; every other text comes from IcelandicRideStrings.
+ */
+public class IcelandicArrivedStatus extends IcelandicRideStrings {
+    @Override public String finished() { return "Þú ert mættur"; }
+}

@@ -1,0 +1,21 @@
+package app.ui.strings;
+
+/**
+ * Of the six-message classes here, this is the only one that also overrides getFinishedStatus.
+ */
+public class IndonesianStatusMessages extends IndonesianStrings {
+	// Driver status messages
+	@Override public String driverArrived() {return "Sampai di lokasi jemput";}
+	/**
+	 * This is the finished-status text. The driver messages below keep the courier wording
+	 * throughout.
+	 */
+	@Override public String getFinishedStatus() {return "Barang telah dikirim";}
+	@Override public String noDriversAvailable() {return "Kurir tidak tersedia";}
+	@Override public String cancelledByDriver() {return "Dibatalkan oleh kurir";}
+	
+	// Ride status messages
+	@Override public String driverOnTheWay() {return "Dalam perjalanan menjemput";}
+	@Override public String noDriversNearby() {return "Sepertinya saat ini tidak ada kurir di dekat Anda. Sebaiknya coba lagi nanti.";}
+	@Override public String onATrip() {return "Dalam perjalanan mengantar";}
+}

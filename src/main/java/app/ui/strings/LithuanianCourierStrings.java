@@ -1,0 +1,12 @@
+package app.ui.strings;
+
+/**
+ * Overrides only getFinished; every other text comes from LithuanianStrings.
+ */
+public class LithuanianCourierStrings extends LithuanianStrings {
+
+    @Override
+    public String getFinished() {
+        return "Atvykote";
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.strings;
+
+/**
+ * Norwegian Delivery domain messages
+ */
+public class NorwegianDeliveryMessages extends NorwegianStrings {
+    /**
+     * Only finished() changes here. All other messages come from NorwegianStrings.
+     */
+    @Override
+    public String finished() {
+        return "Du har ankommet";
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.strings;
+
+public class PersianStatusMessages extends PersianStrings {
+	/**
+	 * Only the finished status is overridden. All else comes from PersianStrings.
+	 */
+	@Override public String getFinishedStatus() {return "\u0628\u0647 \u0645\u0642\u0635\u062f \u0631\u0633\u06cc\u062f\u06cc\u062f";}
+}

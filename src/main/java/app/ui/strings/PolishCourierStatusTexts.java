@@ -1,0 +1,50 @@
+package app.ui.strings;
+
+/**
+ * Replaces only the status texts with courier wording. Every other text, including ones not
+ * overridden here, comes from PolishStrings.
+ */
+public class PolishCourierStatusTexts extends PolishStrings {
+    //Driver status
+    @Override
+    public String getDriverArrived()
+    {
+        return "Przyby\u0142 do miejsca odbioru";
+    }
+
+    @Override
+    public String done()
+    {
+        return "Towary zosta\u0142y dostarczone";
+    }
+
+    @Override
+    public String getNoAvailableDrivers()
+    {
+        return "Brak dost\u0119pnych kurier\u00f3w";
+    }
+
+    @Override
+    public String getCancelledByDriver()
+    {
+        return "Anulowany przez kuriera";
+    }
+
+    @Override
+    public String getDriverOnWay()
+    {
+        return "W drodze do miejsca odbiotu";
+    }
+
+    @Override
+    public String getNoDriversNearby()
+    {
+        return "Wygl\u0105da na to, \u017ce w pobli\u017cu nie ma obecnie \u017cadnych kurier\u00f3w. Prawdopodobnie powiniene\u015b spr\u00f3bowa\u0107 p\u00f3\u017aniej.";
+    }
+
+    @Override
+    public String getTripProcess()
+    {
+        return "W drodze do miejsca docelowego";
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.strings;
+
+/**
+ * Only finished() changes; all other texts come from RomanianStrings.
+ */
+public class RomanianDestinationStatus extends RomanianStrings {
+
+    @Override
+    public String finished() {
+        return "Ați sosit";
+    }
+}

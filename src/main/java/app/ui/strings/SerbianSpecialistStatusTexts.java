@@ -1,0 +1,38 @@
+package app.ui.strings;
+
+/**
+ * Replaces the driver status texts with specialist wording. done() is not overridden, so it keeps
+ * the SerbianStrings text.
+ */
+public class SerbianSpecialistStatusTexts extends SerbianStrings {
+    // Driver status
+    @Override
+    public String getDriverArrived() {
+        return "Stru\u010dnjak je stigao";
+    }
+
+    @Override
+    public String getNoAvailableDrivers() {
+        return "Nema dostupnih stru\u010dnjaka";
+    }
+
+    @Override
+    public String getCancelledByDriver() {
+        return "Otkazano od strane stru\u010dnjaka";
+    }
+
+    @Override
+    public String getDriverOnWay() {
+        return "Stru\u010dnjak je na putu";
+    }
+
+    @Override
+    public String getNoDriversNearby() {
+        return "Izgleda da nema dostupnih stru\u010dnjaka u blizini trenutno. Poku\u0161ajte ponovo kasnije.";
+    }
+
+    @Override
+    public String getTripProcess() {
+        return "Rad u toku";
+    }
+}

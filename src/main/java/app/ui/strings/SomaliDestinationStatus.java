@@ -1,0 +1,14 @@
+package app.ui.strings;
+
+/**
+ * Overrides only finished(); every other text comes from SomaliBookingStrings.
+ */
+public class SomaliDestinationStatus extends
+      SomaliBookingStrings {
+
+        @Override
+        public String finished() {
+            return "Waad timid";
+        }
+
+    }

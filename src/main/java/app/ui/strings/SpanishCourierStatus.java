@@ -1,0 +1,19 @@
+package app.ui.strings;
+
+/**
+ * Courier variant that also overrides finished, unlike the expert and technician variants; the
+ * other texts come from SpanishStrings.
+ */
+public class SpanishCourierStatus extends SpanishStrings {
+    @Override public String driverArrived() { return "Arribado al punto de partida"; }
+    @Override public String finished() { return "Paquetes entregados"; }
+    @Override public String noDriversAvailable() { return "No hay mensajeros disponibles"; }
+    @Override public String cancelledByDriver() { return "Cancelado por el mensajero"; }
+    @Override public String driverOnTheWay() { return "En camino"; }
+    /**
+     * This is shown when no courier is near, separate from the shorter noDriversAvailable label
+     * above.
+     */
+    @Override public String noDriversNearby() { return "Aparentemente no hay mensajeros alrededor disponibles ahora. Por favor, pruebe más tarde."; }
+    @Override public String onTrip() { return "En camino al lugar de destino"; }
+}

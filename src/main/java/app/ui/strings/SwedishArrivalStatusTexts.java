@@ -1,0 +1,12 @@
+package app.ui.strings;
+
+/**
+ * Only the completion text changes; everything else comes from SwedishAppStrings.
+ */
+public class SwedishArrivalStatusTexts extends SwedishAppStrings {
+    //Driver status
+    @Override
+    public String done(){
+        return "Du har anl\u00e4nt";
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.strings;
+
+/**
+ * Changes only the finished label; every other string is inherited from ThaiMessages.
+ */
+public class ThaiDeliveredStatus extends ThaiMessages {
+
+        @Override
+        public String finished() {
+                return "คุณได้มาถึงแล้ว";
+        }
+
+}

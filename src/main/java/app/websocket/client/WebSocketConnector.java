@@ -1,0 +1,117 @@
+package app.websocket.client;
+
+import app.core.net.AddressResolver;
+import app.core.connection.ClientConfig;
+import app.core.log.LoggerFactory;
+
+import com.lanviren.core.log.Logger;
+
+import io.netty.bootstrap.Bootstrap;
+import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.ChannelOption;
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.ReflectiveChannelFactory;
+import io.netty.channel.socket.nio.NioSocketChannel;
+
+import java.net.InetSocketAddress;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Objects;
+
+public class WebSocketConnector implements AddressResolver {
+
+	public static final Logger LOG = LoggerFactory.getLogger(WebSocketConnector.class);
+
+	public EventLoopGroup eventLoopGroup;
+
+	public SocketAddress resolveAddress(URI uri) {
+		if (LOG.isDebugEnabled())
+			LOG.trace("Resolving socket address of " + uri);
+		final String hst = uri.getHost();
+		int prt = uri.getPort();
+		if (prt == -1) {
+			if (uri.getScheme().equals("wss")) {
+				prt = 443;
+			} else {
+				prt = 80;
+			}
+		}
+		return new InetSocketAddress(hst, prt);
+	}
+
+	public class ConnectThread extends Thread {
+
+		public final o.b.a disposable;
+
+		public final String uri;
+
+		public final ClientConfig config;
+
+		public o.b.b_2 subscription;
+
+		public boolean done;
+
+		public ConnectThread(String uri, ClientConfig config) {
+			super("ConnectThread");
+			this.uri = uri;
+			this.config = config;
+
+			final StartOnSubscribe onSubscribe = new StartOnSubscribe(this);
+			final o.b.a completable = o.b.d0.a.i(new o.b.a0.e.a.d(onSubscribe));
+			final ConnectWaiter waiter = new ConnectWaiter(this);
+			final o.b.z.f<Object> emptyConsumer = o.b.a0.b.a.d;
+			final o.b.z.a emptyAction = o.b.a0.b.a.c;
+			// 해제 시에는 접속 스레드가 끝날 때까지 기다린다.
+			this.disposable = completable.m(emptyConsumer, emptyConsumer, emptyAction, emptyAction, emptyAction, waiter);
+		}
+
+		@Override
+		public void run() {
+			try {
+				// 이미 해제된 경우 접속하지 않는다.
+				if (((o.b.a0.e.a.d.a)subscription).f()) {
+					return;
+				}
+
+				final URI cliURI = URI.create(uri);
+				final ChannelInitializer initializer;
+				// The scheme comparison is case-sensitive; any scheme other than exact "wss" gets
+				// the plain pipeline.
+				if (cliURI.getScheme().equals("wss")) {
+					initializer = new SecureChannelInitializer(cliURI, config);
+				} else {
+					initializer = new PlainChannelInitializer(cliURI, config);
+				}
+
+				final Bootstrap connectionBootstrap = new Bootstrap()
+					.group(Objects.requireNonNull(eventLoopGroup, "group"))
+					.channelFactory(new ReflectiveChannelFactory<>(NioSocketChannel.class))
+					.option(ChannelOption.SO_KEEPALIVE, true)
+					.option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 15000)
+					.handler(initializer);
+
+				final SocketAddress address = resolveAddress(cliURI);
+				if (LOG.isInfoEnabled()) {
+					LOG.info("Connecting to " + address);
+				}
+				final ChannelFuture f = connectionBootstrap.connect(address);
+				if (LOG.isDebugEnabled()) {
+					// Failure logging is attached only when debug is enabled.
+					f.addListener(new ConnectFailureLogger(address));
+				}
+				// 접속 요청 후 완료를 알린다.
+				((o.b.a0.e.a.d.a)subscription).a();
+
+			} catch (Throwable t) {
+				LOG.warnWithCause(t, "Unhandled exception occurred in connect thread.");
+			} finally {
+				synchronized (this) {
+					done = true;
+					this.notifyAll();
+				}
+			}
+		}
+	}
+
+}

@@ -1,0 +1,38 @@
+package com.lanviren.taxi.passenger.application;
+
+import android.content.Context;
+
+import app.base.core.presentation.platform.PlatformComponents;
+import app.base.core.presentation.view.Presenter;
+import app.permission.ServiceLocator;
+import app.base.taxi.android.host.ControllerHost;
+import app.order.flow.OrderFlow;
+import app.base.taxi.passenger.flow.Navigator;
+import app.base.taxi.passenger.flow.PassengerContext;
+import app.navigation.NavigatorImpl;
+import app.order.tracking.OrderSubscriptions;
+import app.payment.icons.CardIconProvider;
+import b.f.a.d.d.o.q_2;
+
+import java.util.List;
+
+public final class PassengerApp extends ControllerHost<PassengerContext, Navigator> {
+
+    @Override
+    public ServiceLocator createConfig() {
+        // "android/passenger" identifies this app variant to the service locator, together with
+        // the passenger theme.
+        return new ServiceLocator(this, "android/passenger", PassengerThemeApplier.INSTANCE);
+    }
+
+    @Override
+    public Presenter<PassengerContext, Navigator> createPresenter(PlatformComponents platformComponents) {
+        // The order subscriptions are the only listener passed to the flow.
+        List listeners = q_2.n(new OrderSubscriptions(this));
+        NavigatorImpl impl = new NavigatorImpl();
+        Context applicationContext = getApplicationContext();
+        // The application context goes to the icon provider so that it does not hold on to any
+        // single activity.
+        return new OrderFlow(platformComponents, impl, listeners, new CardIconProvider(applicationContext));
+    }
+}

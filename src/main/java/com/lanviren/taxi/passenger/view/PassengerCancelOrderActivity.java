@@ -1,0 +1,85 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.list.recycler.SimpleListView;
+import app.passenger.cancel.CancelReasonsView;
+import app.presentation.Navigator;
+import app.presentation.OrderPresenter;
+import app.ride.ui.RideUtils;
+import app.ui.base.ToolbarActivity;
+import app.ui.recycler.SingleViewHolderCreator;
+import app.util.InflateUtils;
+import core.binding.TextView2;
+import core.view.ConnectedView;
+import ui.widget.input.TextWidget;
+
+import co.com.emma.go.cali.pasajero.R;
+
+public final class PassengerCancelOrderActivity extends ToolbarActivity<OrderPresenter, Navigator, ConnectedView.Params<?>> implements CancelReasonsView {
+    /**
+     * Both bindings are built lazily and may only be read after onCreate has set the layout.
+     */
+    public final q.c pageTitle = new q.k_2<>(new PageTitleInitializer());
+    public final q.c reasonsList = new q.k_2<>(new ReasonsListInitializer());
+
+    /**
+     * Builds one view holder type for every reason row; the list has no view type switch.
+     */
+    public static final class ReasonAdapter implements SingleViewHolderCreator {
+        @Override
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
+            q.m.b.d.e(viewGroup, "parent");
+            // Inflated with attachToRoot false, so RecyclerView itself adds the row to the parent.
+            return new ReasonViewHolder(InflateUtils.inflate(viewGroup, R.layout.cancel_order_reason_item, viewGroup, false, "LayoutInflater.from(pare\u2026ason_item, parent, false)"));
+        }
+
+        public static final class ReasonViewHolder extends RecyclerView.ViewHolder implements CancelReasonsView.ReasonItemView {
+            public final TextView2 textView;
+
+            public ReasonViewHolder(View view) {
+                super(view);
+                q.m.b.d.e(view, "itemView");
+                // Each row binds only its text view; the presenter fills it through
+                // ReasonItemView.
+                textView = new TextWidget<>(view, R.id.cancel_order_reason_item_text);
+            }
+        }
+    }
+
+    public final class PageTitleInitializer extends q.m.b.e implements q.m.a.a<TextWidget<TextView>> {
+        public PageTitleInitializer() {
+            super(0);
+        }
+
+        @Override
+        public TextWidget<TextView> a() {
+            // Looked up directly on the activity, so the toolbar layout set in onCreate must
+            // contain this id.
+            return new TextWidget<>((TextView) PassengerCancelOrderActivity.this.findViewById(R.id.cancel_order_page_title));
+        }
+    }
+
+    public final class ReasonsListInitializer extends q.m.b.e implements q.m.a.a<SimpleListView<CancelReasonsView.ReasonItemView>> {
+        public ReasonsListInitializer() {
+            super(0);
+        }
+
+        @Override
+        public SimpleListView<CancelReasonsView.ReasonItemView> a() {
+            // The trailing 56 is passed as given, alongside the arguments before it.
+            return new SimpleListView<>(PassengerCancelOrderActivity.this, R.id.cancel_order_reasons_items_list, new ReasonAdapter(), 0, false, null, 56);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        RideUtils.setContentWithTaxiToolbar(this, R.layout.passenger_cancel_order);
+    }
+}

@@ -1,0 +1,67 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.ui.base.ToolbarActivity;
+import base.taxi.android.app.flow.Navigator;
+import base.taxi.android.app.flow.Presenter;
+import base.taxi.android.app.passenger.screens.place.EditPlaceView;
+import app.ride.ui.RideUtils;
+import base.taxi.client.ui.connected.content.Content;
+import ui.widget.input.ViewWidget;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Screen for editing a saved place: a read-only address, entrance and name text fields, and a save
+ * button. All of them are looked up lazily after the layout is set.
+ */
+public final class PassengerEditPlaceActivity extends ToolbarActivity<Presenter, Navigator, Content<EditPlaceView>> implements EditPlaceView {
+    public final Lazy address;
+    public final Lazy entrance;
+    public final Lazy name;
+    public final Lazy saveButton;
+
+    public PassengerEditPlaceActivity() {
+        final class AddressInitializer extends Lambda implements Function0<ViewWidget<TextView>> {
+            @Override
+            public ViewWidget<TextView> invoke() {
+                return new ViewWidget<>(PassengerEditPlaceActivity.this, R.id.edit_place_address);
+            }
+
+            AddressInitializer() {
+                super(0);
+            }
+        }
+        this.address = LazyKt.lazy(new AddressInitializer());
+        // Index 0 selects the entrance field and index 1 the name field; see TextFieldInitializer.
+        this.entrance = LazyKt.lazy(new TextFieldInitializer(0, this));
+        this.name = LazyKt.lazy(new TextFieldInitializer(1, this));
+        final class SaveButtonInitializer extends Lambda implements Function0<ViewWidget<Button>> {
+            @Override
+            public ViewWidget<Button> invoke() {
+                return new ViewWidget<>(PassengerEditPlaceActivity.this, R.id.edit_place_save_button);
+            }
+
+            SaveButtonInitializer() {
+                super(0);
+            }
+        }
+        this.saveButton = LazyKt.lazy(new SaveButtonInitializer());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Unlike the other screens, this one does not check isFinishing before setting its
+        // content.
+        RideUtils.setContentWithTaxiToolbar(this, R.layout.edit_place);
+    }
+}

@@ -1,0 +1,64 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import app.ui.base.ToolbarActivity;
+import app.core.android.ui.flow.Navigator;
+import app.core.android.ui.flow.Presenter;
+import app.core.android.ui.screen.view.pickupdetails.PickupDetailsView;
+import app.ui.schedule.StringTextField;
+import app.ride.ui.RideUtils;
+import app.core.shared.ui.screen.ConnectedView;
+import app.core.view.android.holder.ButtonWidget;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Screen for entering pickup entrance and a comment, then submitting them.
+ */
+public final class PassengerPickupDetailsActivity extends ToolbarActivity<Presenter, Navigator, ConnectedView.Model<?>> implements PickupDetailsView {
+
+    /*
+    ==============================================================================
+                                      CONTENT
+    ==============================================================================
+     */
+
+    public final Lazy entrance = LazyKt.lazy(new Function0<StringTextField>() {
+
+        @Override
+        public StringTextField invoke() {
+            // Built on first access, so it must not be read before onCreate has set the layout.
+            return new StringTextField(PassengerPickupDetailsActivity.this, R.id.pickup_details_entrance);
+        }
+    });
+
+    public final Lazy comment = LazyKt.lazy(new Function0<StringTextField>() {
+
+        @Override
+        public StringTextField invoke() {
+            return new StringTextField(PassengerPickupDetailsActivity.this, R.id.pickup_details_comment);
+        }
+    });
+
+    public final Lazy submitButton = LazyKt.lazy(new Function0<ButtonWidget<Button>>() {
+
+        @Override
+        public ButtonWidget<Button> invoke() {
+            return new ButtonWidget<>(PassengerPickupDetailsActivity.this, R.id.pickup_details_submit_button);
+        }
+    });
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Sets the layout that the lazy fields look their views up in; it has to come before any
+        // of them is read.
+        RideUtils.setContentWithTaxiToolbar(this, R.layout.passenger_pickup_details);
+    }
+}

@@ -1,0 +1,118 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.base.ToolbarActivity;
+import core.app.android.common.presentation.view.selectaddress.AddressSelectContract;
+import core.app.android.common.screen.Navigator;
+import core.app.android.common.screen.ScreenState;
+import core.app.android.common.widget.HintListView;
+import app.ui.schedule.StringTextField;
+import app.ride.ui.RideUtils;
+import core.app.data.Status;
+import core.app.model.ui.control.TextView2;
+import core.app.model.ui.screen.ConnectedView;
+import ui.widget.input.TextWidget;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import q.k_2;
+import q.m.b.d;
+
+public final class PassengerSelectAddressActivity extends ToolbarActivity<ScreenState, Navigator, ConnectedView.Config<?>>
+        implements AddressSelectContract {
+    /**
+     * Supplies the layouts for the hints list. The header row is the select-on-map entry and each
+     * item row is an address.
+     */
+    public static final class AddressHintAdapterConfig implements HintListView.HolderCreator {
+
+        @Override
+        public int getHeaderLayoutId() {
+            return R.layout.select_address_select_on_map_item;
+        }
+
+        @Override
+        public TextView bindHeaderView(View item) {
+            d.e(item, "item");
+            // The header layout must contain select_address_select_on_map as a TextView, or the
+            // cast fails.
+            View findViewById = item.findViewById(R.id.select_address_select_on_map);
+            d.d(findViewById, "item.findViewById(R.id.s\u2026ct_address_select_on_map)");
+            return (TextView) findViewById;
+        }
+
+        @Override
+        public int getItemLayoutId() {
+            return R.layout.select_address_hint_item;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder createItemHolder(View item) {
+            d.e(item, "item");
+            return new AddressViewHolder(item);
+        }
+    }
+
+    public static final class AddressViewHolder extends RecyclerView.ViewHolder
+            implements AddressSelectContract.AddressItem {
+
+        public final TextView2 firstAddressLine;
+        public final TextView2 secondAddressLine;
+
+        public AddressViewHolder(View item) {
+            super(item);
+            firstAddressLine = new TextWidget<>(item, R.id.address_cell_first_address_line);
+            secondAddressLine = new TextWidget<>(item, R.id.address_cell_second_address_line);
+        }
+    }
+
+    // Creates the address input on first access.
+    private final class SearchBoxInitializer extends q.m.b.e implements q.m.a.a<StringTextField> {
+        public SearchBoxInitializer() {
+            super(0);
+        }
+
+        @Override
+        public StringTextField a() {
+            return new StringTextField(PassengerSelectAddressActivity.this, R.id.select_address_edit);
+        }
+    }
+
+    // Creates the address hints list on first access.
+    private final class HintsListInitializer extends q.m.b.e implements q.m.a.a<HintListView<AddressSelectContract.AddressItem, Status>> {
+        public HintsListInitializer() {
+            super(0);
+        }
+
+        @Override
+        public HintListView<AddressSelectContract.AddressItem, Status> a() {
+            return new HintListView<>(PassengerSelectAddressActivity.this, R.id.select_address_hints_list, new AddressHintAdapterConfig());
+        }
+    }
+
+    /**
+     * Both widgets are created on first access. They look up views by id, so they must not be
+     * touched before the content is set.
+     */
+    public final q.c searchBox = new k_2<>(new SearchBoxInitializer());
+    public final q.c hintsList = new k_2<>(new HintsListInitializer());
+
+    public PassengerSelectAddressActivity() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // If the base onCreate has already decided to finish the activity, the layout is not
+        // inflated and the lazy widgets stay unused.
+        if (isFinishing()) {
+            return;
+        }
+        RideUtils.setContentWithTaxiToolbar(this, R.layout.passenger_select_address);
+    }
+}

@@ -1,0 +1,129 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.base.ToolbarActivity;
+import core.app.android.common.presentation.view.selectcoupon.CouponSelectContract;
+import core.app.android.common.screen.Navigator;
+import core.app.android.common.screen.ScreenState;
+import app.ride.ui.RideUtils;
+import ui.statelist.drawable.ButtonDrawables;
+import core.app.data.Status;
+import core.app.model.ui.control.TextView2;
+import core.app.model.ui.control.Visibility;
+import core.app.model.ui.screen.ConnectedView;
+import app.ui.recycler.ViewHolderCreator;
+import ui.widget.input.TextWidget;
+import app.list.recycler.ItemListView;
+import core.app.view.android.widget.list.SpacingDecorator;
+import core.tools.r8.outline.OutlineSupport;
+import core.util.android.view.ViewUtils;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import q.k_2;
+import q.m.b.d;
+
+public final class PassengerSelectCouponActivity extends ToolbarActivity<ScreenState, Navigator, ConnectedView.Config<CouponSelectContract>>
+        implements CouponSelectContract {
+
+    /**
+     * Holds one coupon row. The row's enabled and selected states are driven through couponState
+     * rather than set on views directly.
+     */
+    public static final class CouponViewHolder extends RecyclerView.ViewHolder
+            implements CouponSelectContract.CouponItem {
+
+        public final ImageView tickView;
+        public final View disabledForeground;
+        public final TextView2 discountText;
+        public final TextView2 companyNameText;
+        public final Visibility couponState;
+
+        public CouponViewHolder(View itemView) {
+            super(itemView);
+            Context context = itemView.getContext();
+            d.d(context, "itemView.context");
+            // Every holder gets its own background drawable so that state changes on one row do
+            // not affect another.
+            itemView.setBackground(ButtonDrawables.createButtonBackground(context));
+            this.tickView = (ImageView) itemView.findViewById(R.id.coupon_tick);
+            this.disabledForeground = itemView.findViewById(R.id.coupon_disabled_foreground);
+            this.discountText = new TextWidget<>(itemView, R.id.coupon_discount);
+            this.companyNameText = new TextWidget<>(itemView, R.id.coupon_companyName);
+            // This Visibility is reused for two things. setEnabled toggles whether the row can be
+            // used, and setVisible toggles selection.
+            this.couponState = new Visibility() {
+
+                @Override
+                public void setEnabled(boolean isEnabled) {
+                    itemView.setEnabled(isEnabled);
+                    View disabledForeground = CouponViewHolder.this.disabledForeground;
+                    d.d(disabledForeground, "couponDisabledForeground");
+                    // A disabled coupon shows the foreground overlay, and an enabled one hides it.
+                    ViewUtils.setVisible(disabledForeground, !isEnabled);
+                }
+
+                // Visibility here marks the coupon as selected.
+                @Override
+                public void setVisible(boolean isSelected) {
+                    // Selecting a row also shows its tick. The row's selected state and the tick
+                    // are always set together.
+                    itemView.setSelected(isSelected);
+                    ImageView tickView = CouponViewHolder.this.tickView;
+                    d.d(tickView, "tickView");
+                    ViewUtils.setVisible(tickView, isSelected);
+                }
+            };
+        }
+    }
+
+    public static final class CouponViewHolderFactory implements ViewHolderCreator {
+
+        @Override
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+            d.e(parent, "parent");
+            // Every view type inflates the same coupon layout, because the list has only one row
+            // kind.
+            return new CouponViewHolder(OutlineSupport.inflateItem(parent, R.layout.select_coupon_item, parent, false, "LayoutInflater.from(pare\u2026upon_item, parent, false)"));
+        }
+    }
+
+    // Creates the coupon list on first access.
+    private final class CouponListInitializer extends q.m.b.e implements q.m.a.a<ItemListView<RecyclerView, CouponSelectContract.CouponItem, Status>> {
+        public CouponListInitializer() {
+            super(0);
+        }
+
+        @Override
+        public ItemListView<RecyclerView, CouponSelectContract.CouponItem, Status> a() {
+            k.b.c.h activity = PassengerSelectCouponActivity.this;
+            CouponViewHolderFactory adapterFactory = new CouponViewHolderFactory();
+            Resources resources = activity.getResources();
+            d.d(resources, "resources");
+            // Puts size_S spacing between coupon rows.
+            SpacingDecorator spacingDecorator = new SpacingDecorator(
+                    resources,
+                    R.dimen.size_S, null);
+            return new ItemListView<>(activity, R.id.select_coupon_list, adapterFactory, null, false, spacingDecorator, null, 88);
+        }
+    }
+
+    public final q.c couponList = new k_2<>(new CouponListInitializer());
+
+    public PassengerSelectCouponActivity() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RideUtils.setContentWithTaxiToolbar(this, R.layout.passenger_select_coupon);
+    }
+}

@@ -1,0 +1,129 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.base.BottomSheetActivity;
+import core.app.android.common.presentation.view.selectpayment.PaymentSelectContract;
+import core.app.android.common.presentation.view.selectpayment.PaymentState;
+import core.app.android.common.screen.Navigator;
+import core.app.android.common.screen.ScreenState;
+import app.ride.ui.RideUtils;
+import ui.statelist.drawable.ButtonDrawables;
+import core.app.model.ui.control.IconView;
+import core.app.model.ui.control.TextStyles;
+import core.app.model.ui.control.TextView2;
+import core.app.model.ui.control.Visibility;
+import core.app.model.ui.screen.ConnectedView;
+import app.ui.recycler.ViewHolderCreator;
+import ui.widget.input.ImageWidget;
+import ui.widget.input.TextWidget;
+import app.list.recycler.ItemListView;
+import core.tools.r8.outline.OutlineSupport;
+import core.util.android.view.ViewUtils;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import q.k_2;
+import q.m.b.d;
+
+public final class PassengerSelectPaymentActivity extends BottomSheetActivity<ScreenState, Navigator, ConnectedView.Config<?>>
+        implements PaymentSelectContract {
+
+    /**
+     * Holds one payment card row, including its expiration text style and a resubmit view with an
+     * overlay.
+     */
+    public static final class CardViewHolder extends RecyclerView.ViewHolder
+            implements PaymentSelectContract.CardItem {
+
+        public final IconView cardIcon;
+        public final TextView2 cardNumberText;
+        public final TextStyles expirationText;
+        public final Visibility cardState;
+        public final Visibility resubmitView;
+        public final ImageView tickView;
+
+        public CardViewHolder(View itemView) {
+            super(itemView);
+            Context context = itemView.getContext();
+            d.d(context, "itemView.context");
+            itemView.setBackground(ButtonDrawables.createButtonBackground(context));
+            this.cardIcon = new ImageWidget<>(itemView, R.id.card_icon);
+            this.tickView = (ImageView) itemView.findViewById(R.id.card_tick_selected);
+            this.cardNumberText = new TextWidget<>(itemView, R.id.card_number);
+            this.expirationText = new CardExpirationText(itemView, itemView, R.id.card_expiration_date);
+            this.cardState = new Visibility() {
+
+                // Cards ignore the enabled state. Only selection changes what is shown.
+                @Override
+                public void setEnabled(boolean b) {
+                }
+
+                // Visibility here marks the card as selected.
+                @Override
+                public void setVisible(boolean isSelected) {
+                    // Selection sets the row's selected state and shows the tick together, in the
+                    // same way as coupons.
+                    itemView.setSelected(isSelected);
+                    ImageView tickView = CardViewHolder.this.tickView;
+                    d.d(tickView, "tickView");
+                    ViewUtils.setVisible(tickView, isSelected);
+                }
+            };
+            // The resubmit view also controls the card_non_active_foreground overlay that it finds
+            // in this row.
+            this.resubmitView = new CardResubmitView(itemView, itemView, R.id.card_resubmit);
+        }
+    }
+
+    public static final class CardViewHolderFactory implements ViewHolderCreator {
+
+        @Override
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+            d.e(parent, "parent");
+            return new CardViewHolder(OutlineSupport.inflateItem(parent, R.layout.card_item, parent, false, "LayoutInflater.from(pare\u2026card_item, parent, false)"));
+        }
+    }
+
+    // Creates the payment list on first access.
+    private final class PaymentListInitializer extends q.m.b.e implements q.m.a.a<ItemListView<RecyclerView, PaymentSelectContract.CardItem, PaymentState>> {
+        public PaymentListInitializer() {
+            super(0);
+        }
+
+        @Override
+        public ItemListView<RecyclerView, PaymentSelectContract.CardItem, PaymentState> a() {
+            return new ItemListView<>(PassengerSelectPaymentActivity.this, R.id.select_payment_payments, new CardViewHolderFactory(), null, true, null, null, 104);
+        }
+    }
+
+    public final q.c doneButton;
+    public final q.c addCardButton;
+    public final q.c paymentList;
+
+    /**
+     * Index 0 builds the add-card button and index 1 builds the done button. Each one is created
+     * lazily on first access.
+     */
+    public PassengerSelectPaymentActivity() {
+        this.addCardButton = new k_2<>(new PaymentButtonInitializer(0, this));
+        this.doneButton = new k_2<>(new PaymentButtonInitializer(1, this));
+        this.paymentList = new k_2<>(new PaymentListInitializer());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RideUtils.setModalContent(this, R.layout.passenger_select_payment);
+        // Padding is applied after setModalContent, because the two buttons only exist once the
+        // layout is set.
+        applyDimenPadding(R.id.select_payment_add_card);
+        applyDimenPadding(R.id.select_payment_done);
+    }
+}

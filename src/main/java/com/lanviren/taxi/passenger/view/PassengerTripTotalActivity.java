@@ -1,0 +1,150 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import ui.widget.input.BaseViewWidget;
+import ui.widget.input.ImageWidget;
+import ui.widget.input.ViewWidget;
+import common.taxi.core.view.screen.ConnectedView;
+import common.taxi.passenger.client.app.AppManager;
+import common.taxi.passenger.client.app.Navigator;
+import common.taxi.passenger.client.screen.view.triptotal.TotalView;
+import app.passenger.ui.EmergencyButtonView;
+import app.ui.base.BottomBarActivity;
+import app.ui.util.ContextUtilsKt;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import q.k_2;
+
+/**
+ * Trip total screen: all bindings are lazy, so none may be accessed before onCreate sets the
+ * layout.
+ */
+public final class PassengerTripTotalActivity extends BottomBarActivity<AppManager, Navigator, ConnectedView.Presenter<?>> implements TotalView {
+
+    public final Lazy leftButton;
+
+    public final Lazy sosButton;
+
+    public final Lazy paymentHintView;
+
+    public final Lazy totalCostView;
+
+    public final Lazy cardPaymentContainer;
+
+    public final Lazy chooseCardButton;
+
+    public final Lazy chooseCardIcon;
+
+    public final Lazy cardNumberView;
+
+    public final Lazy paymentErrorView;
+
+    public final Lazy payByCardButton;
+
+    protected final class ToolbarLeftButtonFactory extends Lambda implements Function0<ViewWidget<TextView>> {
+
+        @Override
+        public ViewWidget<TextView> invoke() {
+            return new ViewWidget<>(PassengerTripTotalActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_total_toolbar_left_button);
+        }
+
+        ToolbarLeftButtonFactory() {
+            super(0);
+        }
+    }
+
+    protected final class SosButtonFactory extends Lambda implements Function0<EmergencyButtonView> {
+
+        @Override
+        public EmergencyButtonView invoke() {
+            return new EmergencyButtonView(this, PassengerTripTotalActivity.this, co.com.emma.go.cali.pasajero.R.id.sos_button);
+        }
+
+        SosButtonFactory() {
+            super(0);
+        }
+    }
+
+    protected final class CardPaymentContainerFactory extends Lambda implements Function0<BaseViewWidget<View>> {
+
+        @Override
+        public BaseViewWidget<View> invoke() {
+            return new BaseViewWidget<>(PassengerTripTotalActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_total_card_payment_container);
+        }
+
+        CardPaymentContainerFactory() {
+            super(0);
+        }
+    }
+
+    protected final class ChooseCardButtonFactory extends Lambda implements Function0<ViewWidget<View>> {
+
+        @Override
+        public ViewWidget<View> invoke() {
+            return new ViewWidget<>(PassengerTripTotalActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_total_choose_card_button);
+        }
+
+        ChooseCardButtonFactory() {
+            super(0);
+        }
+    }
+
+    protected final class ChooseCardIconFactory extends Lambda implements Function0<ImageWidget<ImageView>> {
+
+        @Override
+        public ImageWidget<ImageView> invoke() {
+            return new ImageWidget<ImageView>(PassengerTripTotalActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_total_choose_card_icon);
+        }
+
+        ChooseCardIconFactory() {
+            super(0);
+        }
+    }
+
+    protected final class PayByCardButtonFactory extends Lambda implements Function0<ViewWidget<Button>> {
+
+        @Override
+        public ViewWidget<Button> invoke() {
+            return new ViewWidget<>(PassengerTripTotalActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_total_pay_by_card_button);
+        }
+
+        PayByCardButtonFactory() {
+            super(0);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be in place before any lazy field is first read, because each binding
+        // looks up its view by id in this layout.
+        ContextUtilsKt.setContentWithCoordinatorLayout(this, co.com.emma.go.cali.pasajero.R.layout.passenger_trip_total);
+    }
+
+    public PassengerTripTotalActivity() {
+        super();
+        // Every field is wrapped in k_2 around a factory that is not invoked in the constructor,
+        // so the activity's views do not exist yet at this point.
+        this.leftButton = new k_2<>(new ToolbarLeftButtonFactory());
+        this.sosButton = new k_2<>(new SosButtonFactory());
+        // The TotalTextFinder indices used here are 3 (hint), 1 (cost), 0 (card number) and 2
+        // (error); all four cases are covered.
+        this.paymentHintView = new k_2<>(new TotalTextFinder(3, this));
+        this.totalCostView = new k_2<>(new TotalTextFinder(1, this));
+        this.cardPaymentContainer = new k_2<>(new CardPaymentContainerFactory());
+        this.chooseCardButton = new k_2<>(new ChooseCardButtonFactory());
+        this.chooseCardIcon = new k_2<>(new ChooseCardIconFactory());
+        this.cardNumberView = new k_2<>(new TotalTextFinder(0, this));
+        this.paymentErrorView = new k_2<>(new TotalTextFinder(2, this));
+        this.payByCardButton = new k_2<>(new PayByCardButtonFactory());
+    }
+
+}

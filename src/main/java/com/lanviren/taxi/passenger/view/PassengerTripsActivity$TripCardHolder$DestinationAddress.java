@@ -1,0 +1,36 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+import b.f.a.e.a;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import core.taxi.common.view.wrapper.TextWrapper;
+
+import q.m.b.d;
+
+/**
+ * Destination address text whose visibility also drives the surrounding destination row on the
+ * card.
+ */
+public final class PassengerTripsActivity$TripCardHolder$DestinationAddress extends TextWrapper<TextView> {
+    public final View destinationRow;
+
+    public PassengerTripsActivity$TripCardHolder$DestinationAddress(View itemView, View parent, int viewId) {
+        super(parent, viewId);
+        // The row is looked up in the item view, not the parent, so both ids must exist in the
+        // card layout.
+        View findViewById = itemView.findViewById(R.id.trip_card_destination_address);
+        d.d(findViewById, "itemView.findViewById(R.…card_destination_address)");
+        this.destinationRow = findViewById;
+    }
+
+    // Shows or hides the text together with its whole row.
+    @Override
+    public void setVisible(boolean z) {
+        a.k1((TextView) this.view, z);
+        a.k1(this.destinationRow, z);
+    }
+}

@@ -1,0 +1,208 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import com.google.android.gms.maps.MapView;
+
+import core.taxi.android.design.Layouts;
+import core.taxi.android.design.drawable.Icons;
+import core.taxi.android.ui.activity.base.ProgressScreenActivity;
+import core.taxi.android.ui.model.AppContext;
+import core.taxi.android.ui.model.AppScope;
+import core.taxi.android.ui.screen.views.triplist.TripListItem;
+import core.taxi.android.ui.screen.views.trips.TripsView;
+import core.taxi.android.ui.widget.MapPreview;
+import core.taxi.android.util.view.WindowInsetsHelper;
+import core.taxi.common.view.adapter.ViewHolderFactory;
+import core.taxi.common.view.wrapper.TextWrapper;
+import core.taxi.common.view.wrapper.ViewWrapper;
+import core.taxi.common.view.wrapper.list.ListSpacing;
+import core.taxi.common.view.wrapper.list.RecyclerList;
+import core.taxi.logic.client.ui.screen.Presenter;
+
+import q.k_2;
+import q.m.b.d;
+
+/**
+ * Trips screen: a recycler list of trip cards and section headers plus an empty placeholder, both
+ * looked up on first access.
+ */
+public final class PassengerTripsActivity extends ProgressScreenActivity<AppContext, AppScope, Presenter<?>> implements TripsView {
+    public final q.c tripsList;
+    public final q.c emptyPlaceholder;
+
+    public PassengerTripsActivity() {
+        // Builds the list on first use, so it must not be read before onCreate has set the content
+        // view.
+        final class TripsListInitializer extends q.m.b.e
+                implements q.m.a.a<RecyclerList<RecyclerView, TripsView.Header, TripsView.TripCard, TripsView.ListItem>> {
+            @Override
+            public Object a() {
+                Activity activity = PassengerTripsActivity.this;
+                LayoutInflater layoutInflater = activity.getLayoutInflater();
+                d.d(layoutInflater, "layoutInflater");
+                ItemFactory itemFactory = new ItemFactory(layoutInflater);
+                Resources resources = PassengerTripsActivity.this.getResources();
+                d.d(resources, "resources");
+                int largeSize = R.dimen.size_L;
+                // Spacing between items uses the medium dimension and the large dimension as the
+                // two spacing values.
+                ListSpacing spacing = new ListSpacing(resources, R.dimen.size_M, largeSize);
+                // The trailing 216 is passed as it stands with the other fixed arguments; changing
+                // it changes which defaults RecyclerList applies.
+                return new RecyclerList<>(activity, R.id.trips_trips_list, itemFactory, null, false, spacing, false, null, 216);
+            }
+
+            public TripsListInitializer() {
+                super(0);
+            }
+        }
+        // Lazy holder: the initializer runs on the first read, not in the constructor, because
+        // views do not exist yet.
+        tripsList = new k_2<>(new TripsListInitializer());
+        // Wraps the view shown when there are no trips; like the list, it resolves its view only
+        // after the layout is set.
+        final class EmptyPlaceholderInitializer extends q.m.b.e implements q.m.a.a<ViewWrapper<View>> {
+            @Override
+            public Object a() {
+                return new ViewWrapper<>(PassengerTripsActivity.this, R.id.trips_empty_placeholder);
+            }
+
+            public EmptyPlaceholderInitializer() {
+                super(0);
+            }
+        }
+        emptyPlaceholder = new k_2<>(new EmptyPlaceholderInitializer());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout must be set before any lazy view field is read, since each one looks up its
+        // id in this content.
+        Layouts.setContent(this, R.layout.passenger_trips_list);
+        // Insets go to the empty placeholder so it is not drawn under the system bars.
+        WindowInsetsHelper.applyInsets(this, R.id.trips_empty_placeholder);
+    }
+
+    /**
+     * Creates a view holder for each list item type by inflating its layout into the parent
+     * without attaching it.
+     */
+    public static final class ItemFactory implements ViewHolderFactory {
+        public final LayoutInflater layoutInflater;
+
+        public ItemFactory(LayoutInflater layoutInflater) {
+            d.e(layoutInflater, "layoutInflater");
+            this.layoutInflater = layoutInflater;
+        }
+
+        // Item type ordinal 0 is a trip card, 1 is a section header.
+        @Override
+        public RecyclerView.ViewHolder create(ViewGroup viewGroup, int viewType) {
+            d.e(viewGroup, "parent");
+            // The view type is used as an index into TripListItem.Type, so an out-of-range value
+            // throws before any layout is inflated.
+            int ordinal = TripListItem.Type.values()[viewType].ordinal();
+            if (ordinal != 0) {
+                if (ordinal == 1) {
+                    LayoutInflater layoutInflater = this.layoutInflater;
+                    int headerLayout = R.layout.item_trips_header;
+                    View inflate = layoutInflater.inflate(headerLayout, viewGroup, false);
+                    d.d(inflate, "layoutInflater.inflate(R…ps_header, parent, false)");
+                    return new HeaderHolder(inflate);
+                }
+                // Any further enum constant has no layout here and fails at once instead of
+                // returning null.
+                throw new q.d();
+            } else {
+                View inflate2 = this.layoutInflater.inflate(R.layout.item_trip_card, viewGroup, false);
+                d.d(inflate2, "layoutInflater.inflate(R…trip_card, parent, false)");
+                return new TripCardHolder(inflate2);
+            }
+        }
+    }
+
+    public static final class HeaderHolder extends RecyclerView.ViewHolder implements TripsView.Header {
+        public final TextWrapper<TextView> header;
+
+        public HeaderHolder(View view) {
+            super(view);
+            this.header = new TextWrapper<>(view, R.id.trips_list_header);
+        }
+    }
+
+    /**
+     * Binds one trip card: icons, text fields, destination row, call button and a map preview that
+     * fades in once ready.
+     */
+    public static final class TripCardHolder extends RecyclerView.ViewHolder implements TripsView.TripCard {
+        public final MapPreview map;
+        public final TextWrapper<TextView> status;
+        public final TextWrapper<TextView> dateAndTime;
+        public final TextWrapper<TextView> pickupAddress;
+        public final PassengerTripsActivity$TripCardHolder$DestinationAddress destinationAddress;
+        public final PassengerTripsActivity$TripCardHolder$CallButton callButton;
+        public final View mapFade;
+        public final ValueAnimator mapFadeAnimator;
+
+        // Starts fading the map in once it is ready.
+        public final class MapReadyCallback extends q.m.b.e implements q.m.a.a<q.j_2> {
+            public MapReadyCallback() {
+                super(0);
+            }
+
+            @Override
+            public Object a() {
+                TripCardHolder.this.mapFadeAnimator.start();
+                return q.j_2.a;
+            }
+        }
+
+        public TripCardHolder(View view) {
+            super(view);
+            ((ImageView) view.findViewById(R.id.trip_card_pickup_icon)).setImageDrawable(Icons.drawable(Icons.Kind.PICKUP, view.getContext()));
+            ((ImageView) view.findViewById(R.id.trip_card_destination_icon)).setImageDrawable(Icons.drawable(Icons.Kind.DESTINATION, view.getContext()));
+            this.status = new TextWrapper<>(view, R.id.trip_card_status);
+            this.dateAndTime = new TextWrapper<>(view, R.id.trip_card_date_and_time);
+            this.pickupAddress = new TextWrapper<>(view, R.id.trip_card_pickup_address);
+            this.destinationAddress = new PassengerTripsActivity$TripCardHolder$DestinationAddress(view, view, R.id.trip_card_destination_address_text);
+            this.callButton = new PassengerTripsActivity$TripCardHolder$CallButton(view, view, R.id.trip_card_call);
+            this.mapFade = view.findViewById(R.id.trip_card_fade);
+            // Animates from 0 to 1 so the fade view's alpha goes from fully transparent to fully
+            // opaque over the resource duration.
+            ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
+            ofFloat.setDuration((long) view.getResources().getInteger(R.integer.trips_map_fade_duration));
+            ofFloat.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                @Override
+                public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+                    View view = TripCardHolder.this.mapFade;
+                    d.d(view, "mapFade");
+                    d.d(valueAnimator, "it");
+                    // Uses the animated fraction, which stays in 0..1, as the alpha directly.
+                    view.setAlpha(valueAnimator.getAnimatedFraction());
+                }
+            });
+            this.mapFadeAnimator = ofFloat;
+            View findViewById = view.findViewById(R.id.trip_card_map);
+            d.d(findViewById, "itemView.findViewById(R.id.trip_card_map)");
+            MapPreview mapPreview = new MapPreview((MapView) findViewById);
+            // The fade starts only when the map reports ready, so the card does not fade over a
+            // blank map.
+            mapPreview.onMapReady = new MapReadyCallback();
+            this.map = mapPreview;
+        }
+    }
+}

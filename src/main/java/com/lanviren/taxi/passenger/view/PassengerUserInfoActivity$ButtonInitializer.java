@@ -1,0 +1,37 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.widget.TextView;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import core.taxi.common.view.wrapper.ButtonWrapper;
+
+import q.m.a.a;
+import q.m.b.e;
+
+/**
+ * Creates the button wrapper picked by index: 0 add photo, 1 delete profile.
+ */
+public final class PassengerUserInfoActivity$ButtonInitializer extends e implements a<ButtonWrapper<TextView>> {
+    public final int which;
+    public final Object owner;
+
+    public PassengerUserInfoActivity$ButtonInitializer(int which, Object owner) {
+        super(0);
+        this.which = which;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.which) {
+            case 0:
+                return new ButtonWrapper((PassengerUserInfoActivity) this.owner, R.id.user_info_add_photo);
+            case 1:
+                return new ButtonWrapper((PassengerUserInfoActivity) this.owner, R.id.user_info_delete_profile);
+            default:
+                // Any other index throws a NullPointerException rather than yielding a button.
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.widget.TextView;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import core.taxi.common.view.wrapper.TextWrapper;
+
+import q.m.a.a;
+import q.m.b.e;
+
+/**
+ * Creates the text wrapper picked by index: 0 the email description, 1 the screen title.
+ */
+public final class PassengerUserInfoActivity$TextViewInitializer extends e implements a<TextWrapper<TextView>> {
+    public final int which;
+    public final Object owner;
+
+    public PassengerUserInfoActivity$TextViewInitializer(int which, Object owner) {
+        super(0);
+        this.which = which;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.which) {
+            case 0:
+                return new TextWrapper((PassengerUserInfoActivity) this.owner, R.id.edit_info_email_description);
+            case 1:
+                return new TextWrapper((PassengerUserInfoActivity) this.owner, R.id.user_info_title);
+            default:
+                // An unknown index throws a NullPointerException instead of returning a wrapper.
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import core.taxi.android.ui.activity.ScreenController;
+import core.taxi.android.ui.activity.base.ProgressScreenActivity;
+import core.taxi.android.ui.model.AppContext;
+import core.taxi.android.ui.model.AppScope;
+import core.taxi.android.ui.screen.views.webbrowser.WebBrowserView;
+import core.taxi.logic.client.control.ProgressIndicator;
+import core.taxi.logic.client.ui.screen.Presenter;
+
+import q.k_2;
+import q.m.b.d;
+
+/**
+ * Shows web pages inside the app with a progress indicator while each page loads.
+ */
+public final class PassengerWebBrowserActivity extends ProgressScreenActivity<AppContext, AppScope, Presenter<?>> implements WebBrowserView {
+    public static final int UNSET = 0;
+    public WebView webView;
+    public final q.c controller;
+    public final WebViewClient webViewClient;
+
+    public PassengerWebBrowserActivity() {
+        final class ControllerInitializer extends q.m.b.e implements q.m.a.a<ScreenController> {
+            @Override
+            public Object a() {
+                // Here this refers to the initializer, not the activity, so that object is what
+                // the controller receives.
+                return new ScreenController(this);
+            }
+
+            public ControllerInitializer() {
+                super(0);
+            }
+        }
+        this.controller = new k_2<>(new ControllerInitializer());
+        // Shows the progress indicator while a page loads and keeps navigation inside the web view.
+        this.webViewClient = new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView webView, String str) {
+                d.e(webView, "view");
+                d.e(str, "url");
+                super.onPageFinished(webView, str);
+                ProgressScreenActivity activity = PassengerWebBrowserActivity.this;
+                int state = PassengerWebBrowserActivity.UNSET;
+                ((ProgressIndicator) activity.progress.getValue()).setVisible(false);
+            }
+
+            @Override
+            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+                d.e(webView, "view");
+                d.e(str, "url");
+                super.onPageStarted(webView, str, bitmap);
+                ProgressScreenActivity activity = PassengerWebBrowserActivity.this;
+                int state = PassengerWebBrowserActivity.UNSET;
+                ((ProgressIndicator) activity.progress.getValue()).setVisible(true);
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+                d.e(webView, "view");
+                d.e(webResourceRequest, "request");
+                // Every link, whatever its scheme or host, is loaded in this same web view.
+                webView.loadUrl(webResourceRequest.getUrl().toString());
+                return true;
+            }
+
+            // Older callback form taking a plain URL, kept in step with the request-based one
+            // above.
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                d.e(webView, "view");
+                d.e(str, "url");
+                webView.loadUrl(str);
+                return true;
+            }
+        };
+    }
+
+    @Override
+    @SuppressLint({"AddJavascriptInterface", "SetJavaScriptEnabled"})
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        core.taxi.android.design.Layouts.setContent(this, R.layout.passenger_webbrowser);
+        View findViewById = findViewById(R.id.webbrowser_webview);
+        d.d(findViewById, "findViewById(R.id.webbrowser_webview)");
+        WebView webView = (WebView) findViewById;
+        // The web view is stored so the client and settings can reach it; a null here throws
+        // instead of failing later.
+        this.webView = webView;
+        if (webView != null) {
+            webView.setWebViewClient(this.webViewClient);
+            WebView webView2 = this.webView;
+            if (webView2 != null) {
+                WebSettings settings = webView2.getSettings();
+                d.d(settings, "webView.settings");
+                // JavaScript and DOM storage are turned on for every page this view loads.
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                return;
+            }
+            d.i("webView");
+            throw null;
+        }
+        d.i("webView");
+        throw null;
+    }
+}

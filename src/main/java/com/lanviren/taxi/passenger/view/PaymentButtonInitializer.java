@@ -1,0 +1,39 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.widget.TextView;
+
+import ui.widget.input.ViewWidget;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import q.m.a.a;
+import q.m.b.e;
+
+// Creates the add-card button (index 0) or the done button (index 1).
+public final class PaymentButtonInitializer extends e implements a<ViewWidget<TextView>> {
+    public final int buttonIndex;
+    /**
+     * This is typed as Object but is always cast to PassengerSelectPaymentActivity, so passing any
+     * other type fails at the cast.
+     */
+    public final Object activity;
+
+    @Override
+    public final ViewWidget<TextView> a() {
+        // Any index other than 0 or 1 throws a NullPointerException when a() is first called.
+        switch (this.buttonIndex) {
+            case 0:
+                return new ViewWidget<>((PassengerSelectPaymentActivity) this.activity, R.id.select_payment_add_card);
+            case 1:
+                return new ViewWidget<>((PassengerSelectPaymentActivity) this.activity, R.id.select_payment_done);
+            default:
+                throw null;
+        }
+    }
+
+    public PaymentButtonInitializer(int buttonIndex, Object activity) {
+        super(0);
+        this.buttonIndex = buttonIndex;
+        this.activity = activity;
+    }
+}

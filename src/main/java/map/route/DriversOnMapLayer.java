@@ -1,0 +1,93 @@
+package map.route;
+
+import app.core.client.route.animation.ControllerConnector;
+import app.route.animation.RouteObserverBase;
+import app.core.client.route.animation.RouteRenderer;
+import app.core.common.Environment;
+import app.core.common.domain.model.Point;
+import app.core.common.domain.model.TimedLocation;
+import app.core.common.services.map.MapSettings;
+import app.core.common.services.storage.Preferences;
+import app.core.common.util.Clock;
+import app.core.common.util.GeoUtils;
+
+import j$.util.function.Consumer;
+
+import java.util.Collection;
+import java.util.Collections;
+
+public class DriversOnMapLayer extends RouteObserverBase {
+    public TimedLocation lastDriverLocation;
+    public boolean dirty;
+    public final Consumer<Runnable> uiRunning;
+    public final Clock clock;
+    public final Preferences preferences;
+    public final DriverLocationMarkers driverLocationMarkers;
+    public boolean tutorialShown;
+
+    public DriversOnMapLayer(Environment context, Preferences preferences, Consumer<Runnable> uiRunning, Clock clock) {
+        // Status, enabled flag and refresh are set before the fields below are assigned, so any
+        // callback reached from refresh sees null fields.
+        setRenderStatus(RouteRenderer.RenderStatus.ORDINARY);
+        enabled = Boolean.TRUE;
+        refresh();
+        this.uiRunning = uiRunning;
+        this.clock = clock;
+        this.preferences = preferences;
+        this.driverLocationMarkers = new DriverLocationMarkers(this::add, context);
+        String shown = preferences.get("pickupLocationDriversOnMapTutorialShown");
+        // A missing or unparseable preference counts as not shown.
+        this.tutorialShown = shown != null ? Boolean.parseBoolean(shown) : false;
+    }
+
+    @Override
+    public void onReady() {
+        requestRender(true, true);
+    }
+
+    @Override
+    public boolean acceptsStatus(RouteRenderer.RenderStatus renderStatus) {
+        return true;
+    }
+
+    @Override
+    public Consumer<ControllerConnector> markerConfigurer() {
+        return new MarkerTypeConsumer();
+    }
+
+    @Override
+    public MapSettings.MarkerMode markerModeFor(RouteRenderer.RenderStatus renderStatus) {
+        // Markers are drawn only while disabled; every other status hides them.
+        return renderStatus == RouteRenderer.RenderStatus.DISABLED ? MapSettings.MarkerMode.ON : MapSettings.MarkerMode.INVISIBLE;
+    }
+
+    @Override
+    public Collection<Point> visiblePoints() {
+        TimedLocation location = this.lastDriverLocation;
+        return location != null ? Collections.singleton(GeoUtils.toPoint(location)) : Collections.<Point>emptyList();
+    }
+
+    @Override
+    public void renderObjects() {
+        // Rendering is posted to the UI runner, and a stale or missing location skips it
+        // completely.
+        this.uiRunning.accept((Runnable) () -> {
+            if (hasRecentDriverLocation()) {
+                setRenderStatus(RouteRenderer.RenderStatus.ORDINARY);
+                super.renderObjects();
+            }
+        });
+    }
+
+    @Override
+    public void onRunningChanged(boolean running) {
+        this.dirty = true;
+    }
+
+    // Only driver locations from the last 30 minutes are shown.
+    public final boolean hasRecentDriverLocation() {
+        TimedLocation location = this.lastDriverLocation;
+        // Strictly newer than 1 800 000 ms (30 min) before the clock's now.
+        return location != null && location.timestamp > this.clock.now() - 1800000L;
+    }
+}

@@ -1,0 +1,13 @@
+package passenger.emergency.widget
+
+import com.lanviren.core.client.widget.SimpleEditWidget
+import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity
+import java.util.function.Function
+
+object EmergencyWidgetGetter : Function<Any, Any> {
+    /**
+     * Throws ClassCastException unless given a PassengerEmergencyActivity; the generic Int is
+     * unchecked at runtime.
+     */
+    override fun apply(input: Any) = (input as PassengerEmergencyActivity).run { progress.value as SimpleEditWidget<Int> }
+}

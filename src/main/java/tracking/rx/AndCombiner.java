@@ -1,0 +1,17 @@
+package tracking.rx;
+
+import o.b.z.c;
+
+/**
+ * Logical AND of two Boolean values; a null input throws on unboxing.
+ */
+public final class AndCombiner implements c {
+    public static final AndCombiner instance = new AndCombiner();
+
+    @Override
+    public final Object apply(Object o1, Object o2) {
+        Boolean first = (Boolean) o1;
+        Boolean second = (Boolean) o2;
+        return first && second;
+    }
+}
