@@ -5,8 +5,8 @@ import app.base.core.text.TextBuilder;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public abstract class AbstractLogger implements Logger {
 
     @Override
     @Deprecated
-    public void infoWithArgs(String str, Throwable th, Object... objArr) {
+    public void debugWithArgs(String str, Throwable th, Object... objArr) {
         log(LogLevel.DEBUG, th, record -> LoggerFactory.formatMessage(record, str, objArr));
     }
 
@@ -153,7 +153,7 @@ public abstract class AbstractLogger implements Logger {
     }
 
     @Override
-    public final void warnFormatted(String str, Object... objArr) {
+    public final void infoFormatted(String str, Object... objArr) {
         log(LogLevel.WARNING, null, record -> LoggerFactory.formatMessage(record, str, objArr));
     }
 

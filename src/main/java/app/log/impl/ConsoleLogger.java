@@ -4,7 +4,7 @@ import app.base.core.level.LogLevel;
 import app.base.core.text.TextBuilder;
 import app.base.core.text.TextFormatter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.base.core.text.TextBuilder;
 
 import app.util.android.view.ViewUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Captures one record's parts so the write can run later, when a formatter hands over its

@@ -2,7 +2,7 @@ package app.log.impl;
 
 import app.base.core.text.TextBuilder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class MessageAppender implements Consumer {
     public final String message;

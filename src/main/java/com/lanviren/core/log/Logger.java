@@ -1,9 +1,9 @@
 package com.lanviren.core.log;
 
-import app.base.core.log.LogConfig;
+import app.base.core.text.TextBuilder;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -49,9 +49,9 @@ public interface Logger {
     void fatal(Throwable t);
 
     /**
-     * Both take a callback that edits a LogConfig; the two names separate a first setup from a
+     * Both take a callback that edits a TextBuilder; the two names separate a first setup from a
      * later change.
      */
-    void reconfigure(Consumer<LogConfig> c);
-    void configure(Consumer<LogConfig> c);
+    void reconfigure(Consumer<TextBuilder> c);
+    void configure(Consumer<TextBuilder> c);
 }
