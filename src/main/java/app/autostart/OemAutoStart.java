@@ -17,7 +17,7 @@ public final class OemAutoStart implements BackgroundRestrictions.Item {
   /**
    * Only the device is kept; context, mode and marker are accepted but not stored.
    */
-  public OemAutoStart(Context context, OemDevice device, RestrictionMode mode, q.m.b.c marker) {
+  public OemAutoStart(Context context, OemDevice device, RestrictionMode mode, kotlin.jvm.internal.DefaultConstructorMarker marker) {
     this.device = device;
   }
 

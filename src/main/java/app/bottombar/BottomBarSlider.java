@@ -128,7 +128,7 @@ public final class BottomBarSlider<T extends BottomBarLayout> {
 
     static {
         // The Companion holds no state; its constructor argument is only a marker.
-        companion = new BottomBarSlider.Companion((q.m.b.c) null);
+        companion = new BottomBarSlider.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
     }
 
 
@@ -140,7 +140,7 @@ public final class BottomBarSlider<T extends BottomBarLayout> {
 
 
     public static final class Companion {
-        public Companion(q.m.b.c constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
         }
     }
 }

@@ -2,7 +2,7 @@ package app.bottombar;
 
 import android.animation.ValueAnimator;
 
-import k.i.j.o_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * Shows the bar and slides it up from fully off-screen (totalHeight) to 0 over animationDuration.
@@ -19,7 +19,7 @@ public final class ShowRunnable implements Runnable {
         // The start offset must be set before the animator runs, or the bar flashes at its final
         // position for a frame.
         if (BottomBarSlider.isApi19) {
-            o_2.o(slider.bottomBar, height);
+            ViewCompat.offsetTopAndBottom(slider.bottomBar, height);
         } else {
             slider.bottomBar.setTranslationY(height);
         }

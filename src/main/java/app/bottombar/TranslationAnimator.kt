@@ -1,7 +1,7 @@
 package app.bottombar
 
 import android.animation.ValueAnimator
-import k.i.j.o_2
+import androidx.core.view.ViewCompat
 
 class TranslationAnimator(
     val bottomBar: BottomBarSlider<*>, var offset: Int) : ValueAnimator.AnimatorUpdateListener {
@@ -15,7 +15,7 @@ class TranslationAnimator(
         val value = animator.animatedValue as Int
         if (BottomBarSlider.isApi19) {
             // Passes the difference from the last frame, not the absolute value.
-            o_2.o(bottomBar.bottomBar, value - offset)
+            ViewCompat.offsetTopAndBottom(bottomBar.bottomBar, value - offset)
         } else {
             bottomBar.bottomBar.translationY = value.toFloat()
         }

@@ -1,7 +1,7 @@
 package app.bottombar
 
 import android.animation.ValueAnimator
-import k.i.j.o_2
+import androidx.core.view.ViewCompat
 
 class TranslationListener(val bottomBar: BottomBarSlider<*>) : ValueAnimator.AnimatorUpdateListener {
 
@@ -17,7 +17,7 @@ class TranslationListener(val bottomBar: BottomBarSlider<*>) : ValueAnimator.Ani
     override fun onAnimationUpdate(animator: ValueAnimator) {
         val value = animator.animatedValue as Int
         if (BottomBarSlider.isApi19) {
-            o_2.o(bottomBar.bottomBar, value - offset)
+            ViewCompat.offsetTopAndBottom(bottomBar.bottomBar, value - offset)
         } else {
             bottomBar.bottomBar.translationY = value.toFloat()
         }

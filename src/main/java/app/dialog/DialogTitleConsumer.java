@@ -2,7 +2,7 @@ package app.dialog;
 
 import core.presentation.dialog.input.InputDialogRequest;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stores each value it receives as the presenter's inputText. The request argument is not kept.

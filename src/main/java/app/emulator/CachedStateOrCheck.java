@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.emulator.EmulatorDetector.EmulatorState;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import io.reactivex.Maybe;
 import io.reactivex.MaybeSource;

@@ -7,7 +7,7 @@ import app.telephony.PropertyEmulatorChecker;
 import app.telephony.SensorEmulatorChecker;
 import app.emulator.telephony.TelephonyEmulatorChecker;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.List;

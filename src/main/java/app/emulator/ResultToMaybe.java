@@ -1,6 +1,6 @@
 package app.emulator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import io.reactivex.MaybeSource;
 import io.reactivex.Single;

@@ -2,7 +2,7 @@ package app.emulator;
 
 import app.emulator.EmulatorDetector.EmulatorState;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import io.reactivex.functions.Function;
 

@@ -2,7 +2,7 @@ package app.permission;
 
 import app.autostart.RestrictionChecks;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the provider field directly, so it gets null unless getPreferences ran first.

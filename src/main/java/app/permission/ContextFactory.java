@@ -2,7 +2,7 @@ package app.permission;
 
 import app.permission.support.ServerAPI;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a ServerAPI built on the locator's context.

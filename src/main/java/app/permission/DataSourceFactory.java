@@ -2,7 +2,7 @@ package app.permission;
 
 import app.core.platform.storage.FileStore;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a FileStore backed by the locator's settings store.

@@ -1,6 +1,6 @@
 package app.permission;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a DependencyProvider built on the locator's context.

@@ -1,6 +1,6 @@
 package app.permission;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies an OwnerAware built with the locator's permission manager, created lazily if needed.

@@ -14,8 +14,8 @@ import app.core.platform.prefs.ValueCodecs;
 import app.core.platform.services.PermissionManager;
 import app.core.platform.services.PreferenceStore;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class PermissionHandler extends PermissionManager {
     @Override
     public Status getPermissionStatus(Permission permission) {
         String permissionString = getPermissionName(permission);
-        if (k.i.c.a.a(context, permissionString) != PackageManager.PERMISSION_GRANTED &&
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, permissionString) != PackageManager.PERMISSION_GRANTED &&
                 !(Build.VERSION.SDK_INT < Build.VERSION_CODES.M &&
                         (permission == Permission.GALLERY || permission == Permission.CALL_PHONE)
                 )
@@ -145,7 +145,7 @@ public class PermissionHandler extends PermissionManager {
      * granted.
      */
     public final void initLocation() {
-        if (k.i.c.a.a(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             disposables.b();
         }
     }

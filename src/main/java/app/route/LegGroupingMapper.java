@@ -5,7 +5,7 @@ import app.core.client.model.RouteLeg;
 import app.core.client.model.RouteResponse;
 import app.core.common.data.entities.LegKey;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashMap;

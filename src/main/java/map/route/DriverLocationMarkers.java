@@ -7,7 +7,7 @@ import app.core.common.Environment;
 import app.core.common.domain.model.LegKey;
 import app.core.common.domain.model.TimedLocation;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -11,7 +11,7 @@ import app.core.common.services.storage.Preferences;
 import app.core.common.util.Clock;
 import app.core.common.util.GeoUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -4,7 +4,7 @@ import app.core.client.route.animation.ControllerConnector;
 import app.core.common.services.map.ControllerSegmentDrawer;
 import app.core.common.services.map.MarkerSpec;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public class MarkerTypeConsumer implements Consumer {
 

@@ -13,7 +13,7 @@ import app.core.common.util.GeoUtils;
 import app.core.events.Status;
 import app.shared.lang.util.ViewUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

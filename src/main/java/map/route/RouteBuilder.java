@@ -6,7 +6,7 @@ import app.core.client.route.animation.ControllerRoute;
 import app.core.common.domain.model.Point;
 import app.shared.lang.util.ViewUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 import java.util.List;

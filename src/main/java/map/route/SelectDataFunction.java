@@ -2,7 +2,7 @@ package map.route;
 
 import app.core.client.route.animation.ControllerConnector;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class SelectDataFunction implements Function {
     public static final SelectDataFunction INSTANCE = new SelectDataFunction();

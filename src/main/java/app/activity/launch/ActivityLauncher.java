@@ -18,7 +18,7 @@ public final class ActivityLauncher {
         this.activity = activity;
         // The controller is created on first access, not here, so construction does not touch the
         // activity.
-        this.viewModel = o.b.d0.a.f(new ActivityControllerFactory(this));
+        this.viewModel = kotlin.LazyKt.lazy(new ActivityControllerFactory(this));
     }
 }
 

@@ -2,7 +2,7 @@ package app.activity.launch;
 
 import android.content.Intent;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Adapts a (intent, request code) pair into a startActivityForResult call on the launcher's

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 import q.m.b.d;
-import q.o.g;
+import kotlin.text.StringsKt;
 
 /**
  * Covers Huawei and Honor phones. Several known system manager screens are tried because it
@@ -21,7 +21,7 @@ public final class HuaweiDevice implements OemDevice {
   /**
    * Tried in order; the first component that resolves is used.
    */
-  public final List<ComponentName> components = q.l.b_2.a(new ComponentName[]{
+  public final List<ComponentName> components = kotlin.collections.ArraysKt.asList(new ComponentName[]{
     new ComponentName(
       "com.huawei.systemmanager",
       "com.huawei.systemmanager.optimize.process.ProtectActivity"),
@@ -92,13 +92,13 @@ public final class HuaweiDevice implements OemDevice {
   @Override
   public boolean isSupported() {
     String str = Build.BRAND;
-    if (!g.b(str, "huawei", true)) {
+    if (!StringsKt.equals(str, "huawei", true)) {
       String str2 = Build.BRAND;
-      if (!g.b(str2, "honor", true)) {
+      if (!StringsKt.equals(str2, "honor", true)) {
         String str3 = Build.MANUFACTURER;
-        if (!g.b(str3, "huawei", true)) {
+        if (!StringsKt.equals(str3, "huawei", true)) {
           String str4 = Build.MANUFACTURER;
-          if (!g.b(str4, "honor", true)) {
+          if (!StringsKt.equals(str4, "honor", true)) {
             String str5 = Build.FINGERPRINT;
             d.d(str5, "Build.FINGERPRINT");
             Locale locale = Locale.ENGLISH;
@@ -107,14 +107,14 @@ public final class HuaweiDevice implements OemDevice {
             // default locale, such as Turkish dotless i.
             String fingerprint = str5.toLowerCase(locale);
             d.d(fingerprint, "(this as java.lang.String).toLowerCase(locale)");
-            if (!g.a(fingerprint, "huawei", false, 2)) {
+            if (!StringsKt.contains(fingerprint, "huawei", false)) {
               String str6 = Build.FINGERPRINT;
               d.d(str6, "Build.FINGERPRINT");
               Locale locale2 = Locale.ENGLISH;
               d.d(locale2, "Locale.ENGLISH");
               String lowerCase = str6.toLowerCase(locale2);
               d.d(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
-              return g.a(lowerCase, "honor", false, 2);
+              return StringsKt.contains(lowerCase, "honor", false);
             } else {
               return true;
             }

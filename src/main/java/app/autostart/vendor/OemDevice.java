@@ -24,7 +24,7 @@ public interface OemDevice {
 
     static {
       // List order decides which device wins when more than one reports support.
-      devices = q.l.b_2.a(new OemDevice[]{new HuaweiDevice(), new XiaomiDevice()});
+      devices = kotlin.collections.ArraysKt.asList(new OemDevice[]{new HuaweiDevice(), new XiaomiDevice()});
     }
 
     // first known device that matches this phone, or null

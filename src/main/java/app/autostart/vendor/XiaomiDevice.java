@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import q.m.b.d;
-import q.o.g;
+import kotlin.text.StringsKt;
 
 /**
  * Covers Xiaomi and Redmi phones. Auto start tries an action first, then an explicit security
@@ -82,13 +82,13 @@ public final class XiaomiDevice implements OemDevice {
   @Override
   public boolean isSupported() {
     String str = Build.BRAND;
-    if (!g.b(str, "xiaomi", true)) {
+    if (!StringsKt.equals(str, "xiaomi", true)) {
       String str2 = Build.BRAND;
-      if (!g.b(str2, "redmi", true)) {
+      if (!StringsKt.equals(str2, "redmi", true)) {
         String str3 = Build.MANUFACTURER;
-        if (!g.b(str3, "xiaomi", true)) {
+        if (!StringsKt.equals(str3, "xiaomi", true)) {
           String str4 = Build.MANUFACTURER;
-          if (!g.b(str4, "redmi", true)) {
+          if (!StringsKt.equals(str4, "redmi", true)) {
             String str5 = Build.FINGERPRINT;
             d.d(str5, "Build.FINGERPRINT");
             Locale locale = Locale.ENGLISH;
@@ -97,14 +97,14 @@ public final class XiaomiDevice implements OemDevice {
             // default locale.
             String fingerprint = str5.toLowerCase(locale);
             d.d(fingerprint, "(this as java.lang.String).toLowerCase(locale)");
-            if (!g.a(fingerprint, "xiaomi", false, 2)) {
+            if (!StringsKt.contains(fingerprint, "xiaomi", false)) {
               String str6 = Build.FINGERPRINT;
               d.d(str6, "Build.FINGERPRINT");
               Locale locale2 = Locale.ENGLISH;
               d.d(locale2, "Locale.ENGLISH");
               String lowerCase = str6.toLowerCase(locale2);
               d.d(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
-              return g.a(lowerCase, "redmi", false, 2);
+              return StringsKt.contains(lowerCase, "redmi", false);
             } else {
               return true;
             }

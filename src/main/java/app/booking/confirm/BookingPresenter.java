@@ -75,7 +75,7 @@ import app.lib.common.util.ViewUtils;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -8,7 +8,7 @@ import app.client.core.ui.PageHost;
 
 import app.client.core.ui.view.ConnectedView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pickup time picker that slides out downward; the presenter argument is accepted but not kept.

@@ -4,7 +4,7 @@ import core.presenter.Presenter;
 import core.view.ConnectedView;
 import navigation.Router;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

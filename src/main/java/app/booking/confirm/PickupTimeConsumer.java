@@ -4,7 +4,7 @@ import app.client.core.ui.view.ConnectedView;
 
 import app.client.rider.model.order.OrderNavigator;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ public final class PickupTimeConsumer implements Consumer {
         this.presenter = bookingPresenter;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object value) {
         final BookingPresenter bookingPresenter = this.presenter;
         final Integer num = (Integer) value;

@@ -4,7 +4,7 @@ import app.client.rider.logic.PickupContext;
 
 import app.client.rider.ui.pages.base.OrderPagePresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ public final class RouteConsumer implements Consumer {
         this.presenter = bookingPresenter;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object value) {
         OrderPagePresenter basePresenter = this.presenter;
         PickupContext pickupContext = (PickupContext) value;

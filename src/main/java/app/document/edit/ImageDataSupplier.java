@@ -4,7 +4,7 @@ import app.ImageViewScreen;
 import core.presenter.Presenter;
 import core.view.image.ImageSource;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ImageDataSupplier implements Supplier {
     public final ImageSource imageSource;

@@ -17,7 +17,7 @@ public class SectionDividerDecoration extends RecyclerView.l_2 {
 	public int dividerHeight;
 
 	public SectionDividerDecoration(Context context, int dividerResourceId) {
-		divider = k.i.c.a.c(context, dividerResourceId);
+		divider = androidx.core.content.ContextCompat.getDrawable(context, dividerResourceId);
 		dividerHeight = divider.getIntrinsicHeight();
 	}
 

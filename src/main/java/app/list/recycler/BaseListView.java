@@ -17,8 +17,8 @@ import core.list.contract.ListContract;
 import core.model.ItemId;
 import core.model.ItemRange;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 		this.adapter = createRecyclerViewAdapter;
 		RecyclerView recyclerView2 = (RecyclerView) this.view;
 		if (createRecyclerViewAdapter == null) {
-			Intrinsics.i("adapter");
+			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;
 		}
 		recyclerView2.setAdapter(createRecyclerViewAdapter);
@@ -78,18 +78,18 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 
 	@Override
 	public void moveItem(ItemId fromPosition, ItemId toPosition) {
-		Intrinsics.e(fromPosition, "fromPosition");
-		Intrinsics.e(toPosition, "toPosition");
+		Intrinsics.checkNotNullParameter(fromPosition, "fromPosition");
+		Intrinsics.checkNotNullParameter(toPosition, "toPosition");
 		TAdapter adapter = this.adapter;
 		if (adapter == null) {
-			Intrinsics.i("adapter");
+			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;
 		}
 		// Both ids are turned into positions before the adapter is notified of the move.
 		int from = adapter.positionOf(fromPosition);
 		TAdapter adapter2 = this.adapter;
 		if (adapter2 == null) {
-			Intrinsics.i("adapter");
+			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;
 		}
 		int to = adapter2.positionOf(toPosition);
@@ -100,7 +100,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 	public void setFooterVisible(boolean visible) {
 		TAdapter adapter = this.adapter;
 		if (adapter == null) {
-			Intrinsics.i("adapter");
+			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;
 		}
 		// Only a real change notifies the adapter, so repeated calls with the same value send no
@@ -132,7 +132,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 				LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
 				TAdapter adapter = this.adapter;
 				if (adapter == null) {
-					Intrinsics.i("adapter");
+					Intrinsics.throwUninitializedPropertyAccessException("adapter");
 					throw null;
 				}
 				// scroll to the item with no offset and drop any pending saved anchor
@@ -149,7 +149,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 				RecyclerView recyclerView = (RecyclerView) this.view;
 				TAdapter adapter = this.adapter;
 				if (adapter == null) {
-					Intrinsics.i("adapter");
+					Intrinsics.throwUninitializedPropertyAccessException("adapter");
 					throw null;
 				}
 				recyclerView.m0(adapter.positionOf(itemId));
@@ -161,7 +161,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 	public void notifyDataChanged() {
 		RecyclerView.Adapter adapter = this.adapter;
 		if (adapter == null) {
-			Intrinsics.i("adapter");
+			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;
 		}
 		adapter.a.b();
@@ -170,13 +170,13 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 
 	@Override
 	public void removeRanges(List<? extends ItemRange> ranges, boolean animate) {
-		Intrinsics.e(ranges, "ranges");
+		Intrinsics.checkNotNullParameter(ranges, "ranges");
 		// Ranges are sent in the given order without shifting, so each start must already hold the
 		// positions left by the ranges before it.
 		for (ItemRange range : ranges) {
 			RecyclerView.Adapter adapter = this.adapter;
 			if (adapter == null) {
-				Intrinsics.i("adapter");
+				Intrinsics.throwUninitializedPropertyAccessException("adapter");
 				throw null;
 			}
 			adapter.a.f(range.start, range.count);
@@ -187,7 +187,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 
 	@Override
 	public void changeRanges(List<? extends ItemRange> ranges, boolean animate) {
-		Intrinsics.e(ranges, "ranges");
+		Intrinsics.checkNotNullParameter(ranges, "ranges");
 
 		for (ItemRange range : ranges) {
 			// When animateChanges is true, a change with no payload is sent, so the normal change
@@ -195,7 +195,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 			if (this.animateChanges) {
 				RecyclerView.Adapter adapter = this.adapter;
 				if (adapter == null) {
-					Intrinsics.i("adapter");
+					Intrinsics.throwUninitializedPropertyAccessException("adapter");
 					throw null;
 				}
 				adapter.a.d(range.start, range.count, null);
@@ -203,7 +203,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 			}
 			RecyclerView.Adapter adapter = this.adapter;
 			if (adapter == null) {
-				Intrinsics.i("adapter");
+				Intrinsics.throwUninitializedPropertyAccessException("adapter");
 				throw null;
 			}
 			// a payload makes the change rebind in place without the change animation
@@ -215,11 +215,11 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 
 	@Override
 	public void insertRanges(List<? extends ItemRange> ranges, boolean animate) {
-		Intrinsics.e(ranges, "ranges");
+		Intrinsics.checkNotNullParameter(ranges, "ranges");
 		for (ItemRange range : ranges) {
 			RecyclerView.Adapter adapter = this.adapter;
 			if (adapter == null) {
-				Intrinsics.i("adapter");
+				Intrinsics.throwUninitializedPropertyAccessException("adapter");
 				throw null;
 			}
 			adapter.a.e(range.start, range.count);
@@ -247,7 +247,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 
 	@Override
 	public void scrollToItem(ItemId itemId) {
-		Intrinsics.e(itemId, "itemId");
+		Intrinsics.checkNotNullParameter(itemId, "itemId");
 		Runnable scrollRunnable = new Runnable() {
 			@Override
 			public final void run() {
@@ -281,7 +281,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 	public final TAdapter getAdapter() {
 		TAdapter adapter = this.adapter;
 		if (adapter == null) {
-			Intrinsics.i("adapter");
+			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;
 		}
 
@@ -291,7 +291,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 	public final void updateEmptyView() {
 		TAdapter adapter = this.adapter;
 		if (adapter == null) {
-			Intrinsics.i("adapter");
+			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;
 		}
 		View emptyView;
@@ -322,8 +322,8 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 	                    RecyclerView.ItemDecoration itemDecoration,
 	                    Integer emptyViewResource) {
 		super(activity, layoutResourceId);
-		Intrinsics.e(activity, "activity");
-		Intrinsics.e(androidListHelper, "androidListHelper");
+		Intrinsics.checkNotNullParameter(activity, "activity");
+		Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
 		// initialize runs before the empty view is looked up, so updateEmptyView called from
 		// inside it would find no empty view to change.
 		this.initialize(androidListHelper, layoutManager, hasFixedSize, itemDecoration);
@@ -339,8 +339,8 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 	                    RecyclerView.ItemDecoration itemDecoration,
 	                    Integer emptyViewResource) {
 		super(parent, layoutResourceId);
-		Intrinsics.e(parent, "parent");
-		Intrinsics.e(androidListHelper, "androidListHelper");
+		Intrinsics.checkNotNullParameter(parent, "parent");
+		Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
 		this.initialize(androidListHelper, layoutManager, hasFixedSize, itemDecoration);
 		if (emptyViewResource != null) {
 			this.emptyView = parent.findViewById(emptyViewResource.intValue());
@@ -353,7 +353,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 		if (swipeListener != null) {
 			SectionAdapter adapter = baseListView.adapter;
 			if (adapter == null) {
-				Intrinsics.i("adapter");
+				Intrinsics.throwUninitializedPropertyAccessException("adapter");
 				throw null;
 			}
 			swipeListener.accept(adapter.itemIdAt(position),
@@ -388,7 +388,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 			if (n != -1) {
 				SectionAdapter adapter = baseListView.adapter;
 				if (adapter == null) {
-					Intrinsics.i("adapter");
+					Intrinsics.throwUninitializedPropertyAccessException("adapter");
 					throw null;
 				}
 				consumer.accept(adapter.itemIdAt(n));

@@ -9,7 +9,7 @@ import app.ui.recycler.section.SectionAdapter;
 
 import core.model.ItemId;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,9 +24,9 @@ public final class DragSwipeCallback extends SwipeCallback {
 	@Override
 	public boolean h(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder,
 	                 RecyclerView.ViewHolder target) {
-		Intrinsics.e(recyclerView, "recyclerView");
-		Intrinsics.e(viewHolder, "viewHolder");
-		Intrinsics.e(target, "target");
+		Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+		Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
+		Intrinsics.checkNotNullParameter(target, "target");
 		BaseListView listView = this.listView;
 		int fromPosition = viewHolder.i();
 		int toPosition = target.i();
@@ -37,7 +37,7 @@ public final class DragSwipeCallback extends SwipeCallback {
 			if (moveListener != null) {
 				SectionAdapter adapter = listView.adapter;
 				if (adapter == null) {
-					Intrinsics.i("adapter");
+					Intrinsics.throwUninitializedPropertyAccessException("adapter");
 					throw null;
 				}
 				// Both positions are turned into ids before the listener runs, so it never sees
@@ -45,7 +45,7 @@ public final class DragSwipeCallback extends SwipeCallback {
 				ItemId fromId = adapter.itemIdAt(fromPosition);
 				SectionAdapter adapter2 = listView.adapter;
 				if (adapter2 == null) {
-					Intrinsics.i("adapter");
+					Intrinsics.throwUninitializedPropertyAccessException("adapter");
 					throw null;
 				}
 				moveListener.accept(fromId, adapter2.itemIdAt(toPosition));
@@ -65,7 +65,7 @@ public final class DragSwipeCallback extends SwipeCallback {
 
 	@Override
 	public void i(RecyclerView.ViewHolder viewHolder, int direction) {
-		Intrinsics.e(viewHolder, "viewHolder");
+		Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
 		// The direction is passed through as given; emitSwipe treats only 4 as LEFT and every
 		// other value as RIGHT.
 		BaseListView.emitSwipe(this.listView, viewHolder.i(), direction);

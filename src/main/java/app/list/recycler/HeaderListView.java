@@ -33,8 +33,8 @@ public final class HeaderListView<TView extends RecyclerView, THeaderView extend
 				(defaultFlags & 0x10) != 0 ? false : hasFixedSize,
 				(defaultFlags & 0x20) != 0 ? null : itemDecoration,
 				null);
-		Intrinsics.e(activity, "activity");
-		Intrinsics.e(androidListHelper, "androidListHelper");
+		Intrinsics.checkNotNullParameter(activity, "activity");
+		Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
 		// Bit 0x40 makes sticky headers off by default.
 		boolean sticky = (defaultFlags & 0x40) != 0 ? false : stickyHeaders;
 		if (sticky) {
@@ -46,7 +46,7 @@ public final class HeaderListView<TView extends RecyclerView, THeaderView extend
 
 	@Override
 	public void setHeaderList(HeaderListData<THeaderView, TItemView, TItemType> headerListAdapter) {
-		Intrinsics.e(headerListAdapter, "headerListAdapter");
+		Intrinsics.checkNotNullParameter(headerListAdapter, "headerListAdapter");
 		SectionedAdapter adapter = (SectionedAdapter) getAdapter();
 		adapter.sectionSource = headerListAdapter;
 		// Replacing the source sends a full data change, so no per-item animation runs.
@@ -55,7 +55,7 @@ public final class HeaderListView<TView extends RecyclerView, THeaderView extend
 
 	@Override
 	public SectionAdapter createAdapter(ViewHolderCreator androidListHelper) {
-		Intrinsics.e(androidListHelper, "androidListHelper");
+		Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
 		return new SectionedAdapter<>(androidListHelper);
 	}
 }

@@ -1,6 +1,6 @@
 package app.list.recycler;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public final class IdleScrollConsumer<T> implements Consumer<Integer> {
 
 	@Override
 	public void accept(Integer it) {
-		Intrinsics.e(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		BaseListView listView = this.listView;
 		BaseListView.emitFirstVisibleItem(listView, listView.idleConsumer);
 	}

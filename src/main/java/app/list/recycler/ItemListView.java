@@ -24,13 +24,13 @@ public class ItemListView<TView extends RecyclerView, TItemView extends ItemView
 	 * this subclass's fields are set.
 	 */
 	public FlatAdapter<TItemView, TItemType> createListAdapter(ViewHolderCreator androidListHelper) {
-		Intrinsics.e(androidListHelper, "androidListHelper");
+		Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
 		return new FlatAdapter<TItemView, TItemType>(androidListHelper);
 	}
 
 	@Override
 	public void setItemList(ListData<TItemView, TItemType> listAdapter) {
-		Intrinsics.e(listAdapter, "listAdapter");
+		Intrinsics.checkNotNullParameter(listAdapter, "listAdapter");
 		FlatAdapter flatAdapter = (FlatAdapter) getAdapter();
 		// Swapping the source is followed by a full data change notice.
 		flatAdapter.itemSource = listAdapter;
@@ -52,8 +52,8 @@ public class ItemListView<TView extends RecyclerView, TItemView extends ItemView
 				(defaultFlags & 0x10) != 0 ? false : hasFixedSize,
 				(defaultFlags & 0x20) != 0 ? null : itemDecoration,
 				null);
-		Intrinsics.e(activity, "activity");
-		Intrinsics.e(androidListHelper, "androidListHelper");
+		Intrinsics.checkNotNullParameter(activity, "activity");
+		Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class ItemListView<TView extends RecyclerView, TItemView extends ItemView
 				(defaultFlags & 0x10) != 0 ? false : hasFixedSize,
 				(defaultFlags & 0x20) != 0 ? null : itemDecoration,
 				null);
-		Intrinsics.e(parent, "parent");
-		Intrinsics.e(androidListHelper, "androidListHelper");
+		Intrinsics.checkNotNullParameter(parent, "parent");
+		Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
 	}
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class ScrollIdleListener extends RecyclerView.OnScrollListener {
 
 	public ScrollIdleListener(Consumer<Integer> scrollStateConsumer) {
 		super();
-		Intrinsics.e(scrollStateConsumer, "scrollStateConsumer");
+		Intrinsics.checkNotNullParameter(scrollStateConsumer, "scrollStateConsumer");
 		this.scrollStateConsumer = scrollStateConsumer;
 		// The handler is built on the constructing thread's looper, so construct this on the main
 		// thread.
@@ -37,7 +37,7 @@ public final class ScrollIdleListener extends RecyclerView.OnScrollListener {
 
 	@Override
 	public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-		Intrinsics.e(recyclerView, "recyclerView");
+		Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
 		// Any pending report is cancelled on every state change, so a new drag within 150 ms stops
 		// the idle report.
 		this.handler.removeCallbacks(this.idleRunnable);

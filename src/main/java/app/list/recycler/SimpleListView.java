@@ -24,10 +24,10 @@ public class SimpleListView<TItemView extends ItemView> extends BaseViewWidget<R
 
 	@Override
 	public void setListModel(ItemListModel<TItemView> listAdapter) {
-		Intrinsics.e(listAdapter, "listAdapter");
+		Intrinsics.checkNotNullParameter(listAdapter, "listAdapter");
 		SimpleListAdapter<TItemView> adapter = this.adapter;
 		if (adapter == null) {
-			Intrinsics.i("recyclerViewAdapter");
+			Intrinsics.throwUninitializedPropertyAccessException("recyclerViewAdapter");
 			throw null;
 		}
 		adapter.source = listAdapter;
@@ -38,7 +38,7 @@ public class SimpleListView<TItemView extends ItemView> extends BaseViewWidget<R
 	public void notifyDataChanged() {
 		RecyclerView.Adapter adapter = this.adapter;
 		if (adapter == null) {
-			Intrinsics.i("recyclerViewAdapter");
+			Intrinsics.throwUninitializedPropertyAccessException("recyclerViewAdapter");
 			throw null;
 		}
 		adapter.a.b();
@@ -63,8 +63,8 @@ public class SimpleListView<TItemView extends ItemView> extends BaseViewWidget<R
 		if ((defaultFlags & 0x20) != 0) {
 			itemDecoration = null;
 		}
-		Intrinsics.e(activity, "activity");
-		Intrinsics.e(listHelper, "listHelper");
+		Intrinsics.checkNotNullParameter(activity, "activity");
+		Intrinsics.checkNotNullParameter(listHelper, "listHelper");
 		((RecyclerView) this.view).getContext();
 		// Layout is never reversed, whatever orientation is given.
 		LinearLayoutManager manager = new LinearLayoutManager(layoutManager, false);

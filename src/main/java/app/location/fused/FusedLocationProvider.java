@@ -144,7 +144,7 @@ public class FusedLocationProvider implements LocationProvider {
 
     public final void fetchLastLocation() {
         // Without fine location permission the last location is silently not fetched.
-        if (k.i.c.a.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             b.f.a.d.h.a fusedClient = this.fusedClient;
             Objects.requireNonNull(fusedClient);
             q_2.a builder = new q_2.a<>();

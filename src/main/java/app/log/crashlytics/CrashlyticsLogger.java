@@ -11,28 +11,28 @@ import b.f.b.r.f.g.s_2;
 import b.f.b.r.f.g.t_2;
 import b.f.b.r.f.g.y;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Date;
 import java.util.Map;
 import java.util.Objects;
 
-import q.f;
-import q.l.i;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import q.m.b.d;
 
 public final class CrashlyticsLogger extends BaseLogAppender {
     public final Map<LogLevel, String> levelTags;
 
     public CrashlyticsLogger() {
-        f[] pairs = new f[4];
-        pairs[0] = new f<>(LogLevel.TRACE, "V");
-        pairs[1] = new f<>(LogLevel.DEBUG, "D");
-        pairs[2] = new f<>(LogLevel.INFO, "I");
-        pairs[3] = new f<>(LogLevel.WARNING, "W");
+        Pair[] pairs = new Pair[4];
+        pairs[0] = new Pair<>(LogLevel.TRACE, "V");
+        pairs[1] = new Pair<>(LogLevel.DEBUG, "D");
+        pairs[2] = new Pair<>(LogLevel.INFO, "I");
+        pairs[3] = new Pair<>(LogLevel.WARNING, "W");
         // ERROR has no tag here because it is reported as a non-fatal exception rather than a log
         // line.
-        this.levelTags = i.a(pairs);
+        this.levelTags = MapsKt.mapOf(pairs);
     }
 
     @Override

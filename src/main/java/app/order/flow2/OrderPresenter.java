@@ -69,7 +69,7 @@ import framework.ui.view.state.ItemState;
 import framework.util.ContentPair;
 import helpers.CollectionHelpers;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -90,7 +90,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.BehaviorSubject;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collections;
 import java.util.List;

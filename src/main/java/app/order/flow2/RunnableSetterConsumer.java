@@ -1,6 +1,6 @@
 package app.order.flow2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import o.b.a0.b.a;
 import o.b.x.c;

@@ -1,6 +1,6 @@
 package app.order.flow2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Republishes service classes whenever the selection changes, whether the Optional is empty or

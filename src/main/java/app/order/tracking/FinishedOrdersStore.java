@@ -12,7 +12,7 @@ import app.order.flow.service.ServiceActor;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.functions.Functions;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -4,7 +4,7 @@ import app.order.flow.service.Order;
 import app.order.rules.OrderStatuses;
 import app.order.status.OrderStatus;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class OrderFilter implements io.reactivex.functions.Consumer {
 

@@ -4,7 +4,7 @@ import app.order.analytics.OrderEvents;
 import app.order.events.StatusChangedEvent;
 import app.order.flow.service.Order;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless singleton that posts a status-change event for an order; null orders are skipped.

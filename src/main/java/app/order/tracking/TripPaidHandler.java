@@ -8,7 +8,7 @@ import app.order.flow.service.Order;
 import app.order.status.OrderStatus;
 import app.shared.view.ViewUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs every trip-paid order, but reports revenue only for FINISHED_PAID with a known price and

@@ -12,7 +12,7 @@ import com.lanviren.core.log.Logger;
  * Toggles the expansion of targetView and flips the arrow to match.
  */
 public final class ArrowFlipRunnable implements Runnable {
-    public final q.m.b.f expanded;
+    public final kotlin.jvm.internal.Ref.BooleanRef expanded;
     public final View targetView;
     public final View arrowView;
 
@@ -20,7 +20,7 @@ public final class ArrowFlipRunnable implements Runnable {
     public final void run() {
         // The flag holds the state before the toggle, so true means collapse. Both directions take
         // 500 ms.
-        if (expanded.d) {
+        if (expanded.element) {
             ViewAnimations.collapse(targetView, 500);
         } else {
             ViewAnimations.expand(targetView, 500);
@@ -28,15 +28,15 @@ public final class ArrowFlipRunnable implements Runnable {
 
         View arrow = arrowView;
         // An expand plays the clockwise up-down flip. A collapse plays the counter-clockwise flip.
-        boolean flipUp = !expanded.d;
+        boolean flipUp = !expanded.element;
         Logger logger = ViewAnimations.logger;
         arrow.startAnimation(AnimationUtils.loadAnimation(arrow.getContext(),
                 flipUp ? R.anim.flip_up_down_clockwise : R.anim.flip_down_up_counter_clockwise));
         // The flag is inverted only after both animations have started.
-        expanded.d ^= true;
+        expanded.element ^= true;
     }
 
-    public ArrowFlipRunnable(q.m.b.f expanded, View targetView, View arrowView) {
+    public ArrowFlipRunnable(kotlin.jvm.internal.Ref.BooleanRef expanded, View targetView, View arrowView) {
         this.expanded = expanded;
         this.targetView = targetView;
         this.arrowView = arrowView;

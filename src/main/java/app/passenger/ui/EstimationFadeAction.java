@@ -7,11 +7,11 @@ import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 /**
  * Fades and scales the estimation view from the progress value.
  */
-public final class EstimationFadeAction extends q.m.b.e implements q.m.a.b_2<Float, q.j_2> {
+public final class EstimationFadeAction extends q.m.b.e implements q.m.a.b_2<Float, kotlin.Unit> {
     public final View estimationView;
 
     @Override
-    public q.j_2 c(Float value) {
+    public kotlin.Unit c(Float value) {
         float progress = value.floatValue();
         PassengerConfirmOrderActivity.Companion companion = PassengerConfirmOrderActivity.Companion;
         PassengerConfirmOrderActivity.Companion companion1 = PassengerConfirmOrderActivity.Companion;
@@ -23,7 +23,7 @@ public final class EstimationFadeAction extends q.m.b.e implements q.m.a.b_2<Flo
         estimationView.setAlpha(progress);
         estimationView.setScaleX(scaleFactor);
         estimationView.setScaleY(scaleFactor);
-        return q.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EstimationFadeAction(View estimationView) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 
 import co.com.emma.go.cali.pasajero.R;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import ui.binding.ValueBinding;
 
 /**

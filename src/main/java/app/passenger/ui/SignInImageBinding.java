@@ -8,7 +8,7 @@ import co.com.emma.go.cali.pasajero.R;
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
 import app.passenger.model.signin.SignInImageType;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import ui.binding.ValueBinding;
 
 /**

@@ -5,13 +5,13 @@ import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 /**
  * Plays the trip card's animator in reverse.
  */
-public final class TripsReverseAction extends q.m.b.e implements q.m.a.a<q.j_2> {
+public final class TripsReverseAction extends q.m.b.e implements q.m.a.a<kotlin.Unit> {
     public final PassengerTripsActivity.TripCardViewHolder trips;
 
     @Override
-    public q.j_2 a() {
+    public kotlin.Unit a() {
         trips.animator.reverse();
-        return q.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TripsReverseAction(PassengerTripsActivity.TripCardViewHolder trips) {

@@ -24,7 +24,7 @@ import app.ui.viewmodel.widget.StatusWidget;
 import app.ui.viewmodel.widget.TextFieldWidget;
 import app.ui.viewmodel.widget.ValidatableWidget;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * The type Card form presenter.

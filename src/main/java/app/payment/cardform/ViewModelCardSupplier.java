@@ -1,6 +1,6 @@
 package app.payment.cardform;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the expire date field label, read fresh each time it is requested.

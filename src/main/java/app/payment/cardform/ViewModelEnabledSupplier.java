@@ -1,6 +1,6 @@
 package app.payment.cardform;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the submit button label, not its enabled state, despite the name.

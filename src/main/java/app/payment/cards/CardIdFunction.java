@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a clicked card to its id, which holds the card token.

@@ -2,7 +2,7 @@ package app.payment.cards;
 
 import app.taxi.core.util.ContentPair;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Takes a ContentPair whose value is a CardItem and returns that card's id.

@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Label for the tips button, built from an amount captured when the supplier is made.

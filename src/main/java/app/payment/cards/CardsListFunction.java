@@ -4,7 +4,7 @@ import app.taxi.core.ui.widgets.ItemListContract;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Picks the card list widget from the cards activity.

@@ -4,7 +4,7 @@ import app.taxi.core.ui.widgets.ButtonBinding;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Picks the tips button binding from the cards activity.

@@ -4,7 +4,7 @@ import app.taxi.core.ui.widgets.TextView2;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless accessor, shared through instance, that picks the empty-state text widget from the

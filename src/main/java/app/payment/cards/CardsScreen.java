@@ -23,7 +23,7 @@ import app.taxi.core.ui.views.dialogs.requests.ActionDialogRequest;
 import app.taxi.core.ui.widgets.ItemListContract;
 import app.taxi.core.ui.widgets.Widget;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the dialog message from the screen's texts.

@@ -2,7 +2,7 @@ package app.payment.cards;
 
 import app.taxi.client.main.presentation.screens.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the empty-list text, with the title and message on two lines.

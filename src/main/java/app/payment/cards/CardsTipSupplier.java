@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the label for the add-card control.

@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a clicked card to a null payload, for actions that need no card id.

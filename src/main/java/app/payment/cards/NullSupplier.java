@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shared supplier that always yields null.

@@ -8,7 +8,7 @@ import core.base.view.ConnectedView;
  * Opens the add card page with the request code passed in as an Integer, sliding up from the
  * bottom.
  */
-public final class AddCreditCardPageConsumer implements j$.util.function.Consumer {
+public final class AddCreditCardPageConsumer implements java.util.function.Consumer {
     public final PaymentMethodsPresenter presenter;
 
     @Override

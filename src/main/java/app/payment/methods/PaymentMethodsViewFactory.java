@@ -8,7 +8,7 @@ import app.payment.cardadd.AddCreditCardController;
 /**
  * Builds the add card screen for this presenter's cards when the page is opened.
  */
-public final class PaymentMethodsViewFactory implements j$.util.function.Supplier {
+public final class PaymentMethodsViewFactory implements java.util.function.Supplier {
     public final PaymentMethodsPresenter presenter;
 
     public PaymentMethodsViewFactory(PaymentMethodsPresenter paymentMethodsPresenter) {

@@ -3,7 +3,7 @@ package app.profile.deletion;
 import core.view.ConnectedView;
 import navigation.Router;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.profile.deletion;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ProfileSupplier implements Supplier {
     public final VerificationCodeScreen screen;

@@ -3,7 +3,7 @@ package app.ride.tariff;
 import app.taxi.client.model.RouteLeg;
 import app.taxi.client.order.tariffs.model.fares.FareInfo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;

@@ -42,7 +42,7 @@ import app.taxi.core.presentation.views.images.getTaxLabel;
 import app.taxi.core.time.Clock;
 import app.shared.kit.extensions.ViewUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -2,7 +2,7 @@ package app.ride.tariff;
 
 import app.taxi.client.order.tariffs.view.TariffViewEvent;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns a tariff section into the data shown for it in the tariff list.

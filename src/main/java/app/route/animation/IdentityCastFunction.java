@@ -2,7 +2,7 @@ package app.route.animation;
 
 import app.core.common.services.map.MapItem;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Casts its input to MapItem and returns it unchanged.

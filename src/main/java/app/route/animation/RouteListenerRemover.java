@@ -4,7 +4,7 @@ import app.core.common.services.tracking.TrackListener;
 import app.core.common.services.tracking.TrackSource;
 import app.core.common.services.tracking.updates.TrackUpdateSource;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Detaches a listener and, if the source holds a last value, clears the listener with it.

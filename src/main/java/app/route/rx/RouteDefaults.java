@@ -3,7 +3,7 @@ package app.route.rx;
 import app.core.client.model.RouteLeg;
 import app.core.common.data.entities.LegKey;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

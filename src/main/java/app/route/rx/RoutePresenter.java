@@ -10,7 +10,7 @@ import app.extras.ui.helpers.ViewUtils;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class RoutePresenter {
 
         // Consecutive equal point and time pairs are dropped before combining with status, so a
         // status change alone re-emits the last pair.
-        o_2 combined = o_2.j(o_2.j(points, times, ContentPair::new).q(RouteEqualityCheck.INSTANCE), this.status, RouteFirstSelector.INSTANCE);
+        o_2 combined = ViewCompat.getElevation(ViewCompat.getElevation(points, times, ContentPair::new).q(RouteEqualityCheck.INSTANCE), this.status, RouteFirstSelector.INSTANCE);
         LoadingFlagSetter loadingFlagSetter = new LoadingFlagSetter(this);
         o.b.z.f<Object> emptyConsumer = o.b.a0.b.a.d;
         o.b.z.a emptyAction = o.b.a0.b.a.c;

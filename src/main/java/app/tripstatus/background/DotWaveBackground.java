@@ -110,15 +110,15 @@ public final class DotWaveBackground implements DrawStrategy {
                 super(0);
             }
         }
-        this.backgroundColor = o.b.d0.a.f(new DotWaveColorSupplier());
-        this.dotSpacingX = o.b.d0.a.f(new DotWaveSizeSupplier(0, this));
-        this.dotSpacingY = o.b.d0.a.f(new DotWaveSizeSupplier(1, this));
-        this.dotOffsetX = o.b.d0.a.f(new DotWaveSizeSupplier(2, this));
-        this.dotRadius = o.b.d0.a.f(new DotWaveSizeSupplier(3, this));
+        this.backgroundColor = kotlin.LazyKt.lazy(new DotWaveColorSupplier());
+        this.dotSpacingX = kotlin.LazyKt.lazy(new DotWaveSizeSupplier(0, this));
+        this.dotSpacingY = kotlin.LazyKt.lazy(new DotWaveSizeSupplier(1, this));
+        this.dotOffsetX = kotlin.LazyKt.lazy(new DotWaveSizeSupplier(2, this));
+        this.dotRadius = kotlin.LazyKt.lazy(new DotWaveSizeSupplier(3, this));
         this.dotPaint = new Paint();
         this.dotPaint.setStyle(Paint.Style.FILL);
         // The dots use the lighter palette shade at alpha 138 of 255, over the shade-2 background.
-        this.dotPaint.setColor(k.i.d.a.c(ThemeColors.from(context).secondaryPalette().shade(1), (int) 138));
+        this.dotPaint.setColor(androidx.core.graphics.ColorUtils.setAlphaComponent(ThemeColors.from(context).secondaryPalette().shade(1), (int) 138));
     }
 
     @Override

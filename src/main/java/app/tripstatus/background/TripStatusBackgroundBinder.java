@@ -9,9 +9,9 @@ import com.lanviren.taxi.passenger.widget.tripstatus.TripStatusBackgroundView;
 
 import core.widget.ValueWidget;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
-import q.j_2;
+import kotlin.Unit;
 
 import ui.widget.ViewWidget;
 
@@ -22,14 +22,14 @@ public class TripStatusBackgroundBinder extends ViewWidget<TripStatusBackgroundV
 
     public TripStatusScreen.BackgroundMode currentMode;
 
-    public q.m.a.b_2<? super TripStatusScreen.BackgroundMode, j_2> onModeChanged;
+    public q.m.a.b_2<? super TripStatusScreen.BackgroundMode, Unit> onModeChanged;
 
     @Override
     public void setValue(Object obj) {
         TripStatusScreen.BackgroundMode mode = (TripStatusScreen.BackgroundMode) obj;
         if (mode != null && mode != this.currentMode) {
             this.currentMode = mode;
-            q.m.a.b_2<? super TripStatusScreen.BackgroundMode, j_2> listener = this.onModeChanged;
+            q.m.a.b_2<? super TripStatusScreen.BackgroundMode, Unit> listener = this.onModeChanged;
             if (listener != null) {
                 // Listeners are told before the view is switched to the new strategy.
                 listener.c(mode);
@@ -44,7 +44,7 @@ public class TripStatusBackgroundBinder extends ViewWidget<TripStatusBackgroundV
                     q.m.b.d.d(context, "view.context");
                     drawStrategy = new DotWaveBackground(context);
                 } else if (ordinal != 2) {
-                    throw new q.d();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 Context context2 = ((TripStatusBackgroundView) this.view).getContext();

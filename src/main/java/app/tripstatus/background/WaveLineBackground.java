@@ -98,21 +98,21 @@ public final class WaveLineBackground implements DrawStrategy {
         final class WaveLineColorSupplier extends q.m.b.e implements q.m.a.a<Integer> {
             @Override
             public Integer a() {
-                return k.i.c.a.b(WaveLineBackground.this.context, R.color.technical_2);
+                return androidx.core.content.ContextCompat.getColor(WaveLineBackground.this.context, R.color.technical_2);
             }
 
             public WaveLineColorSupplier() {
                 super(0);
             }
         }
-        this.backgroundColor = o.b.d0.a.f(new WaveLineColorSupplier());
-        this.amplitude = o.b.d0.a.f(new WaveLineSizeSupplier(2, this));
-        this.waveWidth = o.b.d0.a.f(new WaveLineSizeSupplier(3, this));
-        this.strokeWidth = o.b.d0.a.f(new WaveLineSizeSupplier(1, this));
-        this.rowSpacing = o.b.d0.a.f(new WaveLineSizeSupplier(0, this));
+        this.backgroundColor = kotlin.LazyKt.lazy(new WaveLineColorSupplier());
+        this.amplitude = kotlin.LazyKt.lazy(new WaveLineSizeSupplier(2, this));
+        this.waveWidth = kotlin.LazyKt.lazy(new WaveLineSizeSupplier(3, this));
+        this.strokeWidth = kotlin.LazyKt.lazy(new WaveLineSizeSupplier(1, this));
+        this.rowSpacing = kotlin.LazyKt.lazy(new WaveLineSizeSupplier(0, this));
         this.wavePaint = new Paint();
         // Technical colour 1 at alpha 41 of 255, as a thin stroke.
-        this.wavePaint.setColor(k.i.d.a.c(k.i.c.a.b(context, R.color.technical_1), (int) 41));
+        this.wavePaint.setColor(androidx.core.graphics.ColorUtils.setAlphaComponent(androidx.core.content.ContextCompat.getColor(context, R.color.technical_1), (int) 41));
         this.wavePaint.setStrokeWidth(((Number) this.strokeWidth.getValue()).floatValue());
         this.wavePaint.setStyle(Paint.Style.STROKE);
     }

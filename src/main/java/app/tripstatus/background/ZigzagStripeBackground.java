@@ -55,7 +55,7 @@ public final class ZigzagStripeBackground implements DrawStrategy {
             this.zigzagPath = path;
             // The gradient fades from transparent to the background colour across the canvas
             // width; MIRROR makes it repeat back when drawn shifted.
-            this.gradientPaint.setShader(new LinearGradient(0.0f, 0.0f, (float) canvas.getWidth(), 0.0f, k.i.d.a.c(getBackgroundColor(), 0), getBackgroundColor(), Shader.TileMode.MIRROR));
+            this.gradientPaint.setShader(new LinearGradient(0.0f, 0.0f, (float) canvas.getWidth(), 0.0f, androidx.core.graphics.ColorUtils.setAlphaComponent(getBackgroundColor(), 0), getBackgroundColor(), Shader.TileMode.MIRROR));
         }
         canvas.drawColor(getBackgroundColor());
         Path path2 = this.zigzagPath;
@@ -145,14 +145,14 @@ public final class ZigzagStripeBackground implements DrawStrategy {
                 super(0);
             }
         }
-        this.backgroundColor = o.b.d0.a.f(new ZigzagColorSupplier());
-        this.stripeWidth = o.b.d0.a.f(new ZigzagSizeSupplier(0, this));
-        this.stripeOffsetY = o.b.d0.a.f(new ZigzagSizeSupplier(1, this));
+        this.backgroundColor = kotlin.LazyKt.lazy(new ZigzagColorSupplier());
+        this.stripeWidth = kotlin.LazyKt.lazy(new ZigzagSizeSupplier(0, this));
+        this.stripeOffsetY = kotlin.LazyKt.lazy(new ZigzagSizeSupplier(1, this));
         this.zigzagPaint = new Paint();
         this.gradientPaint = new Paint();
         this.overlayPaint = new Paint();
         this.zigzagPaint.setStyle(Paint.Style.FILL);
-        this.zigzagPaint.setColor(k.i.d.a.c(ThemeColors.from(context).primaryPalette().shade(1), (int) 138));
+        this.zigzagPaint.setColor(androidx.core.graphics.ColorUtils.setAlphaComponent(ThemeColors.from(context).primaryPalette().shade(1), (int) 138));
         this.gradientPaint.setStyle(Paint.Style.FILL);
         this.overlayPaint.setStyle(Paint.Style.FILL);
         // The overlay must match the background so that covered regions look blank.

@@ -41,7 +41,7 @@ import java.util.function.Consumer
 abstract class ControllerActivity<TActor : Actor<TActor, TChildManager, TCallback>,
         TChildManager : ChildManager<TActor, TChildManager, TCallback>,
         TCallback : ConnectedView.Callback>
-    : k.b.c.h(), ConnectedView, ProgressDialogView.DismissListener, BaseDialog.DialogHost {
+    : androidx.appcompat.app.AppCompatActivity(), ConnectedView, ProgressDialogView.DismissListener, BaseDialog.DialogHost {
 
     val logger: Logger = LoggerFactory.INSTANCE.getLogger(javaClass, null)
 
@@ -508,7 +508,7 @@ abstract class ControllerActivity<TActor : Actor<TActor, TChildManager, TCallbac
             snackbar.u = false
         }
 
-        val color = k.i.c.a.b(this@ControllerActivity, R.color.connection_view_action)
+        val color = androidx.core.content.ContextCompat.getColor(this@ControllerActivity, R.color.connection_view_action)
         (snackbar.c.getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(color)
 
         this.snackbar = snackbar

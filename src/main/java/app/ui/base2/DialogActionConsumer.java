@@ -4,7 +4,7 @@ import android.view.View;
 
 import shared.domain.view.ConnectedView.ActionItem;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Click handler for a dialog button: closes the dialog, then reports the button's action.

@@ -2,7 +2,7 @@ package app.ui.base2;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the localized exit label, read at call time from the activity.

@@ -12,7 +12,7 @@ import app.ui.mapview.NativeMapState;
 
 import b.f.a.d.i.t_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +134,7 @@ public class MapViewFragment extends BaseMapFragment implements MapSurface, MapI
         }
         // The styling mapper is built on first use, so the context it reads must be attached by
         // then.
-        mapViewLazy = o.b.d0.a.f(new MapViewProvider());
+        mapViewLazy = kotlin.LazyKt.lazy(new MapViewProvider());
     }
 
     public MapItemMapper createMapView() {

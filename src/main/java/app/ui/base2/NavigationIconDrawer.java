@@ -22,7 +22,7 @@ public class NavigationIconDrawer extends PlaceholderWidget {
 
     @Override
     public void setVisible(boolean z) {
-        k.b.c.a actionBar = this.host.m1();
+        androidx.appcompat.app.ActionBar actionBar = this.host.m1();
         if (actionBar != null) {
             actionBar.m(z);
         }

@@ -30,7 +30,7 @@ public final class NoPlayServicesDismissListener implements DialogInterface.OnDi
         DialogView dialogView = (DialogView) created;
         dialogView.setDialogTitle(playServicesDialog.activity.getString(R.string.Launcher_NoGooglePlayServices_Title));
         dialogView.addMessage(playServicesDialog.activity.getString(R.string.Launcher_GooglePlayServicesRequired_Message));
-        dialogView.addButtons(q.l.b_2.a(new ActionItem[] { primaryAction, secondaryAction }));
+        dialogView.addButtons(kotlin.collections.ArraysKt.asList(new ActionItem[] { primaryAction, secondaryAction }));
         // Cancelling behaves like the secondary button.
         dialogView.setCancelAction(secondaryAction);
         dialogView.present();

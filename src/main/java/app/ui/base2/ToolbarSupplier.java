@@ -4,7 +4,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the navigation-icon controller for the toolbar found in the host activity.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Lets one click through per main-loop turn; further clicks are dropped until the posted reset

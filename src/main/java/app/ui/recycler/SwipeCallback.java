@@ -19,7 +19,7 @@ import app.ui.recycler.section.CheckableItem;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import k.i.j.o_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * Swipe and drag handling for list rows: draws the swipe background, fades the row, lifts its
@@ -71,7 +71,7 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
     if(Build.VERSION.SDK_INT >= 21) {
       Object tag = view.getTag(R.id.item_touch_helper_previous_elevation);
       if(tag != null && tag instanceof Float) {
-        o_2.v(view, ((Number)tag).floatValue());
+        ViewCompat.setElevation(view, ((Number)tag).floatValue());
       }
 
       // Clears the saved value so the next drag records a fresh original elevation.
@@ -91,9 +91,9 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
       if(isCurrentlyActive) {
         Object origElevation = view.getTag(R.id.item_touch_helper_previous_elevation);
         if(origElevation == null) {
-          origElevation = o_2.j(view);
+          origElevation = ViewCompat.getElevation(view);
           float elevation = view.getElevation() + 1.0F;
-          o_2.v(view, elevation);
+          ViewCompat.setElevation(view, elevation);
           view.setTag(R.id.item_touch_helper_previous_elevation, origElevation);
         }
       }
@@ -202,7 +202,7 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
     this.dragFlags = dragFlags;
     this.helper = helper;
     // The background is fetched from the helper on first use only, not at construction.
-    this.background$delegate = o.b.d0.a.f(new SwipeCallback.BackgroundProvider());
+    this.background$delegate = kotlin.LazyKt.lazy(new SwipeCallback.BackgroundProvider());
     Paint paint = new Paint();
     // CLEAR erases pixels, which is used to wipe the area a released row leaves behind.
     paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));

@@ -7,7 +7,7 @@ import app.ui.map.pin.PinStateBinder;
 
 import com.lanviren.taxi.design.customviews.AnimatedPinView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Binds a pin state to the animated pin view; state changes are never reported back, so the

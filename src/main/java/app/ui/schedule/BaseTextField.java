@@ -12,7 +12,7 @@ import com.lanviren.taxi.design.customviews.TextField;
 import core.view.widget.InputView;
 import core.view.widget.TextInputContract;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.regex.Pattern;
 

@@ -2,7 +2,7 @@ package app.ui.schedule;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Calendar;
 import java.util.List;

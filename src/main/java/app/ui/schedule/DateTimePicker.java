@@ -13,7 +13,7 @@ import co.com.emma.go.cali.pasajero.R;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -57,7 +57,7 @@ public final class DateTimePicker extends BaseViewWidget<LinearLayout> implement
         if (is24Hour) {
             // Wheel positions equal hour values here, so position 0 is hour 0 and position 23 is
             // hour 23.
-            hourWheel.setData(o.b.d0.a.r(new NumberItem[]{
+            hourWheel.setData(kotlin.collections.CollectionsKt.listOf(new NumberItem[]{
                 new NumberItem(0),
                 new NumberItem(1),
                 new NumberItem(2),
@@ -92,7 +92,7 @@ public final class DateTimePicker extends BaseViewWidget<LinearLayout> implement
         } else {
             // Twelve comes first so that position 0 matches Calendar.HOUR value 0, which is shown
             // as 12 on a 12-hour clock.
-            hourWheel.setData(o.b.d0.a.r(new NumberItem[]{
+            hourWheel.setData(kotlin.collections.CollectionsKt.listOf(new NumberItem[]{
                 new NumberItem(12),
                 new NumberItem(1),
                 new NumberItem(2),
@@ -116,7 +116,7 @@ public final class DateTimePicker extends BaseViewWidget<LinearLayout> implement
             pmCalendar.set(Calendar.AM_PM, Calendar.PM);
             // The order must stay AM then PM, because position 0 is treated as AM and position 1
             // as PM when selecting and reading.
-            amPmItems = q.l.b_2.a(new AmPmItem[]{
+            amPmItems = kotlin.collections.ArraysKt.asList(new AmPmItem[]{
                 new AmPmItem(amPmFormat.format(amCalendar.getTime()), Calendar.AM),
                 new AmPmItem(amPmFormat.format(pmCalendar.getTime()), Calendar.PM)
             });
@@ -128,7 +128,7 @@ public final class DateTimePicker extends BaseViewWidget<LinearLayout> implement
         }
 
         // Like the hour wheel, position equals minute value, from 0 to 59.
-        minuteWheel.setData(o.b.d0.a.r(new NumberItem[]{
+        minuteWheel.setData(kotlin.collections.CollectionsKt.listOf(new NumberItem[]{
             new NumberItem(0),
             new NumberItem(1),
             new NumberItem(2),
@@ -555,7 +555,7 @@ public final class DateTimePicker extends BaseViewWidget<LinearLayout> implement
             if (this != obj) {
                 if (obj instanceof DayItem) {
                     DayItem other = (DayItem) obj;
-                    return q.m.b.d.a(this.label, other.label)
+                    return kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)
                         && this.millis == other.millis;
                 }
                 return false;
@@ -591,7 +591,7 @@ public final class DateTimePicker extends BaseViewWidget<LinearLayout> implement
             if (this != obj) {
                 if (obj instanceof AmPmItem) {
                     AmPmItem other = (AmPmItem) obj;
-                    return q.m.b.d.a(this.label, other.label)
+                    return kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)
                         && this.value == other.value;
                 }
                 return false;

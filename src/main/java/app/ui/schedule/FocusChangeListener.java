@@ -2,7 +2,7 @@ package app.ui.schedule;
 
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards focus changes to the consumer; a null consumer makes this a no-op.

@@ -31,7 +31,7 @@ import core.model.geo.Point;
 import core.view.map.MapOverlay;
 import core.view.map.MarkerOverlay;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

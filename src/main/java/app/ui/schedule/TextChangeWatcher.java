@@ -2,7 +2,7 @@ package app.ui.schedule;
 
 import app.ui.recycler.EmptyTextWatcher;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports each user edit to the owner's value listener as a parsed value.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import core.binding.BooleanBinding;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Checkbox binding that reports only changes the user makes, not changes assigned by setValue.

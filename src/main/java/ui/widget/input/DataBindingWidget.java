@@ -6,7 +6,7 @@ import core.binding.ValueBinding;
 
 import core.image.DialogIcon;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Value binding that holds pending data until a listener arrives; enabled and visible settings are

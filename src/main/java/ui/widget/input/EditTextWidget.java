@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import core.binding.InputValue;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.regex.Pattern;
 

@@ -10,7 +10,7 @@ import co.com.emma.go.cali.pasajero.R;
 
 import com.lanviren.taxi.passenger.view.ChevronToggleView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Boolean binding drawing an up chevron when expanded and a down one otherwise; a null value

@@ -2,7 +2,7 @@ package ui.widget.input;
 
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes focus changes on as a Boolean and ignores them while no consumer is set.

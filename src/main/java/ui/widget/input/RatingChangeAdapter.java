@@ -2,7 +2,7 @@ package ui.widget.input;
 
 import android.widget.RatingBar;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes on only changes made by the user, so setting the rating in code does not call the

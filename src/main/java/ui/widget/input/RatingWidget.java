@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import core.binding.ValueBinding;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Rating bar binding; a null value shows as zero stars.

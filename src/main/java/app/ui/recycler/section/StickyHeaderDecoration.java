@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.controller.SectionedListController;
 
-import q.j_2;
+import kotlin.Unit;
 
 /**
  * Draws the current section's header pinned to the top of the list, pushed up when the next header
@@ -147,11 +147,11 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
       observedAdapter.a.registerObserver(observer);
    }
 
-   private final class MarkDirty extends q.m.b.e implements q.m.a.a<j_2> {
+   private final class MarkDirty extends q.m.b.e implements q.m.a.a<Unit> {
       @Override
-      public j_2 a() {
+      public Unit a() {
          dirty = true;
-         return j_2.a;
+         return Unit.a;
       }
 
       MarkDirty() {
@@ -163,7 +163,7 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
     * Adapter observer that forwards every change notification to one callback.
     */
    public static final class DataChangeObserver extends RecyclerView.g {
-      public final q.m.a.a<j_2> listener;
+      public final q.m.a.a<Unit> listener;
 
       public void a() {
          this.listener.a();
@@ -189,7 +189,7 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
          this.listener.a();
       }
 
-      public DataChangeObserver(q.m.a.a<j_2> listener) {
+      public DataChangeObserver(q.m.a.a<Unit> listener) {
          super();
          q.m.b.d.e(listener, "listener");
          this.listener = listener;

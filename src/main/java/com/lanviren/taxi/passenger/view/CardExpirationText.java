@@ -31,7 +31,7 @@ public final class CardExpirationText extends TextAppearanceWidget<TextView> {
             case 2:
                 return R.style.card_expiration_expired;
             default:
-                throw new q.d();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -30,6 +30,6 @@ public final class ExpirationDateView extends TextAppearanceWidget<TextView> {
             return R.style.card_expiration_expired;
         }
         // Any other ordinal throws, so adding a style to the enum requires a branch here.
-        throw new q.d();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -29,7 +29,7 @@ import co.com.emma.go.cali.pasajero.R;
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;

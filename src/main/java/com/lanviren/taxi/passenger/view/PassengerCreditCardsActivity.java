@@ -60,7 +60,7 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<OrderPre
 
         @Override
         public Drawable getBackground() {
-            Drawable drawable = k.i.c.a.c(this.context, R.drawable.item_swipe_remove_background);
+            Drawable drawable = androidx.core.content.ContextCompat.getDrawable(this.context, R.drawable.item_swipe_remove_background);
             // Fails fast if the swipe drawable cannot be loaded, rather than returning null to the
             // list.
             q.m.b.d.c(drawable);

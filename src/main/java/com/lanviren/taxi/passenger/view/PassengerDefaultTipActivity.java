@@ -62,7 +62,7 @@ public final class PassengerDefaultTipActivity extends BottomSheetActivity<Order
 
                     @Override
                     public void setVisible(boolean z) {
-                        TipViewHolder.this.amountView.setTextColor(k.i.c.a.b(view.getContext(), z ? R.color.accent_positive : R.color.technical_1));
+                        TipViewHolder.this.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(view.getContext(), z ? R.color.accent_positive : R.color.technical_1));
                         ImageView imageView = TipViewHolder.this.tickView;
                         q.m.b.d.d(imageView, "tipTickView");
                         // 0 is VISIBLE and 4 is INVISIBLE.

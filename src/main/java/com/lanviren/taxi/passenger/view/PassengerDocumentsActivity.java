@@ -40,7 +40,7 @@ import app.list.recycler.ItemListView;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

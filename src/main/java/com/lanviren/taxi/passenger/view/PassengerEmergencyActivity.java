@@ -20,7 +20,7 @@ import ui.widget.input.ViewWidget;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

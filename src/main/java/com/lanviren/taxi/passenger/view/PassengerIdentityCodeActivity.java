@@ -24,7 +24,7 @@ import co.com.emma.go.cali.pasajero.R;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

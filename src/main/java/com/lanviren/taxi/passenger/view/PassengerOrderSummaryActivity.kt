@@ -54,7 +54,7 @@ import ui.widget.input.ImageWidget
 import ui.widget.input.TextWidget
 import com.lanviren.ui.view.widget.ToolbarButtonWidget
 import app.list.recycler.ItemListView
-import `j$`.util.function.Consumer
+import java.util.function.Consumer
 import kotlin.math.max
 
 class PassengerOrderSummaryActivity : BottomBarActivity<OrderSummaryState, OrderSummaryScreens, OrderSummaryPresenter.View<*>>(), BottomBarHost {

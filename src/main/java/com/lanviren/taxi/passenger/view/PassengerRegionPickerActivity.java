@@ -82,7 +82,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<ScreenS
                     break;
                 // Any ordinal other than 0 or 1 throws, so a new ItemType needs its own case here.
                 default:
-                    throw new q.d();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             return holder;
         }

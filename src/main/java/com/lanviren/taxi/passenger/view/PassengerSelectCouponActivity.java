@@ -104,7 +104,7 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<ScreenS
 
         @Override
         public ItemListView<RecyclerView, CouponSelectContract.CouponItem, Status> a() {
-            k.b.c.h activity = PassengerSelectCouponActivity.this;
+            androidx.appcompat.app.AppCompatActivity activity = PassengerSelectCouponActivity.this;
             CouponViewHolderFactory adapterFactory = new CouponViewHolderFactory();
             Resources resources = activity.getResources();
             d.d(resources, "resources");

@@ -58,7 +58,7 @@ import co.com.emma.go.cali.pasajero.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.chip.Chip
 import com.lanviren.taxi.android.presentation.TaxiMapFragment
-import `j$`.util.function.Consumer
+import java.util.function.Consumer
 
 class PassengerTripActivity : BottomBarActivity<TripPresenter, Navigator, ConnectedView<*>>(), PassengerTripView {
 

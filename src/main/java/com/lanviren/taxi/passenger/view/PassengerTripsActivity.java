@@ -126,7 +126,7 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<AppCont
                 }
                 // Any further enum constant has no layout here and fails at once instead of
                 // returning null.
-                throw new q.d();
+                throw new kotlin.NoWhenBranchMatchedException();
             } else {
                 View inflate2 = this.layoutInflater.inflate(R.layout.item_trip_card, viewGroup, false);
                 d.d(inflate2, "layoutInflater.inflate(R…trip_card, parent, false)");
@@ -159,7 +159,7 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<AppCont
         public final ValueAnimator mapFadeAnimator;
 
         // Starts fading the map in once it is ready.
-        public final class MapReadyCallback extends q.m.b.e implements q.m.a.a<q.j_2> {
+        public final class MapReadyCallback extends q.m.b.e implements q.m.a.a<kotlin.Unit> {
             public MapReadyCallback() {
                 super(0);
             }
@@ -167,7 +167,7 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<AppCont
             @Override
             public Object a() {
                 TripCardHolder.this.mapFadeAnimator.start();
-                return q.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -24,7 +24,7 @@ import core.taxi.logic.client.profile.photo.ProfilePhotoControl;
 import core.taxi.logic.client.ui.result.PickResult;
 import core.taxi.logic.client.ui.screen.Presenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Profile screen: every field wrapper is created lazily on first read, after the layout is set in

@@ -19,7 +19,7 @@ import core.taxi.common.view.wrapper.ImageWrapper;
 import core.taxi.logic.client.control.BackButton;
 import core.taxi.logic.client.ui.screen.Presenter;
 
-import q.j_2;
+import kotlin.Unit;
 import q.k_2;
 import q.m.b.d;
 
@@ -68,7 +68,7 @@ public final class PassengerViewImageActivity extends ScreenActivity<AppContext,
         // itself.
         WindowInsetsHelper.setEdgeToEdgeContent(this, R.layout.passenger_viewimage);
         // Pushes the toolbar down by the top window inset.
-        final class ToolbarInsetsCallback extends q.m.b.e implements q.m.a.b_2<Integer, j_2> {
+        final class ToolbarInsetsCallback extends q.m.b.e implements q.m.a.b_2<Integer, Unit> {
             @Override
             public Object c(Object obj) {
                 int intValue = ((Number) obj).intValue();
@@ -77,7 +77,7 @@ public final class PassengerViewImageActivity extends ScreenActivity<AppContext,
                 // Only top padding is replaced with the inset; the other paddings are kept, so
                 // repeated insets do not accumulate.
                 findViewById.setPadding(findViewById.getPaddingLeft(), intValue, findViewById.getPaddingRight(), findViewById.getPaddingBottom());
-                return j_2.a;
+                return Unit.a;
             }
 
             public ToolbarInsetsCallback() {

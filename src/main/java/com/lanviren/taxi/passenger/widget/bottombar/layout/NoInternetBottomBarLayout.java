@@ -19,9 +19,9 @@ import unnamed.ChildViewLookup;
 public final class NoInternetBottomBarLayout
         extends BottomBarLayout {
     public final Lazy textView$delegate =
-        o.b.d0.a.f(new ChildViewLookup(1, this));
+        kotlin.LazyKt.lazy(new ChildViewLookup(1, this));
     public final Lazy actionView$delegate =
-        o.b.d0.a.f(new ChildViewLookup(0, this));
+        kotlin.LazyKt.lazy(new ChildViewLookup(0, this));
 
     private TextView getTextView() {
         return (TextView) textView$delegate.getValue();

@@ -22,9 +22,9 @@ public final class ProgressBottomBarLayout
      * The children are looked up lazily, on first use after inflation.
      */
     public final Lazy textView$delegate =
-        o.b.d0.a.f(new ChildViewLookup(2, this));
+        kotlin.LazyKt.lazy(new ChildViewLookup(2, this));
     public final Lazy progressView$delegate =
-        o.b.d0.a.f(new ProgressViewLookup(this));
+        kotlin.LazyKt.lazy(new ProgressViewLookup(this));
 
     private TextView getTextView() {
         return (TextView) textView$delegate.getValue();

@@ -1,0 +1,58 @@
+package b.f.a.e;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+/**
+ * The app's shared static helpers, called under these short names across the tree.
+ */
+public final class a {
+    private a() {
+    }
+
+    /** True when the text is null, empty or only white space. */
+    public static boolean s0(CharSequence text) {
+        return text == null || text.toString().trim().isEmpty();
+    }
+
+    /** The current value when there is one, else a new one from the factory (get-or-create). */
+    public static <T> T q0(T current, Supplier<? extends T> factory) {
+        return current != null ? current : factory.get();
+    }
+
+    /** True when the code is made of digits only. */
+    public static boolean z0(CharSequence code) {
+        return code != null && code.length() > 0 && code.chars().allMatch(Character::isDigit);
+    }
+
+    public static boolean y(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static int m0(Object... values) {
+        return Objects.hash(values);
+    }
+
+    /** Shows the view, or hides it without keeping its space. */
+    public static void k1(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Runs the action once the view has been laid out: now if it already is, else after its next layout. */
+    public static void i1(View view, Runnable action) {
+        if (view.isLaidOut() && !view.isLayoutRequested()) {
+            action.run();
+            return;
+        }
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                action.run();
+            }
+        });
+    }
+}
