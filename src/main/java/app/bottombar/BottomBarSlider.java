@@ -27,7 +27,7 @@ public final class BottomBarSlider<T extends BottomBarLayout> {
     public final boolean hasBehavior;
     public BottomBarSlider.Listener listener;
     public View view;
-    public CoordinatorLayout.f behavior;
+    public CoordinatorLayout.LayoutParams behavior;
     public final int animationDuration;
     public final int fadeDuration;
     public boolean isHiding;
@@ -35,7 +35,7 @@ public final class BottomBarSlider<T extends BottomBarLayout> {
 
     public static final BottomBarSlider.Companion companion;
 
-    // On API 19 the start offset is applied through o_2.o instead of setTranslationY.
+    // On API 19 the start offset is applied through offsetTopAndBottom instead of setTranslationY.
     @Deprecated
     public static final boolean isApi19 = Build.VERSION.SDK_INT == 19;
 
@@ -43,9 +43,9 @@ public final class BottomBarSlider<T extends BottomBarLayout> {
      * A null view installs a BlockingBehavior built with true; a non-null view is added to parent
      * with these params. Either way the params are kept so hide can clear the behavior.
      */
-    public final void attach(CoordinatorLayout.f layoutParams, View view) {
+    public final void attach(CoordinatorLayout.LayoutParams layoutParams, View view) {
         d.e(layoutParams, "layoutParams");
-        layoutParams.b(new BlockingBehavior(view == null));
+        layoutParams.setBehavior(new BlockingBehavior(view == null));
         if (view != null) {
             this.view = view;
             this.parent.addView(view, layoutParams);
@@ -74,9 +74,9 @@ public final class BottomBarSlider<T extends BottomBarLayout> {
      */
     public final void hide(int reason) {
         if (!this.isHiding) {
-            CoordinatorLayout.f layoutParams = this.behavior;
+            CoordinatorLayout.LayoutParams layoutParams = this.behavior;
             if (layoutParams != null) {
-                layoutParams.b(null);
+                layoutParams.setBehavior(null);
             }
 
             View attachedView = this.view;

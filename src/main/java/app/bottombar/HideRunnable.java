@@ -13,10 +13,10 @@ public final class HideRunnable implements Runnable {
         int endValue = this.endValue;
         ValueAnimator animator = new ValueAnimator();
         animator.setIntValues(0, slider.getTotalHeight());
-        animator.setInterpolator(b.f.a.e.c.a.b);
+        animator.setInterpolator(com.google.android.material.animation.AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR);
         animator.setDuration(slider.animationDuration);
         animator.addListener(new HideAnimatorListener(slider, endValue));
-        animator.addUpdateListener(new HideTranslationAnimator(slider));
+        animator.addUpdateListener(new TranslationListener(slider));
         animator.start();
     }
 

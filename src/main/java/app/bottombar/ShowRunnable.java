@@ -26,7 +26,7 @@ public final class ShowRunnable implements Runnable {
 
         ValueAnimator animator = new ValueAnimator();
         animator.setIntValues(height, 0);
-        animator.setInterpolator(b.f.a.e.c.a.b);
+        animator.setInterpolator(com.google.android.material.animation.AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR);
         animator.setDuration(slider.animationDuration);
         animator.addListener(new ShowAnimatorListener(slider));
         animator.addUpdateListener(new TranslationAnimator(slider, height));

@@ -9,14 +9,14 @@ import q.m.b.d;
 /**
  * Reacts to a swipe dismiss. State changes are ignored.
  */
-public final class SwipeListener implements SwipeDismissBehavior.b_2 {
+public final class SwipeListener implements SwipeDismissBehavior.OnDismissListener {
 
     @Override
-    public void b(int state) {
+    public void onDragStateChanged(int state) {
     }
 
     @Override
-    public void a(View view) {
+    public void onDismiss(View view) {
         d.e(view, "view");
         // 8 is View.GONE. Hiding uses reason 0.
         view.setVisibility(8);

@@ -7,7 +7,7 @@ class TranslationAnimator(
     val bottomBar: BottomBarSlider<*>, var offset: Int) : ValueAnimator.AnimatorUpdateListener {
 
     /**
-     * On the isApi19 path o_2.o receives the change since the last frame, so offset must hold the
+     * On the isApi19 path offsetTopAndBottom receives the change since the last frame, so offset must hold the
      * previously applied value; the other path sets the absolute translation. From 0 to 30 then
      * 50, the deltas are 30 and 20.
      */

@@ -4,10 +4,10 @@ import android.content.Context
 import android.text.InputType
 import android.widget.ImageView
 import app.ui.base2.BaseDialog
-import core.client.events.DialogEvent
+import core.event.DialogEvent
 import core.client.controls.DialogController
-import core.client.controls.InputValue
-import core.client.application.ConnectedView
+import core.binding.InputValue
+import core.view.ConnectedView
 import core.client.application.dialogs.DialogActionRequest
 import core.client.application.dialogs.request.ActionDialogRequest
 import core.client.application.dialogs.request.BaseDialogRequest
@@ -30,7 +30,7 @@ class DialogPresenter(val context: Context, val manager: BaseDialog.DialogHost) 
 
         // Clicks are matched by identity against the actions recorded for the current dialog; a
         // click that matches none is ignored.
-        override fun onAction(clickedAction: ConnectedView.Action) {
+        override fun handle(clickedAction: ConnectedView.ActionItem) {
             val actions = actions ?: return
             val action = actions.find { it.action === clickedAction }
             if (action != null) {
@@ -69,7 +69,7 @@ class DialogPresenter(val context: Context, val manager: BaseDialog.DialogHost) 
         } else if (request is DialogRequestWithActions) {
             dialog = FullscreenDialog(context, manager, actionListener).apply {
                 request.icon?.let { icon ->
-                    rootView?.findViewById<ImageView>(R.id.dialog_icon)?.let { ImageWidget(it).setValue(icon) }
+                    contentView?.findViewById<ImageView>(R.id.dialog_icon)?.let { ImageWidget(it).setValue(icon) }
                 }
                 addMessage(request.message.get())
             }
@@ -88,7 +88,7 @@ class DialogPresenter(val context: Context, val manager: BaseDialog.DialogHost) 
                 valueField.setHint(request.hint.get())
                 // An empty regex means no input restriction is set.
                 if (request.regex.isNotEmpty()) {
-                    valueField.setRegex(request.regex)
+                    valueField.setPattern(request.regex)
                 }
 
                 if (request.keyboardType == InputDialogRequest.KeyboardType.NUMBER) {
@@ -97,7 +97,7 @@ class DialogPresenter(val context: Context, val manager: BaseDialog.DialogHost) 
 
                 val inputType = if (request.isPassword) InputValue.InputType.PASSWORD else InputValue.InputType.REGULAR
                 valueField.setInputType(inputType)
-                valueField.addListener(DialogTitleConsumer(this@DialogPresenter, request))
+                valueField.setOnValueChanged(DialogTitleConsumer(this@DialogPresenter, request))
             }
 
             populateActions(dialog, request)
@@ -119,7 +119,7 @@ class DialogPresenter(val context: Context, val manager: BaseDialog.DialogHost) 
 
         dialog.apply {
             setCancelable(false)
-            dialogTitle = request.title.get()
+            setDialogTitle(request.title.get())
             // Every dismissal, including one made by dismissDialog before a new dialog is shown,
             // reports null to the consumer.
             setOnDismissListener { resultConsumer?.accept(null) }

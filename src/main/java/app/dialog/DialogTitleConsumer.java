@@ -1,6 +1,6 @@
 package app.dialog;
 
-import core.presentation.dialog.input.InputDialogRequest;
+import core.client.application.dialogs.request.InputDialogRequest;
 
 import java.util.function.Consumer;
 

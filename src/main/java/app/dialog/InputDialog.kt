@@ -6,7 +6,7 @@ import app.ui.base2.BaseDialog
 import app.ui.schedule.StringTextField
 import co.com.emma.go.cali.pasajero.R
 import com.lanviren.taxi.design.customviews.TextField
-import core.client.controls.InputValue
+import core.binding.InputValue
 
 class InputDialog(context: Context, manager: BaseDialog.DialogHost, listener: BaseDialog.ActionHandler) :
     ToolbarDialog(context, manager, listener) {

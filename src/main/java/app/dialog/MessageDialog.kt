@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
 import app.ui.base2.BaseDialog
-import core.client.application.ConnectedView
+import core.view.ConnectedView
 import co.com.emma.go.cali.pasajero.R
 
 open class MessageDialog(

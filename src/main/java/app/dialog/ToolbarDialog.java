@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.ui.base2.BaseDialog;
 import app.ui.theme.colors.ColorStateListProvider;
 
-import core.presentation.ConnectedView;
+import core.view.ConnectedView;
 
 import co.com.emma.go.cali.pasajero.R;
 

@@ -12,10 +12,10 @@ import app.host.BottomBarHost
 import app.ui.base2.ControllerActivity
 import core.client.controls.DialogCallback
 import core.client.controls.DialogController
-import core.client.application.ConnectedView
-import core.client.application.DialogActor
-import core.client.application.DialogChildManager
-import core.util.ContentPair
+import core.view.ConnectedView
+import core.ui.screen.DialogActor
+import core.ui.screen.DialogChildManager
+import app.core.common.geo.ContentPair
 import co.com.emma.go.cali.pasajero.R
 import com.lanviren.taxi.passenger.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.passenger.widget.bottombar.layout.NoInternetBottomBarLayout
@@ -49,30 +49,30 @@ abstract class BottomBarActivity<TActor : DialogActor<*>, TChildManager : Dialog
         // updating one already shown.
         override fun setContent(content: ContentPair<String, Boolean>?) {
             if (content == null) {
-                bottomBarManager.progressQueue.dismiss()
+                bottomBarManager.progressQueue.dismissAll()
             } else {
                 val manager = bottomBarManager
                 val text = content.key
                 val anchorToSos = content.value
-                val layout = LayoutInflater.from(manager.container.context)
-                    .inflate(R.layout.progress_bottom_bar_layout, manager.container, false) as ProgressBottomBarLayout
+                val layout = LayoutInflater.from(manager.coordinatorLayout.context)
+                    .inflate(R.layout.progress_bottom_bar_layout, manager.coordinatorLayout, false) as ProgressBottomBarLayout
                 // A null text leaves whatever text the inflated layout already has.
                 if (text != null) {
                     layout.setText(text)
                 }
-                val slider = BottomBarSlider(manager.container, layout, true)
+                val slider = BottomBarSlider(manager.coordinatorLayout, layout, true)
                 if (anchorToSos) {
                     // Reuse the SOS button's coordinator params if it has them, otherwise anchor to a new full-size frame
-                    val sosButton = manager.container.findViewById<View>(R.id.sos_button)
+                    val sosButton = manager.coordinatorLayout.findViewById<View>(R.id.sos_button)
                     // When the SOS button has coordinator params, those params are handed to the
                     // slider with no anchor view; otherwise a new match-parent frame with a fresh
                     // id is passed as the anchor.
                     if (sosButton != null && sosButton.layoutParams is CoordinatorLayout.LayoutParams) {
-                        slider.setAnchor(sosButton.layoutParams as CoordinatorLayout.LayoutParams, null)
+                        slider.attach(sosButton.layoutParams as CoordinatorLayout.LayoutParams, null)
                     } else {
-                        val anchor = FrameLayout(manager.container.context)
+                        val anchor = FrameLayout(manager.coordinatorLayout.context)
                         anchor.id = View.generateViewId()
-                        slider.setAnchor(CoordinatorLayout.LayoutParams(-1, -1), anchor)
+                        slider.attach(CoordinatorLayout.LayoutParams(-1, -1), anchor)
                     }
                 }
                 manager.progressQueue.enqueue(slider, null)
@@ -92,7 +92,7 @@ abstract class BottomBarActivity<TActor : DialogActor<*>, TChildManager : Dialog
 
     override fun noInternetConnection() {
         // The overload without a message clears the no-internet queue instead of showing anything.
-        bottomBarManager.noInternetQueue.dismiss()
+        bottomBarManager.noInternetQueue.dismissAll()
     }
 
     override fun noInternetConnection(message: String, action: String?, callback: Runnable?, callback2: Runnable?) {
@@ -103,12 +103,12 @@ abstract class BottomBarActivity<TActor : DialogActor<*>, TChildManager : Dialog
         } else null
 
         val manager = bottomBarManager
-        val layout = LayoutInflater.from(manager.container.context)
-            .inflate(R.layout.no_internet_bottom_bar_layout, manager.container, false) as NoInternetBottomBarLayout
+        val layout = LayoutInflater.from(manager.coordinatorLayout.context)
+            .inflate(R.layout.no_internet_bottom_bar_layout, manager.coordinatorLayout, false) as NoInternetBottomBarLayout
         layout.setText(message)
-        val slider = BottomBarSlider(manager.container, layout, false)
+        val slider = BottomBarSlider(manager.coordinatorLayout, layout, false)
         if (retryAction != null) {
-            layout.setAction(retryAction.title, RetryClickListener(manager, slider, retryAction))
+            layout.setAction(retryAction.actionText, RetryClickListener(manager, slider, retryAction))
         }
         manager.noInternetQueue.enqueue(slider, callback2)
     }

@@ -12,10 +12,9 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 
 import app.ui.base2.DialogController;
-import core.ui.screen.ConnectedView;
+import core.view.ConnectedView;
 import core.ui.screen.DialogActor;
 import core.ui.screen.DialogChildManager;
-import util.view.ViewUtils;
 
 import co.com.emma.go.cali.pasajero.R;
 
@@ -133,8 +132,8 @@ public abstract class BottomSheetActivity<TActor extends DialogActor<?>, TChildM
     }
 
     @Override
-    public void exit(ConnectedView.Transition exitAnim) {
-        DialogController<TActor, TChildManager, TCallback> controller = this.controller;
+    public void finishWithTransition(ConnectedView.Transition exitAnim) {
+        DialogController<TActor, TChildManager, TCallback> controller = this.getConnector();
         // A screen whose controller has a callback closes by animating the sheet out. Without a
         // callback it fades out at once.
         if (controller != null && controller.hasCallback()) {
@@ -143,11 +142,11 @@ public abstract class BottomSheetActivity<TActor extends DialogActor<?>, TChildM
             if (!isDestroyed()) {
                 // Block touches and hide the sheet; closing continues once it is hidden
                 getWindow().setFlags(16, 16);
-                getSheetBehavior().N(5);
+                getSheetBehavior().setState(5);
             }
         } else {
             // The requested transition is ignored and FADE is always used.
-            super.exit(ConnectedView.Transition.FADE);
+            super.finishWithTransition(ConnectedView.Transition.FADE);
             getWindow().setFlags(16, 16);
             onBackPressed();
         }
@@ -164,7 +163,7 @@ public abstract class BottomSheetActivity<TActor extends DialogActor<?>, TChildM
         } else {
             dimensionPixelSize = BottomSheetActivity.ZERO;
         }
-        getSheetBehavior().J(dimensionPixelSize);
+        getSheetBehavior().setExpandedOffset(dimensionPixelSize);
         int statusBarHeight = dimensionPixelSize;
         getSheetView().addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
@@ -174,20 +173,19 @@ public abstract class BottomSheetActivity<TActor extends DialogActor<?>, TChildM
                 // For example, with a holder 2000 px high and a 60 px status bar, a sheet 1900 px
                 // tall does not fit, while one 1800 px tall does.
                 boolean sheetFits = bottom - top < activity.getHolderView().getHeight() - statusBarHeight;
-                BottomSheetActivity.this.getSheetBehavior().K(sheetFits);
+                BottomSheetActivity.this.getSheetBehavior().setFitToContents(sheetFits);
             }
         });
         // Starts in state 5, the same state that onStateChanged reads as hidden, so the onResume
         // post can animate the sheet in. This runs before the callback is registered, so the start
         // does not finish the screen.
-        getSheetBehavior().N(5);
+        getSheetBehavior().setState(5);
         BottomSheetBehavior<NestedScrollView> behavior = getSheetBehavior();
         BottomSheetBehavior.BottomSheetCallback callback = this.sheetCallback;
-        // The check stops a second registration when onPostCreate runs again, which would
+        // Removing first stops a second registration when onPostCreate runs again, which would
         // otherwise fire each callback twice.
-        if (!behavior.I.contains(callback)) {
-            behavior.I.add(callback);
-        }
+        behavior.removeBottomSheetCallback(callback);
+        behavior.addBottomSheetCallback(callback);
         Window window = getWindow();
         View decorView = window.getDecorView();
         // Lay out behind the status bar
@@ -258,7 +256,7 @@ public abstract class BottomSheetActivity<TActor extends DialogActor<?>, TChildM
                     // Set inside the post, so a resume that happens before the post runs schedules
                     // another expand.
                     activity.expandedOnce = true;
-                    activity.getSheetBehavior().N(4);
+                    activity.getSheetBehavior().setState(4);
                     BottomSheetActivity.this.getSheetView().scrollTo(BottomSheetActivity.ZERO, BottomSheetActivity.ZERO);
                 }
             });
@@ -267,10 +265,10 @@ public abstract class BottomSheetActivity<TActor extends DialogActor<?>, TChildM
 
     public final void applyDimenPadding(int viewId) {
         View view = findViewById(viewId);
-        ViewUtils.applyDimens(view, R.dimen.size_L, R.dimen.size_M);
+        b.f.a.e.a.B(view, R.dimen.size_L, R.dimen.size_M);
     }
 
     private void callSuperExit(ConnectedView.Transition exitAnim) {
-        super.exit(exitAnim);
+        super.finishWithTransition(exitAnim);
     }
 }

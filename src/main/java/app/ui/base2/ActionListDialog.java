@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import shared.domain.view.ConnectedView.ActionCallback;
-import shared.domain.view.ConnectedView.ButtonStyle;
+import core.view.ConnectedView.ActionCallback;
+import core.view.ConnectedView.ButtonStyle;
 
 import co.com.emma.go.cali.pasajero.R;
 

@@ -14,10 +14,10 @@ import android.widget.TextView;
 import app.core.Styleables;
 import app.ui.recycler.DebouncedClickListener;
 
-import shared.domain.view.ConnectedView.ActionCallback;
-import shared.domain.view.ConnectedView.ActionItem;
-import shared.domain.view.ConnectedView.ButtonStyle;
-import shared.domain.view.ConnectedView.DialogView;
+import core.view.ConnectedView.ActionCallback;
+import core.view.ConnectedView.ActionItem;
+import core.view.ConnectedView.ButtonStyle;
+import core.view.ConnectedView.DialogView;
 
 import co.com.emma.go.cali.pasajero.R;
 

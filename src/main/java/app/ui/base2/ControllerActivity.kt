@@ -17,14 +17,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.client.common.controller.binding.ButtonBinding
-import app.client.common.controller.storage.PreferenceLists
-import app.client.common.controller.storage.StringCodec
-import app.client.common.controller.view.Actor
-import app.client.common.controller.view.ChildManager
-import app.client.common.controller.view.ConnectedView
+import core.binding.ButtonBinding
+import app.core.platform.prefs.PreferenceMaps
+import app.core.platform.prefs.ValueCodecs
+import core.ui.screen.DialogActor
+import core.ui.screen.DialogChildManager
+import core.view.ConnectedView
 import app.client.common.debug.LogTrace
-import app.client.common.logging.LoggerFactory
+import app.log.impl.LoggerFactory2
 import app.permission.PermissionHandler
 import ui.widget.input.PlaceholderWidget
 import app.client.ui.screen.StatusBarUtils
@@ -33,17 +33,16 @@ import app.client.ui.screen.system.memory.MemoryTrimmer
 import app.client.ui.screen.transition.TransitionAnimations
 import co.com.emma.go.cali.pasajero.R
 import com.google.android.material.snackbar.Snackbar
-import com.google.android.material.snackbar.SnackbarContentLayout
 import com.lanviren.core.log.Logger
 import java.util.Optional
 import java.util.function.Consumer
 
-abstract class ControllerActivity<TActor : Actor<TActor, TChildManager, TCallback>,
-        TChildManager : ChildManager<TActor, TChildManager, TCallback>,
-        TCallback : ConnectedView.Callback>
+abstract class ControllerActivity<TActor : DialogActor<*>,
+        TChildManager : DialogChildManager,
+        TCallback : ConnectedView.Callback<*>>
     : androidx.appcompat.app.AppCompatActivity(), ConnectedView, ProgressDialogView.DismissListener, BaseDialog.DialogHost {
 
-    val logger: Logger = LoggerFactory.INSTANCE.getLogger(javaClass, null)
+    @JvmField val logger: Logger = LoggerFactory2.instance.newLogger(javaClass, null)
 
     var connector: DialogController<TActor, TChildManager, TCallback>? = DialogController(this)
 
@@ -59,7 +58,7 @@ abstract class ControllerActivity<TActor : Actor<TActor, TChildManager, TCallbac
         dismissCurrentDialog()
         (connector!!.controller?.resultHandler as PermissionHandler?)?.run {
             pendingRequests.forEach {
-                PreferenceLists.add(storage, "requestedPermissions", it.permission, StringCodec.INSTANCE)
+                PreferenceMaps.putEntry(preferences, "requestedPermissions", it.permission, "true", ValueCodecs.STRING)
             }
             // The pending requests are cleared after recording, so their callbacks will never run
             // for this activity.
@@ -136,12 +135,12 @@ abstract class ControllerActivity<TActor : Actor<TActor, TChildManager, TCallbac
         // Detaching clears the callback and controller and unregisters from the registry. After
         // this, connector is null, and any later use of connector!! throws.
         connector!!.run {
-            val entry = controllerEntry
+            val entry = controllerHolder
             if (entry != null) {
                 callback = null
                 controller = null
-                entry.registry().unregister(this)
-                controllerEntry = null
+                entry.registry.unregister(this)
+                controllerHolder = null
             }
         }
         connector = null
@@ -196,7 +195,7 @@ abstract class ControllerActivity<TActor : Actor<TActor, TChildManager, TCallbac
         }
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         // The controller id is saved so that a recreated activity reattaches to the same
         // controller.
         outState!!.putInt("controller_id", connector!!.controllerId)
@@ -217,7 +216,7 @@ abstract class ControllerActivity<TActor : Actor<TActor, TChildManager, TCallbac
             // until stop().
             if (hasCallback() && !started) {
                 started = true
-                currentCallback().onViewStarted(actor)
+                getCallback().onViewStarted(actor)
             }
         }
         super.onStart()
@@ -243,12 +242,12 @@ abstract class ControllerActivity<TActor : Actor<TActor, TChildManager, TCallbac
                     resetStack()
                     topActivity = null
 
-                    activitySubject.h(Optional.empty())
+                    activitySubject.onNext(Optional.empty())
                 } else {
                     val lastActivity = last.also { registerActivity(it) }
                     resetStack()
 
-                    activitySubject.h(Optional.of(lastActivity))
+                    activitySubject.onNext(Optional.of(lastActivity))
                 }
             }
         }
@@ -280,7 +279,7 @@ abstract class ControllerActivity<TActor : Actor<TActor, TChildManager, TCallbac
                     append(MemoryTrimmer.formatAppMemory(runtime.maxMemory()))
                 }
             } catch (e: Throwable) {
-                MemoryTrimmer.logger.error(e, "Error on obtaining memory info")
+                MemoryTrimmer.logger.errorWithCause(e, "Error on obtaining memory info")
                 "Not available"
             }
             MemoryTrimmer.logger.info(memoryInfo)
@@ -290,7 +289,7 @@ abstract class ControllerActivity<TActor : Actor<TActor, TChildManager, TCallbac
             val trimLevel = MemoryTrimmer.levels.get(level)
             when {
                 trimLevel == null ->
-                    MemoryTrimmer.logger.report(Throwable("Not handled trim level: $level"))
+                    MemoryTrimmer.logger.error(Throwable("Not handled trim level: $level"))
                 MemoryTrimmer.safeLevels.contains(trimLevel) ->
                     MemoryTrimmer.logger.info("Trim memory called. Safe. ${trimLevel.description}")
                 MemoryTrimmer.lowMemoryLevels.contains(trimLevel) ->
@@ -301,10 +300,10 @@ abstract class ControllerActivity<TActor : Actor<TActor, TChildManager, TCallbac
         }
     }
 
-    fun buttonBinding(): ButtonBinding {
+    fun backButton(): ButtonBinding {
         // Wraps any existing placeholder. The binding becomes the placeholder that back and home
         // presses consult.
-        val binding = b.f.a.e.a.q0(placeholder, ActivityButtonBinding(this))
+        val binding = b.f.a.e.a.q0(placeholder, ToolbarSupplier(this))
         placeholder = binding
         return binding
     }
@@ -344,14 +343,14 @@ abstract class ControllerActivity<TActor : Actor<TActor, TChildManager, TCallbac
             logger.debug("Called getCallback on activity without connector. isFinishing = $isFinishing")
             return null
         }
-        return connector.currentCallback()
+        return connector.callback
     }
 
-    fun withCallback(consumer: Consumer<TCallback>) {
+    fun withCallback(consumer: Consumer<in TCallback>) {
         // Without a connector or callback, the consumer is never invoked; a missing callback is
         // logged with a trace.
         val optional: Optional<TCallback> = connector?.run {
-            if (callback == null) DialogController.LOGGER.warnWithTrace(
+            if (callback == null) DialogController.logger.warnWithTrace(
                 "$actor has no callback. Controller id=$controllerId. Returning optional",
                 LogTrace()
             )
@@ -377,6 +376,9 @@ abstract class ControllerActivity<TActor : Actor<TActor, TChildManager, TCallbac
             }
         }
     }
+
+    /** Drops the dialog the screen shows; screens with their own dialogs drop those too. */
+    open fun filterDialogInbound() = dismissCurrentDialog()
 
     fun dismissCurrentDialog() {
         currentDialog?.run {
@@ -464,102 +466,36 @@ abstract class ControllerActivity<TActor : Actor<TActor, TChildManager, TCallbac
 
         val parent: ViewGroup = findParentView(parentView)
 
-        val context: Context = parent.context
-        val inflater = LayoutInflater.from(context)
-
-        val ta: TypedArray = context.obtainStyledAttributes(Snackbar.v)
-        var snackbarButtonStyleResId: Int = ta.getResourceId(0, -1)
-        val maxWidth: Int = ta.getResourceId(1, -1)
-        ta.recycle()
-
-        // The Material layout is used only when the theme defines both attributes; -1 marks a
-        // missing resource.
-        val contentView: SnackbarContentLayout = inflater.inflate(
-            if (snackbarButtonStyleResId != -1 && maxWidth != -1)
-                R.layout.mtrl_layout_snackbar_include
-            else
-                R.layout.design_layout_snackbar_include, parent, false
-        ) as SnackbarContentLayout
-
-        val snackbar = Snackbar(context, parent, contentView, contentView).apply {
-            (c.getChildAt(0) as SnackbarContentLayout).messageView.text = message
-            // The snackbar stays until it is dismissed, whether by swipe, the action or
-            // dismissSnackbar.
-            e = Snackbar.LENGTH_INDEFINITE
-        }
+        val snackbar = Snackbar.make(parent, message, Snackbar.LENGTH_INDEFINITE)
+        // The snackbar stays until it is dismissed, whether by swipe, the action or
+        // dismissSnackbar.
 
         val actionClickListener = onActionClick?.let { RunnableClickListener(it) }
 
-        val actionTextView = (snackbar.c.getChildAt(0) as SnackbarContentLayout).actionView
         // The action is shown only when both non-empty text and a click handler are supplied;
-        // otherwise the action view is hidden and its listener dropped, so an earlier listener
-        // never fires.
+        // otherwise the action view stays hidden. A click runs the handler and dismisses with the
+        // action event.
         if (!TextUtils.isEmpty(actionText) && actionClickListener != null) {
-            snackbar.u = true
-            actionTextView.visibility = View.VISIBLE
-            actionTextView.text = actionText
-            actionTextView.setOnClickListener { view: View? ->
-                actionClickListener.onClick(view)
-                snackbar.b(Snackbar.Callback.DISMISS_EVENT_ACTION)
-            }
-        } else {
-            actionTextView.visibility = View.GONE
-            actionTextView.setOnClickListener(null)
-            snackbar.u = false
+            snackbar.setAction(actionText, actionClickListener)
         }
 
         val color = androidx.core.content.ContextCompat.getColor(this@ControllerActivity, R.color.connection_view_action)
-        (snackbar.c.getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(color)
+        snackbar.setActionTextColor(color)
 
         this.snackbar = snackbar
 
         // The caller's onDismiss runs only for a swipe; action clicks, timeouts and manual
         // dismissals do not invoke it.
-        val dismissCallback = object : Snackbar.a() {
-            override fun a(transientBottomBar: Snackbar?, event: Int) {
-                if (onDismiss != null && event == Snackbar.Callback.DISMISS_EVENT_SWIPE) {
+        snackbar.addCallback(object : Snackbar.Callback() {
+            override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
+                if (onDismiss != null && event == DISMISS_EVENT_SWIPE) {
                     onDismiss.run()
                 }
             }
-        }
-        // The callback list is created lazily, so it may still be null on a fresh snackbar.
-        if (snackbar.m == null) {
-            snackbar.m = ArrayList()
-        }
-        snackbar.m.add(dismissCallback)
+        })
 
         // Hand the snackbar over to the snackbar manager for showing
-        val shownSnackbar = this.snackbar!!
-        // Showing mirrors Snackbar.show(): if this snackbar is already the current one its
-        // duration is refreshed, pending timeouts for it are cleared and the timeout is
-        // rescheduled; otherwise it becomes the queued "next" record and the current one is asked
-        // to dismiss (event 4), and the next is shown right away only if nothing is current.
-        val manager = b.f.a.e.w.p_2.b()
-        val duration = shownSnackbar.i()
-        val managerCallback = shownSnackbar.o
-        // Every read and write of the manager's current and next records happens under its lock,
-        // because the manager's handler touches them on the main looper.
-        synchronized(manager.a) {
-            if (manager.c(managerCallback)) {
-                val current = manager.c
-                current.b = duration
-                manager.b.removeCallbacksAndMessages(current)
-                manager.g(manager.c)
-            } else {
-                if (manager.d(managerCallback)) {
-                    manager.d.b = duration
-                } else {
-                    manager.d = b.f.a.e.w.p_2.c(duration, managerCallback)
-                }
-                val current = manager.c
-                // When the current record cannot be cancelled (or there is none), the slot is
-                // cleared so that h() promotes the queued record immediately.
-                if (current == null || !manager.a(current, 4)) {
-                    manager.c = null
-                    manager.h()
-                }
-            }
-        }
+        snackbar.show()
     }
 
     /**
@@ -567,7 +503,7 @@ abstract class ControllerActivity<TActor : Actor<TActor, TChildManager, TCallbac
      */
     fun dismissSnackbar() {
         snackbar?.run {
-            b(Snackbar.Callback.DISMISS_EVENT_MANUAL)
+            dismiss()
             snackbar = null
         }
     }

@@ -2,7 +2,7 @@ package app.ui.base2;
 
 import android.view.View;
 
-import shared.domain.view.ConnectedView.ActionItem;
+import core.view.ConnectedView.ActionItem;
 
 import java.util.function.Consumer;
 

@@ -1,13 +1,13 @@
 package app.ui.base2;
 
-import shared.domain.view.ConnectedView.ActionItem;
+import core.view.ConnectedView.ActionItem;
 
 /**
  * Routes dialog actions: the stored action installs Play services, any other finishes the
  * activity.
  */
 public final class DialogActionHandler implements BaseDialog.ActionHandler {
-    public final PlayServicesDialog owner;
+    public final StartupGuard owner;
     public final ActionItem action;
 
     @Override
@@ -21,7 +21,7 @@ public final class DialogActionHandler implements BaseDialog.ActionHandler {
         this.owner.activity.finish();
     }
 
-    public DialogActionHandler(final PlayServicesDialog playServicesDialog, final ActionItem actionItem) {
+    public DialogActionHandler(final StartupGuard playServicesDialog, final ActionItem actionItem) {
         this.owner = playServicesDialog;
         this.action = actionItem;
     }

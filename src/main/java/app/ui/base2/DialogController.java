@@ -3,31 +3,32 @@ package app.ui.base2;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.core.controller.ControllerHost;
+import app.base.taxi.android.host.ControllerHost;
 
 import shared.domain.ScreenController;
 import shared.domain.flow.ChildController;
 import shared.domain.flow.root.RootScreen;
-import shared.domain.view.DialogActor;
-import shared.domain.view.DialogChildManager;
-import shared.domain.view.SideMenuContract;
-import shared.logging.Loggers;
+import core.ui.screen.DialogActor;
+import core.ui.screen.DialogChildManager;
+import core.view.ConnectedView;
+import app.log.impl.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
 /**
  * Binds a screen to its controller's child callback, restoring the child id across recreation.
  */
-public class DialogController<TActor extends DialogActor, TChildManager extends DialogChildManager, TCallback extends SideMenuContract.Callback> {
-    public static final Logger logger = Loggers.getLogger(DialogController.class);
+public class DialogController<TActor extends DialogActor, TChildManager extends DialogChildManager, TCallback extends ConnectedView.Callback> {
+    public static final Logger logger = LoggerFactory.getLogger(DialogController.class);
     public ControllerHost<TActor, TChildManager> controllerHolder;
     public ScreenController<TActor, TChildManager> controller;
     public TCallback callback;
     public boolean pending;
+    public boolean started;
     public int controllerId = -1;
-    public final SideMenuContract actor;
+    public final ConnectedView actor;
 
-    public DialogController(SideMenuContract sideMenuContract) {
+    public DialogController(ConnectedView sideMenuContract) {
         this.actor = sideMenuContract;
     }
 
@@ -76,6 +77,14 @@ public class DialogController<TActor extends DialogActor, TChildManager extends 
 
     public boolean hasCallback() {
         return this.callback != null;
+    }
+
+    /**
+     * Tells the callback the screen stopped; the next start reports onViewStarted again.
+     */
+    public void stop() {
+        this.started = false;
+        getCallback().onViewStopped();
     }
 
     /**

@@ -8,9 +8,9 @@ import java.util.function.Supplier;
  * Supplies the localized exit label, read at call time from the activity.
  */
 public final class ExitLabelSupplier<T> implements Supplier<String> {
-    public final PlayServicesDialog owner;
+    public final StartupGuard owner;
 
-    public ExitLabelSupplier(final PlayServicesDialog playServicesDialog) {
+    public ExitLabelSupplier(final StartupGuard playServicesDialog) {
         this.owner = playServicesDialog;
     }
 

@@ -1,15 +1,15 @@
 package app.ui.base2;
 
-import shared.domain.view.ConnectedView.ActionItem;
+import core.view.ConnectedView.ActionItem;
 
 /**
  * Finishes the activity for any action, ignoring which one was chosen.
  */
 public final class FinishActionHandler implements BaseDialog.ActionHandler {
 
-    public final PlayServicesDialog owner;
+    public final StartupGuard owner;
 
-    public FinishActionHandler(final PlayServicesDialog playServicesDialog) {
+    public FinishActionHandler(final StartupGuard playServicesDialog) {
         this.owner = playServicesDialog;
     }
 

@@ -22,9 +22,9 @@ public class NavigationIconDrawer extends PlaceholderWidget {
 
     @Override
     public void setVisible(boolean z) {
-        androidx.appcompat.app.ActionBar actionBar = this.host.m1();
+        androidx.appcompat.app.ActionBar actionBar = this.host.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(z);
+            actionBar.setDisplayHomeAsUpEnabled(z);
         }
         Toolbar toolbar = this.toolbar;
         if (toolbar != null) {

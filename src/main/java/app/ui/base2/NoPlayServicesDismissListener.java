@@ -2,10 +2,10 @@ package app.ui.base2;
 
 import android.content.DialogInterface;
 
-import shared.domain.view.ConnectedView.ActionItem;
-import shared.domain.view.ConnectedView.ButtonStyle;
-import shared.domain.view.ConnectedView.DialogView;
-import shared.function.TriFunction;
+import core.view.ConnectedView.ActionItem;
+import core.view.ConnectedView.ButtonStyle;
+import core.view.ConnectedView.DialogView;
+import app.core.function.TriFunction;
 
 import co.com.emma.go.cali.pasajero.R;
 
@@ -13,13 +13,13 @@ import co.com.emma.go.cali.pasajero.R;
  * When the Play services error dialog closes, shows a fallback dialog offering install or exit.
  */
 public final class NoPlayServicesDismissListener implements DialogInterface.OnDismissListener {
-    public final PlayServicesDialog.ErrorDialogLauncher owner;
+    public final StartupGuard owner;
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         // The activity is told about the dismissal before the replacement dialog is built.
-        this.owner.playServicesDialog.activity.onPlayServicesErrorDismissed();
-        final PlayServicesDialog playServicesDialog = this.owner.playServicesDialog;
+        this.owner.activity.dismissCurrentDialog();
+        final StartupGuard playServicesDialog = this.owner;
         ActionItem primaryAction = new ActionItem(new unnamed.LabelSupplier<>(1, playServicesDialog), ButtonStyle.PRIMARY);
         ActionItem secondaryAction = new ActionItem(new unnamed.LabelSupplier<>(0, playServicesDialog), ButtonStyle.SECONDARY);
         TriFunction dialogCreator = playServicesDialog.dialogCreator;
@@ -36,7 +36,7 @@ public final class NoPlayServicesDismissListener implements DialogInterface.OnDi
         dialogView.present();
     }
 
-    public NoPlayServicesDismissListener(final PlayServicesDialog.ErrorDialogLauncher launcher) {
+    public NoPlayServicesDismissListener(final StartupGuard launcher) {
         this.owner = launcher;
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.security.ProviderInstaller;
  * Logs the outcome of installing the Play services security provider.
  */
 public final class PlayServicesInstallCallback implements ProviderInstaller.ProviderInstallListener {
-    public final PlayServicesDialog owner;
+    public final StartupGuard owner;
 
     @Override
     public void onProviderInstalled() {
@@ -21,7 +21,7 @@ public final class PlayServicesInstallCallback implements ProviderInstaller.Prov
         this.owner.activity.logger.warn("Play services security Provider install failed.");
     }
 
-    public PlayServicesInstallCallback(final PlayServicesDialog playServicesDialog) {
+    public PlayServicesInstallCallback(final StartupGuard playServicesDialog) {
         this.owner = playServicesDialog;
     }
 }

@@ -11,7 +11,7 @@ public final class RunnableClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final Runnable runnable = this.runnable;
-        final int staticMarker = ControllerActivity.staticMarker;
+        final int staticMarker = ControllerActivity.DEFAULT_STATE;
         runnable.run();
     }
 

@@ -2,7 +2,7 @@ package app.ui.base2;
 
 import android.content.Context;
 
-import shared.domain.view.ConnectedView.ActionCallback;
+import core.view.ConnectedView.ActionCallback;
 
 import co.com.emma.go.cali.pasajero.R;
 

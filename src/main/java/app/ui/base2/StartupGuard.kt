@@ -2,13 +2,15 @@ package app.ui.base2
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Vibrator
 import android.util.Log
 import app.core.function.TriFunction
 import app.core.screen.contract.ScreenContract
-import app.core.view.ConnectedView
-import app.core.view.DialogActor
-import app.core.view.DialogChildManager
+import core.view.ConnectedView
+import core.ui.screen.DialogActor
+import core.ui.screen.DialogChildManager
+import com.google.android.gms.common.GoogleApiAvailability
 import app.permission.services.PlayServicesChecker
 import co.com.emma.go.cali.pasajero.R
 
@@ -19,11 +21,14 @@ class StartupGuard<
         TActor : DialogActor<*>,
         TChildManager : DialogChildManager,
         TCallback : ScreenContract.Callback<*>>(
-        private val activity: ControllerActivity<TActor, TChildManager, TCallback>,
-        private val dialogCreator: TriFunction<Context, BaseDialog.DialogHost, BaseDialog.ActionHandler, ConnectedView.MessageDialog>,
-        private val dialogId: Int
+        @JvmField val activity: ControllerActivity<TActor, TChildManager, TCallback>,
+        @JvmField val dialogCreator: TriFunction<Context, BaseDialog.DialogHost, BaseDialog.ActionHandler, ConnectedView.DialogView>,
+        @JvmField val layoutId: Int
 ) {
     private var servicesAvailable = false
+
+    /** Cleared by the launcher when it is destroyed for good. */
+    var running = true
 
     init {
         val categories = activity.intent.categories
@@ -41,9 +46,9 @@ class StartupGuard<
                             "Restarting activity..."
             )
 
-            // This instance is finished first, so resume() later sees isFinishing and skips its
+            // This instance is finished first, so proceed() later sees isFinishing and skips its
             // checks.
-            activity.finishWithAnimation(ConnectedView.AnimationType.DEFAULT_SYSTEM)
+            activity.finishWithTransition(ConnectedView.Transition.DEFAULT_SYSTEM)
 
             val intent = Intent(
                     activity.applicationContext,
@@ -63,13 +68,13 @@ class StartupGuard<
         PlayServicesChecker.checkServices(activity) { servicesAvailability, check ->
             when (servicesAvailability) {
                 PlayServicesChecker.ServicesAvailability.AVAILABLE -> {
-                    // Cached so that later resume() calls go straight to the callback without
+                    // Cached so that later proceed() calls go straight to the callback without
                     // checking again.
                     servicesAvailable = true
-                    resume()
+                    proceed()
                 }
                 PlayServicesChecker.ServicesAvailability.ERROR_USER_RESOLVABLE -> {
-                    activity.dismissDialogs()
+                    activity.dismissCurrentDialog()
 
                     // Request to resolve issue with Google play services (request code 1024)
                     val dialog = check.callback.getErrorDialog(activity, check.value, 1024)
@@ -77,21 +82,21 @@ class StartupGuard<
 
                     // If another dialog is still registered as shown, this one is created but not
                     // shown.
-                    if (activity.shownDialog == null) {
-                        activity.shownDialog = dialog
+                    if (activity.currentDialog == null) {
+                        activity.currentDialog = dialog
                         dialog.show()
                     }
                 }
                 PlayServicesChecker.ServicesAvailability.ERROR -> {
-                    val exitActionItem = ConnectedView.ActionItem(ExitLabelSupplier(this), ConnectedView.ActionStyle.SECONDARY)
+                    val exitActionItem = ConnectedView.ActionItem(ExitLabelSupplier(this), ConnectedView.ButtonStyle.SECONDARY)
                     // The error cannot be resolved by the user, so the only action offered is
                     // exit, handled by FinishActionHandler.
                     dialogCreator.apply(activity, activity, FinishActionHandler(this))
                             .let {
-                                it.setTitle(activity.getString(R.string.Launcher_NoGooglePlayServices_Title))
-                                it.setMessage(activity.getString(R.string.Launcher_NoGooglePlayServices_Message, check.callback.getErrorString(check.value)))
-                                it.setActions(listOf(exitActionItem))
-                                it.show()
+                                it.setDialogTitle(activity.getString(R.string.Launcher_NoGooglePlayServices_Title))
+                                it.addMessage(activity.getString(R.string.Launcher_NoGooglePlayServices_Message, check.callback.getErrorString(check.value)))
+                                it.addButtons(listOf(exitActionItem))
+                                it.present()
                             }
                 }
             }
@@ -102,13 +107,22 @@ class StartupGuard<
      * Repeats the services check until it has succeeded once. After that, the screen callbacks are
      * run through CallbackRunner.
      */
-    fun resume() {
+    fun proceed() {
         if (activity.isFinishing) return
 
         if (!servicesAvailable) {
             checkServices()
         } else {
-            activity.runWithCallback(CallbackRunner)
+            activity.withCallback(CallbackRunner)
         }
+    }
+
+    /**
+     * Opens the Play Store page of Google Play services; the launcher goes on when the user comes
+     * back (request code 1024).
+     */
+    fun installPlayServices() {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE))
+        activity.startActivityForResult(intent, 1024)
     }
 }

@@ -55,4 +55,11 @@ public final class a {
             }
         });
     }
+
+    /** Pads the view: the first dimension left and right, the second top and bottom. */
+    public static void B(View view, int horizontalDimen, int verticalDimen) {
+        int horizontal = view.getResources().getDimensionPixelSize(horizontalDimen);
+        int vertical = view.getResources().getDimensionPixelSize(verticalDimen);
+        view.setPadding(horizontal, vertical, horizontal, vertical);
+    }
 }

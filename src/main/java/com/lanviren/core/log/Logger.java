@@ -1,6 +1,7 @@
 package com.lanviren.core.log;
 
 import app.base.core.text.TextBuilder;
+import app.client.common.debug.LogTrace;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -26,11 +27,20 @@ public interface Logger {
      */
     void debugLazy(String message, Supplier<List<?>> parameters);
 
+    /** A debug entry with the stack of the place that made the trace. */
+    default void debugWithTrace(String message, LogTrace trace) {
+        debugWithArgs(message, trace);
+    }
+
     boolean isWarnEnabled();
     @Deprecated void warnWithArgs(String message, Throwable t, Object... args);
     void warnWithCause(Throwable t, String message);
     void warn(String message);
     void warnThrowable(Throwable t);
+
+    default void warnWithTrace(String message, LogTrace trace) {
+        warnWithCause(trace, message);
+    }
 
     boolean isInfoEnabled();
     void info(String message);

@@ -180,11 +180,11 @@ public final class BottomBarManager
                 current = pendingBar;
                 this.pending = null;
                 // A bar already showing is not added or animated again.
-                if (pendingBar != null && !pendingBar.showing) {
+                if (pendingBar != null && !pendingBar.isAnimating) {
                     // The view is attached only once; a bar already in a parent is reused as is.
-                    if (pendingBar.view.getParent() == null) {
-                        if (!pendingBar.swipeDismissDisabled) {
-                            ViewGroup.LayoutParams layoutParams = pendingBar.view.getLayoutParams();
+                    if (pendingBar.bottomBar.getParent() == null) {
+                        if (!pendingBar.hasBehavior) {
+                            ViewGroup.LayoutParams layoutParams = pendingBar.bottomBar.getLayoutParams();
                             if (layoutParams instanceof CoordinatorLayout.LayoutParams) {
                                 // Lets the bar be swiped away and keeps other views clear of it
                                 CoordinatorLayout.LayoutParams coordinatorParams = (CoordinatorLayout.LayoutParams) layoutParams;
@@ -198,12 +198,12 @@ public final class BottomBarManager
                             }
                         }
                         // Added invisible so it can be measured before the posted show runs.
-                        pendingBar.view.setVisibility(View.INVISIBLE);
-                        pendingBar.parent.addView(pendingBar.view);
+                        pendingBar.bottomBar.setVisibility(View.INVISIBLE);
+                        pendingBar.parent.addView(pendingBar.bottomBar);
                     }
-                    pendingBar.showing = true;
+                    pendingBar.isAnimating = true;
                     // Posted so the show step runs after the view has been laid out.
-                    pendingBar.view.post(new ShowRunnable(pendingBar));
+                    pendingBar.bottomBar.post(new ShowRunnable(pendingBar));
                 }
                 return;
             }

@@ -36,7 +36,7 @@ public final class NoInternetBottomBarLayout
     }
 
     @Override
-    public void animateOut(int delayMs, int durationMs) {
+    public void animateIn(int delayMs, int durationMs) {
         // Each child starts fully transparent and fades to opaque after delayMs.
         getTextView().setAlpha(0f);
         getTextView().animate().alpha(1f).setDuration(durationMs).setStartDelay(delayMs).start();
@@ -48,8 +48,8 @@ public final class NoInternetBottomBarLayout
     }
 
     @Override
-    public void animateIn(int delayMs, int durationMs) {
-        // Reverse of animateOut: each child starts opaque and fades to transparent.
+    public void animateOut(int delayMs, int durationMs) {
+        // Reverse of animateIn: each child starts opaque and fades to transparent.
         getTextView().setAlpha(1f);
         getTextView().animate().alpha(0f).setDuration(durationMs).setStartDelay(delayMs).start();
         if (getActionView().getVisibility() == View.VISIBLE) {

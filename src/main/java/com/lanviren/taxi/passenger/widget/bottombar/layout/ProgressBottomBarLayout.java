@@ -39,7 +39,7 @@ public final class ProgressBottomBarLayout
     }
 
     @Override
-    public void animateOut(int delayMs, int durationMs) {
+    public void animateIn(int delayMs, int durationMs) {
         // The text and progress start transparent and fade to opaque after delayMs, keeping the
         // two in step.
         getTextView().setAlpha(0f);
@@ -49,8 +49,8 @@ public final class ProgressBottomBarLayout
     }
 
     @Override
-    public void animateIn(int delayMs, int durationMs) {
-        // Reverse of animateOut: both start opaque and fade to transparent with the same timing.
+    public void animateOut(int delayMs, int durationMs) {
+        // Reverse of animateIn: both start opaque and fade to transparent with the same timing.
         getTextView().setAlpha(1f);
         getTextView().animate().alpha(0f).setDuration(durationMs).setStartDelay(delayMs).start();
         getProgressView().setAlpha(1f);

@@ -1,0 +1,19 @@
+package core.client.application.dialogs.request;
+
+import core.client.application.dialogs.DialogActionRequest;
+
+import java.util.function.Supplier;
+
+/**
+ * A message with its single action in the dialog's toolbar.
+ */
+public class ActionDialogRequest extends DialogRequest {
+    public final Supplier<String> message;
+    public final DialogActionRequest action;
+
+    public ActionDialogRequest(Supplier<String> title, Supplier<String> message, DialogActionRequest action) {
+        super(title);
+        this.message = message;
+        this.action = action;
+    }
+}
