@@ -33,7 +33,7 @@ public final class CheckBoxWidget extends BaseViewWidget<CompoundButton> impleme
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(Boolean value) {
         Boolean checked = (Boolean) value;
         // Notification is turned off around setChecked so an assigned value does not come back to
         // the listener.

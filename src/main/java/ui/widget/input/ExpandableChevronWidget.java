@@ -8,7 +8,7 @@ import core.binding.BooleanBinding;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import com.lanviren.taxi.passenger.view.ChevronToggleView;
+import android.widget.ImageView;
 
 import java.util.function.Consumer;
 
@@ -25,9 +25,9 @@ public abstract class ExpandableChevronWidget<TView extends View> extends BaseVi
         if (value != null) expanded = value;
         this.expanded = expanded;
 
-        // The cast assumes this is a ChevronToggleView and throws for any other subclass.
-        ChevronToggleView chevronToggleView = (ChevronToggleView) this;
-        chevronToggleView.view.setImageResource(chevronToggleView.expanded ? R.drawable.ic_chevron_up : R.drawable.ic_chevron_down);
+        // The chevron view must be an ImageView.
+        ImageView chevronView = (ImageView) this.view;
+        chevronView.setImageResource(this.expanded ? R.drawable.ic_chevron_up : R.drawable.ic_chevron_down);
 
     }
 

@@ -16,9 +16,9 @@ import core.image.ImageData;
 import core.image.ResponsiveImageData;
 import core.image.UrlImageData;
 
-import b.h.a.e;
-import b.h.a.t_2;
-import b.h.a.x;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;
@@ -32,7 +32,7 @@ public class ImageWidget<TView extends ImageView> extends BaseViewWidget<TView> 
      * Holds the widget weakly so a pending load does not keep a discarded widget alive; its
      * callbacks do nothing once the widget has been collected.
      */
-    public static final class WeakImageCallback<TView extends ImageView> implements e {
+    public static final class WeakImageCallback<TView extends ImageView> implements Callback {
         public final WeakReference<ImageWidget<TView>> widgetRef;
 
         public WeakImageCallback(WeakReference<ImageWidget<TView>> weakWidget) {
@@ -48,7 +48,7 @@ public class ImageWidget<TView extends ImageView> extends BaseViewWidget<TView> 
         }
 
         @Override
-        public void a(Exception exception) {
+        public void onError(Exception exception) {
             ImageWidget<TView> widget = widgetRef.get();
             if (widget != null) {
                 // A failed load clears the view so the placeholder shows again.
@@ -128,22 +128,21 @@ public class ImageWidget<TView extends ImageView> extends BaseViewWidget<TView> 
             clearImage();
         }
         else {
-            final t_2 picasso = t_2.e();
+            final Picasso picasso = Picasso.get();
             // Blank URLs are rejected with an exception, while a null URL only clears the image.
             if (url.trim().length() == 0) {
                 throw new IllegalArgumentException("Path must not be empty.");
             }
-            x requestCreator = new x(picasso, Uri.parse(url), 0);
-            requestCreator.d_4 = false;
-            requestCreator.c = true;
-            requestCreator.a(view, new WeakImageCallback<>(new WeakReference<>(this)));
+            RequestCreator requestCreator = picasso.load(Uri.parse(url));
+            requestCreator.noFade();
+            requestCreator.into(view, new WeakImageCallback<>(new WeakReference<>(this)));
         }
     }
 
     public final void clearImage() {
         // Any pending request for this view is cancelled first, so a late result cannot replace
         // the cleared state.
-        t_2.e().b(view);
+        Picasso.get().cancelRequest(view);
         imageLoaded = false;
         refreshImage();
     }

@@ -25,7 +25,7 @@ public class PlaceholderWidget implements ButtonBinding {
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(String value) {
         // The value is only checked to be a String, nothing is displayed.
         String text = (String) value;
     }

@@ -24,7 +24,7 @@ public class TextWidget<TView extends TextView> extends BaseViewWidget<TView> im
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(String value) {
         String text = (String) value;
         view.setText(text);
     }

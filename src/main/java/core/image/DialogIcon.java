@@ -1,0 +1,7 @@
+package core.image;
+
+/**
+ * An icon to show, e.g. as a placeholder or in a dialog.
+ */
+public interface DialogIcon<T> {
+}
