@@ -9,7 +9,7 @@ import co.com.emma.go.cali.pasajero.R;
  * Lazy lookup of a bottom bar's text views: 0 is the no-internet bar's action, 1 its message,
  * 2 the progress bar's message.
  */
-public final class ChildViewLookup extends q.m.b.e implements q.m.a.a<TextView> {
+public final class ChildViewLookup extends q.m.b.e<TextView> implements q.m.a.a<TextView> {
     public final int kind;
     public final View layout;
 

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import app.ui.base2.BaseDialog
 import core.event.DialogEvent
 import core.client.controls.DialogController
-import core.binding.InputValue
+import core.view.widget.InputView
 import core.view.ConnectedView
 import core.client.application.dialogs.DialogActionRequest
 import core.client.application.dialogs.request.ActionDialogRequest
@@ -95,9 +95,9 @@ class DialogPresenter(val context: Context, val manager: BaseDialog.DialogHost) 
                     inputField.setInputType(InputType.TYPE_CLASS_NUMBER)
                 }
 
-                val inputType = if (request.isPassword) InputValue.InputType.PASSWORD else InputValue.InputType.REGULAR
+                val inputType = if (request.isPassword) InputView.InputType.PASSWORD else InputView.InputType.REGULAR
                 valueField.setInputType(inputType)
-                valueField.setOnValueChanged(DialogTitleConsumer(this@DialogPresenter, request))
+                valueField.setValueListener(DialogTitleConsumer<Any>(this@DialogPresenter, request))
             }
 
             populateActions(dialog, request)

@@ -6,7 +6,7 @@ import app.ui.base2.BaseDialog
 import app.ui.schedule.StringTextField
 import co.com.emma.go.cali.pasajero.R
 import com.lanviren.taxi.design.customviews.TextField
-import core.binding.InputValue
+import core.view.widget.TextInputContract
 
 class InputDialog(context: Context, manager: BaseDialog.DialogHost, listener: BaseDialog.ActionHandler) :
     ToolbarDialog(context, manager, listener) {
@@ -24,7 +24,7 @@ class InputDialog(context: Context, manager: BaseDialog.DialogHost, listener: Ba
     /**
      * Declared after the init block, so this wrapper is created after setContentView has run.
      */
-    val inputValue: InputValue<String> = StringTextField(inputField)
+    val inputValue: TextInputContract<String> = StringTextField(inputField)
 
     override fun present() {
         super.present()

@@ -8,7 +8,7 @@ import com.lanviren.taxi.passenger.widget.bottombar.layout.ProgressBottomBarLayo
 /**
  * Lazy lookup of the progress view. Returns null if the layout has no R.id.progress.
  */
-public final class ProgressViewLookup extends q.m.b.e implements q.m.a.a<InfinityProgress> {
+public final class ProgressViewLookup extends q.m.b.e<InfinityProgress> implements q.m.a.a<InfinityProgress> {
 
     @Override
     public final InfinityProgress a() {

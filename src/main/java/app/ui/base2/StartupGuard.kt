@@ -88,7 +88,7 @@ class StartupGuard<
                     }
                 }
                 PlayServicesChecker.ServicesAvailability.ERROR -> {
-                    val exitActionItem = ConnectedView.ActionItem(ExitLabelSupplier(this), ConnectedView.ButtonStyle.SECONDARY)
+                    val exitActionItem = ConnectedView.ActionItem(ExitLabelSupplier<Any>(this), ConnectedView.ButtonStyle.SECONDARY)
                     // The error cannot be resolved by the user, so the only action offered is
                     // exit, handled by FinishActionHandler.
                     dialogCreator.apply(activity, activity, FinishActionHandler(this))
