@@ -17,12 +17,17 @@ public class ScreenController<TActor, TChildManager> {
     public final Map<Integer, ChildController> children = new HashMap<>();
     public int nextId;
 
-    /** Registers a screen's callback under a new id and makes it the active child; the id goes in the screen's intent. */
+    /**
+     * Registers a screen's callback under a new id; the id goes in the screen's intent. The first
+     * child (id 0) is the root screen's, every later one becomes the active child.
+     */
     public int addChild(Object callback) {
         int id = nextId++;
         ChildController child = new ChildController(this, id, callback);
         children.put(id, child);
-        activeChild = child;
+        if (id != 0) {
+            activeChild = child;
+        }
         return id;
     }
 
