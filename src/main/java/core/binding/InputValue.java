@@ -1,16 +1,13 @@
 package core.binding;
 
+import core.view.widget.InputView;
+
 import java.util.function.Consumer;
 
 /**
  * A bound text input: value, hint, accepted pattern, keyboard type and focus.
  */
-public interface InputValue<T> extends Visibility {
-    enum InputType {
-        REGULAR,
-        PASSWORD
-    }
-
+public interface InputValue<T> extends Visibility, InputView {
     void setValue(T value);
 
     void setOnValueChanged(Consumer<T> listener);

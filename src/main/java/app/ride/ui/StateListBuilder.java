@@ -1,8 +1,7 @@
 package app.ride.ui;
 
-import app.platform.core.services.common.util.ControllerConnector;
-
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -85,14 +84,23 @@ public abstract class StateListBuilder<T,R> {
     return builder;
   }
 
+  /**
+   * Adds the value for the states given in order: enabled, pressed, hovered, focused, checked,
+   * selected, activated; a state left out or null matches either way.
+   */
+  public final StateListBuilder<T, R> addState(T value, Boolean... states) {
+    Boolean[] given = Arrays.copyOf(states != null ? states : new Boolean[1], 7);
+    return addState$default(this, value, given[0], given[1], given[2], given[3], given[4], given[5], given[6], 0, null);
+  }
+
   public final R build() {
     // Pairs each state set with its value, stopping at the shorter list.
     Iterator stateIterator = stateSets.iterator();
     Iterator valueIterator = values.iterator();
     // The capacity is the smaller of the two list sizes, or 10 for a collection whose size is
     // unknown.
-    ArrayList<Pair<int[], T>> stateAndDrawable = new ArrayList<>(Math.min(ControllerConnector.collectionSizeOrDefault(stateSets, 10),
-        ControllerConnector.collectionSizeOrDefault(values, 10)));
+    ArrayList<Pair<int[], T>> stateAndDrawable = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(stateSets, 10),
+        CollectionsKt.collectionSizeOrDefault(values, 10)));
     while (stateIterator.hasNext() && valueIterator.hasNext()) {
       Object state = stateIterator.next();
       Object value = valueIterator.next();

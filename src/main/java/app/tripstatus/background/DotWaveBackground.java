@@ -100,25 +100,25 @@ public final class DotWaveBackground implements DrawStrategy {
     public DotWaveBackground(Context context) {
         q.m.b.d.e(context, "context");
         this.context = context;
-        final class DotWaveColorSupplier extends q.m.b.e implements q.m.a.a<Integer> {
+        final class DotWaveColorSupplier extends q.m.b.e<Integer> implements q.m.a.a<Integer> {
             @Override
             public Integer a() {
-                return ThemeColors.from(DotWaveBackground.this.context).secondaryPalette().shade(2);
+                return ThemeColors.Companion.getInstance(DotWaveBackground.this.context).getSecondary().getColor(2);
             }
 
             public DotWaveColorSupplier() {
                 super(0);
             }
         }
-        this.backgroundColor = kotlin.LazyKt.lazy(new DotWaveColorSupplier());
-        this.dotSpacingX = kotlin.LazyKt.lazy(new DotWaveSizeSupplier(0, this));
-        this.dotSpacingY = kotlin.LazyKt.lazy(new DotWaveSizeSupplier(1, this));
-        this.dotOffsetX = kotlin.LazyKt.lazy(new DotWaveSizeSupplier(2, this));
-        this.dotRadius = kotlin.LazyKt.lazy(new DotWaveSizeSupplier(3, this));
+        this.backgroundColor = new q.k_2<>(new DotWaveColorSupplier());
+        this.dotSpacingX = new q.k_2<>(new DotWaveSizeSupplier(0, this));
+        this.dotSpacingY = new q.k_2<>(new DotWaveSizeSupplier(1, this));
+        this.dotOffsetX = new q.k_2<>(new DotWaveSizeSupplier(2, this));
+        this.dotRadius = new q.k_2<>(new DotWaveSizeSupplier(3, this));
         this.dotPaint = new Paint();
         this.dotPaint.setStyle(Paint.Style.FILL);
         // The dots use the lighter palette shade at alpha 138 of 255, over the shade-2 background.
-        this.dotPaint.setColor(androidx.core.graphics.ColorUtils.setAlphaComponent(ThemeColors.from(context).secondaryPalette().shade(1), (int) 138));
+        this.dotPaint.setColor(androidx.core.graphics.ColorUtils.setAlphaComponent(ThemeColors.Companion.getInstance(context).getSecondary().getColor(1), (int) 138));
     }
 
     @Override

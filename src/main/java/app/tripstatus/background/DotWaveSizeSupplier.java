@@ -3,7 +3,7 @@ package app.tripstatus.background;
 import android.content.res.Resources;
 
 // Kind 0: horizontal spacing, 1: vertical spacing, 2: row offset, 3: dot radius.
-public final class DotWaveSizeSupplier extends q.m.b.e implements q.m.a.a<Float> {
+public final class DotWaveSizeSupplier extends q.m.b.e<Float> implements q.m.a.a<Float> {
 
     public final int kind;
 

@@ -7,18 +7,18 @@ import app.tripstatus.presentation.TripStatusScreen;
 
 import com.lanviren.taxi.passenger.widget.tripstatus.TripStatusBackgroundView;
 
-import core.widget.ValueWidget;
+import core.binding.ValueBinding;
 
 import java.util.function.Consumer;
 
 import kotlin.Unit;
 
-import ui.widget.ViewWidget;
+import ui.widget.input.ViewWidget;
 
 /**
  * Chooses the animated background for the trip status view based on the screen's background mode.
  */
-public class TripStatusBackgroundBinder extends ViewWidget<TripStatusBackgroundView> implements ValueWidget {
+public class TripStatusBackgroundBinder extends ViewWidget<TripStatusBackgroundView> implements ValueBinding {
 
     public TripStatusScreen.BackgroundMode currentMode;
 
@@ -67,7 +67,7 @@ public class TripStatusBackgroundBinder extends ViewWidget<TripStatusBackgroundV
     }
 
     @Override
-    public void setConsumer(Consumer consumer) {
+    public void setOnValueChanged(Consumer consumer) {
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class WaveLineBackground implements DrawStrategy {
     public WaveLineBackground(Context context) {
         q.m.b.d.e(context, "context");
         this.context = context;
-        final class WaveLineColorSupplier extends q.m.b.e implements q.m.a.a<Integer> {
+        final class WaveLineColorSupplier extends q.m.b.e<Integer> implements q.m.a.a<Integer> {
             @Override
             public Integer a() {
                 return androidx.core.content.ContextCompat.getColor(WaveLineBackground.this.context, R.color.technical_2);
@@ -105,11 +105,11 @@ public final class WaveLineBackground implements DrawStrategy {
                 super(0);
             }
         }
-        this.backgroundColor = kotlin.LazyKt.lazy(new WaveLineColorSupplier());
-        this.amplitude = kotlin.LazyKt.lazy(new WaveLineSizeSupplier(2, this));
-        this.waveWidth = kotlin.LazyKt.lazy(new WaveLineSizeSupplier(3, this));
-        this.strokeWidth = kotlin.LazyKt.lazy(new WaveLineSizeSupplier(1, this));
-        this.rowSpacing = kotlin.LazyKt.lazy(new WaveLineSizeSupplier(0, this));
+        this.backgroundColor = new q.k_2<>(new WaveLineColorSupplier());
+        this.amplitude = new q.k_2<>(new WaveLineSizeSupplier(2, this));
+        this.waveWidth = new q.k_2<>(new WaveLineSizeSupplier(3, this));
+        this.strokeWidth = new q.k_2<>(new WaveLineSizeSupplier(1, this));
+        this.rowSpacing = new q.k_2<>(new WaveLineSizeSupplier(0, this));
         this.wavePaint = new Paint();
         // Technical colour 1 at alpha 41 of 255, as a thin stroke.
         this.wavePaint.setColor(androidx.core.graphics.ColorUtils.setAlphaComponent(androidx.core.content.ContextCompat.getColor(context, R.color.technical_1), (int) 41));

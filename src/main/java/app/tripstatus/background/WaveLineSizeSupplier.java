@@ -3,7 +3,7 @@ package app.tripstatus.background;
 import co.com.emma.go.cali.pasajero.R;
 
 // Kind 0: row spacing, 1: stroke width, 2: wave amplitude, 3: wave width.
-public final class WaveLineSizeSupplier extends q.m.b.e implements q.m.a.a<Float> {
+public final class WaveLineSizeSupplier extends q.m.b.e<Float> implements q.m.a.a<Float> {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.tripstatus.background;
 import android.content.res.Resources;
 
 // Kind 0: stripe width, 1: vertical stripe offset.
-public final class ZigzagSizeSupplier extends q.m.b.e implements q.m.a.a<Float> {
+public final class ZigzagSizeSupplier extends q.m.b.e<Float> implements q.m.a.a<Float> {
 
     public final int kind;
 

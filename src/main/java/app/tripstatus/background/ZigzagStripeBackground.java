@@ -135,24 +135,24 @@ public final class ZigzagStripeBackground implements DrawStrategy {
     public ZigzagStripeBackground(Context context) {
         q.m.b.d.e(context, "context");
         this.context = context;
-        final class ZigzagColorSupplier extends q.m.b.e implements q.m.a.a<Integer> {
+        final class ZigzagColorSupplier extends q.m.b.e<Integer> implements q.m.a.a<Integer> {
             @Override
             public Integer a() {
-                return ThemeColors.from(ZigzagStripeBackground.this.context).primaryPalette().shade(2);
+                return ThemeColors.Companion.getInstance(ZigzagStripeBackground.this.context).getPrimary().getColor(2);
             }
 
             public ZigzagColorSupplier() {
                 super(0);
             }
         }
-        this.backgroundColor = kotlin.LazyKt.lazy(new ZigzagColorSupplier());
-        this.stripeWidth = kotlin.LazyKt.lazy(new ZigzagSizeSupplier(0, this));
-        this.stripeOffsetY = kotlin.LazyKt.lazy(new ZigzagSizeSupplier(1, this));
+        this.backgroundColor = new q.k_2<>(new ZigzagColorSupplier());
+        this.stripeWidth = new q.k_2<>(new ZigzagSizeSupplier(0, this));
+        this.stripeOffsetY = new q.k_2<>(new ZigzagSizeSupplier(1, this));
         this.zigzagPaint = new Paint();
         this.gradientPaint = new Paint();
         this.overlayPaint = new Paint();
         this.zigzagPaint.setStyle(Paint.Style.FILL);
-        this.zigzagPaint.setColor(androidx.core.graphics.ColorUtils.setAlphaComponent(ThemeColors.from(context).primaryPalette().shade(1), (int) 138));
+        this.zigzagPaint.setColor(androidx.core.graphics.ColorUtils.setAlphaComponent(ThemeColors.Companion.getInstance(context).getPrimary().getColor(1), (int) 138));
         this.gradientPaint.setStyle(Paint.Style.FILL);
         this.overlayPaint.setStyle(Paint.Style.FILL);
         // The overlay must match the background so that covered regions look blank.

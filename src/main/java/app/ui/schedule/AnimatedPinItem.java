@@ -19,7 +19,7 @@ public final class AnimatedPinItem extends BaseViewWidget<AnimatedPinView> imple
     }
 
     @Override
-    public void setValue(Object obj) {
+    public void setValue(PinState obj) {
         PinState pinState = (PinState) obj;
         ((AnimatedPinView) this.view).setHasContent(pinState == PinState.TIME);
         ((AnimatedPinView) this.view).setHasCentralDot(pinState == PinState.EMPTY || pinState == null);

@@ -85,7 +85,7 @@ public final class DateTimePicker extends BaseViewWidget<LinearLayout> implement
             }));
             // Wheel position doubles as the hour of day, for example 14 selects the item labelled
             // 14.
-            hourWheel.h(calendar.get(Calendar.HOUR_OF_DAY), false);
+            hourWheel.setSelectedItemPosition(calendar.get(Calendar.HOUR_OF_DAY), false);
 
             amPmWheel.setVisibility(View.GONE);
 
@@ -106,7 +106,7 @@ public final class DateTimePicker extends BaseViewWidget<LinearLayout> implement
                 new NumberItem(10),
                 new NumberItem(11)
             }));
-            hourWheel.h(calendar.get(Calendar.HOUR), false);
+            hourWheel.setSelectedItemPosition(calendar.get(Calendar.HOUR), false);
 
             // Uses the default locale's AM/PM strings, so the labels follow the device language.
             SimpleDateFormat amPmFormat = new SimpleDateFormat("a");
@@ -121,7 +121,7 @@ public final class DateTimePicker extends BaseViewWidget<LinearLayout> implement
                 new AmPmItem(amPmFormat.format(pmCalendar.getTime()), Calendar.PM)
             });
             amPmWheel.setData(amPmItems);
-            amPmWheel.h(calendar.get(Calendar.AM_PM) == Calendar.AM ? 0 : 1, false);
+            amPmWheel.setSelectedItemPosition(calendar.get(Calendar.AM_PM) == Calendar.AM ? 0 : 1, false);
             amPmWheel.setOnItemSelectedListener(wheelListener);
 
             amPmWheel.setVisibility(View.VISIBLE);
@@ -190,7 +190,7 @@ public final class DateTimePicker extends BaseViewWidget<LinearLayout> implement
             new NumberItem(58),
             new NumberItem(59)
         }));
-        minuteWheel.h(calendar.get(Calendar.MINUTE), false);
+        minuteWheel.setSelectedItemPosition(calendar.get(Calendar.MINUTE), false);
 
         // The selectable range starts at the moment of construction and spans 30 days by default.
         minMillis = System.currentTimeMillis();
@@ -262,12 +262,12 @@ public final class DateTimePicker extends BaseViewWidget<LinearLayout> implement
 
         // Posted so the wheels already hold their data and layout before the selection moves.
         view.post(() -> {
-            hourWheel.h(hour, true);
+            hourWheel.setSelectedItemPosition(hour, true);
             if (amPm != null) {
-                amPmWheel.h(amPm == Calendar.AM ? 0 : 1, true);
+                amPmWheel.setSelectedItemPosition(amPm == Calendar.AM ? 0 : 1, true);
             }
-            minuteWheel.h(minute, true);
-            dayWheel.h(dayNumber, true);
+            minuteWheel.setSelectedItemPosition(minute, true);
+            dayWheel.setSelectedItemPosition(dayNumber, true);
         });
     }
 

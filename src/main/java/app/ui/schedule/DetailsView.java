@@ -18,7 +18,7 @@ public class DetailsView extends ViewWidget<DetailsButton> implements Destinatio
     }
 
     @Override
-    public void setDetailsText(String text) {
+    public void setSecondLine(String text) {
         view.setDetailsText(text);
     }
 

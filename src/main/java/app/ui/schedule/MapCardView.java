@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.common.ui.util.ViewUtils;
-import app.core.ui.widget.binding.IconBinding;
+import core.binding.ImageBinding;
 import app.core.ui.widget.binding.MapCardBinding;
-import app.core.ui.widget.binding.TextView2;
+import core.binding.TextView2;
 
 import ui.widget.input.BaseViewWidget;
 import ui.widget.input.ImageWidget;
@@ -34,7 +34,7 @@ public class MapCardView extends BaseViewWidget<ConstraintLayout> implements Map
     }
 
     @Override
-    public IconBinding getMapIcon() {
+    public ImageBinding getMapIcon() {
         return (ImageWidget<ImageView>) mapIconLazy.getValue();
     }
 

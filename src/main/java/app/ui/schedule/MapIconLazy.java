@@ -13,7 +13,7 @@ import ui.widget.input.ImageWidget;
 /**
  * Creates the map card icon widget on first use, looked up inside the owner's layout.
  */
-public final class MapIconLazy extends q.m.b.e implements a<ImageWidget<ImageView>> {
+public final class MapIconLazy extends q.m.b.e<ImageWidget<ImageView>> implements a<ImageWidget<ImageView>> {
 
     @Override
     public final Object a() {

@@ -12,7 +12,7 @@ import co.com.emma.go.cali.pasajero.R;
  */
 public final class RatingBadgeDrawable extends GradientDrawable {
     public RatingBadgeDrawable(Context context) {
-        setColor(ThemeColors.of(context).getSecondary().get(1));
+        setColor(ThemeColors.Companion.getInstance(context).getSecondary().getColor(1));
         float dimension = context.getResources().getDimension(R.dimen.rating_corner_radius);
         float[] fArr = new float[8];
         // Eight values, one x and one y radius for each of the four corners.

@@ -24,7 +24,7 @@ public final class ButtonDrawables {
     GradientDrawable drawable = new GradientDrawable();
     // Shape 0 is GradientDrawable.RECTANGLE.
     drawable.setShape(0);
-    drawable.setColor(ThemeColors.Companion.getInstance(ctx).technical.getShade(6));
+    drawable.setColor(ThemeColors.Companion.getInstance(ctx).technical.getColor(6));
     // The array holds eight values, an x and y radius for each of the four corners, all set equal.
     float[] radii = new float[8];
 
@@ -48,7 +48,7 @@ public final class ButtonDrawables {
   public static final Drawable createStrokedDrawable(Context ctx, int strokeColor) {
     GradientDrawable drawable = new GradientDrawable();
     drawable.setShape(0);
-    drawable.setColor(ThemeColors.Companion.getInstance(ctx).technical.getShade(6));
+    drawable.setColor(ThemeColors.Companion.getInstance(ctx).technical.getColor(6));
     float[] radii = new float[8];
 
     for(int i = 0; i < 8; ++i) {
@@ -79,9 +79,9 @@ public final class ButtonDrawables {
     // Mask 126 leaves only activated set, so the activated state wins over hover and press.
     StateListBuilder.addState$default(builder, activatedDrawable, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, stateOn, 126, (Object)null);
     // Mask 246 leaves only hovered.
-    StateListBuilder.addState$default(builder, createStrokedDrawable(ctx, ThemeColors.Companion.getInstance(ctx).getPrimary().getShade(2)), (Boolean)null, (Boolean)null, stateOn, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, 246, (Object)null);
+    StateListBuilder.addState$default(builder, createStrokedDrawable(ctx, ThemeColors.Companion.getInstance(ctx).getPrimary().getColor(2)), (Boolean)null, (Boolean)null, stateOn, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, 246, (Object)null);
     // Mask 250 leaves only pressed.
-    StateListBuilder.addState$default(builder, createStrokedDrawable(ctx, ThemeColors.Companion.getInstance(ctx).getPrimary().getShade(2)), (Boolean)null, stateOn, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, 250, (Object)null);
+    StateListBuilder.addState$default(builder, createStrokedDrawable(ctx, ThemeColors.Companion.getInstance(ctx).getPrimary().getColor(2)), (Boolean)null, stateOn, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, 250, (Object)null);
     // Mask 254 leaves an empty state set, which matches any state. It must come last as the
     // fallback.
     StateListBuilder.addState$default(builder, createRoundedDrawable(ctx), (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, 254, (Object)null);

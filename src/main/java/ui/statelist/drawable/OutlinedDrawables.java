@@ -39,7 +39,7 @@ public final class OutlinedDrawables {
 
     GradientDrawable outlineDrawable = new GradientDrawable();
     outlineDrawable.setShape(0);
-    outlineDrawable.setStroke(ctx.getResources().getDimensionPixelSize(R.dimen.contour_size_S), ThemeColors.Companion.getInstance(ctx).getPrimary().getShade(4));
+    outlineDrawable.setStroke(ctx.getResources().getDimensionPixelSize(R.dimen.contour_size_S), ThemeColors.Companion.getInstance(ctx).getPrimary().getColor(4));
     if (cornerRadii != null) {
       outlineDrawable.setCornerRadii(cornerRadii);
     }
@@ -66,7 +66,7 @@ public final class OutlinedDrawables {
     if (Build.VERSION.SDK_INT < 21) {
       preLollipopDrawable = new GradientDrawable();
       preLollipopDrawable.setShape(0);
-      preLollipopDrawable.setColor(ThemeColors.Companion.getInstance(ctx).getPrimary().getShade(4));
+      preLollipopDrawable.setColor(ThemeColors.Companion.getInstance(ctx).getPrimary().getColor(4));
       if (cornerRadii != null) {
         preLollipopDrawable.setCornerRadii(cornerRadii);
       }

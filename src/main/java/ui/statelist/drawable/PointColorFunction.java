@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A single class serves four theme color lookups, chosen by id. Each id reads the ThemeColors
  * instance for the context it is given.
  */
-public final class PointColorFunction extends Lambda implements Function1<Context,Integer> {
+public final class PointColorFunction extends Lambda<Integer> implements Function1<Context,Integer> {
     public static final PointColorFunction BACKGROUND_COLOR;
     public static final PointColorFunction DEFAULT_FILL_COLOR;
     public static final PointColorFunction OUTLINE_COLOR;
@@ -29,13 +29,13 @@ public final class PointColorFunction extends Lambda implements Function1<Contex
         Integer color;
         switch (this.id) {
             case 0:
-                color = ThemeColors.Companion.getInstance(context).getSecondary().getShade(2);
+                color = ThemeColors.Companion.getInstance(context).getSecondary().getColor(2);
                 break;
             case 1:
                 color = ThemeColors.Companion.getInstance(context).getContentOnSecondary();
                 break;
             case 2:
-                color = ThemeColors.Companion.getInstance(context).getPrimary().getShade(2);
+                color = ThemeColors.Companion.getInstance(context).getPrimary().getColor(2);
                 break;
             case 3:
                 color = ThemeColors.Companion.getInstance(context).getContentOnPrimary();

@@ -38,9 +38,8 @@ public final class CheckBoxWidget extends BaseViewWidget<CompoundButton> impleme
         // Notification is turned off around setChecked so an assigned value does not come back to
         // the listener.
         notifying = false;
-        // A null value throws on unboxing here, and notifying then stays false, which silences
-        // later user changes.
-        view.setChecked(checked);
+        // A null value shows as unchecked.
+        view.setChecked(checked != null && checked);
         notifying = true;
     }
 

@@ -41,5 +41,11 @@ public final class DataBindingWidget implements ValueBinding {
     @Override
     public void setValue(Object value) {
         DialogIcon data = (DialogIcon) value;
+        // Without a listener the value waits in pendingData for the first one.
+        if (listener != null) {
+            listener.accept(data);
+        } else {
+            pendingData = data;
+        }
     }
 }

@@ -1,6 +1,9 @@
 package ui.widget.input;
 
+import android.app.Activity;
+import android.text.InputFilter;
 import android.text.method.PasswordTransformationMethod;
+import android.view.View;
 import android.widget.EditText;
 
 import core.binding.InputValue;
@@ -10,16 +13,26 @@ import java.util.function.Consumer;
 import java.util.regex.Pattern;
 
 /**
- * Base for edit text bindings; the view is null through this constructor, so every view call needs
- * a subclass that supplies a view.
+ * Base for edit text bindings: user edits that fit the pattern reach the value listener.
  */
 public abstract class EditTextWidget<T> extends BaseViewWidget<EditText> implements InputValue<T> {
-    public boolean updating;
+    public boolean updating = true;
     public Consumer<T> valueListener;
     public Pattern pattern;
 
-    protected EditTextWidget() {
-        super(null);
+    protected EditTextWidget(EditText view) {
+        super(view);
+        EditTextWatcher<T> watcher = new EditTextWatcher<>(this);
+        view.setFilters(new InputFilter[]{watcher});
+        view.addTextChangedListener(watcher);
+    }
+
+    protected EditTextWidget(Activity activity, int id) {
+        this((EditText) activity.findViewById(id));
+    }
+
+    protected EditTextWidget(View parent, int id) {
+        this((EditText) parent.findViewById(id));
     }
 
     @Override

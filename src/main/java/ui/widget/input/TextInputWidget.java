@@ -1,5 +1,7 @@
 package ui.widget.input;
 
+import android.app.Activity;
+import android.view.View;
 import android.view.ViewParent;
 
 import core.binding.TextView2;
@@ -30,6 +32,14 @@ public class TextInputWidget extends EditTextWidget<String> implements TextView2
             return (TextInputLayout)parent;
         }
     });
+
+    public TextInputWidget(Activity activity, int id) {
+        super(activity, id);
+    }
+
+    public TextInputWidget(View parent, int id) {
+        super(parent, id);
+    }
 
     @Override
     public void setEnabled(boolean enabled) {

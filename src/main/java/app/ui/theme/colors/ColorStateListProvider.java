@@ -20,7 +20,7 @@ public interface ColorStateListProvider {
      * DEFAULT and INSTANCE are the same object, so the SDK check in VersionAwareProvider runs once
      * per process.
      */
-    public static final ColorStateListProvider DEFAULT = VersionAwareProvider.INSTANCE;
+    public static final VersionAwareProvider DEFAULT = VersionAwareProvider.INSTANCE;
 
     /**
      * Forwards every call to a delegate picked by the SDK level, so callers never branch on the

@@ -16,7 +16,7 @@ public final class ButtonTextLarge extends StyledTextView {
         // Text appearance is applied first and the color after, so the chip colors override any
         // color in the style.
         TextViewCompat.setTextAppearance(this, R.style.text_03_H3);
-        ColorStateListProvider.Companion colorStateListProvider = ColorStateListProvider.Companion;
+        ColorStateListProvider.VersionAwareProvider colorStateListProvider = ColorStateListProvider.DEFAULT;
         Context context2 = getContext();
         // A state list, so the text color follows states such as pressed or disabled.
         setTextColor(colorStateListProvider.getChipColors(context2));

@@ -36,9 +36,9 @@ class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(conte
         this.spacer = view.findViewById<View>(R.id.icon_text_button_space) as Space
         ImageViewCompat.setImageTintList(
             iconView,
-            ColorStateListProvider.getSwitchColors(context)
+            ColorStateListProvider.DEFAULT.getSwitchColors(context)
         )
-        textView.setTextColor(ColorStateListProvider.getSwitchColors(context))
+        textView.setTextColor(ColorStateListProvider.DEFAULT.getSwitchColors(context))
         gravity = Gravity.CENTER
         isFocusable = true
         // Styleable indices are read by position: 0 enabled, 1 and 3 icon sources, 2 text.

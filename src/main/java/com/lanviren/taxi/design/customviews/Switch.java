@@ -27,7 +27,7 @@ public final class Switch extends SwitchCompat {
         // Shape 0 is GradientDrawable.RECTANGLE, which is the only shape that uses corner radii.
         gradientDrawable.setShape(0);
         gradientDrawable.setCornerRadii(radii);
-        ColorStateListProvider.Companion colorStateListProvider = ColorStateListProvider.Companion;
+        ColorStateListProvider.VersionAwareProvider colorStateListProvider = ColorStateListProvider.DEFAULT;
         Context context2 = getContext();
         ColorStateList progressColors = colorStateListProvider.delegate.getProgressColors(context2);
         // Before API 21 a GradientDrawable accepts only a single color, so the track loses state

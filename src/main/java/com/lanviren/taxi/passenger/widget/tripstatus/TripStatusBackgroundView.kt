@@ -35,7 +35,7 @@ class TripStatusBackgroundView(context: Context?, attrs: AttributeSet?) : View(c
         animator.removeAllUpdateListeners()
     }
 
-    public override fun onDraw(canvas: Canvas?) {
+    public override fun onDraw(canvas: Canvas) {
         if (canvas != null) {
             drawStrategy?.draw(canvas, animatedFraction)
         }

@@ -3,14 +3,14 @@ package app.ui.theme.colors
 import android.content.res.ColorStateList
 import app.ride.ui.StateListBuilder
 
-class StateListColorFactory : StateListBuilder() {
+class ColorStateListBuilder : StateListBuilder<Int, ColorStateList>() {
     /**
      * Each state set pairs with the colour at the same index; list order decides which entry
      * matches first.
      */
-    override fun buildFromPairs(statesAndValues: List<Pair<IntArray, Number>>): Any {
+    override fun buildFromPairs(statesAndValues: List<Pair<IntArray, Int>>): ColorStateList {
         val statesAndColors = statesAndValues.map { it.first }.toTypedArray()
-        // Numbers are truncated to Int, so colours must be packed ARGB integers.
+        // Colours are packed ARGB integers.
         val colors = statesAndValues.map { it.second.toInt() }.toIntArray()
         return ColorStateList(statesAndColors, colors)
     }
