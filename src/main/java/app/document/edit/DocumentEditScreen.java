@@ -7,7 +7,7 @@ import core.event.DialogEvent;
 import core.permission.MediaPermissions;
 import core.presenter.ImagePicker;
 import core.presenter.ScreenTransaction;
-import core.view.image.DialogIcon;
+import core.image.DialogIcon;
 import core.view.image.ImageReference;
 import domain.interactor.document.DocumentInteractor;
 import domain.interactor.document.DocumentListCombiner;

@@ -4,10 +4,10 @@ import app.taxi.base.Status;
 import app.taxi.core.items.ItemView;
 import app.taxi.core.ui.state.channels.lists.ListData;
 import app.taxi.core.ui.views.SideMenuContract;
-import app.taxi.core.ui.widgets.ButtonBinding;
+import core.binding.ButtonBinding;
 import app.taxi.core.ui.widgets.ItemListContract;
-import app.taxi.core.ui.widgets.ProfileBinding;
-import app.taxi.core.ui.widgets.TextView2;
+import core.binding.ProfileBinding;
+import core.binding.TextView2;
 
 /**
  * Widgets the drawer presenter binds to; each getter must return the same widget instance across

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import app.core.binding.DestinationBinding;
+import app.core.ui.widget.binding.DestinationBinding;
 import ui.widget.input.ViewWidget;
 
 /**

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import app.core.binding.TextView2;
-import app.core.binding.Visibility;
+import core.binding.TextView2;
+import core.binding.Visibility;
 import ui.widget.input.BaseViewWidget;
 
 /**

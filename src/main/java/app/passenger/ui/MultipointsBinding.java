@@ -6,7 +6,7 @@ import androidx.cardview.widget.CardView;
 
 import co.com.emma.go.cali.pasajero.R;
 import java.util.function.Consumer;
-import ui.binding.ValueBinding;
+import core.binding.ValueBinding;
 
 /**
  * Shows up to two multipoint indicator views from a count and raises the card when any extra point
@@ -24,7 +24,7 @@ public final class MultipointsBinding implements ValueBinding {
     }
 
     @Override
-    public void observe(Consumer consumer) {
+    public void setOnValueChanged(Consumer consumer) {
     }
 
     @Override

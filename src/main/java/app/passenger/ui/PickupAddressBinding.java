@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import co.com.emma.go.cali.pasajero.R;
-import ui.binding.DestinationBinding;
+import app.core.ui.widget.binding.DestinationBinding;
 import ui.widget.input.ViewWidget;
 
 /**

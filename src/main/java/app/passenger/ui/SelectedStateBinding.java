@@ -1,6 +1,6 @@
 package app.passenger.ui;
 
-import ui.binding.Visibility;
+import core.binding.Visibility;
 
 import com.lanviren.taxi.passenger.view.PassengerTripActivity.ChipSection.ChipStyleBinder.ChipStyleInitializer;
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.binding.ButtonBinding;
+import core.binding.ButtonBinding;
 import app.core.binding.ItemListContract;
-import app.core.binding.ProfileBinding;
-import app.core.binding.TextView2;
+import core.binding.ProfileBinding;
+import core.binding.TextView2;
 import app.core.list.ListData;
 import app.core.menu.SideMenuContract;
 import app.drawer.menu.DrawerView;

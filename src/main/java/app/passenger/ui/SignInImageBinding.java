@@ -9,7 +9,7 @@ import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
 import app.passenger.model.signin.SignInImageType;
 import java.util.function.Consumer;
-import ui.binding.ValueBinding;
+import core.binding.ValueBinding;
 
 /**
  * Shows the sign-in image for a SignInImageType, or hides its container when none is given.
@@ -22,7 +22,7 @@ public final class SignInImageBinding implements ValueBinding {
     }
 
     @Override
-    public void observe(Consumer consumer) {
+    public void setOnValueChanged(Consumer consumer) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.strings.StringSource;
 import app.ui.cardform.CardFormAction;
 import app.ui.dialog.button.ButtonStyle;
 import app.ui.dialog.button.DialogButton;
-import app.ui.dialog.icon.DialogIcon;
+import core.image.DialogIcon;
 import app.ui.dialog.request.DialogActionRequest;
 import app.ui.dialog.request.message.MessageDialogRequest;
 import app.ui.event.CardFormEvent;

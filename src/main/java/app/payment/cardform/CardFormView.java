@@ -1,11 +1,11 @@
 package app.payment.cardform;
 
 import app.payment.BaseView;
-import app.ui.view.ButtonBinding;
+import core.binding.ButtonBinding;
 import app.ui.view.FieldView;
 import app.ui.view.PriceView;
 import app.ui.view.ResultView;
-import app.ui.view.TextView2;
+import core.binding.TextView2;
 
 /**
  * The interface Card form view.

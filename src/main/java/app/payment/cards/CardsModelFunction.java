@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import app.taxi.core.ui.widgets.ButtonBinding;
+import core.binding.ButtonBinding;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 

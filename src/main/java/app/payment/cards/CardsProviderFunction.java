@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import app.taxi.core.ui.widgets.TextView2;
+import core.binding.TextView2;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.order.resources.PaymentIconSource;
 import app.permission.ResourceIcon;
 
-import core.ui.dialog.DialogIcon;
+import core.image.DialogIcon;
 import core.ui.icons.IconProvider;
 
 import co.com.emma.go.cali.pasajero.R;

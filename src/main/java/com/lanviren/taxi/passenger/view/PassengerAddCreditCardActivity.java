@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import app.base.core.presentation.binding.ButtonBinding;
+import core.binding.ButtonBinding;
 import app.base.core.presentation.binding.MessageBinding;
-import app.base.core.presentation.binding.SwitchBinding;
+import core.binding.BooleanBinding;
 import app.base.core.presentation.binding.TextFieldBinding;
-import app.base.core.presentation.binding.TextView2;
+import core.binding.TextView2;
 import app.base.core.presentation.view.ConnectedView;
 import ui.widget.input.CheckBoxWidget;
 import ui.widget.input.TextWidget;
@@ -188,7 +188,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<Passen
     }
 
     @Override
-    public SwitchBinding getPriceState() {
+    public BooleanBinding getPriceState() {
         return (CheckBoxWidget) this.makeDefaultSwitch.getValue();
     }
 

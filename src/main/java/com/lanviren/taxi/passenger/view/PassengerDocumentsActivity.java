@@ -24,10 +24,10 @@ import base.taxi.android.media.picker.ResultDispatcher;
 import app.ride.ui.RideUtils;
 import base.taxi.client.model.documents.DocumentFieldType;
 import base.taxi.client.ui.binding.TextFieldBinding;
-import base.taxi.client.ui.binding.TextView2;
-import base.taxi.client.ui.binding.ValueBinding;
+import core.binding.TextView2;
+import core.binding.ValueBinding;
 import base.taxi.client.ui.connected.content.Content;
-import base.taxi.client.ui.connected.images.DialogIcon;
+import core.image.DialogIcon;
 import base.taxi.client.ui.connected.images.IconData;
 import base.taxi.client.ui.results.ActivityResults;
 import base.taxi.client.ui.results.CallbackUtils;
@@ -322,7 +322,7 @@ public final class PassengerDocumentsActivity extends
              * Listener, enabled and visible changes are ignored for image items.
              */
             @Override
-            public void setListener(Consumer listener) {
+            public void setOnValueChanged(Consumer listener) {
             }
 
             @Override

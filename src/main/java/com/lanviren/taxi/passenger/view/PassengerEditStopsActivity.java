@@ -18,7 +18,7 @@ import base.taxi.android.app.passenger.screens.stops.StopsView;
 import app.ride.ui.RideUtils;
 import ui.statelist.drawable.ButtonDrawables;
 import app.ui.theme.colors.ThemeColors;
-import base.taxi.client.ui.binding.TextView2;
+import core.binding.TextView2;
 import base.taxi.client.ui.connected.content.Content;
 import base.taxi.status.Status;
 import app.ui.recycler.SwipeBackgroundCreator;

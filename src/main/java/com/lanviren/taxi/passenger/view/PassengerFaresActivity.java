@@ -17,7 +17,7 @@ import app.taxi.client.ui.screen.passenger.fares.FaresView;
 import app.taxi.model.core.connect.ConnectedView;
 import app.taxi.model.core.contract.BooleanValue;
 import app.taxi.model.core.contract.TextContract;
-import app.taxi.model.core.contract.Visibility;
+import core.binding.Visibility;
 import app.taxi.model.core.stub.BooleanStateImpl;
 import app.taxi.model.core.stub.PlainTextView;
 import app.taxi.model.core.stub.VisibilityImpl;

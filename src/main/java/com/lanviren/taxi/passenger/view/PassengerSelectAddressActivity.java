@@ -14,7 +14,7 @@ import core.app.android.common.widget.HintListView;
 import app.ui.schedule.StringTextField;
 import app.ride.ui.RideUtils;
 import core.app.data.Status;
-import core.app.model.ui.control.TextView2;
+import core.binding.TextView2;
 import core.app.model.ui.screen.ConnectedView;
 import ui.widget.input.TextWidget;
 
