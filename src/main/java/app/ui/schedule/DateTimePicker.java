@@ -332,10 +332,15 @@ public final class DateTimePicker extends BaseViewWidget<LinearLayout> implement
             calendar.setTimeInMillis(minMillis);
             baseMillis = calendar.getTimeInMillis();
 
-            // Whole 24-hour spans between the bounds, rounded down; for example 30 days and 5
-            // hours gives 30 items. A reversed range gives an empty list.
+            // One item per calendar day the range touches, the day of maxMillis included; for
+            // example 30 days and 5 hours gives 31 or 32 items. A reversed range gives an empty list.
             int difference = (int) ((maxMillis - minMillis) / (24 * 60 * 60 * 1000));
-            size = (difference < 0) ? 0 : difference;
+            calendar.add(Calendar.DAY_OF_YEAR, difference);
+            int lastDay = calendar.get(Calendar.DAY_OF_YEAR);
+            calendar.setTimeInMillis(maxMillis);
+            boolean pastMidnight = calendar.get(Calendar.DAY_OF_YEAR) != lastDay;
+            calendar.setTimeInMillis(baseMillis);
+            size = (difference < 0) ? 0 : difference + (pastMidnight ? 2 : 1);
         }
 
         @Override
