@@ -2,7 +2,7 @@ package app.passenger.ui;
 
 import android.animation.Animator;
 
-import app.ui.util.ViewExpander;
+import app.ui.util.ViewAnimations;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity.RateTripDoneExpander;
 
 /**
@@ -38,6 +38,6 @@ public final class RateTripAnimationListener implements Animator.AnimatorListene
     public void onAnimationEnd(Animator animator) {
         q.m.b.d.f(animator, "animator");
         RateTripDoneExpander rateTripDoneExpander = this.activityHolder;
-        ViewExpander.expand(rateTripDoneExpander.doneButton, rateTripDoneExpander.expandDuration);
+        ViewAnimations.expand(rateTripDoneExpander.doneButton, rateTripDoneExpander.expandDuration);
     }
 }

@@ -7,9 +7,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.OneShotPreDrawListener
 import app.client.android.presentation.TaxiMapFragment
-import app.client.android.util.lazyValue
-import app.client.android.util.makeLayoutFullscreen
-import app.client.android.util.setContentWithCoordinatorLayout
+import app.ui.util.lazyValue
+import app.ui.util.makeLayoutFullscreen
+import app.ui.util.setContentWithCoordinatorLayout
 import app.client.map.route.RouteAnimator
 import app.client.passenger.flow.Navigator
 import app.client.passenger.flow.OrderActor

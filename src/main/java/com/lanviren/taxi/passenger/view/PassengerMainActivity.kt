@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.ui.base2.MapViewFragment
-import app.taxi.client.android.util.makeLayoutFullscreen
-import app.taxi.client.android.util.setContentWithSideMenu
+import app.ui.util.makeLayoutFullscreen
+import app.ui.util.setContentWithSideMenu
 import app.taxi.client.map.route.RouteAnimationState
 import app.taxi.client.passenger.flow.FlowHost
 import app.taxi.client.passenger.flow.Navigator

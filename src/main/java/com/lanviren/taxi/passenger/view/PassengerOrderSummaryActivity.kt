@@ -29,9 +29,9 @@ import androidx.recyclerview.widget.RecyclerView
 import co.com.emma.go.cali.pasajero.R
 import com.lanviren.core.presenter.order.OrderSummaryPresenter
 import app.ui.base2.MapViewFragment
-import com.lanviren.taxi.android.util.lazyValue
-import com.lanviren.taxi.android.util.makeLayoutFullscreen
-import com.lanviren.taxi.android.util.setContentWithCoordinatorLayout
+import app.ui.util.lazyValue
+import app.ui.util.makeLayoutFullscreen
+import app.ui.util.setContentWithCoordinatorLayout
 import app.ride.ui.StateListBuilder
 import ui.statelist.drawable.PointMarkers
 import ui.statelist.drawable.StateListDrawableBuilder

@@ -9,8 +9,8 @@ import androidx.core.view.OneShotPreDrawListener
 import co.com.emma.go.cali.pasajero.R
 import com.platform.logic.ui.connect.ConnectedView
 import com.platform.taxi.android.presentation.TaxiMapFragment
-import com.platform.taxi.android.util.makeLayoutFullscreen
-import com.platform.taxi.android.util.setContentWithCoordinatorLayout
+import app.ui.util.makeLayoutFullscreen
+import app.ui.util.setContentWithCoordinatorLayout
 import app.passenger.ui.SelectOnMapLayoutRunnable
 import app.ui.base.BottomBarActivity
 import app.ui.base.ToolbarLeftButtonAdapter

@@ -49,7 +49,7 @@ import ui.statelist.drawable.StateListDrawableBuilder
 import app.ui.util.ViewAnimationListener
 import app.ui.util.makeLayoutFullscreen
 import app.ui.util.setContentWithSideMenu
-import app.ui.util.unsafeLazy
+import app.ui.util.lazyValue
 import ui.widget.input.BaseViewWidget
 import ui.widget.input.ImageWidget
 import ui.widget.input.TextWidget
@@ -63,43 +63,43 @@ import java.util.function.Consumer
 class PassengerTripActivity : BottomBarActivity<TripPresenter, Navigator, ConnectedView<*>>(), PassengerTripView {
 
     //region Transient
-    val sosButtonPresenter by unsafeLazy {
+    val sosButtonPresenter by lazyValue {
         SosButtonView(this, R.id.sos_button)
     }
 
-    val progressContainer by unsafeLazy {
+    val progressContainer by lazyValue {
         BaseViewWidget<View>(this, R.id.order_creating_progress_container)
     }
-    val progressStatus by unsafeLazy {
+    val progressStatus by lazyValue {
         TextWidget<TextView>(this, R.id.order_creating_progress_status)
     }
-    val progressCancelButton by unsafeLazy {
+    val progressCancelButton by lazyValue {
         ViewWidget<Button>(this, R.id.order_creating_progress_cancel_button)
     }
-    val statusPanel by unsafeLazy {
+    val statusPanel by lazyValue {
         StatusPanel(this, R.id.trip_info_status_container)
     }
-    val tripInfoPanel by unsafeLazy {
+    val tripInfoPanel by lazyValue {
         TripInfoPanel(this, R.id.trip_info_container, mapFragment, sideMenuButton)
     }
-    val driverPanel by unsafeLazy {
+    val driverPanel by lazyValue {
         tripInfoPanel.driverPanel
     }
-    val tipsPanel by unsafeLazy {
+    val tipsPanel by lazyValue {
         tripInfoPanel.tipsPanel
     }
-    val addCardPanel by unsafeLazy {
+    val addCardPanel by lazyValue {
         tripInfoPanel.addCardPanel
     }
-    val destinationPanel by unsafeLazy {
+    val destinationPanel by lazyValue {
         tripInfoPanel.destinationPanel
     }
 
     lateinit var sideMenu: SideMenu
-    val sideMenuButton by unsafeLazy {
+    val sideMenuButton by lazyValue {
         findViewById<ImageButton>(R.id.trip_info_side_menu_button)
     }
-    val mapFragment by unsafeLazy {
+    val mapFragment by lazyValue {
         supportFragmentManager.findFragmentById(R.id.map_fragment) as TaxiMapFragment
     }
     //endregion
