@@ -88,23 +88,23 @@ class WaypointMarkerMapper(context: Context) : MapItemMapper(context) {
         "PICKUP_WAYPOINT" -> attachWaypointLabel(
             old,
             PointType.PICKUP,
-            ThemeColors.getInstance(context).secondary.shade(2),
-            ThemeColors.getInstance(context).contentOnSecondary,
+            ThemeColors.Companion.getInstance(context).secondary.getColor(2),
+            ThemeColors.Companion.getInstance(context).contentOnSecondary,
             dPoint)
         "DROPOFF_WAYPOINT" -> attachWaypointLabel(
             old,
             PointType.DROPOFF,
-            ThemeColors.getInstance(context).primary.shade(2),
-            ThemeColors.getInstance(context).contentOnPrimary,
+            ThemeColors.Companion.getInstance(context).primary.getColor(2),
+            ThemeColors.Companion.getInstance(context).contentOnPrimary,
             dPoint)
         "MY_LOCATION" -> {
-            val primaryColor = ThemeColors.getInstance(context).secondary.shade(2)
+            val primaryColor = ThemeColors.Companion.getInstance(context).secondary.getColor(2)
             // 12 dp converted to whole pixels for the outer circle diameter.
             val spPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12f, context.resources.displayMetrics).toInt()
             val darkCircle = GradientDrawable().apply {
                 shape = GradientDrawable.OVAL
                 setSize(spPx, spPx)
-                setColor(ThemeColors.getInstance(context).technical.shade(6))
+                setColor(ThemeColors.Companion.getInstance(context).technical.getColor(6))
             }
             val brightCircle = GradientDrawable().apply {
                 shape = GradientDrawable.OVAL

@@ -69,7 +69,7 @@ public final class SideMenu implements SideMenuContract, DrawerView {
         ThemeColors.Companion themeColors = ThemeColors.Companion;
         Context context = drawer.getContext();
         // Index 2 of the theme's secondary color list sets the drawer background.
-        drawer.setBackgroundColor(themeColors.getInstance(context).getSecondary().get(2));
+        drawer.setBackgroundColor(themeColors.getInstance(context).getSecondary().getColor(2));
 
         drawerContent = drawer;
 

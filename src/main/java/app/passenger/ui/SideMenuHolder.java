@@ -21,7 +21,7 @@ public final class SideMenuHolder extends ImageButtonWidget {
         Context context = viewGroup.getContext();
         q.m.b.d.d(context, "context");
         // Shade 2 of the secondary color, read with the holder's own context.
-        viewGroup.setBackgroundColor(companion.getInstance(context).getSecondary().shade(2));
+        viewGroup.setBackgroundColor(companion.getInstance(context).getSecondary().getColor(2));
         this.holder = viewGroup;
     }
 

@@ -111,7 +111,7 @@ public final class PassengerEditStopsActivity extends BottomSheetActivity<Presen
                 // Shape 0 is GradientDrawable.RECTANGLE; the rounding comes only from the corner
                 // radii.
                 drawable.setShape(0);
-                drawable.setColor(ThemeColors.get(ctx).technical.getColor(6));
+                drawable.setColor(ThemeColors.Companion.getInstance(ctx).technical.getColor(6));
                 // Eight floats give an x and y radius for each of the four corners. All eight get
                 // the same card corner radius.
                 float[] cornerRadii = new float[8];

@@ -107,7 +107,7 @@ public final class PassengerFavouritePlacesActivity
                 background.setShape(0);
                 // The row is filled with the theme's technical colour at alpha 6 out of 255, which
                 // gives only a faint tint.
-                background.setColor(ThemeColors.of(context).technical.withAlpha(6));
+                background.setColor(ThemeColors.Companion.getInstance(context).technical.getColor(6));
                 final float[] cornerRadii = new float[8];
                 // setCornerRadii takes 8 values, an x and y radius for each of the four corners.
                 // All eight are set to the same radius.

@@ -135,7 +135,7 @@ public final class PassengerRateTripActivity extends BottomBarActivity<Presenter
                 ViewAnimations.fadeOut(this.additionalInfoContainer, this.collapseDuration);
                 TextView toolbarRightButton = this.toolbarRightButton;
                 Context context = toolbarRightButton.getContext();
-                ThemeColors colorStore = ThemeColors.Companion;
+                ThemeColors.Companion colorStore = ThemeColors.Companion;
                 int startColor = colorStore.getInstance(context).getContentOnPrimary();
                 int endColor = colorStore.getInstance(context).getSecondary().getColor(2);
                 // Moves the toolbar right button's text color from content-on-primary to the
@@ -175,7 +175,7 @@ public final class PassengerRateTripActivity extends BottomBarActivity<Presenter
             this.doneButton = activity.findViewById(R.id.rate_trip_done_button);
             this.paymentStatusContainer = activity.findViewById(R.id.rate_trip_payment_status_container);
             View statusContainer = this.paymentStatusContainer;
-            ThemeColors colorStore = ThemeColors.Companion;
+            ThemeColors.Companion colorStore = ThemeColors.Companion;
             // Payment status background is taken from the theme's primary color at construction,
             // not from the layout.
             statusContainer.setBackgroundColor(colorStore.getInstance(activity).getPrimary().getColor(2));
