@@ -25,7 +25,7 @@ class DialogPresenter(val context: Context, val manager: BaseDialog.DialogHost) 
     var dialog: BaseDialog? = null
     var resultConsumer: Consumer<DialogEvent<*>?>? = null
     var actions: List<DialogActionRequest>? = null
-    var inputText: String? = null
+    @JvmField var inputText: String? = null
     val actionListener = object : BaseDialog.ActionHandler {
 
         // Clicks are matched by identity against the actions recorded for the current dialog; a

@@ -27,9 +27,9 @@ public class ToolbarDialog extends MessageDialog {
         if (contentView != null) {
             TextView button;
             if ((button = (TextView) contentView.findViewById(R.id.dialog_toolbar_button)) != null) {
-                ColorStateListProvider.Companion colors = ColorStateListProvider.Companion;
+                ColorStateListProvider.VersionAwareProvider colors = ColorStateListProvider.DEFAULT;
                 Context context = button.getContext();
-                button.setTextColor(colors.get(context));
+                button.setTextColor(colors.getChipColors(context));
                 button.setText((CharSequence) action.label.get());
                 button.setVisibility(0);
                 button.setOnClickListener(new View.OnClickListener() {

@@ -4,10 +4,10 @@ import android.widget.TextView;
 
 import app.presentation.view.BaseView;
 import app.ui.schedule.ProgressView;
-import core.ui.binding.ButtonBinding;
-import core.ui.binding.ProfileBinding;
-import core.ui.binding.Visibility;
-import core.ui.screen.ConnectedView;
+import core.binding.ButtonBinding;
+import core.binding.ProfileBinding;
+import core.binding.Visibility;
+import core.view.ConnectedView;
 import core.ui.screen.DialogActor;
 import core.ui.screen.DialogChildManager;
 import ui.widget.input.ImageButtonWidget;

@@ -1,9 +1,9 @@
 package app.ui.base;
 
-import core.ui.binding.ButtonBinding;
-import core.ui.binding.ProfileBinding;
-import core.ui.screen.icon.DialogIcon;
-import core.ui.screen.icon.Icon;
+import core.binding.ButtonBinding;
+import core.binding.ProfileBinding;
+import core.image.DialogIcon;
+import core.image.ImageData;
 import ui.widget.input.ImageButtonWidget;
 
 /**
@@ -24,11 +24,11 @@ public final class ToolbarLeftButtonAdapter implements ProfileBinding {
     }
 
     /**
-     * The value must be an Icon or the cast throws ClassCastException.
+     * The icon goes to the toolbar button only.
      */
     @Override
-    public void setValue(Object value) {
-        Icon icon = (Icon) value;
+    public void setValue(ImageData<?> value) {
+        ImageData<?> icon = value;
         leftButton.setValue(icon);
     }
 
@@ -55,7 +55,7 @@ public final class ToolbarLeftButtonAdapter implements ProfileBinding {
     }
 
     @Override
-    public void setDialogIcon(DialogIcon<?> icon) {
-        leftButton.setDialogIcon(icon);
+    public void setPlaceholder(DialogIcon<?> icon) {
+        leftButton.setPlaceholder(icon);
     }
 }
