@@ -14,6 +14,6 @@ import app.ui.theme.colors.ColorStateListProvider;
 public final class MapCardView extends CardWidget {
     public MapCardView(MapCardFactory factory, Activity activity, int idRes) {
         super(activity, idRes);
-        ((TextView) factory.owner.findViewById(R.id.map_card_text)).setTextColor(ColorStateListProvider.Companion.getTextColor(factory.owner));
+        ((TextView) factory.owner.findViewById(R.id.map_card_text)).setTextColor(ColorStateListProvider.DEFAULT.getChipColors(factory.owner));
     }
 }
