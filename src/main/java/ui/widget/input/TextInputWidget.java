@@ -19,11 +19,15 @@ import util.ViewUtils;
  * frame follow the field.
  */
 public class TextInputWidget extends EditTextWidget<String> implements TextView2 {
-    // The surrounding TextInputLayout, if the edit text is placed directly inside one.
+    // The surrounding TextInputLayout, if the edit text is placed inside one.
     public Lazy<TextInputLayout> layoutLazy = LazyKt.lazy(new Function0<TextInputLayout>() {
         @Override
         public TextInputLayout invoke() {
             ViewParent parent = TextInputWidget.this.view.getParent();
+            // TextInputLayout keeps its edit text in an inner frame, one level further down.
+            if (parent != null && !(parent instanceof TextInputLayout)) {
+                parent = parent.getParent();
+            }
             // Any other parent yields null, and then only the edit text itself is changed.
             if (!(parent instanceof TextInputLayout)) {
                 parent = null;

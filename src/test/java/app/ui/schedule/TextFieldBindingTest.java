@@ -3,6 +3,7 @@ package app.ui.schedule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.text.InputType;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import co.com.emma.go.cali.pasajero.R;
 
 import com.lanviren.taxi.design.customviews.TextField;
+
+import core.view.widget.InputView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,5 +91,7 @@ public class TextFieldBindingTest {
         assertEquals("10 digits", field().assistiveView.getText().toString());
         input.setAssistiveText(null);
         assertEquals(View.GONE, field().assistiveView.getVisibility());
+        input.setInputType(InputView.InputType.PASSWORD);
+        assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD, field().editText.getInputType() & InputType.TYPE_MASK_VARIATION);
     }
 }

@@ -20,6 +20,8 @@ import app.permission.UriImageData;
 
 import co.com.emma.go.cali.pasajero.R;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.squareup.picasso.PicassoProvider;
 
 import core.image.DialogIcon;
@@ -106,6 +108,28 @@ public class WidgetBindingsTest {
 
         widget.setPlaceholder(null);
         assertNull(view.getDrawable());
+    }
+
+    @Test
+    public void textInputKeepsToItsPatternAndHidesItsLayout() {
+        TextInputLayout layout = add(new TextInputLayout(activity));
+        TextInputEditText edit = new TextInputEditText(layout.getContext());
+        edit.setId(android.view.View.generateViewId());
+        layout.addView(edit);
+        TextInputWidget widget = new TextInputWidget(activity, edit.getId());
+        List<String> reported = new ArrayList<>();
+        widget.setOnValueChanged(reported::add);
+        widget.setPattern("[a-z]*");
+
+        edit.append("ab");
+        edit.append("1");
+        widget.setValue("zz");
+        assertEquals("zz", edit.getText().toString());
+        assertEquals(Arrays.asList("ab"), reported);
+
+        widget.setVisible(false);
+        assertEquals(android.view.View.GONE, layout.getVisibility());
+        assertEquals(android.view.View.VISIBLE, edit.getVisibility());
     }
 
     @Test
