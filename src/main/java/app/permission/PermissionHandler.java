@@ -9,6 +9,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.app.ActivityCompat;
+
 import app.core.platform.prefs.PreferenceMaps;
 import app.core.platform.prefs.ValueCodecs;
 import app.core.platform.services.PermissionManager;
@@ -123,13 +125,13 @@ public class PermissionHandler extends PermissionManager {
             Activity act = activity;
             String[] permissionNames = {permission};
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (act instanceof k.i.b.c.b_2) {
-                    ((k.i.b.c.b_2) act).n(requestCode);
+                if (act instanceof ActivityCompat.RequestPermissionsRequestCodeValidator) {
+                    ((ActivityCompat.RequestPermissionsRequestCodeValidator) act).validateRequestPermissionsRequestCode(requestCode);
                 }
                 act.requestPermissions(permissionNames, requestCode);
-            } else if (act instanceof k.i.b.c.a) {
+            } else if (act instanceof ActivityCompat.OnRequestPermissionsResultCallback) {
                 // Before API 23 the request is handed to a runnable on the main thread
-                new Handler(Looper.getMainLooper()).post(new k.i.b.a(permissionNames, act, requestCode));
+                ActivityCompat.requestPermissions(act, permissionNames, requestCode);
             }
         }
     }
