@@ -8,87 +8,87 @@ package app.strings;
 public class AppStrings implements StringSource {
 
     @Override
-    public String contact() {
+    public String getTextA() {
         return "تماس";
     }
 
     @Override
-    public String electrician() {
+    public String getTextA0() {
         return "تکنسین برق";
     }
 
     @Override
-    public String permissionRequired() {
+    public String getTextA1() {
         return "Permission required";
     }
 
     @Override
-    public String emailForUs() {
+    public String getTextA2() {
         return "ایمیل برای ما";
     }
 
     @Override
-    public String smokingNotAllowed() {
+    public String getTextA3() {
         return "سیگار کشیدن ممنوع است";
     }
 
     @Override
-    public String jateauto() {
+    public String getTextB() {
         return "Jäteauto";
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String getTextB0() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String cancelServices() {
+    public String getTextB1() {
         return "لغو خدمات";
     }
 
     @Override
-    public String teslaModel3() {
+    public String getTextB2() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String justTryingApp() {
+    public String getTextB3() {
         return "Just trying the app";
     }
 
     @Override
-    public String confirmRemoveOrder() {
+    public String getTextC() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String duplicatedOrder() {
+    public String getTextC0() {
         return "Duplicated order";
     }
 
     @Override
-    public String avolavaKuormaAutoWithTrailer() {
+    public String getTextC1() {
         return "Avolava-kuorma-auto perävaunulla";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String getTextC2() {
         return "Medium cargo van";
     }
 
     @Override
-    public String customReason() {
+    public String getTextC3() {
         return "Custom reason";
     }
 
     @Override
-    public String changeMind() {
+    public String getTextD() {
         return "تغییر نظر";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String getTextD0() {
         return "No driver assigned";
     }
 
@@ -97,183 +97,183 @@ public class AppStrings implements StringSource {
      * including("tax") gives "Including tax".
      */
     @Override
-    public String including(final String includedStuff) {
+    public String getTextD1(final String includedStuff) {
         return "Including " + includedStuff;
     }
 
     @Override
-    public String secondLetter() {
+    public String getTextD2() {
         return "ث";
     }
 
     @Override
-    public String containerTruck() {
+    public String getTextD3() {
         return "Konttirekka";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String getTextE() {
         return "Download new app";
     }
 
     @Override
-    public String letterDal() {
+    public String getTextE0() {
         return "د";
     }
 
     @Override
-    public String legal() {
+    public String getTextE1() {
         return "قانونی";
     }
 
     @Override
-    public String noDontCancel() {
+    public String getTextE2() {
         return "خیر، لغو نشود";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String getTextE3() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String contactWithUs() {
+    public String getTextF() {
         return "تماس با ما";
     }
 
     @Override
-    public String validationError() {
+    public String getTextF0() {
         return "خطای اعتبار سنجی";
     }
 
     @Override
-    public String cancel() {
+    public String getTextF1() {
         return "لغو";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String getTextF2() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String delete() {
+    public String getTextF3() {
         return "حذف";
     }
 
     @Override
-    public String contactFromUser() {
+    public String getTextG() {
         return "تماس از طرف کاربر";
     }
 
     @Override
-    public String privacyNotice() {
+    public String getTextG0() {
         return "Privacy notice";
     }
 
     @Override
-    public String myLocation() {
+    public String getTextG1() {
         return "موقعیت من";
     }
 
     @Override
-    public String wheelchairSpace() {
+    public String getTextG2() {
         return "فضای برای باراضافی";
     }
 
     @Override
-    public String doNotShow() {
+    public String getTextG3() {
         return "نشان نده";
     }
 
     @Override
-    public String yes() {
+    public String getTextH() {
         return "بلی";
     }
 
     @Override
-    public String cvv2RequiredForPayment() {
+    public String getTextH0() {
         return "CVV2 برای پرداخت مورد نیاز است.";
     }
 
     @Override
-    public String enteredCodeIncorrect() {
+    public String getTextH1() {
         return "کد وارد شده صحیح نمیباشد";
     }
 
     @Override
-    public String updateAppWarning() {
+    public String getTextH2() {
         return "اخطار! اشکال در تنظیمات برنامه، نسخه جدید برنامه را بروز رسانی کنید";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String getTextH3() {
         // The \n puts the question on its own line below the statement.
         return "شما قبلاً ثبت نام کرده اید.\nآیا میخواهید وارد شوید؟";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String getTextI() {
         return "لطفاً اتصال به اینترنت را بررسی نمائید.";
     }
 
     @Override
-    public String enterYourName() {
+    public String getTextI0() {
         return "لطفاً اسم خود را وارد نمائید.";
     }
 
     @Override
-    public String childSeat() {
+    public String getTextI1() {
         return "صندلی کودک";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String getTextI2() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String getTextI3() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String bikeCourier() {
+    public String getTextJ() {
         return "Bike courier";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String getTextJ0() {
         return "Fare is too high";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String getTextJ1() {
         return "بازرس بیمه";
     }
 
     @Override
-    public String courier() {
+    public String getTextJ2() {
         return "پیک";
     }
 
     @Override
-    public String phoneIsInUse() {
+    public String getTextJ3() {
         return "This phone is in use";
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String getTextK() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String movedToOnlinePanel() {
+    public String getTextK0() {
         return "هورا! شما به قسمت اپراتوری آنلاین منتقل شدید";
     }
 
     @Override
-    public String letterMim() {
+    public String getTextK1() {
         return "م";
     }
 
@@ -283,12 +283,12 @@ public class AppStrings implements StringSource {
      * when rendered.
      */
     @Override
-    public String paidViaMethod(final String methodString) {
+    public String getTextK2(final String methodString) {
         return "پرداخت از طریقه " + methodString;
     }
 
     @Override
-    public String blackTaxi() {
+    public String getTextK3() {
         return "تاکسی مشکی";
     }
 
@@ -297,42 +297,42 @@ public class AppStrings implements StringSource {
      * number it appends.
      */
     @Override
-    public String callInAMinute() {
+    public String getTextL() {
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String locksmith() {
+    public String getTextL0() {
         return "کلید ساز";
     }
 
     @Override
-    public String rahtimoottoripyora() {
+    public String getTextL1() {
         return "Rahtimoottoripyörä";
     }
 
     @Override
-    public String paymentFailed() {
+    public String getTextL2() {
         return "پرداخت ناموفق";
     }
 
     @Override
-    public String cancelationFee() {
+    public String getTextL3() {
         return "Cancelation fee";
     }
 
     @Override
-    public String smallCashCarrier() {
+    public String getTextM() {
         return "یدک کش کوچک";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String getTextM0() {
         return "Too many cancelations";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String getTextM1() {
         return "Junior medical staff";
     }
 
@@ -341,34 +341,34 @@ public class AppStrings implements StringSource {
      * contactUsWith("Email") gives "Email تماس با ما".
      */
     @Override
-    public String contactUsWith(final String contactWayName) {
+    public String getTextM2(final String contactWayName) {
         return contactWayName + " تماس با ما";
     }
 
     @Override
-    public String taxiWithMeter() {
+    public String getTextM3() {
         // The braces are literal characters, not format placeholders; nothing in this method
         // substitutes into them.
         return "تاکسی{تاکسی متر دار}";
     }
 
     @Override
-    public String motorcycle() {
+    public String getTextN() {
         return "موتور";
     }
 
     @Override
-    public String save() {
+    public String getTextN0() {
         return "ذخیره";
     }
 
     @Override
-    public String askForTripInfo() {
+    public String getTextN1() {
         return "آیا میخواهید که در مورد سفر های تان اطلاعات دریافت نمائید؟";
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String getTextN2() {
         return "اکانت شما بروز نشده است";
     }
 
@@ -376,311 +376,311 @@ public class AppStrings implements StringSource {
      * Same shape as callInAMinute(): the caller must supply the separator and the destination.
      */
     @Override
-    public String smsCodeSentTo() {
+    public String getTextN3() {
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String getTextO() {
         return "منتظر دریافت موقعیت مکانی شما هستیم…";
     }
 
     @Override
-    public String bankSideError() {
+    public String getTextO0() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String skipStep() {
+    public String getTextO1() {
         return "رد شدن از این مرحله";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String getTextO2() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String noInternet() {
+    public String getTextO3() {
         return "عدم وجود اینترنت";
     }
 
     @Override
-    public String no() {
+    public String getTextP() {
         return "نخیر";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String getTextP0() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String getTextP1() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String undefined() {
+    public String getTextP2() {
         return "تعریف نشده";
     }
 
     @Override
-    public String enterPasswordToMerge() {
+    public String getTextP3() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String movingTruck() {
+    public String getTextQ() {
         return "ماشین اسباب کشی";
     }
 
     @Override
-    public String appUpdated() {
+    public String getTextQ0() {
         return "اپلیکیشن به روز شد";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getTextQ1() {
         return "Wrong order details";
     }
 
     @Override
-    public String bankCardAdded() {
+    public String getTextQ2() {
         return "کارت بانکی با موفقیت ثبت شد.";
     }
 
     @Override
-    public String khavar() {
+    public String getTextQ3() {
         return "خاور";
     }
 
     @Override
-    public String mergeConfirmation() {
+    public String getTextR() {
         // The inner quotes are escaped so the button label appears quoted in the text. Keep them
         // in step with confirmAndMerge() if either changes.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String rekkaWithLoadingAccount() {
+    public String getTextR0() {
         return "Rekka sivusta kuormattavalla kontilla";
     }
 
     @Override
-    public String latestVersionPrompt() {
+    public String getTextR1() {
         return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید";
     }
 
     @Override
-    public String airportTransfer() {
+    public String getTextR2() {
         return "Lentokenttäkuljetus";
     }
 
     @Override
-    public String registrationNotAllowed() {
+    public String getTextR3() {
         return "ثبت نام برای عموم مجاز نمیباشد. لطفاً در شرکت دیگری ثبت نام نمائید";
     }
 
     @Override
-    public String errorObtainingImage() {
+    public String getTextS() {
         return "Error on obtain image";
     }
 
     @Override
-    public String loggingIn() {
+    public String getTextS0() {
         return "در حال ورود…";
     }
 
     @Override
-    public String pleaseTryAgain() {
+    public String getTextS1() {
         return "لطفاً دوباره تلاش کنید";
     }
 
     @Override
-    public String businessJet() {
+    public String getTextS2() {
         return "Liikelentokone";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String getTextS3() {
         return "Confirm and merge";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String getTextT() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getTextT0() {
         return "Wi-FI را روشن نمائید";
     }
 
     @Override
-    public String second() {
+    public String getTextT1() {
         return "ثانیه";
     }
 
     @Override
-    public String contactWithUsLabel() {
+    public String getTextT2() {
         return "تماس با ما";
     }
 
     @Override
-    public String avolavarekka() {
+    public String getTextT3() {
         return "Avolavarekka";
     }
 
     @Override
-    public String goodsTransportTruck() {
+    public String getTextU() {
         return "Tavarankuljetusrekka";
     }
 
     @Override
-    public String invalidNumberEnterFull() {
+    public String getTextU0() {
         // The \n splits the message over two lines. The country code in the text is a literal and
         // is not taken from any setting.
         return "شماره وارد شده صحیح نمیباشد.\nلطفا شماره تلفن کامل خود را با کد 98+ وارد کنید";
     }
 
     @Override
-    public String register() {
+    public String getTextU1() {
         return "ثبت نام";
     }
 
     @Override
-    public String allowCamera() {
+    public String getTextU2() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String creditCardConfirmation() {
+    public String getTextU3() {
         return "تایید کارت اعتباری";
     }
 
     @Override
-    public String saveFailed() {
+    public String getTextV() {
         return "ذخیره انجام نشد";
     }
 
     @Override
-    public String connectionLostReconnect() {
+    public String getTextV0() {
         return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String getTextV1() {
         return "شما در هیچ شرکتی ثبت نشده اید. لطفاً برای ثبت نام با شرکت تماس بگیرید";
     }
 
     @Override
-    public String coolerHeater() {
+    public String getTextV2() {
         return "سرد کننده/ گرم کننده";
     }
 
     @Override
-    public String enterCvv2() {
+    public String getTextV3() {
         return "وارد کردن CVV2";
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String getTextW() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String cannotProcessAttempts() {
+    public String getTextW0() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String paidByCard() {
+    public String getTextW1() {
         return "از طریق کارت پرداخت شد";
     }
 
     @Override
-    public String airportTaxi() {
+    public String getTextW2() {
         return "تاکسی فرودگاه";
     }
 
     @Override
-    public String wantBig() {
+    public String getTextW3() {
         return "وانت بزرگ";
     }
 
     @Override
-    public String bicycleTransport() {
+    public String getTextX() {
         return "حمل دوچرخه";
     }
 
     @Override
-    public String vehicleNotFitClass() {
+    public String getTextX0() {
         return "Vehicle doesn’t fit class";
     }
 
     @Override
-    public String errorRetry() {
+    public String getTextX1() {
         return "بروز خطا ، تلاش مجدد";
     }
 
     @Override
-    public String demoVersion() {
+    public String getTextX2() {
         return "شما درنسخه ی نمایشی هستند. هر تستی می خواهید انجام دهید و نگران نباشید";
     }
 
     @Override
-    public String updateApp() {
+    public String getTextX3() {
         return "بروز رسانی اپلیکشین";
     }
 
     @Override
-    public String goodNews() {
+    public String getTextY() {
         return "خبر خوب! نسخه جدید اپلیکیشن موجود می باشد. لطفاً بروزرسانی نمائید تا به ویژگی های جدید دسترسی پیدا کنید.";
     }
 
     @Override
-    public String notAuthorized() {
+    public String getTextY0() {
         return "You are not authorized";
     }
 
     @Override
-    public String carWash() {
+    public String getTextY1() {
         return "برق کار ماشین";
     }
 
     @Override
-    public String petsAllowed() {
+    public String getTextY2() {
         return "Pets allowed";
     }
 
     @Override
-    public String emailAccountNotFound() {
+    public String getTextY3() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTextZ() {
         return "Try again";
     }
 
     @Override
-    public String worker() {
+    public String getTextZ0() {
         return "کارگر";
     }
 
     @Override
-    public String privacyProtection() {
+    public String getTextZ1() {
         return "حفظ حریم خصوصی";
     }
 
     @Override
-    public String processing() {
+    public String getTextZ2() {
         return "Processing…";
     }
 
     @Override
-    public String tryAgainPrompt() {
+    public String getTextZ3() {
         return "دوباره تلاش کنید";
     }
 
@@ -690,33 +690,33 @@ public class AppStrings implements StringSource {
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String getTextLowerA0() {
         return "در حال حاضر این شماره تلفن به حساب دیگری متصل می باشد";
     }
 
     @Override
-    public String connectionLost() {
+    public String getTextLowerA1() {
         return "اتصال قطع شد";
     }
 
     @Override
-    public String oldAppVersion() {
+    public String getTextLowerA2() {
         // Contains a line break between the two sentences.
         return "نسخِة فعلی اپلکیشن قدیمی است\nلطفاً بروز رسانی شود.";
     }
 
     @Override
-    public String cardVerificationNotice() {
+    public String getTextLowerA3() {
         return "اعتبار سنجی کارت شما توسط این سرویس دهنده تایید نگردیده است ، شما هنوز میتوانید این کارت را برای سرویس دهنده گان دیگر استفاده نمائید یا اینکه بعداً تلاش نمایید";
     }
 
     @Override
-    public String damageExpert() {
+    public String getTextLowerA4() {
         return "کارشناس خسارت";
     }
 
     @Override
-    public String bus() {
+    public String getTowLabel() {
         return "اتوبوس";
     }
 
@@ -724,47 +724,47 @@ public class AppStrings implements StringSource {
      * The code follows a single space. It is shown as passed.
      */
     @Override
-    public String entryLabel(final String code) {
+    public String getTextLowerB0(final String code) {
         return "ورودی " + code;
     }
 
     @Override
-    public String doNotCancel() {
+    public String getTextLowerB1() {
         return "عدم لغو";
     }
 
     @Override
-    public String enableNotifications() {
+    public String getTextLowerB2() {
         return "به تنظیمات رفته - اطلاع رسانی - گزینه اطلاع رسانی را فعال کنید.";
     }
 
     @Override
-    public String customerAskedToCancel() {
+    public String getTextLowerB3() {
         return "Customer asked to cancel";
     }
 
     @Override
-    public String registerLabel() {
+    public String getTextLowerB4() {
         return "ثبت نام";
     }
 
     @Override
-    public String postalCode() {
+    public String getTextLowerC() {
         return "کد پستی";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String getTextLowerC0() {
         return "Email verification";
     }
 
     @Override
-    public String googleAuthFailed() {
+    public String getTextLowerC1() {
         return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید";
     }
 
     @Override
-    public String postCodeLabel() {
+    public String getTextLowerC2() {
         // Same text as postalCode().
         return "کد پستی";
     }
@@ -773,7 +773,7 @@ public class AppStrings implements StringSource {
      * A unit abbreviation returned untranslated, unlike most texts here.
      */
     @Override
-    public String abbreviationMi() {
+    public String getTextLowerC3() {
         return "mi";
     }
 
@@ -782,27 +782,27 @@ public class AppStrings implements StringSource {
      * given, with no formatting.
      */
     @Override
-    public String smsCodeSent(final String phone) {
+    public String getTextLowerC4(final String phone) {
         return "کد از طریق پیام کوتاه در " + phone + " ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید";
     }
 
     @Override
-    public String search() {
+    public String getTextLowerD() {
         return "Search";
     }
 
     @Override
-    public String doctor() {
+    public String getTextLowerD0() {
         return "دکتر";
     }
 
     @Override
-    public String codeIncorrect() {
+    public String getTextLowerD1() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String driverRegistrationLimit() {
+    public String getTextLowerD2() {
         return "شما به محدودیت ثبت نام تعداد راننده رسیده اید . لطفاً برای اطلاعات بیشتر با شرکت تماس بگیرید.";
     }
 
@@ -810,32 +810,32 @@ public class AppStrings implements StringSource {
      * Seconds come in as a String, so the caller decides the digits and their format.
      */
     @Override
-    public String reconnectInSeconds(final String secs) {
+    public String getTextLowerD3(final String secs) {
         return "در حال اتصال دوباره در " + secs + " ثانيه";
     }
 
     @Override
-    public String codeExpired() {
+    public String getTextLowerD4() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String paidViaPos() {
+    public String getTextLowerE() {
         return "از طریق Pos پرداخت شد";
     }
 
     @Override
-    public String accessibleForDisabled() {
+    public String getTextLowerE0() {
         return "Accessible for people with disabilities";
     }
 
     @Override
-    public String largeCashCarrier() {
+    public String getTextLowerE1() {
         return "یدک کش بزرگ";
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String getTextLowerE2() {
         return "تایید شماره تلفن";
     }
 
@@ -843,12 +843,12 @@ public class AppStrings implements StringSource {
      * Same text as contactWithUs() and contactWithUsLabel().
      */
     @Override
-    public String contactUs() {
+    public String getTextLowerE3() {
         return "تماس با ما";
     }
 
     @Override
-    public String letterKafMim() {
+    public String getTextLowerE4() {
         return "ک م";
     }
 
@@ -857,17 +857,17 @@ public class AppStrings implements StringSource {
      * number.
      */
     @Override
-    public String paidWith(final String creditCard) {
+    public String getTextLowerF(final String creditCard) {
         return "Paid " + creditCard;
     }
 
     @Override
-    public String ceremonyCar() {
+    public String getTextLowerF0() {
         return "ماشین تشریفات";
     }
 
     @Override
-    public String exceptional() {
+    public String getTextLowerF1() {
         return "Exceptional";
     }
 
@@ -875,102 +875,102 @@ public class AppStrings implements StringSource {
      * Same convention as smsCodeSentTo(): there is no trailing separator.
      */
     @Override
-    public String emailCodeSentTo() {
+    public String getTextLowerF2() {
         return "We've sent you email with the code to";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String getTextLowerF3() {
         return "نسخۀ جدید موجود است";
     }
 
     @Override
-    public String download() {
+    public String getTextLowerF4() {
         return "Download";
     }
 
     @Override
-    public String add() {
+    public String getTextLowerG() {
         return "اضافه";
     }
 
     @Override
-    public String freeRide() {
+    public String getTextLowerG0() {
         return "Free ride";
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String getTextLowerG1() {
         return "لطفا یک شماره تلفن معتبر وارد کنید";
     }
 
     @Override
-    public String motorCourier() {
+    public String getTextLowerG2() {
         return "پیک موتوری";
     }
 
     @Override
-    public String paratransit() {
+    public String getTextLowerG3() {
         return "Paratransit";
     }
 
     @Override
-    public String teslaModelX() {
+    public String getTextLowerG4() {
         return "Tesla Model X";
     }
 
     @Override
-    public String pleaseWait() {
+    public String getTextLowerH() {
         return "منتظر بمانید…";
     }
 
     @Override
-    public String serviceOutOfOrder() {
+    public String getTextLowerH0() {
         return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید.";
     }
 
     @Override
-    public String allowSaveData() {
+    public String getTextLowerH1() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String customerNotSeen() {
+    public String getTextLowerH2() {
         return "مشتری دیده نمی شود";
     }
 
     @Override
-    public String goToServiceLocation() {
+    public String getTextLowerH3() {
         return "به محل خدمات بروید.";
     }
 
     @Override
-    public String inProgress() {
+    public String getTextLowerH4() {
         return "در حال انجام شدن…";
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String getTextLowerI() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String speedBoat() {
+    public String getTextLowerI0() {
         return "قایق پر سرعت";
     }
 
     @Override
-    public String withChildSeat() {
+    public String getTextLowerI1() {
         return "Lastenistuimella";
     }
 
     @Override
-    public String suv() {
+    public String getTextLowerI2() {
         return "شاسی بلند";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getTextLowerI3() {
         return "Fake order";
     }
 
@@ -979,27 +979,27 @@ public class AppStrings implements StringSource {
      * very end with no trailing punctuation.
      */
     @Override
-    public String cancelTooOften(final String city) {
+    public String getTextLowerI4(final String city) {
         return "You cancel too often :(\nYou can order again from " + city;
     }
 
     @Override
-    public String pickupTruck() {
+    public String getTextLowerJ() {
         return "Pickup truck";
     }
 
     @Override
-    public String settings() {
+    public String getTextLowerJ0() {
         return "تنظیمات";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String getTextLowerJ1() {
         return "Small cargo van";
     }
 
     @Override
-    public String leave() {
+    public String getTextLowerJ2() {
         return "خروج";
     }
 
@@ -1007,22 +1007,22 @@ public class AppStrings implements StringSource {
      * Same text as validationError(); the two are independent methods.
      */
     @Override
-    public String validationFailure() {
+    public String getTextLowerJ3() {
         return "خطای اعتبار سنجی";
     }
 
     @Override
-    public String taxiTerminal() {
+    public String getTextLowerJ4() {
         return "تاکسی ترمینال";
     }
 
     @Override
-    public String microbus() {
+    public String getTextLowerK() {
         return "Microbus";
     }
 
     @Override
-    public String paid() {
+    public String getTextLowerK0() {
         return "Paid";
     }
 
@@ -1031,57 +1031,57 @@ public class AppStrings implements StringSource {
      * "2" and company "Acme" give "Both your accounts have 2 profiles in the Acme company. ...".
      */
     @Override
-    public String conflictingProfiles(final String count, final String companyName) {
+    public String getTextLowerK1(final String count, final String companyName) {
         return "Both your accounts have " + count + " profiles in the " + companyName + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String getTextLowerK2() {
         return "بله، لغو سفارش";
     }
 
     @Override
-    public String cardAddFailed() {
+    public String getTextLowerK3() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String confirm() {
+    public String getTextLowerK4() {
         return "تایید";
     }
 
     @Override
-    public String rormork() {
+    public String getTextLowerL() {
         return "Rormork";
     }
 
     @Override
-    public String checkingCardValidity() {
+    public String getTextLowerL0() {
         return "در حال بررسی اعتبار کارت…";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String getTextLowerL1() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String notAccepted() {
+    public String getTextLowerL2() {
         return "پذیرفته نشد";
     }
 
     @Override
-    public String refueling() {
+    public String getTextLowerL3() {
         return "Tankkaus";
     }
 
     @Override
-    public String lawyer() {
+    public String getTextLowerM() {
         return "وکیل";
     }
 
     @Override
-    public String minute() {
+    public String getTextLowerM0() {
         return "دقيقه";
     }
 
@@ -1089,123 +1089,123 @@ public class AppStrings implements StringSource {
      * An untranslated unit abbreviation, like abbreviationMi().
      */
     @Override
-    public String yardAbbrev() {
+    public String getTextLowerM1() {
         return "yd";
     }
 
     @Override
-    public String phoneAccountNotFound() {
+    public String getTextLowerM2() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String connecting() {
+    public String getTextLowerM3() {
         return "Connecting…";
     }
 
     @Override
-    public String driverNoShow() {
+    public String getTextLowerN() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String update() {
+    public String getTextLowerN0() {
         return "بروزرسانی";
     }
 
     @Override
-    public String captchaError() {
+    public String getTextLowerN1() {
         return "Captcha error";
     }
 
     @Override
-    public String letterRe() {
+    public String getTextLowerN2() {
         return "ر";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String getTextLowerN3() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String getTextLowerO() {
         return "سیگار کشیدن مجاز است";
     }
 
     @Override
-    public String exit() {
+    public String getTextLowerO0() {
         return "خروج";
     }
 
     @Override
-    public String transactionFee() {
+    public String getTextLowerO1() {
         return "Transaction fee";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String getTextLowerO2() {
         return "در حال حاضر این ایمیل به حساب دیگری متصل می باشد";
     }
 
     @Override
-    public String cannotActivateAccount() {
+    public String getTextLowerO3() {
         return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String getNoOwnerLabel() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String driverAskedToCancel() {
+    public String getRouteLabel2() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String waitingForAddress() {
+    public String getTextLowerP1() {
         return "درحال انتظار برای دریافت آدرس";
     }
 
     @Override
-    public String accountBlocked() {
+    public String getTextLowerP2() {
         return "اکانت شما مسدود می باشد، لطفاً با پشتیبانی تماس بگیرید.";
     }
 
     @Override
-    public String helicopter() {
+    public String getTextLowerP3() {
         return "هلی کوپتر";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String getTextLowerQ() {
         // The line break separates the error from the instruction.
         return "ایمیل وارد شده نا معتبر میباشد.\nلطفاً ایمیل صحیح را وارد نمایید";
     }
 
     @Override
-    public String processingInProgress() {
+    public String getTextLowerQ0() {
         return "در حال پردازش…";
     }
 
     @Override
-    public String authErrorRetry() {
+    public String getTextLowerQ1() {
         return "خطا درحین احراز هویت. لطفاً دوباره تلاش کنید";
     }
 
     @Override
-    public String blackCar() {
+    public String getTextLowerQ2() {
         return "ماشین مشکی";
     }
 
     @Override
-    public String designedTaxi() {
+    public String getTextLowerQ3() {
         return "تاکسی معمولی طرح دار";
     }
 
     @Override
-    public String personalInfo() {
+    public String getTextLowerR() {
         return "اطلاعات شخصی";
     }
 
@@ -1214,88 +1214,88 @@ public class AppStrings implements StringSource {
      * not change the others.
      */
     @Override
-    public String exit2() {
+    public String getTextLowerR0() {
         return "خروج";
     }
 
     @Override
-    public String originFromMap() {
+    public String getTextLowerR1() {
         return "مبدا تعیین شده از روی نقشه";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String getTextLowerR2() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getTextLowerR3() {
         return "No cars available";
     }
 
     @Override
-    public String luxuryTaxi() {
+    public String getTextLowerS() {
         return "تاکسی لوکس";
     }
 
     @Override
-    public String authFailed() {
+    public String getTextLowerS0() {
         return "احراز هویت ناموفق";
     }
 
     @Override
-    public String noNetwork() {
+    public String getTextLowerS1() {
         return "عدم اتصال به شبکه";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getTextLowerS2() {
         return "Cancel order";
     }
 
     @Override
-    public String codeSentAtEmail(final String email) {
+    public String getTextLowerS3(final String email) {
         // The address is placed between spaces inside the sentence as given.
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String driverTooFarAway() {
+    public String getTextLowerT() {
         return "Driver is too far away";
     }
 
     @Override
-    public String personalBoat() {
+    public String getTextLowerT0() {
         return "قایق شخصی";
     }
 
     @Override
-    public String ambulance() {
+    public String getTextLowerT1() {
         return "آمبولانس";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String getTextLowerT2() {
         return "شرایط و ضوابط";
     }
 
     @Override
-    public String regularTaxi() {
+    public String getTextLowerT3() {
         return "تاکسی معمولی";
     }
 
     @Override
-    public String genericError() {
+    public String getTextLowerU() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String hourly() {
+    public String getTextLowerU0() {
         return "ساعتی";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String getTextLowerU1() {
         return "Email verification";
     }
 
@@ -1304,37 +1304,37 @@ public class AppStrings implements StringSource {
      * space.
      */
     @Override
-    public String contactFromUserWith(final String contactName, final String contactComment) {
+    public String getTextLowerU2(final String contactName, final String contactComment) {
         return "تماس از طرف کاربر " + contactName + " " + contactComment;
     }
 
     @Override
-    public String emailLocked() {
+    public String getTextLowerU3() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String getTextLowerV() {
         return "Girls drive girls";
     }
 
     @Override
-    public String appNotWorkingWith123() {
+    public String getTextLowerV0() {
         return "برنامه شما با سیستم 123 کار نمی کند";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String getTextLowerV1() {
         return "Paid via third party service";
     }
 
     @Override
-    public String driverGreetingLabel() {
+    public String getTextLowerV2() {
         return "س";
     }
 
     @Override
-    public String mediumCashCarrier() {
+    public String getTextLowerV3() {
         return "یدک کش متوسط";
     }
 
@@ -1343,78 +1343,78 @@ public class AppStrings implements StringSource {
      * company with no space.
      */
     @Override
-    public String authErrorAt(final String errMsg, final String company) {
+    public String getTextLowerW(final String errMsg, final String company) {
         return company + ":درحین احراز هویت رخ داده است " + errMsg;
     }
 
     @Override
-    public String smallPickup() {
+    public String getTextLowerW0() {
         return "وانت کوچک";
     }
 
     @Override
-    public String plumber() {
+    public String getTextLowerW1() {
         return "لوله کش";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String getTextLowerW2() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String login() {
+    public String getTextLowerW3() {
         return "ورود";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String getTextLowerX() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String getTextLowerX0() {
         // The \n splits the apology from the retry hint.
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String miniPaddyBus() {
+    public String getTextLowerX1() {
         return "Mini-rahtibussi";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getTextLowerX2() {
         return "No internet connection";
     }
 
     @Override
-    public String cashPayment() {
+    public String getTextLowerX3() {
         return "پرداخت بصورت نقد";
     }
 
     @Override
-    public String emailInUse() {
+    public String getTextLowerY() {
         return "This email is in use";
     }
 
     @Override
-    public String dontCancel() {
+    public String getTextLowerY0() {
         return "Don’t cancel";
     }
 
     @Override
-    public String copying() {
+    public String getTextLowerY1() {
         return "کپی برداری";
     }
 
     @Override
-    public String babysitter() {
+    public String getTextLowerY2() {
         return "Babysitter";
     }
 
     @Override
-    public String confirmExit() {
+    public String getTextLowerY3() {
         return "آیا مطمئن هستید که می خواهید خارج شوید؟";
     }
 
@@ -1423,7 +1423,7 @@ public class AppStrings implements StringSource {
      * following word has to come from cancelFeeString itself.
      */
     @Override
-    public String cancelFeeWarning(final String cancelFeeString) {
+    public String getTextLowerZ(final String cancelFeeString) {
         return "در صورت لغو درخواست متحمل " + cancelFeeString + "هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
     }
 
@@ -1431,22 +1431,22 @@ public class AppStrings implements StringSource {
      * Returns the digit as a String, not a number.
      */
     @Override
-    public String one() {
+    public String getTextLowerZ0() {
         return "1";
     }
 
     @Override
-    public String searchingAddress() {
+    public String getTextLowerZ1() {
         return "در حال جستجو آدرس";
     }
 
     @Override
-    public String verificationNotConfirmed() {
+    public String getTextLowerZ2() {
         return "درخواست تأیید نشد. لطفا دوباره تلاش کنید.";
     }
 
     @Override
-    public String changeAccount() {
+    public String getTextLowerZ3() {
         return "تغیر حساب";
     }
 }

@@ -6,663 +6,663 @@ package app.strings;
  */
 public class ChineseTextResources implements StringSource {
     @Override
-    public String getCallLabel() {
+    public String getTextA() {
         return "致电";
     }
 
     @Override
-    public String getElectricianLabel() {
+    public String getTextA0() {
         return "电工";
     }
 
     @Override
-    public String getPermissionRequiredLabel() {
+    public String getTextA1() {
         return "要求具备权限";
     }
 
     @Override
-    public String getEmailUsLabel() {
+    public String getTextA2() {
         return "发电邮给我们";
     }
 
     @Override
-    public String getNoSmokingLabel() {
+    public String getTextA3() {
         return "禁烟";
     }
 
     @Override
-    public String getGarbageTruckLabel() {
+    public String getTextB() {
         return "垃圾车";
     }
 
     @Override
-    public String getPhoneAttemptsExceededLabel() {
+    public String getTextB0() {
         return "电话验证尝试次数过多。请稍后再试。";
     }
 
     @Override
-    public String getRefuseServiceLabel() {
+    public String getTextB1() {
         return "拒绝服务";
     }
 
     @Override
-    public String getTeslaModel3Label() {
+    public String getTextB2() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String getJustTryLabel() {
+    public String getTextB3() {
         return "只是试试看";
     }
 
     @Override
-    public String getDeleteOrderPromptLabel() {
+    public String getTextC() {
         return "您要从历史记录中删除订单吗？";
     }
 
     @Override
-    public String getOrderDuplicateLabel() {
+    public String getTextC0() {
         return "订单重复";
     }
 
     @Override
-    public String getTowTruckOpenCargoLabel() {
+    public String getTextC1() {
         return "带拖车的开放式卡车";
     }
 
     @Override
-    public String getMediumCargoVanLabel() {
+    public String getTextC2() {
         return "Medium cargo van";
     }
 
     @Override
-    public String getCustomReasonLabel() {
+    public String getTextC3() {
         return "自定义原因";
     }
 
     @Override
-    public String getChangePlanLabel() {
+    public String getTextD() {
         return "改变计划";
     }
 
     @Override
-    public String getNoDispatchLabel() {
+    public String getTextD0() {
         return "没有安排到司机";
     }
 
     @Override
-    public String getIncludingLabel(String value) {
+    public String getTextD1(String value) {
         // The value is appended directly after "包括" with no space. For example, "税费" gives "包括税费".
         // A null argument is rendered as "null".
         return "包括" + value;
     }
 
     @Override
-    public String getSecondLabel() {
+    public String getTextD2() {
         return "秒";
     }
 
     @Override
-    public String getLuggageTruckLabel() {
+    public String getTextD3() {
         return "货柜车";
     }
 
     @Override
-    public String getDownloadNewAppLabel() {
+    public String getTextE() {
         return "下载新应用";
     }
 
     @Override
-    public String getMinuteLabel() {
+    public String getTextE0() {
         return "分";
     }
 
     @Override
-    public String getLawLabel() {
+    public String getTextE1() {
         return "法律";
     }
 
     @Override
-    public String getNoDontCancelLabel() {
+    public String getTextE2() {
         return "否，不要取消";
     }
 
     @Override
-    public String getCommercialMinibusLongLabel() {
+    public String getTextE3() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String getCallUsLabel() {
+    public String getTextF() {
         return "致电我们";
     }
 
     @Override
-    public String getValidationErrorLabel() {
+    public String getTextF0() {
         return "验证错误。";
     }
 
     @Override
-    public String getCancelLabel() {
+    public String getTextF1() {
         return "取消";
     }
 
     @Override
-    public String getThreeDSecureUnsupportedLabel() {
+    public String getTextF2() {
         return "抱歉，但我们暂时不支持3D安全验证银行卡。";
     }
 
     @Override
-    public String getDeleteLabel() {
+    public String getTextF3() {
         return "删除";
     }
 
     @Override
-    public String getUserContactLabel() {
+    public String getTextG() {
         return "来自用户的联系";
     }
 
     @Override
-    public String getPrivacyStatementLabel() {
+    public String getTextG0() {
         return "隐私声明";
     }
 
     @Override
-    public String getTapToEnterManuallyLabel() {
+    public String getTextG1() {
         return "点击可手动输入";
     }
 
     @Override
-    public String getExtraLuggageSpaceLabel() {
+    public String getTextG2() {
         return "额外的行李空间";
     }
 
     @Override
-    public String getNoDispatchAvailableLabel() {
+    public String getTextG3() {
         return "司机没有出现";
     }
 
     @Override
-    public String getYesLabel() {
+    public String getTextH() {
         return "是";
     }
 
     @Override
-    public String getCvvRequiredLabel() {
+    public String getTextH0() {
         return "必须提供CVV才能付款。";
     }
 
     @Override
-    public String getInvalidCodeLabel() {
+    public String getTextH1() {
         return "输入的验证码无效。";
     }
 
     @Override
-    public String getErrorConfigLabel() {
+    public String getTextH2() {
         return "糟糕。可能出现了应用程序配置错误 :( 请尝试更新至较新版本。";
     }
 
     @Override
-    public String getAlreadyRegisteredLabel() {
+    public String getTextH3() {
         // The embedded newline splits the statement and the login question onto separate lines.
         return "看来您已注册。\n要登录吗？";
     }
 
     @Override
-    public String getCheckNetworkLabel() {
+    public String getTextI() {
         return "请检查您的网络连接";
     }
 
     @Override
-    public String getEnterNameLabel() {
+    public String getTextI0() {
         return "请输入您的姓名";
     }
 
     @Override
-    public String getChildSeatLabel() {
+    public String getTextI1() {
         return "儿童座椅";
     }
 
     @Override
-    public String getDownloadForBetterLabel() {
+    public String getTextI2() {
         return "请下载新应用以获得更好体验";
     }
 
     @Override
-    public String getTooManyCancelLabel() {
+    public String getTextI3() {
         return "太多取消操作。请稍后再试。";
     }
 
     @Override
-    public String getBikeCourierLabel() {
+    public String getTextJ() {
         return "Bike courier";
     }
 
     @Override
-    public String getFareTooExpensiveLabel() {
+    public String getTextJ0() {
         return "车费太贵";
     }
 
     @Override
-    public String getInsuranceInspectorLabel() {
+    public String getTextJ1() {
         return "保险检查员";
     }
 
     @Override
-    public String getCourierLabel() {
+    public String getTextJ2() {
         return "快递员";
     }
 
     @Override
-    public String getPhoneAlreadyUsedLabel() {
+    public String getTextJ3() {
         return "此电话已被使用";
     }
 
     @Override
-    public String getEmailAttemptsExceededLabel() {
+    public String getTextK() {
         return "电子邮件验证尝试次数过多。请稍后再试。";
     }
 
     @Override
-    public String getMovedToValidLabel() {
+    public String getTextK0() {
         return "太好了！您已被移到有效操作。";
     }
 
     @Override
-    public String getMeterLabel() {
+    public String getTextK1() {
         return "米";
     }
 
     @Override
-    public String getPaymentFormatLabel(String value) {
+    public String getTextK2(String value) {
         // The value comes before "支付" with no separator. For example, "10" gives "10支付". A null
         // argument becomes the text "null" through string concatenation.
         return value + "支付";
     }
 
     @Override
-    public String getBlackCarLabel() {
+    public String getTextK3() {
         return "黑色出租车";
     }
 
     @Override
-    public String getOneMinuteCodeLabel() {
+    public String getTextL() {
         // The text ends with "您的电话号码是" and no number. The number has to be shown right after this
         // string by whoever displays it.
         return "一分钟后，我们会打电话告知您验证码。您的电话号码是";
     }
 
     @Override
-    public String getLocksmithLabel() {
+    public String getTextL0() {
         return "锁匠";
     }
 
     @Override
-    public String getFreightMotorcycleLabel() {
+    public String getTextL1() {
         return "货运摩托车";
     }
 
     @Override
-    public String getPaymentFailedLabel() {
+    public String getTextL2() {
         return "支付失败";
     }
 
     @Override
-    public String getCancellationFeeLabel() {
+    public String getTextL3() {
         return "订单取消费";
     }
 
     @Override
-    public String getMiniBusLabel() {
+    public String getTextM() {
         return "小型拖车";
     }
 
     @Override
-    public String getTooManyCancelOperationLabel() {
+    public String getTextM0() {
         return "太多取消操作";
     }
 
     @Override
-    public String getJuniorMedicalLabel() {
+    public String getTextM1() {
         return "初级医护人员";
     }
 
     @Override
-    public String getConfirmPassLabel(String value) {
+    public String getTextM2(String value) {
         // The value is wrapped inside the question. For example, "X" gives "通过X致电我们？".
         return "通过" + value + "致电我们？";
     }
 
     @Override
-    public String getRickshawLabel() {
+    public String getTextM3() {
         return "人力车";
     }
 
     @Override
-    public String getMotorcycleLabel() {
+    public String getTextN() {
         return "摩托车";
     }
 
     @Override
-    public String getSaveLabel() {
+    public String getTextN0() {
         return "保存";
     }
 
     @Override
-    public String getTravelNotificationLabel() {
+    public String getTextN1() {
         return "您是否想要获得关于您的行程的通知？";
     }
 
     @Override
-    public String getProfileNotUpdatedLabel() {
+    public String getTextN2() {
         return "您的个人资料未更新。";
     }
 
     @Override
-    public String getSmsSentLabel() {
+    public String getTextN3() {
         // The text ends with "发送至" and no recipient. The phone number or address must follow it
         // when displayed.
         return "包含验证码的短信已发送至";
     }
 
     @Override
-    public String getWaitingLocationLabel() {
+    public String getTextO() {
         return "等待获取您的位置…";
     }
 
     @Override
-    public String getBankCardErrorLabel() {
+    public String getTextO0() {
         return "添加信用卡时银行端出错。";
     }
 
     @Override
-    public String getSkipLabel() {
+    public String getTextO1() {
         return "跳过";
     }
 
     @Override
-    public String getImageUnavailableLabel() {
+    public String getTextO2() {
         return "图片不可用。请更改图片。";
     }
 
     @Override
-    public String getNoNetworkLabel() {
+    public String getTextO3() {
         return "无网络";
     }
 
     @Override
-    public String getNoLabel() {
+    public String getTextP() {
         return "否";
     }
 
     @Override
-    public String getMercedesBenzLabel() {
+    public String getTextP0() {
         return "梅赛德斯-迈巴赫";
     }
 
     @Override
-    public String getEmailInUseLabel() {
+    public String getTextP1() {
         return "该电子邮箱已在系统中使用。请使用其他电子邮箱。";
     }
 
     @Override
-    public String getUndefinedLabel() {
+    public String getTextP2() {
         return "未定义";
     }
 
     @Override
-    public String getEnterPasswordMergeLabel() {
+    public String getTextP3() {
         return "输入您合并的帐户的密码";
     }
 
     @Override
-    public String getTricycleLabel() {
+    public String getTextQ() {
         return "三轮车";
     }
 
     @Override
-    public String getAppUpdatedLabel() {
+    public String getTextQ0() {
         return "应用程序已更新";
     }
 
     @Override
-    public String getErrorOrderDetailsLabel() {
+    public String getTextQ1() {
         return "错误订单详情";
     }
 
     @Override
-    public String getCardAddedLabel() {
+    public String getTextQ2() {
         return "信用卡添加成功";
     }
 
     @Override
-    public String getDeliveryTruckLabel() {
+    public String getTextQ3() {
         return "送货卡车";
     }
 
     @Override
-    public String getMergeExplanationLabel() {
+    public String getTextR() {
         return "点击“确认并合并”，即表示您同意合并您的帐户。如果发生冲突，将使用旧的配置文件，而新的冲突配置文件将被删除。";
     }
 
     @Override
-    public String getOpenCargoTruckLabel() {
+    public String getTextR0() {
         return "开放式卡车";
     }
 
     @Override
-    public String getUpdatingCloudLabel() {
+    public String getTextR1() {
         return "哇，好棒，看来您已经安装了最新版本的应用程序！可惜我们仍在更新云端。请稍后再回来查看。";
     }
 
     @Override
-    public String getAirportPickupLabel() {
+    public String getTextR2() {
         return "机场接送";
     }
 
     @Override
-    public String getNoPublicRegistrationLabel() {
+    public String getTextR3() {
         return "不允许公开注册。请尝试在其他公司注册。";
     }
 
     @Override
-    public String getImageErrorLabel() {
+    public String getTextS() {
         return "获取图片出错";
     }
 
     @Override
-    public String getLandingLabel() {
+    public String getTextS0() {
         return "正在登陆…";
     }
 
     @Override
-    public String getTryAgainLabel() {
+    public String getTextS1() {
         return "再试一次";
     }
 
     @Override
-    public String getGovernmentCarLabel() {
+    public String getTextS2() {
         return "公务机";
     }
 
     @Override
-    public String getConfirmMergeLabel() {
+    public String getTextS3() {
         return "确认并合并";
     }
 
     @Override
-    public String getMercedesVLabel() {
+    public String getTextT() {
         return "梅赛德斯-奔驰V级";
     }
 
     @Override
-    public String getEnableWifiLabel() {
+    public String getTextT0() {
         return "开启Wifi";
     }
 
     @Override
-    public String getSecondUnitLabel() {
+    public String getTextT1() {
         return "秒";
     }
 
     @Override
-    public String getCallUsAltLabel() {
+    public String getTextT2() {
         return "致电我们";
     }
 
     @Override
-    public String getPickupTruckLabel() {
+    public String getTextT3() {
         return "平板车";
     }
 
     @Override
-    public String getFreightTruckLabel() {
+    public String getTextU() {
         return "货运卡车";
     }
 
     @Override
-    public String getInvalidPhoneMessage() {
+    public String getTextU0() {
         // The embedded newline puts the formatting instruction on its own line.
         return "输入的电话号码无效。\n请按照国际标准格式输入完整电话号码";
     }
 
     @Override
-    public String getRegisterLabel() {
+    public String getTextU1() {
         return "注册";
     }
 
     @Override
-    public String getCameraPermissionLabel() {
+    public String getTextU2() {
         return "允许应用使用相机";
     }
 
     @Override
-    public String getAcceptCardLabel() {
+    public String getTextU3() {
         return "接受信用卡";
     }
 
     @Override
-    public String getSaveFailedLabel() {
+    public String getTextV() {
         return "保存失败";
     }
 
     @Override
-    public String getRemoteDisconnectedLabel() {
+    public String getTextV0() {
         return "远程连接已断开。需要重新连接吗？";
     }
 
     @Override
-    public String getNotRegisteredCompanyLabel() {
+    public String getTextV1() {
         return "您未在任何公司注册。请联系一家公司进行注册。";
     }
 
     @Override
-    public String getAirConditionLabel() {
+    public String getTextV2() {
         return "空调";
     }
 
     @Override
-    public String getEnterCvvLabel() {
+    public String getTextV3() {
         return "输入CVV";
     }
 
     @Override
-    public String getPhoneInUseLabel() {
+    public String getTextW() {
         return "该电话号码已在系统中使用。请使用其他电话号码。";
     }
 
     @Override
-    public String getTooManyAttemptsLabel() {
+    public String getTextW0() {
         return "抱歉，我们无法处理过多的尝试。请稍后再试";
     }
 
     @Override
-    public String getCardPaymentLabel() {
+    public String getTextW1() {
         return "信用卡支付";
     }
 
     @Override
-    public String getLuxuryLabel() {
+    public String getTextW2() {
         return "豪华";
     }
 
     @Override
-    public String getBreadVanLabel() {
+    public String getTextW3() {
         return "面包车";
     }
 
     @Override
-    public String getTransitionLabel() {
+    public String getTextX() {
         return "自行车固定架";
     }
 
     @Override
-    public String getVehicleNotQualifiedLabel() {
+    public String getTextX0() {
         return "车辆不符合级别";
     }
 
     @Override
-    public String getErrorReloginLabel() {
+    public String getTextX1() {
         return "糟糕，出现错误。请重新登录。";
     }
 
     @Override
-    public String getDemoModeLabel() {
+    public String getTextX2() {
         return "您正处于演示模式。请随意试用，无需担心会破坏任何东西。";
     }
 
     @Override
-    public String getAppUpdateLabel() {
+    public String getTextX3() {
         return "程序更新";
     }
 
     @Override
-    public String getNewVersionLabel() {
+    public String getTextY() {
         return "好消息！应用程序的新版本可用。请更新以获得更多功能和更佳性能。";
     }
 
     @Override
-    public String getNotAuthorizedLabel() {
+    public String getTextY0() {
         return "您未获授权";
     }
 
     @Override
-    public String getElectricCarLabel() {
+    public String getTextY1() {
         return "电动车";
     }
 
     @Override
-    public String getPetFriendlyLabel() {
+    public String getTextY2() {
         return "可携带宠物";
     }
 
     @Override
-    public String getAccountNotExistLabel() {
+    public String getTextY3() {
         return "使用此电子邮件的帐户不存在";
     }
 
     @Override
-    public String getRetryLabel() {
+    public String getTextZ() {
         return "再试";
     }
 
     @Override
-    public String getHandymanLabel() {
+    public String getTextZ0() {
         return "杂务工";
     }
 
     @Override
-    public String getPrivacyPolicyLabel() {
+    public String getTextZ1() {
         return "隐私政策";
     }
 
     @Override
-    public String getProcessingLabel() {
+    public String getTextZ2() {
         return "处理中…";
     }
 
     @Override
-    public String getTryNowLabel() {
+    public String getTextZ3() {
         return "现在试试";
     }
 
@@ -672,28 +672,28 @@ public class ChineseTextResources implements StringSource {
     }
 
     @Override
-    public String getPhoneLinkedLabel() {
+    public String getTextLowerA0() {
         return "输入的电话号码已和其他账户关联。";
     }
 
     @Override
-    public String getDisconnectedLabel() {
+    public String getTextLowerA1() {
         return "已断开链接";
     }
 
     @Override
-    public String getOutdatedVersionLabel() {
+    public String getTextLowerA2() {
         // The embedded newline puts "请更新。" on a second line.
         return "当前的程序版本已落后。\n请更新。";
     }
 
     @Override
-    public String getCardNotVerifiedLabel() {
+    public String getTextLowerA3() {
         return "您的卡无法验证所在区域的部分运输公司。您仍然能够把该卡用于其他公司。您也可以稍后再次尝试验证。";
     }
 
     @Override
-    public String getAgentLabel() {
+    public String getTextLowerA4() {
         return "理赔人";
     }
 
@@ -703,292 +703,292 @@ public class ChineseTextResources implements StringSource {
     }
 
     @Override
-    public String getEntranceLabel(String value) {
+    public String getTextLowerB0(String value) {
         // The value is prefixed with no separator. For example, "A" gives "A入口".
         return value + "入口";
     }
 
     @Override
-    public String getDoNotCancelLabel() {
+    public String getTextLowerB1() {
         return "不要取消";
     }
 
     @Override
-    public String getSettingsNotificationLabel() {
+    public String getTextLowerB2() {
         return "前往“设置 → 通知”以启用通知。";
     }
 
     @Override
-    public String getCustomerCancelLabel() {
+    public String getTextLowerB3() {
         return "客户要求取消";
     }
 
     @Override
-    public String getSignUpLabel() {
+    public String getTextLowerB4() {
         return "注册";
     }
 
     @Override
-    public String getPostCodeLabel() {
+    public String getTextLowerC() {
         return "邮编";
     }
 
     @Override
-    public String getEmailVerificationLabel() {
+    public String getTextLowerC0() {
         return "电子邮件验证";
     }
 
     @Override
-    public String getGoogleVerifyFailedMessage() {
+    public String getTextLowerC1() {
         return "无法连接Google进行验证，请检查您的网路连接。";
     }
 
     @Override
-    public String getZipCodeLabel() {
+    public String getTextLowerC2() {
         return "邮编";
     }
 
     @Override
-    public String getEnglandLabel() {
+    public String getTextLowerC3() {
         return "英里";
     }
 
     @Override
-    public String getSmsSentMessage(String value) {
+    public String getTextLowerC4(String value) {
         // The value is inserted mid-sentence between "在" and "发出". An empty value still yields
         // grammatical-looking text with the gap closed.
         return "短信验证码已在" + value + "发出。请查询您的讯息已获取验证码。";
     }
 
     @Override
-    public String getSearchLabel() {
+    public String getTextLowerD() {
         return "搜索";
     }
 
     @Override
-    public String getDoctorLabel() {
+    public String getTextLowerD0() {
         return "医生";
     }
 
     @Override
-    public String getErrorCodeLabel() {
+    public String getTextLowerD1() {
         return "错误！代码不正确。";
     }
 
     @Override
-    public String getVehicleLimitLabel() {
+    public String getTextLowerD2() {
         return "已达到司机预约数量限制。请联系公司以了解更多信息。";
     }
 
     @Override
-    public String getRetryConnectLabel(String value) {
+    public String getTextLowerD3(String value) {
         // The caller supplies the number of seconds as text. The unit "秒" is already in the
         // literal, so the value must not carry its own unit. For example, "5" gives "在5秒内尝试重新连接…".
         return "在" + value + "秒内尝试重新连接…";
     }
 
     @Override
-    public String getExpiredCodeLabel() {
+    public String getTextLowerD4() {
         return "错误！该代码已过期。";
     }
 
     @Override
-    public String getRouteAddLabel() {
+    public String getTextLowerE() {
         return "终端支付";
     }
 
     @Override
-    public String getWelfareLabel() {
+    public String getTextLowerE0() {
         return "残障人士便利";
     }
 
     @Override
-    public String getIndustrialTowLabel() {
+    public String getTextLowerE1() {
         return "工业用拖车";
     }
 
     @Override
-    public String getPhoneVerificationLabel() {
+    public String getTextLowerE2() {
         return "电话号码验证";
     }
 
     @Override
-    public String getContactLabel() {
+    public String getTextLowerE3() {
         return "联系";
     }
 
     @Override
-    public String getMileLabel() {
+    public String getTextLowerE4() {
         return "公里";
     }
 
     @Override
-    public String getPaymentPrefixLabel(String value) {
+    public String getTextLowerF(String value) {
         // Unlike getPaymentFormatLabel, this puts the value after "支付" and separates them with one
         // ASCII space. For example, "10" gives "支付 10".
         return "支付 " + value;
     }
 
     @Override
-    public String getLuxuryTaxiLabel() {
+    public String getTextLowerF0() {
         return "豪华轿车";
     }
 
     @Override
-    public String getExceptionLabel() {
+    public String getTextLowerF1() {
         return "异常";
     }
 
     @Override
-    public String getEmailSentMessage() {
+    public String getTextLowerF2() {
         // Like the SMS message, this ends at "发送至", so the email address must be shown after it.
         return "包含验证码的电子邮件已发送至";
     }
 
     @Override
-    public String getUpdateAvailableLabel() {
+    public String getTextLowerF3() {
         return "更新可用";
     }
 
     @Override
-    public String getDownloadLabel() {
+    public String getTextLowerF4() {
         return "下载";
     }
 
     @Override
-    public String getAddLabel() {
+    public String getTextLowerG() {
         return "添加";
     }
 
     @Override
-    public String getFreeRideLabel() {
+    public String getTextLowerG0() {
         return "免费乘车";
     }
 
     @Override
-    public String getEnterPhoneLabel() {
+    public String getTextLowerG1() {
         return "请输入有效联络号码";
     }
 
     @Override
-    public String getMotoXlLabel() {
+    public String getTextLowerG2() {
         return "Moto XL";
     }
 
     @Override
-    public String getAssistedCustomerServiceLabel() {
+    public String getTextLowerG3() {
         return "辅助客运系统";
     }
 
     @Override
-    public String getTeslaModelXLabel() {
+    public String getTextLowerG4() {
         return "Tesla Model X";
     }
 
     @Override
-    public String getPleaseWaitLabel() {
+    public String getTextLowerH() {
         return "请稍等…";
     }
 
     @Override
-    public String getAppClosedMessage() {
+    public String getTextLowerH0() {
         return "我们的应用程序目前已关闭。如果您有任何问题，请通过以下方式联系我们。";
     }
 
     @Override
-    public String getAllowDataOverPhoneLabel() {
+    public String getTextLowerH1() {
         return "允许应用把数据保存在电话上";
     }
 
     @Override
-    public String getNoCustomerFoundLabel() {
+    public String getTextLowerH2() {
         return "没有找到客人";
     }
 
     @Override
-    public String getEnableLocationLabel() {
+    public String getTextLowerH3() {
         return "开启地点服务";
     }
 
     @Override
-    public String getHandlingLabel() {
+    public String getTextLowerH4() {
         return "正在处理中…";
     }
 
     @Override
-    public String getNoPublicCompanyNearbyLabel() {
+    public String getTextLowerI() {
         return "附近没有公众公司";
     }
 
     @Override
-    public String getQuickLabel() {
+    public String getTextLowerI0() {
         return "快艇";
     }
 
     @Override
-    public String getChildSeatWithKidLabel() {
+    public String getTextLowerI1() {
         return "带儿童座椅";
     }
 
     @Override
-    public String getSuvLabel() {
+    public String getTextLowerI2() {
         return "SUV";
     }
 
     @Override
-    public String getFakeOrderLabel() {
+    public String getTextLowerI3() {
         return "虚假订单";
     }
 
     @Override
-    public String getCancelFrequencyMessage(String value) {
+    public String getTextLowerI4(String value) {
         // The message contains a newline, so it spans two lines wherever line breaks are honoured.
         // The value follows "从" on the second line.
         return "您取消的频率过高 :(\n您可以从" + value + "开始再次取消订单";
     }
 
     @Override
-    public String getSmallTruckLabel() {
+    public String getTextLowerJ() {
         return "小卡车";
     }
 
     @Override
-    public String getSettingsLabel() {
+    public String getTextLowerJ0() {
         return "设置";
     }
 
     @Override
-    public String getSmallCargoVanLabel() {
+    public String getTextLowerJ1() {
         return "Small cargo van";
     }
 
     @Override
-    public String getExitLabel() {
+    public String getTextLowerJ2() {
         return "退出";
     }
 
     @Override
-    public String getVerificationErrorLabel() {
+    public String getTextLowerJ3() {
         return "验证错误";
     }
 
     @Override
-    public String getTeslaLabel() {
+    public String getTextLowerJ4() {
         return "特斯拉";
     }
 
     @Override
-    public String getMicroBusLabel() {
+    public String getTextLowerK() {
         return "微型巴士";
     }
 
     @Override
-    public String getPaidLabel() {
+    public String getTextLowerK0() {
         return "已支付";
     }
 
     @Override
-    public String getAccountConflictMessage(String profile, String company) {
+    public String getTextLowerK1(String profile, String company) {
         // The arguments are placed in the opposite order to the parameter list: company comes
         // first, then profile. Swapping them at a call site would not fail to compile, since both
         // are String, but it would produce a wrong sentence. With company "A" and profile "B", the
@@ -997,300 +997,300 @@ public class ChineseTextResources implements StringSource {
     }
 
     @Override
-    public String getYesCancelOrderLabel() {
+    public String getTextLowerK2() {
         return "是，取消订单";
     }
 
     @Override
-    public String getAddCardErrorLabel() {
+    public String getTextLowerK3() {
         return "添加信用卡时出错。";
     }
 
     @Override
-    public String getOkLabel() {
+    public String getTextLowerK4() {
         return "确定";
     }
 
     @Override
-    public String getRormorkLabel() {
+    public String getTextLowerL() {
         return "Rormork";
     }
 
     @Override
-    public String getVerifyingCardLabel() {
+    public String getTextLowerL0() {
         return "正在验证卡…";
     }
 
     @Override
-    public String getOrderLockedMessage() {
+    public String getTextLowerL1() {
         return "订单已冻结。请稍后再试。";
     }
 
     @Override
-    public String getRejectedLabel() {
+    public String getTextLowerL2() {
         return "已拒绝";
     }
 
     @Override
-    public String getRefuelLabel() {
+    public String getTextLowerL3() {
         return "加油";
     }
 
     @Override
-    public String getLawyerLabel() {
+    public String getTextLowerM() {
         return "律师";
     }
 
     @Override
-    public String getMinuteAltLabel() {
+    public String getTextLowerM0() {
         return "分";
     }
 
     @Override
-    public String getCodeLabel() {
+    public String getTextLowerM1() {
         return "码";
     }
 
     @Override
-    public String getAccountNotExistPhoneLabel() {
+    public String getTextLowerM2() {
         return "使用此电话号码的帐户不存在";
     }
 
     @Override
-    public String getConnectingLabel() {
+    public String getTextLowerM3() {
         return "正在连接…";
     }
 
     @Override
-    public String getNoCommentLabel() {
+    public String getTextLowerN() {
         return "司机未出现";
     }
 
     @Override
-    public String getUpdateLabel() {
+    public String getTextLowerN0() {
         return "更新";
     }
 
     @Override
-    public String getInvalidCodeEnteredLabel() {
+    public String getTextLowerN1() {
         return "验证码输入错误";
     }
 
     @Override
-    public String getDayLabel() {
+    public String getTextLowerN2() {
         return "天";
     }
 
     @Override
-    public String getInvalidEmailMessage() {
+    public String getTextLowerN3() {
         return "请输入有效电子邮件。";
     }
 
     @Override
-    public String getSmokingAllowedLabel() {
+    public String getTextLowerO() {
         return "允许吸烟";
     }
 
     @Override
-    public String getExitEllipsisLabel() {
+    public String getTextLowerO0() {
         return "退出…";
     }
 
     @Override
-    public String getTransactionFeeLabel() {
+    public String getTextLowerO1() {
         return "交易费用";
     }
 
     @Override
-    public String getEmailLinkedMessage() {
+    public String getTextLowerO2() {
         return "选择的电子邮件已和其他账户关联。";
     }
 
     @Override
-    public String getAccountCannotApproveMessage() {
+    public String getTextLowerO3() {
         return "我们无法批核您的账户。请联系客户服务部。";
     }
 
     @Override
-    public String getCleanerLabel() {
+    public String getNoOwnerLabel() {
         return "清洁人员";
     }
 
     @Override
-    public String getRequestDriverCancelLabel() {
+    public String getRouteLabel2() {
         return "要求司机取消";
     }
 
     @Override
-    public String getLocatingLabel() {
+    public String getTextLowerP1() {
         return "等待定位中…";
     }
 
     @Override
-    public String getAccountLockedMessage() {
+    public String getTextLowerP2() {
         return "您的账户已被冻结。请联系客服。";
     }
 
     @Override
-    public String getHelicopterLabel() {
+    public String getTextLowerP3() {
         return "直升机";
     }
 
     @Override
-    public String getInvalidEmailFormatMessage() {
+    public String getTextLowerQ() {
         return "输入的电子邮件无效。\n请输入正确的电子邮件。";
     }
 
     @Override
-    public String getInProgressLabel() {
+    public String getTextLowerQ0() {
         return "处理中…";
     }
 
     @Override
-    public String getVerificationErrorMessage() {
+    public String getTextLowerQ1() {
         return "验证时出现意外错误。请重试。";
     }
 
     @Override
-    public String getBlackLimoLabel() {
+    public String getTextLowerQ2() {
         return "黑色轿车";
     }
 
     @Override
-    public String getClassicLabel() {
+    public String getTextLowerQ3() {
         return "经典";
     }
 
     @Override
-    public String getPersonalInfoLabel() {
+    public String getTextLowerR() {
         return "个人信息";
     }
 
     @Override
-    public String getSignOutLabel() {
+    public String getTextLowerR0() {
         return "推出登陆";
     }
 
     @Override
-    public String getTapEnterManuallyLabel() {
+    public String getTextLowerR1() {
         return "点击可手动输入";
     }
 
     @Override
-    public String getPhoneVerificationTimeoutMessage() {
+    public String getTextLowerR2() {
         return "电话验证已超时，请重试。";
     }
 
     @Override
-    public String getNoVehicleIdleLabel() {
+    public String getTextLowerR3() {
         return "无车辆空闲";
     }
 
     @Override
-    public String getBusinessLabel() {
+    public String getTextLowerS() {
         return "商务";
     }
 
     @Override
-    public String getVerificationFailedLabel() {
+    public String getTextLowerS0() {
         return "验证失败";
     }
 
     @Override
-    public String getNoNameLabel() {
+    public String getTextLowerS1() {
         return "无连接。";
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String getTextLowerS2() {
         return "取消订单";
     }
 
     @Override
-    public String getVerificationCodeSentMessage(String value) {
+    public String getTextLowerS3(String value) {
         // The value is placed between "于" and "向您发送验证码". The rest of the sentence is fixed.
         return "我们已于" + value + "向您发送验证码。请检查您的电子邮件获取验证码。";
     }
 
     @Override
-    public String getDriverTooFarLabel() {
+    public String getTextLowerT() {
         return "司机距离太远";
     }
 
     @Override
-    public String getCanoeLabel() {
+    public String getTextLowerT0() {
         return "游艇";
     }
 
     @Override
-    public String getNonUrgentRescueLabel() {
+    public String getTextLowerT1() {
         return "非紧急救护车";
     }
 
     @Override
-    public String getTermsConditionsLabel() {
+    public String getTextLowerT2() {
         return "条款与条件";
     }
 
     @Override
-    public String getEconomyLabel() {
+    public String getTextLowerT3() {
         return "经济";
     }
 
     @Override
-    public String getTryAgainPleaseLabel() {
+    public String getTextLowerU() {
         return "请再重新尝试。";
     }
 
     @Override
-    public String getPerHourLabel() {
+    public String getTextLowerU0() {
         return "每小时";
     }
 
     @Override
-    public String getEmailVerifyLabel() {
+    public String getTextLowerU1() {
         return "电子邮件验证";
     }
 
     @Override
-    public String getFromUserContactLabel(String user, String name) {
+    public String getTextLowerU2(String user, String name) {
         // The user and the name are joined with one ASCII space between them and no space around
         // the Chinese text. For example, user "42" and name "Li" give "来自用户42 Li的联系".
         return "来自用户" + user + " " + name + "的联系";
     }
 
     @Override
-    public String getEmailLockedMessage() {
+    public String getTextLowerU3() {
         return "帐户电子邮件已被锁定，无法更改";
     }
 
     @Override
-    public String getFemaleDriverLabel() {
+    public String getTextLowerV() {
         return "女司机接送女乘客";
     }
 
     @Override
-    public String getAppIncompatibleMessage() {
+    public String getTextLowerV0() {
         return "您的应用程序与Velora系统不兼容。";
     }
 
     @Override
-    public String getThirdPartyPaymentLabel() {
+    public String getTextLowerV1() {
         return "通过第三方服务付款";
     }
 
     @Override
-    public String getHourUnitLabel() {
+    public String getTextLowerV2() {
         return "时";
     }
 
     @Override
-    public String getMidSizeTowLabel() {
+    public String getTextLowerV3() {
         return "中型拖车";
     }
 
     @Override
-    public String getValidationErrorMessage(String operation, String reason) {
+    public String getTextLowerW(String operation, String reason) {
         // The operation goes before "错误" and the reason goes after the full-width colon. For
         // example, operation "X" and reason "Y" give "验证过程发生X错误：Y". Passing the arguments in the
         // other order still compiles but reads wrongly.
@@ -1298,77 +1298,77 @@ public class ChineseTextResources implements StringSource {
     }
 
     @Override
-    public String getSmallMinivanLabel() {
+    public String getTextLowerW0() {
         return "小型面包车";
     }
 
     @Override
-    public String getPlumberLabel() {
+    public String getTextLowerW1() {
         return "水管工";
     }
 
     @Override
-    public String getEnterCurrentPasswordLabel() {
+    public String getTextLowerW2() {
         return "输入您当前帐户的密码";
     }
 
     @Override
-    public String getLoginLabel() {
+    public String getTextLowerW3() {
         return "登录";
     }
 
     @Override
-    public String getEmailVerifyTimeoutMessage() {
+    public String getTextLowerX() {
         return "电子邮件验证已超时，请重试。";
     }
 
     @Override
-    public String getCallRequestUnavailableMessage() {
+    public String getTextLowerX0() {
         return "抱歉，呼叫请求目前不可用。 请尝试重新发送短信验证码。";
     }
 
     @Override
-    public String getFreightMinibusLabel() {
+    public String getTextLowerX1() {
         return "货运小巴";
     }
 
     @Override
-    public String getNoInternetLabel() {
+    public String getTextLowerX2() {
         return "无互联网连接";
     }
 
     @Override
-    public String getCashPaymentLabel() {
+    public String getTextLowerX3() {
         return "现金支付";
     }
 
     @Override
-    public String getEmailUsedLabel() {
+    public String getTextLowerY() {
         return "此电子邮件已被使用";
     }
 
     @Override
-    public String getDoNotCancelAltLabel() {
+    public String getTextLowerY0() {
         return "不要取消";
     }
 
     @Override
-    public String getCopyrightLabel() {
+    public String getTextLowerY1() {
         return "版权";
     }
 
     @Override
-    public String getNannyLabel() {
+    public String getTextLowerY2() {
         return "保姆";
     }
 
     @Override
-    public String getConfirmLogoutLabel() {
+    public String getTextLowerY3() {
         return "您确定要登出您的账号？";
     }
 
     @Override
-    public String getCancellationFeeMessage(String value) {
+    public String getTextLowerZ(String value) {
         // The value is inserted as the fee amount before "的取消费". Any currency symbol or formatting
         // must already be in the value.
         return "将向您收取" + value + "的取消费。您仍然要取消订单吗？";
@@ -1378,22 +1378,22 @@ public class ChineseTextResources implements StringSource {
      * This returns the digit as text, not an int. Callers that need a number have to parse it.
      */
     @Override
-    public String getOneLabel() {
+    public String getTextLowerZ0() {
         return "1";
     }
 
     @Override
-    public String getFindingAddressLabel() {
+    public String getTextLowerZ1() {
         return "查找地址中…";
     }
 
     @Override
-    public String getVerificationRequestFailedMessage() {
+    public String getTextLowerZ2() {
         return "验证请求失败。请重试。";
     }
 
     @Override
-    public String getSwitchAccountLabel() {
+    public String getTextLowerZ3() {
         return "切换账户";
     }
 }

@@ -9,87 +9,87 @@ package app.strings;
 public class DefaultStrings implements StringSource {
 
     @Override
-    public String callAction() {
+    public String getTextA() {
         return "დარეკვა";
     }
 
     @Override
-    public String electricianLabel() {
+    public String getTextA0() {
         return "Electrician";
     }
 
     @Override
-    public String permissionRequired() {
+    public String getTextA1() {
         return "Permission required";
     }
 
     @Override
-    public String emailUs() {
+    public String getTextA2() {
         return "Email us";
     }
 
     @Override
-    public String salon() {
+    public String getTextA3() {
         return "არამწეველი სალონი";
     }
 
     @Override
-    public String garbageTruck() {
+    public String getTextB() {
         return "Sorphirðubíll";
     }
 
     @Override
-    public String phoneAttemptsExceeded() {
+    public String getTextB0() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String orderRejected() {
+    public String getTextB1() {
         return "შეკვეთა უარყოფილია";
     }
 
     @Override
-    public String teslaModel3() {
+    public String getTextB2() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String justTryingApp() {
+    public String getTextB3() {
         return "Just trying the app";
     }
 
     @Override
-    public String removeOrderPrompt() {
+    public String getTextC() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String duplicatedOrder() {
+    public String getTextC0() {
         return "Duplicated order";
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String getTextC1() {
         return "Opinn vörubíll með eftirvagn";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String getTextC2() {
         return "Medium cargo van";
     }
 
     @Override
-    public String customReason() {
+    public String getTextC3() {
         return "Custom reason";
     }
 
     @Override
-    public String changedMind() {
+    public String getTextD() {
         return "Changed my mind";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String getTextD0() {
         return "No driver assigned";
     }
 
@@ -99,42 +99,42 @@ public class DefaultStrings implements StringSource {
      * and does not throw.
      */
     @Override
-    public String includingValue(String value) {
+    public String getTextD1(String value) {
         return "Including " + value;
     }
 
     @Override
-    public String lmUnit() {
+    public String getTextD2() {
         return "წმ";
     }
 
     @Override
-    public String gamabillType() {
+    public String getTextD3() {
         return "Gámabíll";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String getTextE() {
         return "Download new app";
     }
 
     @Override
-    public String minutesShort() {
+    public String getTextE0() {
         return "წთ";
     }
 
     @Override
-    public String legal() {
+    public String getTextE1() {
         return "Legal";
     }
 
     @Override
-    public String keepOrderPrompt() {
+    public String getTextE2() {
         return "არა, არ გავაუქმოთ.";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String getTextE3() {
         return "Commercial minibus long";
     }
 
@@ -143,7 +143,7 @@ public class DefaultStrings implements StringSource {
      * other as it is.
      */
     @Override
-    public String callUsButton() {
+    public String getTextF() {
         return "Call us";
     }
 
@@ -152,42 +152,42 @@ public class DefaultStrings implements StringSource {
      * while both literals are kept identical.
      */
     @Override
-    public String verificationError() {
+    public String getTextF0() {
         return "შემოწმების შეცდომა";
     }
 
     @Override
-    public String cancellation() {
+    public String getTextF1() {
         return "გაუქმება";
     }
 
     @Override
-    public String unsupportedSecureCard() {
+    public String getTextF2() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String delete() {
+    public String getTextF3() {
         return "წაშლა";
     }
 
     @Override
-    public String contactFromUser() {
+    public String getTextG() {
         return "Contact from user";
     }
 
     @Override
-    public String privacyNotice() {
+    public String getTextG0() {
         return "Privacy notice";
     }
 
     @Override
-    public String myLocation() {
+    public String getTextG1() {
         return "ჩემი ადგილმდებარეობა";
     }
 
     @Override
-    public String extraCargo() {
+    public String getTextG2() {
         return "დამატებითი საბარგული";
     }
 
@@ -196,27 +196,27 @@ public class DefaultStrings implements StringSource {
      * editing one does not change the other. Keep them in step if callers expect a match.
      */
     @Override
-    public String driverNoShow() {
+    public String getTextG3() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String yes() {
+    public String getTextH() {
         return "დიახ";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getTextH0() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String invalidCheckCode() {
+    public String getTextH1() {
         return "არასწორი შემოწმების კოდი";
     }
 
     @Override
-    public String appConfigError() {
+    public String getTextH2() {
         return "მოხდა აპლიკაციის კონფიგურაციის შეცდომა :( სცადეთ აპლიკაციის განახლება.";
     }
 
@@ -225,72 +225,72 @@ public class DefaultStrings implements StringSource {
      * than one line, or the second sentence is cut off or run together.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String getTextH3() {
         return "როგორც ჩანს, თქვენ უკვე ხართ რეგისტრირებული.\nგნებავთ შესვლა?";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String getTextI() {
         return "შეამოწმეთ ინტერნეტთან კავშირი";
     }
 
     @Override
-    public String enterYourName() {
+    public String getTextI0() {
         return "შეიყვანეთ თქვენი სახელი";
     }
 
     @Override
-    public String childSeat() {
+    public String getTextI1() {
         return "საბავშვო სავარძელი";
     }
 
     @Override
-    public String updateAppHint() {
+    public String getTextI2() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String getTextI3() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String bikeCourier() {
+    public String getTextJ() {
         return "Bike courier";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String getTextJ0() {
         return "Fare is too high";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String getTextJ1() {
         return "Insurance inspector";
     }
 
     @Override
-    public String courier() {
+    public String getTextJ2() {
         return "კურიერი";
     }
 
     @Override
-    public String phoneInUse() {
+    public String getTextJ3() {
         return "This phone is in use";
     }
 
     @Override
-    public String emailAttemptsExceeded() {
+    public String getTextK() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String congratulationsAccountActivated() {
+    public String getTextK0() {
         return "გილოცავთ! თქვენი აქაუნტი გადაყვანილია მუშაობის რეჟიმში.";
     }
 
     @Override
-    public String meterUnit() {
+    public String getTextK1() {
         return "მ";
     }
 
@@ -300,12 +300,12 @@ public class DefaultStrings implements StringSource {
      * null argument shows as "null".
      */
     @Override
-    public String paidWithCard(String cardNumber) {
+    public String getTextK2(String cardNumber) {
         return "გადახდილია " + cardNumber + " ბარათით";
     }
 
     @Override
-    public String blackCab() {
+    public String getTextK3() {
         return "შავი კები";
     }
 
@@ -314,42 +314,42 @@ public class DefaultStrings implements StringSource {
      * number after it, so adding trailing punctuation here would break that join.
      */
     @Override
-    public String codeCallInfo() {
+    public String getTextL() {
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String locksmith() {
+    public String getTextL0() {
         return "Locksmith";
     }
 
     @Override
-    public String motorcycleTransport() {
+    public String getTextL1() {
         return "Flutningsmótorhjól";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String getTextL2() {
         return "თანხა არაა საკმარისი";
     }
 
     @Override
-    public String cancelationFee() {
+    public String getTextL3() {
         return "Cancelation fee";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String getTextM() {
         return "Small tow truck";
     }
 
     @Override
-    public String tooManyCancelationsShort() {
+    public String getTextM0() {
         return "Too many cancelations";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String getTextM1() {
         return "Junior medical staff";
     }
 
@@ -358,32 +358,32 @@ public class DefaultStrings implements StringSource {
      * us on +1 555". An empty argument leaves a trailing space.
      */
     @Override
-    public String callUsOn(String phone) {
+    public String getTextM2(String phone) {
         return "Call us on " + phone;
     }
 
     @Override
-    public String rickshaw() {
+    public String getTextM3() {
         return "რიკშა";
     }
 
     @Override
-    public String moto() {
+    public String getTextN() {
         return "მოტო";
     }
 
     @Override
-    public String save() {
+    public String getTextN0() {
         return "შენახვა";
     }
 
     @Override
-    public String feedbackQuestion() {
+    public String getTextN1() {
         return "გსურთ, მიიღოთ ინფორმაცია თქვენი მგზავრობების შესახებ?";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getTextN2() {
         return "თქვენი პროფილი არ იყო განახლებული";
     }
 
@@ -392,87 +392,87 @@ public class DefaultStrings implements StringSource {
      * as emailCodeSent() does for the address.
      */
     @Override
-    public String smsCodeSent() {
+    public String getTextN3() {
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String checkingLocation() {
+    public String getTextO() {
         return "თქვენი მდებარეობის შემოწმება…";
     }
 
     @Override
-    public String bankError() {
+    public String getTextO0() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String skip() {
+    public String getTextO1() {
         return "გამოტოვება";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String getTextO2() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String internetMissing() {
+    public String getTextO3() {
         return "არ არის ინტერნეტი";
     }
 
     @Override
-    public String no() {
+    public String getTextP() {
         return "არა";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String getTextP0() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String getTextP1() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String unknown() {
+    public String getTextP2() {
         return "უცნობი";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String getTextP3() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String getTextQ() {
         return "ველოტაქსი";
     }
 
     @Override
-    public String appUpdated() {
+    public String getTextQ0() {
         return "აპლიკაცია განახლებულია";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getTextQ1() {
         return "Wrong order details";
     }
 
     @Override
-    public String cardAdded() {
+    public String getTextQ2() {
         return "ბარათი წარმატებით დამატებულია.";
     }
 
     @Override
-    public String truck() {
+    public String getTextQ3() {
         return "სატვირთო მანქანა";
     }
 
     @Override
-    public String confirmAndMergeNotice() {
+    public String getTextR() {
         // The inner quotes are escaped so the button label appears quoted inside the sentence. The
         // quoted words match confirmAndMerge() only in lowercase form, so renaming the button does
         // not update this text.
@@ -480,153 +480,153 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String openTruck() {
+    public String getTextR0() {
         return "Opinn vörubíll";
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String getTextR1() {
         return "მაგარია! თქვენ გაქვთ აპლიკაციის ბოლო ვერსია! სამწუხაროდ, ჩვენ ჯერ კიდევ ვანახლებთ ჩვენს ქლაუდს. სცადეთ აპპლიკაციის გახსნა რამდენიმე წუთში.";
     }
 
     @Override
-    public String airportTransfer() {
+    public String getTextR2() {
         return "Flugvallarakstur";
     }
 
     @Override
-    public String publicRegistrationBanned() {
+    public String getTextR3() {
         return "საჯარო რეგისტრაცია აკრძალულია. გთხვოთ სხვა კომპანიაში სცადოთ დარეგისტრირება.";
     }
 
     @Override
-    public String imageError() {
+    public String getTextS() {
         return "Error on obtain image";
     }
 
     @Override
-    public String loginEllipsis() {
+    public String getTextS0() {
         return "შესვლა…";
     }
 
     @Override
-    public String retryPrompt() {
+    public String getTextS1() {
         return "კიდევ სცადეთ";
     }
 
     @Override
-    public String businessJet() {
+    public String getTextS2() {
         return "Viðskiptaþota";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String getTextS3() {
         return "Confirm and merge";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String getTextT() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String enableWifi() {
+    public String getTextT0() {
         return "Wi-Fi-ს ჩართვა";
     }
 
     @Override
-    public String second() {
+    public String getTextT1() {
         return "წამი";
     }
 
     @Override
-    public String callUsHint() {
+    public String getTextT2() {
         return "Call us";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String getTextT3() {
         return "Pallbíll";
     }
 
     @Override
-    public String transportTruck() {
+    public String getTextU() {
         return "Flutningabíll";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String getTextU0() {
         // Contains an embedded \n, so it renders as two lines.
         return "მითითებული ტელეფონის ნომერი არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი სრული ნომერი საერთაშორისო ფორმატში.";
     }
 
     @Override
-    public String registration() {
+    public String getTextU1() {
         return "რეგისტრაცია";
     }
 
     @Override
-    public String cameraPermissionText() {
+    public String getTextU2() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String payByCard() {
+    public String getTextU3() {
         return "ბარათით გადახდა";
     }
 
     @Override
-    public String saveError() {
+    public String getTextV() {
         return "შენახვის შეცდომა";
     }
 
     @Override
-    public String connectionLost() {
+    public String getTextV0() {
         return "თქვენთან შეწყდა კავშირი. გნებავთ ხელახლა დაკავშირება.";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String getTextV1() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String airConditioner() {
+    public String getTextV2() {
         return "კონდენციონერი";
     }
 
     @Override
-    public String enterCvv() {
+    public String getTextV3() {
         return "Enter CVV";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String getTextW() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String tooManyAttemptsProcessing() {
+    public String getTextW0() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String paidByCard() {
+    public String getTextW1() {
         return "გადახდილია ბარათით";
     }
 
     @Override
-    public String luxury() {
+    public String getTextW2() {
         return "ლუქსი";
     }
 
     @Override
-    public String minibus() {
+    public String getTextW3() {
         return "მიკროავტობუსი";
     }
 
     @Override
-    public String bicycleTransport() {
+    public String getTextX() {
         return "ველოსიპედის გადაზიდვა";
     }
 
@@ -635,108 +635,108 @@ public class DefaultStrings implements StringSource {
      * ASCII-apostrophe version will not match. dontCancel() uses the same character.
      */
     @Override
-    public String vehicleClassMismatch() {
+    public String getTextX0() {
         return "Vehicle doesn’t fit class";
     }
 
     @Override
-    public String oopsError() {
+    public String getTextX1() {
         return "უუფს, მოხდა შეცდომა. სცადეთ შესვლა კიდევ ერთხელ.";
     }
 
     @Override
-    public String trialModeNotice() {
+    public String getTextX2() {
         return "თქვენ იმყოფებით საცდელ რეჟიმში. შეამოწმეთ ყველაფერი, გაერთეთ, თქვენ ვერაფერს გააფუჭებთ.";
     }
 
     @Override
-    public String appUpdate() {
+    public String getTextX3() {
         return "აპლიკაციის განახლება";
     }
 
     @Override
-    public String goodNewsAppVersion() {
+    public String getTextY() {
         return "სასიამოვნო ამბავია! გამოვიდა აპლიკაციის ახალი ვერსია. განაახლეთ აპლიკაცია, რათა მიიღოთ მეტი შესაძლებლობა და გაუმჯობესებული ხარისხი.";
     }
 
     @Override
-    public String notAuthorized() {
+    public String getTextY0() {
         return "You are not authorized";
     }
 
     @Override
-    public String electric() {
+    public String getTextY1() {
         return "Electric";
     }
 
     @Override
-    public String petsAllowed() {
+    public String getTextY2() {
         return "Pets allowed";
     }
 
     @Override
-    public String emailAccountMissing() {
+    public String getTextY3() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String getTextZ() {
         return "Try again";
     }
 
     @Override
-    public String handyman() {
+    public String getTextZ0() {
         return "Handyman";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getTextZ1() {
         return "Privacy policy";
     }
 
     @Override
-    public String processing() {
+    public String getTextZ2() {
         return "Processing…";
     }
 
     @Override
-    public String connect() {
+    public String getTextZ3() {
         return "დაკავშირება";
     }
 
     @Override
-    public String tax() {
+    public String getTaxLabel() {
         return "Tax";
     }
 
     @Override
-    public String phoneNumberNotFound() {
+    public String getTextLowerA0() {
         return "მითითებული ტელეფონის ნომერი უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
     @Override
-    public String connectionInterrupted() {
+    public String getTextLowerA1() {
         return "კავშირი შეწყვეტილია";
     }
 
     @Override
-    public String outdatedAppVersion() {
+    public String getTextLowerA2() {
         // Contains an embedded \n, so it renders as two lines.
         return "დაყენებული აპლიკაციის ვერსია მოძველდა.\nგთხოვთ, განაახლეთ იგი.";
     }
 
     @Override
-    public String termsText() {
+    public String getTextLowerA3() {
         return "თქვენი ბარათი არ იყო ვალიდირებული ზოგიერთი სატრანსპორტო კომპანიით რეგიონში. თქვენ შეგიძლიათ გამოიყენოთ ეს ბარათი სხვა კომპანიებში. თქვენ შეგიძლიათ შეამოწმოთ ბარათი მოგვიანებით.";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String getTextLowerA4() {
         return "Claims adjuster";
     }
 
     @Override
-    public String bus() {
+    public String getTowLabel() {
         return "ავტობუსი";
     }
 
@@ -745,22 +745,22 @@ public class DefaultStrings implements StringSource {
      * yields the word followed by a trailing space.
      */
     @Override
-    public String entranceLabel(String entrance) {
+    public String getTextLowerB0(String entrance) {
         return "სადარბაზო " + entrance;
     }
 
     @Override
-    public String dontCancelLabel() {
+    public String getTextLowerB1() {
         return "არ გავაუქმოთ";
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String getTextLowerB2() {
         return "გადადით პარამეტრები → შეტყობინებები, რომ ჩართოთ შეტყობინებები";
     }
 
     @Override
-    public String customerAskedCancel() {
+    public String getTextLowerB3() {
         return "Customer asked to cancel";
     }
 
@@ -769,22 +769,22 @@ public class DefaultStrings implements StringSource {
      * only one is edited.
      */
     @Override
-    public String registerAction() {
+    public String getTextLowerB4() {
         return "რეგისტრაცია";
     }
 
     @Override
-    public String postalIndex() {
+    public String getTextLowerC() {
         return "საფოსტო ინდექსი";
     }
 
     @Override
-    public String emailVerification() {
+    public String getTextLowerC0() {
         return "Email verification";
     }
 
     @Override
-    public String googleLinkError() {
+    public String getTextLowerC1() {
         return "შეუძლებელია Google-თან დაკავშირება შესვლისათვის, შეამოწმეთ კავშირი ინტერნეტთან";
     }
 
@@ -792,12 +792,12 @@ public class DefaultStrings implements StringSource {
      * Same literal as postalIndex().
      */
     @Override
-    public String postalIndexHint() {
+    public String getTextLowerC2() {
         return "საფოსტო ინდექსი";
     }
 
     @Override
-    public String miUnit() {
+    public String getTextLowerC3() {
         return "mi";
     }
 
@@ -807,27 +807,27 @@ public class DefaultStrings implements StringSource {
      * the suffix.
      */
     @Override
-    public String codeSentToPhone(String phone) {
+    public String getTextLowerC4(String phone) {
         return "შეტყობინება იქნა გაგზავნილი " + phone + "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.";
     }
 
     @Override
-    public String search() {
+    public String getTextLowerD() {
         return "Search";
     }
 
     @Override
-    public String doctor() {
+    public String getTextLowerD0() {
         return "Doctor";
     }
 
     @Override
-    public String incorrectCodeError() {
+    public String getTextLowerD1() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String getTextLowerD2() {
         return "თქვენ მიაღწიეთ მძღოლების გამოწერის ლიმიტს. დამატებითი ინფორმაციისათვის დაუკავშირდით კომპანიას.";
     }
 
@@ -836,42 +836,42 @@ public class DefaultStrings implements StringSource {
      * here. For example an argument of "5" is inserted as-is between the fixed prefix and suffix.
      */
     @Override
-    public String retryAfterSeconds(String seconds) {
+    public String getTextLowerD3(String seconds) {
         return "დაკავშირების მცდელობა " + seconds + " წამში";
     }
 
     @Override
-    public String expiredCodeError() {
+    public String getTextLowerD4() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String getTextLowerE() {
         return "გადახდილია ტერმინალის საშუალებით";
     }
 
     @Override
-    public String accessibleForDisabled() {
+    public String getTextLowerE0() {
         return "Accessible for people with disabilities";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String getTextLowerE1() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String phoneVerification() {
+    public String getTextLowerE2() {
         return "ტელეფონის შემოწმება";
     }
 
     @Override
-    public String getInTouch() {
+    public String getTextLowerE3() {
         return "Get in touch";
     }
 
     @Override
-    public String kmUnit() {
+    public String getTextLowerE4() {
         return "კმ";
     }
 
@@ -880,144 +880,144 @@ public class DefaultStrings implements StringSource {
      * example paidAmount("12.50 USD") gives "Paid 12.50 USD".
      */
     @Override
-    public String paidAmount(String amount) {
+    public String getTextLowerF(String amount) {
         return "Paid " + amount;
     }
 
     @Override
-    public String limousine() {
+    public String getTextLowerF0() {
         return "ლიმუზინი";
     }
 
     @Override
-    public String exceptional() {
+    public String getTextLowerF1() {
         return "Exceptional";
     }
 
     @Override
-    public String emailCodeSent() {
+    public String getTextLowerF2() {
         return "We've sent you email with the code to";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getTextLowerF3() {
         return "განახლება ხელმისაწვდომია";
     }
 
     @Override
-    public String download() {
+    public String getTextLowerF4() {
         return "Download";
     }
 
     @Override
-    public String addAction() {
+    public String getTextLowerG() {
         return "დამატება";
     }
 
     @Override
-    public String freeRide() {
+    public String getTextLowerG0() {
         return "Free ride";
     }
 
     @Override
-    public String enterContactPhone() {
+    public String getTextLowerG1() {
         return "შეიყვანეთ თქვენი ნამდვილი საკონტაქტო ტელეფონი";
     }
 
     @Override
-    public String motoXl() {
+    public String getTextLowerG2() {
         return "მოტო XL";
     }
 
     @Override
-    public String paratransit() {
+    public String getTextLowerG3() {
         return "Paratransit";
     }
 
     @Override
-    public String teslaModelX() {
+    public String getTextLowerG4() {
         return "Tesla Model X";
     }
 
     @Override
-    public String almostThere() {
+    public String getTextLowerH() {
         return "ცოტაც…";
     }
 
     @Override
-    public String appOffDuty() {
+    public String getTextLowerH0() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String storageStorePermission() {
+    public String getTextLowerH1() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String clientNoShow() {
+    public String getTextLowerH2() {
         return "Client didn't show up";
     }
 
     @Override
-    public String openLocationSettings() {
+    public String getTextLowerH3() {
         return "მდებარეობის პარამეტრების გახსნა";
     }
 
     @Override
-    public String installingEllipsis() {
+    public String getTextLowerH4() {
         return "ვასრულებთ დაყენებას…";
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String getTextLowerI() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String boat() {
+    public String getTextLowerI0() {
         return "კატარღა";
     }
 
     @Override
-    public String babySeat() {
+    public String getTextLowerI1() {
         return "Með barnasæti";
     }
 
     @Override
-    public String jeep() {
+    public String getTextLowerI2() {
         return "ჯიპი";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getTextLowerI3() {
         return "Fake order";
     }
 
     @Override
-    public String cancelTooOftenMessage(String companyName) {
+    public String getTextLowerI4(String companyName) {
         // Embedded \n puts the company sentence on a second line. The company name is appended
         // last, with no trailing punctuation.
         return "You cancel too often :(\nYou can order again from " + companyName;
     }
 
     @Override
-    public String pickupTruck() {
+    public String getTextLowerJ() {
         return "Pickup truck";
     }
 
     @Override
-    public String settings() {
+    public String getTextLowerJ0() {
         return "პარამეტრები";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String getTextLowerJ1() {
         return "Small cargo van";
     }
 
     @Override
-    public String logout() {
+    public String getTextLowerJ2() {
         return "გასვლა";
     }
 
@@ -1025,22 +1025,22 @@ public class DefaultStrings implements StringSource {
      * Same literal as verificationError().
      */
     @Override
-    public String verificationErrorLabel() {
+    public String getTextLowerJ3() {
         return "შემოწმების შეცდომა";
     }
 
     @Override
-    public String tesla() {
+    public String getTextLowerJ4() {
         return "ტესლა";
     }
 
     @Override
-    public String microbus() {
+    public String getTextLowerK() {
         return "Microbus";
     }
 
     @Override
-    public String paid() {
+    public String getTextLowerK0() {
         return "Paid";
     }
 
@@ -1049,72 +1049,72 @@ public class DefaultStrings implements StringSource {
      * at the call site still compiles but produces a garbled sentence.
      */
     @Override
-    public String mergeConflictMessage(String profileType, String companyName) {
+    public String getTextLowerK1(String profileType, String companyName) {
         return "Both your accounts have " + profileType + " profiles in the " + companyName + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String getTextLowerK2() {
         return "დიახ, გავაუქმოთ შეკვეთა.";
     }
 
     @Override
-    public String cardAddError() {
+    public String getTextLowerK3() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String ok() {
+    public String getTextLowerK4() {
         return "OK";
     }
 
     @Override
-    public String rormork() {
+    public String getTextLowerL() {
         return "Rormork";
     }
 
     @Override
-    public String cardVerification() {
+    public String getTextLowerL0() {
         return "ბარათის შემოწმება";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String getTextLowerL1() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String refuse() {
+    public String getTextLowerL2() {
         return "უარი";
     }
 
     @Override
-    public String fuelRefill() {
+    public String getTextLowerL3() {
         return "Áfylling eldsneytis";
     }
 
     @Override
-    public String lawyer() {
+    public String getTextLowerM() {
         return "Lawyer";
     }
 
     @Override
-    public String minute() {
+    public String getTextLowerM0() {
         return "წუთი";
     }
 
     @Override
-    public String yardUnit() {
+    public String getTextLowerM1() {
         return "yd";
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String getTextLowerM2() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String connecting() {
+    public String getTextLowerM3() {
         return "Connecting…";
     }
 
@@ -1122,32 +1122,32 @@ public class DefaultStrings implements StringSource {
      * Same text as driverNoShow().
      */
     @Override
-    public String driverAbsent() {
+    public String getTextLowerN() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String update() {
+    public String getTextLowerN0() {
         return "განახლება";
     }
 
     @Override
-    public String captchaError() {
+    public String getTextLowerN1() {
         return "Captcha error";
     }
 
     @Override
-    public String dayUnit() {
+    public String getTextLowerN2() {
         return "დ";
     }
 
     @Override
-    public String invalidEmail() {
+    public String getTextLowerN3() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String smokingArea() {
+    public String getTextLowerO() {
         return "სალონი მოწევისთვის";
     }
 
@@ -1156,161 +1156,161 @@ public class DefaultStrings implements StringSource {
      * dots.
      */
     @Override
-    public String leavingEllipsis() {
+    public String getTextLowerO0() {
         return "გასვლა…";
     }
 
     @Override
-    public String transactionFee() {
+    public String getTextLowerO1() {
         return "Transaction fee";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String getTextLowerO2() {
         return "მითითებული ელ-ფოსტა უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
     @Override
-    public String authorizationFailed() {
+    public String getTextLowerO3() {
         return "ჩვენ არ შეგვიძლია თქვენი აქაუნტის ავტორიზაცია. დაუკავრდით მომხმარებელთა სერვისს.";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String getNoOwnerLabel() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String getRouteLabel2() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String locationDetection() {
+    public String getTextLowerP1() {
         return "მდებარეობის განსაზღვრა";
     }
 
     @Override
-    public String accountBlocked() {
+    public String getTextLowerP2() {
         return "თქვენი აქაუნტი გათიშულია. დაუკავშირდით კომპანიის ადმინისტრატორს.";
     }
 
     @Override
-    public String helicopter() {
+    public String getTextLowerP3() {
         return "ვერტმფრენი";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String getTextLowerQ() {
         // Contains an embedded \n, so it renders as two lines.
         return "მითითებული ელ-ფოსტა არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი ელ-ფოსტა.";
     }
 
     @Override
-    public String updatingEllipsis() {
+    public String getTextLowerQ0() {
         return "მიმდინარეობს გადახდა…";
     }
 
     @Override
-    public String loginError() {
+    public String getTextLowerQ1() {
         return "შესვლის დროს მოხდა შეცდომა, სცადეთ მოგვიანებით.";
     }
 
     @Override
-    public String blackCar() {
+    public String getTextLowerQ2() {
         return "შავი მანქანა";
     }
 
     @Override
-    public String classic() {
+    public String getTextLowerQ3() {
         return "კლასიკური";
     }
 
     @Override
-    public String personalInfo() {
+    public String getTextLowerR() {
         return "პირადი ინფორმაცია";
     }
 
     @Override
-    public String exit() {
+    public String getTextLowerR0() {
         // Same literal as logout(). The methods are separate overrides, so they can be changed
         // independently.
         return "გასვლა";
     }
 
     @Override
-    public String pinOnMap() {
+    public String getTextLowerR1() {
         return "Pin on map";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String getTextLowerR2() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getTextLowerR3() {
         return "No cars available";
     }
 
     @Override
-    public String business() {
+    public String getTextLowerS() {
         return "ბიზნესი";
     }
 
     @Override
-    public String authError() {
+    public String getTextLowerS0() {
         return "ავტორიზაციის შეცდომა";
     }
 
     @Override
-    public String noConnection() {
+    public String getTextLowerS1() {
         return "არ არის კავშირი.";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getTextLowerS2() {
         return "Cancel order";
     }
 
     @Override
-    public String codeSentToEmail(String email) {
+    public String getTextLowerS3(String email) {
         // The email is inserted mid-sentence unchanged. A null argument shows as "null".
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String driverTooFar() {
+    public String getTextLowerT() {
         return "Driver is too far away";
     }
 
     @Override
-    public String yacht() {
+    public String getTextLowerT0() {
         return "იახტა";
     }
 
     @Override
-    public String emergencyHelp() {
+    public String getTextLowerT1() {
         return "სასწრაფო დახმარება";
     }
 
     @Override
-    public String termsOfUse() {
+    public String getTextLowerT2() {
         return "გამოყენების პირობები";
     }
 
     @Override
-    public String economy() {
+    public String getTextLowerT3() {
         return "Economy";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getTextLowerU() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String hourly() {
+    public String getTextLowerU0() {
         return "საათობრივი";
     }
 
@@ -1318,44 +1318,44 @@ public class DefaultStrings implements StringSource {
      * Same literal as emailVerification().
      */
     @Override
-    public String emailCheck() {
+    public String getTextLowerU1() {
         return "Email verification";
     }
 
     @Override
-    public String contactFromUserWithName(String firstName, String lastName) {
+    public String getTextLowerU2(String firstName, String lastName) {
         // The first and last name are joined with one space. An empty last name leaves a trailing
         // space, and null parts show as "null".
         return "Contact from user " + firstName + " " + lastName;
     }
 
     @Override
-    public String emailLocked() {
+    public String getTextLowerU3() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String getTextLowerV() {
         return "Girls drive girls";
     }
 
     @Override
-    public String systemOfflineNotice() {
+    public String getTextLowerV0() {
         return "თქვენი აპლიკაცია არ მუშაობს Ridexa სისტემასთან/";
     }
 
     @Override
-    public String paidThirdParty() {
+    public String getTextLowerV1() {
         return "Paid via third party service";
     }
 
     @Override
-    public String hourUnit() {
+    public String getTextLowerV2() {
         return "სთ";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String getTextLowerV3() {
         return "Medium tow truck";
     }
 
@@ -1364,32 +1364,32 @@ public class DefaultStrings implements StringSource {
      * "42") ends in "code : 42".
      */
     @Override
-    public String authErrorDetail(String field, String value) {
+    public String getTextLowerW(String field, String value) {
         return "ავტორიზაციის დროს მოხდა " + field + " : " + value;
     }
 
     @Override
-    public String minivan() {
+    public String getTextLowerW0() {
         return "მინივენი";
     }
 
     @Override
-    public String plumber() {
+    public String getTextLowerW1() {
         return "Plumber";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String getTextLowerW2() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String login() {
+    public String getTextLowerW3() {
         return "შესვლა";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String getTextLowerX() {
         return "Email verification time is expired. Please, try again.";
     }
 
@@ -1397,48 +1397,48 @@ public class DefaultStrings implements StringSource {
      * Contains an embedded \n, so it renders as two lines.
      */
     @Override
-    public String callRequestsUnavailable() {
+    public String getTextLowerX0() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String smallTransportTruck() {
+    public String getTextLowerX1() {
         return "Smáflutningabíll";
     }
 
     @Override
-    public String noInternet() {
+    public String getTextLowerX2() {
         return "No internet connection";
     }
 
     @Override
-    public String cashPayment() {
+    public String getTextLowerX3() {
         return "გადახდილია ნაღდი ანგარიშსწორებით";
     }
 
     @Override
-    public String emailInUse() {
+    public String getTextLowerY() {
         return "This email is in use";
     }
 
     @Override
-    public String dontCancel() {
+    public String getTextLowerY0() {
         // Uses the typographic apostrophe (’), like vehicleClassMismatch().
         return "Don’t cancel";
     }
 
     @Override
-    public String copyright() {
+    public String getTextLowerY1() {
         return "Copyright";
     }
 
     @Override
-    public String babysitter() {
+    public String getTextLowerY2() {
         return "Babysitter";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String getTextLowerY3() {
         return "დარწმუნებული ხართ, რომ გსურთ აქაუნტიდან გასვლა?";
     }
 
@@ -1447,7 +1447,7 @@ public class DefaultStrings implements StringSource {
      * space.
      */
     @Override
-    public String cancelFeeNotice(String companyName) {
+    public String getTextLowerZ(String companyName) {
         return "შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა " + companyName + "-ის ოდენობით. თქვენ მაინც გსურთ შეკვეთის გაუქმება?";
     }
 
@@ -1456,22 +1456,22 @@ public class DefaultStrings implements StringSource {
      * it.
      */
     @Override
-    public String two() {
+    public String getTextLowerZ0() {
         return "2";
     }
 
     @Override
-    public String addressDetection() {
+    public String getTextLowerZ1() {
         return "მისამართის განსაზღვრა";
     }
 
     @Override
-    public String requestRejected() {
+    public String getTextLowerZ2() {
         return "შემოწმების მოთხოვნა უარყოფილია. სცადეთ მოგვიანებით.";
     }
 
     @Override
-    public String accountClosure() {
+    public String getTextLowerZ3() {
         return "აქაუნტის შეცვლა";
     }
 }

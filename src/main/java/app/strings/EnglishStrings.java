@@ -10,103 +10,103 @@ public class EnglishStrings implements StringSource
 {
 
 	@Override
-	public String callLabel()
+	public String getTextA()
 	{
 		return "Call";
 	}
 
 	@Override
-	public String electricianType()
+	public String getTextA0()
 	{
 		return "Electrician";
 	}
 
 	@Override
-	public String permissionRequired()
+	public String getTextA1()
 	{
 		return "Permission required";
 	}
 
 	@Override
-	public String emailUs()
+	public String getTextA2()
 	{
 		return "Email us";
 	}
 
 	@Override
-	public String nonSmoking()
+	public String getTextA3()
 	{
 		return "Non-smoking";
 	}
 
 	@Override
-	public String garbageTruck()
+	public String getTextB()
 	{
 		return "Garbage truck";
 	}
 
 	@Override
-	public String tooManyPhoneAttempts()
+	public String getTextB0()
 	{
 		return "Too many phone verification attempts. Please, try again later.";
 	}
 
 	@Override
-	public String rejectService()
+	public String getTextB1()
 	{
 		return "Reject service";
 	}
 
 	@Override
-	public String teslaModel3()
+	public String getTextB2()
 	{
 		return "Tesla Model 3";
 	}
 
 	@Override
-	public String justTryingApp()
+	public String getTextB3()
 	{
 		return "Just trying the app";
 	}
 
 	@Override
-	public String confirmRemoveOrder()
+	public String getTextC()
 	{
 		return "Do you want to remove this order from history?";
 	}
 
 	@Override
-	public String duplicatedOrder()
+	public String getTextC0()
 	{
 		return "Duplicated order";
 	}
 
 	@Override
-	public String openSidedTruckWithTrailer()
+	public String getTextC1()
 	{
 		return "Open-sided truck with trailer";
 	}
 
 	@Override
-	public String mediumCargoVan()
+	public String getTextC2()
 	{
 		return "Medium cargo van";
 	}
 
 	@Override
-	public String customReason()
+	public String getTextC3()
 	{
 		return "Custom reason";
 	}
 
 	@Override
-	public String changedMind()
+	public String getTextD()
 	{
 		return "Changed my mind";
 	}
 
 	@Override
-	public String noDriverAssigned()
+	public String getTextD0()
 	{
 		return "No driver assigned";
 	}
@@ -117,7 +117,7 @@ public class EnglishStrings implements StringSource
 	 * "Including null".
 	 */
 	@Override
-	public String including(String value)
+	public String getTextD1(String value)
 	{
 		return "Including " + value;
 	}
@@ -126,49 +126,49 @@ public class EnglishStrings implements StringSource
 	 * A single-letter unit, unlike secondsShort, which returns "sec".
 	 */
 	@Override
-	public String secondsUnit()
+	public String getTextD2()
 	{
 		return "s";
 	}
 
 	@Override
-	public String containerTruck()
+	public String getTextD3()
 	{
 		return "Container truck";
 	}
 
 	@Override
-	public String downloadNewApp()
+	public String getTextE()
 	{
 		return "Download new app";
 	}
 
 	@Override
-	public String meterUnit()
+	public String getTextE0()
 	{
 		return "m";
 	}
 
 	@Override
-	public String legal()
+	public String getTextE1()
 	{
 		return "Legal";
 	}
 
 	@Override
-	public String noDoNotCancel()
+	public String getTextE2()
 	{
 		return "No, do not cancel";
 	}
 
 	@Override
-	public String commercialMinibusLong()
+	public String getTextE3()
 	{
 		return "Commercial minibus long";
 	}
 
 	@Override
-	public String callUs()
+	public String getTextF()
 	{
 		return "Call us";
 	}
@@ -177,79 +177,79 @@ public class EnglishStrings implements StringSource
 	 * Differs from validationError only by the final full stop.
 	 */
 	@Override
-	public String validationErrorDot()
+	public String getTextF0()
 	{
 		return "Validation error.";
 	}
 
 	@Override
-	public String cancel()
+	public String getTextF1()
 	{
 		return "Cancel";
 	}
 
 	@Override
-	public String cards3dSecureUnsupported()
+	public String getTextF2()
 	{
 		return "Sorry, we don't support cards with 3D secure verification at the moment.";
 	}
 
 	@Override
-	public String delete()
+	public String getTextF3()
 	{
 		return "Delete";
 	}
 
 	@Override
-	public String contactFromUser()
+	public String getTextG()
 	{
 		return "Contact from user";
 	}
 
 	@Override
-	public String privacyNotice()
+	public String getTextG0()
 	{
 		return "Privacy notice";
 	}
 
 	@Override
-	public String myLocation()
+	public String getTextG1()
 	{
 		return "My location";
 	}
 
 	@Override
-	public String extraLuggageSpace()
+	public String getTextG2()
 	{
 		return "Extra luggage space";
 	}
 
 	@Override
-	public String driverNoShow()
+	public String getTextG3()
 	{
 		return "Driver didn't show up";
 	}
 
 	@Override
-	public String yes()
+	public String getTextH()
 	{
 		return "Yes";
 	}
 
 	@Override
-	public String cvvRequired()
+	public String getTextH0()
 	{
 		return "CVV is required for payment.";
 	}
 
 	@Override
-	public String invalidVerificationCode()
+	public String getTextH1()
 	{
 		return "Invalid verification code entered.";
 	}
 
 	@Override
-	public String configurationError()
+	public String getTextH2()
 	{
 		return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
 	}
@@ -259,79 +259,79 @@ public class EnglishStrings implements StringSource
 	 * breaks.
 	 */
 	@Override
-	public String alreadyRegistered()
+	public String getTextH3()
 	{
 		return "Seems you've been already registered before.\nWant to login?";
 	}
 
 	@Override
-	public String checkInternet()
+	public String getTextI()
 	{
 		return "Check your internet connection.";
 	}
 
 	@Override
-	public String enterName()
+	public String getTextI0()
 	{
 		return "Please enter your name";
 	}
 
 	@Override
-	public String childSeat()
+	public String getTextI1()
 	{
 		return "Child seat";
 	}
 
 	@Override
-	public String downloadForBetterExperience()
+	public String getTextI2()
 	{
 		return "Please download a new app for better experience";
 	}
 
 	@Override
-	public String tooManyCancelationsLater()
+	public String getTextI3()
 	{
 		return "Too many cancelations. Try again later.";
 	}
 
 	@Override
-	public String bikeCourier()
+	public String getTextJ()
 	{
 		return "Bike courier";
 	}
 
 	@Override
-	public String fareTooHigh()
+	public String getTextJ0()
 	{
 		return "Fare is too high";
 	}
 
 	@Override
-	public String insuranceInspector()
+	public String getTextJ1()
 	{
 		return "Insurance inspector";
 	}
 
 	@Override
-	public String courier()
+	public String getTextJ2()
 	{
 		return "Courier";
 	}
 
 	@Override
-	public String phoneInUse()
+	public String getTextJ3()
 	{
 		return "This phone is in use";
 	}
 
 	@Override
-	public String tooManyEmailAttempts()
+	public String getTextK()
 	{
 		return "Too many email verification attempts. Please, try again later.";
 	}
 
 	@Override
-	public String movedToLiveVersion()
+	public String getTextK0()
 	{
 		return "Hurray! You’ve been moved to the live version!";
 	}
@@ -341,19 +341,19 @@ public class EnglishStrings implements StringSource
 	 * not carry over to the other.
 	 */
 	@Override
-	public String metersUnit()
+	public String getTextK1()
 	{
 		return "m";
 	}
 
 	@Override
-	public String paidWith(String value)
+	public String getTextK2(String value)
 	{
 		return "Paid with " + value;
 	}
 
 	@Override
-	public String blackCab()
+	public String getTextK3()
 	{
 		return "Black cab";
 	}
@@ -363,85 +363,85 @@ public class EnglishStrings implements StringSource
 	 * and the phone number itself.
 	 */
 	@Override
-	public String codeCallExplanation()
+	public String getTextL()
 	{
 		return "In a minute we'll call you to pronounce your code. Your phone number is";
 	}
 
 	@Override
-	public String locksmith()
+	public String getTextL0()
 	{
 		return "Locksmith";
 	}
 
 	@Override
-	public String cargoMotorcycle()
+	public String getTextL1()
 	{
 		return "Cargo motorcycle";
 	}
 
 	@Override
-	public String failedPayment()
+	public String getTextL2()
 	{
 		return "Failed payment";
 	}
 
 	@Override
-	public String cancelationFee()
+	public String getTextL3()
 	{
 		return "Cancelation fee";
 	}
 
 	@Override
-	public String smallTowTruck()
+	public String getTextM()
 	{
 		return "Small tow truck";
 	}
 
 	@Override
-	public String tooManyCancelations()
+	public String getTextM0()
 	{
 		return "Too many cancelations";
 	}
 
 	@Override
-	public String juniorMedicalStaff()
+	public String getTextM1()
 	{
 		return "Junior medical staff";
 	}
 
 	@Override
-	public String callUsOn(String value)
+	public String getTextM2(String value)
 	{
 		return "Call us on " + value;
 	}
 
 	@Override
-	public String rickshaw()
+	public String getTextM3()
 	{
 		return "Rickshaw";
 	}
 
 	@Override
-	public String moto()
+	public String getTextN()
 	{
 		return "Moto";
 	}
 
 	@Override
-	public String save()
+	public String getTextN0()
 	{
 		return "Save";
 	}
 
 	@Override
-	public String informAboutRides()
+	public String getTextN1()
 	{
 		return "Would you like to be informed about your rides?";
 	}
 
 	@Override
-	public String profileNotUpdated()
+	public String getTextN2()
 	{
 		return "Your profile wasn't updated.";
 	}
@@ -451,193 +451,193 @@ public class EnglishStrings implements StringSource
 	 * method.
 	 */
 	@Override
-	public String smsCodeSent()
+	public String getTextN3()
 	{
 		return "We've sent you an SMS with the code to";
 	}
 
 	@Override
-	public String waitingForLocation()
+	public String getTextO()
 	{
 		return "Waiting for your location…";
 	}
 
 	@Override
-	public String bankError()
+	public String getTextO0()
 	{
 		return "Oops, something went wrong on the bank side.";
 	}
 
 	@Override
-	public String skip()
+	public String getTextO1()
 	{
 		return "Skip";
 	}
 
 	@Override
-	public String imageNotAvailable()
+	public String getTextO2()
 	{
 		return "Image not available. Please change image.";
 	}
 
 	@Override
-	public String noInternet()
+	public String getTextO3()
 	{
 		return "No internet";
 	}
 
 	@Override
-	public String no()
+	public String getTextP()
 	{
 		return "No";
 	}
 
 	@Override
-	public String mercedesMaybach()
+	public String getTextP0()
 	{
 		return "Mercedes Maybach";
 	}
 
 	@Override
-	public String emailInUse()
+	public String getTextP1()
 	{
 		return "Email already used in the system. Please use another one.";
 	}
 
 	@Override
-	public String undefined()
+	public String getTextP2()
 	{
 		return "Undefined";
 	}
 
 	@Override
-	public String mergePasswordPrompt()
+	public String getTextP3()
 	{
 		return "Enter your password of the account you merge";
 	}
 
 	@Override
-	public String pedicab()
+	public String getTextQ()
 	{
 		return "Pedicab";
 	}
 
 	@Override
-	public String appUpdated()
+	public String getTextQ0()
 	{
 		return "App is updated";
 	}
 
 	@Override
-	public String wrongOrderDetails()
+	public String getTextQ1()
 	{
 		return "Wrong order details";
 	}
 
 	@Override
-	public String cardAdded()
+	public String getTextQ2()
 	{
 		return "Credit card is successfully added.";
 	}
 
 	@Override
-	public String deliveryTruck()
+	public String getTextQ3()
 	{
 		return "Delivery truck";
 	}
 
 	@Override
-	public String mergeAgreementNotice()
+	public String getTextR()
 	{
 		return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
 	}
 
 	@Override
-	public String openSidedTruck()
+	public String getTextR0()
 	{
 		return "Open-sided truck";
 	}
 
 	@Override
-	public String latestVersionMessage()
+	public String getTextR1()
 	{
 		return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
 	}
 
 	@Override
-	public String airportTransfer()
+	public String getTextR2()
 	{
 		return "Airport transfer";
 	}
 
 	@Override
-	public String publicRegistrationDisallowed()
+	public String getTextR3()
 	{
 		return "Public registration is not allowed. Please, try register in another company.";
 	}
 
 	@Override
-	public String imageError()
+	public String getTextS()
 	{
 		return "Error on obtain image";
 	}
 
 	@Override
-	public String signingIn()
+	public String getTextS0()
 	{
 		return "Signing in…";
 	}
 
 	@Override
-	public String tryAgain()
+	public String getTextS1()
 	{
 		return "Try again";
 	}
 
 	@Override
-	public String businessJet()
+	public String getTextS2()
 	{
 		return "Business jet";
 	}
 
 	@Override
-	public String confirmAndMerge()
+	public String getTextS3()
 	{
 		return "Confirm and merge";
 	}
 
 	@Override
-	public String mercedesVClass()
+	public String getTextT()
 	{
 		return "Mercedes V-Class";
 	}
 
 	@Override
-	public String turnOnWifi()
+	public String getTextT0()
 	{
 		return "Turn on Wifi";
 	}
 
 	@Override
-	public String secondsShort()
+	public String getTextT1()
 	{
 		return "sec";
 	}
 
 	@Override
-	public String callUsAction()
+	public String getTextT2()
 	{
 		return "Call us";
 	}
 
 	@Override
-	public String flatbedTruck()
+	public String getTextT3()
 	{
 		return "Flatbed truck";
 	}
 
 	@Override
-	public String cargoTruck()
+	public String getTextU()
 	{
 		return "Cargo truck";
 	}
@@ -646,145 +646,145 @@ public class EnglishStrings implements StringSource
 	 * Two lines separated by \n, asking for the number in international format.
 	 */
 	@Override
-	public String invalidPhoneNumber()
+	public String getTextU0()
 	{
 		return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
 	}
 
 	@Override
-	public String register()
+	public String getTextU1()
 	{
 		return "Register";
 	}
 
 	@Override
-	public String cameraPermissionText()
+	public String getTextU2()
 	{
 		return "Allow app to use the camera so we could update profile image or scan your credit card.";
 	}
 
 	@Override
-	public String acceptCreditCard()
+	public String getTextU3()
 	{
 		return "Accept credit card";
 	}
 
 	@Override
-	public String saveError()
+	public String getTextV()
 	{
 		return "Save error";
 	}
 
 	@Override
-	public String remoteDisconnected()
+	public String getTextV0()
 	{
 		return "You've been remotely disconnected. Would you like to reconnect?";
 	}
 
 	@Override
-	public String notRegisteredInCompany()
+	public String getTextV1()
 	{
 		return "You are not registered in any company. Please contact the company for signing up.";
 	}
 
 	@Override
-	public String airConditioning()
+	public String getTextV2()
 	{
 		return "Air conditioning";
 	}
 
 	@Override
-	public String enterCvv()
+	public String getTextV3()
 	{
 		return "Enter CVV";
 	}
 
 	@Override
-	public String phoneNumberInUse()
+	public String getTextW()
 	{
 		return "Phone number already used in the system. Please, use another one.";
 	}
 
 	@Override
-	public String tooManyAttemptsLater()
+	public String getTextW0()
 	{
 		return "Sorry, we can't process that many attempts. Please, try later";
 	}
 
 	@Override
-	public String paidWithCard()
+	public String getTextW1()
 	{
 		return "Paid with card";
 	}
 
 	@Override
-	public String luxury()
+	public String getTextW2()
 	{
 		return "Luxury";
 	}
 
 	@Override
-	public String van()
+	public String getTextW3()
 	{
 		return "Van";
 	}
 
 	@Override
-	public String bikeMount()
+	public String getTextX()
 	{
 		return "Bike mount";
 	}
 
 	@Override
-	public String vehicleDoesNotFitClass()
+	public String getTextX0()
 	{
 		return "Vehicle doesn’t fit class";
 	}
 
 	@Override
-	public String sessionErrorRelogin()
+	public String getTextX1()
 	{
 		return "Oops, some error has occurred. Please login again.";
 	}
 
 	@Override
-	public String demoModeNotice()
+	public String getTextX2()
 	{
 		return "You are in Demo Mode. Play around, don't be afraid to break anything!";
 	}
 
 	@Override
-	public String applicationUpdate()
+	public String getTextX3()
 	{
 		return "Application update";
 	}
 
 	@Override
-	public String newVersionAvailable()
+	public String getTextY()
 	{
 		return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
 	}
 
 	@Override
-	public String notAuthorized()
+	public String getTextY0()
 	{
 		return "You are not authorized";
 	}
 
 	@Override
-	public String electric()
+	public String getTextY1()
 	{
 		return "Electric";
 	}
 
 	@Override
-	public String petsAllowed()
+	public String getTextY2()
 	{
 		return "Pets allowed";
 	}
 
 	@Override
-	public String emailAccountNotFound()
+	public String getTextY3()
 	{
 		return "Account with this email doesn't exist";
 	}
@@ -793,49 +793,49 @@ public class EnglishStrings implements StringSource
 	 * Same text as tryAgain. Keep both in step by hand if the wording changes.
 	 */
 	@Override
-	public String retryAction()
+	public String getTextZ()
 	{
 		return "Try again";
 	}
 
 	@Override
-	public String handyman()
+	public String getTextZ0()
 	{
 		return "Handyman";
 	}
 
 	@Override
-	public String privacyPolicy()
+	public String getTextZ1()
 	{
 		return "Privacy policy";
 	}
 
 	@Override
-	public String processing()
+	public String getTextZ2()
 	{
 		return "Processing…";
 	}
 
 	@Override
-	public String connectNow()
+	public String getTextZ3()
 	{
 		return "\u0421onnect now";
 	}
 
 	@Override
-	public String tax()
+	public String getTaxLabel()
 	{
 		return "Tax";
 	}
 
 	@Override
-	public String phoneLinkedElsewhere()
+	public String getTextLowerA0()
 	{
 		return "Entered phone number is already linked to another account.";
 	}
 
 	@Override
-	public String disconnected()
+	public String getTextLowerA1()
 	{
 		return "Disconnected";
 	}
@@ -844,25 +844,25 @@ public class EnglishStrings implements StringSource
 	 * Two lines separated by \n, with the short request "Please update." on the second line.
 	 */
 	@Override
-	public String outdatedVersion()
+	public String getTextLowerA2()
 	{
 		return "Current application version is outdated.\nPlease update.";
 	}
 
 	@Override
-	public String cardValidationWarning()
+	public String getTextLowerA3()
 	{
 		return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
 	}
 
 	@Override
-	public String claimsAdjuster()
+	public String getTextLowerA4()
 	{
 		return "Claims adjuster";
 	}
 
 	@Override
-	public String bus()
+	public String getTowLabel()
 	{
 		return "Bus";
 	}
@@ -872,13 +872,13 @@ public class EnglishStrings implements StringSource
 	 * entrance("B") gives "entrance B".
 	 */
 	@Override
-	public String entrance(String value)
+	public String getTextLowerB0(String value)
 	{
 		return "entrance " + value;
 	}
 
 	@Override
-	public String dontCancel()
+	public String getTextLowerB1()
 	{
 		return "Don't cancel";
 	}
@@ -887,43 +887,43 @@ public class EnglishStrings implements StringSource
 	 * Contains the "→" character, so the display font must be able to render it.
 	 */
 	@Override
-	public String notificationsSettingsHint()
+	public String getTextLowerB2()
 	{
 		return "Go to Settings → Notifications to enable notifications.";
 	}
 
 	@Override
-	public String customerAskedCancel()
+	public String getTextLowerB3()
 	{
 		return "Customer asked to cancel";
 	}
 
 	@Override
-	public String registration()
+	public String getTextLowerB4()
 	{
 		return "Registration";
 	}
 
 	@Override
-	public String zipCode()
+	public String getTextLowerC()
 	{
 		return "Zip code";
 	}
 
 	@Override
-	public String emailVerification()
+	public String getTextLowerC0()
 	{
 		return "Email verification";
 	}
 
 	@Override
-	public String googleAuthError()
+	public String getTextLowerC1()
 	{
 		return "Unable to contact Google for authentication, please check your internet connection.";
 	}
 
 	@Override
-	public String postcode()
+	public String getTextLowerC2()
 	{
 		return "Postcode";
 	}
@@ -932,7 +932,7 @@ public class EnglishStrings implements StringSource
 	 * Imperial distance unit, alongside yardsUnit, as opposed to meterUnit/kilometersUnit.
 	 */
 	@Override
-	public String milesUnit()
+	public String getTextLowerC3()
 	{
 		return "mi";
 	}
@@ -943,31 +943,31 @@ public class EnglishStrings implements StringSource
 	 * code."
 	 */
 	@Override
-	public String smsCodeAlreadySent(String value)
+	public String getTextLowerC4(String value)
 	{
 		return "Sms code has already been sent at " + value + ". Please check your device for sms with verification code.";
 	}
 
 	@Override
-	public String search()
+	public String getTextLowerD()
 	{
 		return "Search";
 	}
 
 	@Override
-	public String doctor()
+	public String getTextLowerD0()
 	{
 		return "Doctor";
 	}
 
 	@Override
-	public String codeIncorrect()
+	public String getTextLowerD1()
 	{
 		return "Error! The code is incorrect.";
 	}
 
 	@Override
-	public String driverSubscriptionLimit()
+	public String getTextLowerD2()
 	{
 		return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
 	}
@@ -977,49 +977,49 @@ public class EnglishStrings implements StringSource
 	 * "5" gives "Trying to reconnect in 5 sec…".
 	 */
 	@Override
-	public String reconnectingIn(String value)
+	public String getTextLowerD3(String value)
 	{
 		return "Trying to reconnect in " + value + " sec…";
 	}
 
 	@Override
-	public String codeExpired()
+	public String getTextLowerD4()
 	{
 		return "Error! The code is expired.";
 	}
 
 	@Override
-	public String paidViaTerminal()
+	public String getTextLowerE()
 	{
 		return "Paid via terminal";
 	}
 
 	@Override
-	public String accessible()
+	public String getTextLowerE0()
 	{
 		return "Accessible for people with disabilities";
 	}
 
 	@Override
-	public String industrialTowTruck()
+	public String getTextLowerE1()
 	{
 		return "Industrial tow truck";
 	}
 
 	@Override
-	public String phoneVerification()
+	public String getTextLowerE2()
 	{
 		return "Phone number verification";
 	}
 
 	@Override
-	public String getInTouch()
+	public String getTextLowerE3()
 	{
 		return "Get in touch";
 	}
 
 	@Override
-	public String kilometersUnit()
+	public String getTextLowerE4()
 	{
 		return "km";
 	}
@@ -1028,19 +1028,19 @@ public class EnglishStrings implements StringSource
 	 * The value follows "Paid " directly, e.g. paidAmount("€12") gives "Paid €12".
 	 */
 	@Override
-	public String paidAmount(String value)
+	public String getTextLowerF(String value)
 	{
 		return "Paid " + value;
 	}
 
 	@Override
-	public String limousine()
+	public String getTextLowerF0()
 	{
 		return "Limousine";
 	}
 
 	@Override
-	public String exceptional()
+	public String getTextLowerF1()
 	{
 		return "Exceptional";
 	}
@@ -1050,121 +1050,121 @@ public class EnglishStrings implements StringSource
 	 * address is supplied by the caller.
 	 */
 	@Override
-	public String emailCodeSent()
+	public String getTextLowerF2()
 	{
 		return "We've sent you email with the code to";
 	}
 
 	@Override
-	public String updateAvailable()
+	public String getTextLowerF3()
 	{
 		return "Update available";
 	}
 
 	@Override
-	public String download()
+	public String getTextLowerF4()
 	{
 		return "Download";
 	}
 
 	@Override
-	public String add()
+	public String getTextLowerG()
 	{
 		return "Add";
 	}
 
 	@Override
-	public String freeRide()
+	public String getTextLowerG0()
 	{
 		return "Free ride";
 	}
 
 	@Override
-	public String invalidContactPhone()
+	public String getTextLowerG1()
 	{
 		return "Please enter a valid contact phone number.";
 	}
 
 	@Override
-	public String motoXl()
+	public String getTextLowerG2()
 	{
 		return "Moto XL";
 	}
 
 	@Override
-	public String paratransit()
+	public String getTextLowerG3()
 	{
 		return "Paratransit";
 	}
 
 	@Override
-	public String teslaModelX()
+	public String getTextLowerG4()
 	{
 		return "Tesla Model X";
 	}
 
 	@Override
-	public String justAMoment()
+	public String getTextLowerH()
 	{
 		return "Just a moment…";
 	}
 
 	@Override
-	public String appOffDuty()
+	public String getTextLowerH0()
 	{
 		return "Our app is currently off duty. Please contact us if you have any questions.";
 	}
 
 	@Override
-	public String storagePermissionText()
+	public String getTextLowerH1()
 	{
 		return "Allow app to save data on the phone";
 	}
 
 	@Override
-	public String clientNoShow()
+	public String getTextLowerH2()
 	{
 		return "Client didn't show up";
 	}
 
 	@Override
-	public String goToLocationServices()
+	public String getTextLowerH3()
 	{
 		return "Go to location services";
 	}
 
 	@Override
-	public String gettingThingsDone()
+	public String getTextLowerH4()
 	{
 		return "Getting things done…";
 	}
 
 	@Override
-	public String noPublicCompanies()
+	public String getTextLowerI()
 	{
 		return "There are no public companies nearby";
 	}
 
 	@Override
-	public String speedBoat()
+	public String getTextLowerI0()
 	{
 		return "Speed boat";
 	}
 
 	@Override
-	public String withChildSeat()
+	public String getTextLowerI1()
 	{
 		return "With child seat";
 	}
 
 	@Override
-	public String suv()
+	public String getTextLowerI2()
 	{
 		return "SUV";
 	}
 
 	@Override
-	public String fakeOrder()
+	public String getTextLowerI3()
 	{
 		return "Fake order";
 	}
@@ -1174,13 +1174,13 @@ public class EnglishStrings implements StringSource
 	 * line with no trailing punctuation.
 	 */
 	@Override
-	public String cancelTooOftenOrderAgain(String value)
+	public String getTextLowerI4(String value)
 	{
 		return "You cancel too often :(\nYou can order again from " + value;
 	}
 
 	@Override
-	public String pickupTruck()
+	public String getTextLowerJ()
 	{
 		return "Pickup truck";
 	}
@@ -1189,43 +1189,43 @@ public class EnglishStrings implements StringSource
 	 * Plain label. Unlike notificationsSettingsHint, it contains no arrow or path.
 	 */
 	@Override
-	public String settings()
+	public String getTextLowerJ0()
 	{
 		return "Settings";
 	}
 
 	@Override
-	public String smallCargoVan()
+	public String getTextLowerJ1()
 	{
 		return "Small cargo van";
 	}
 
 	@Override
-	public String logOutAction()
+	public String getTextLowerJ2()
 	{
 		return "Log out";
 	}
 
 	@Override
-	public String validationError()
+	public String getTextLowerJ3()
 	{
 		return "Validation error";
 	}
 
 	@Override
-	public String teslaModelS()
+	public String getTextLowerJ4()
 	{
 		return "Tesla Model S";
 	}
 
 	@Override
-	public String microbus()
+	public String getTextLowerK()
 	{
 		return "Microbus";
 	}
 
 	@Override
-	public String paid()
+	public String getTextLowerK0()
 	{
 		return "Paid";
 	}
@@ -1235,61 +1235,61 @@ public class EnglishStrings implements StringSource
 	 * Swapping them yields a grammatical but wrong sentence.
 	 */
 	@Override
-	public String conflictingProfilesMessage(String profileType, String companyName)
+	public String getTextLowerK1(String profileType, String companyName)
 	{
 		return "Both your accounts have " + profileType + " profiles in the " + companyName + " company. You can't merge two accounts with conflicting profiles.";
 	}
 
 	@Override
-	public String confirmCancelOrder()
+	public String getTextLowerK2()
 	{
 		return "Yes, cancel order";
 	}
 
 	@Override
-	public String addCardError()
+	public String getTextLowerK3()
 	{
 		return "Oops, something went wrong when we tried to add your credit card.";
 	}
 
 	@Override
-	public String ok()
+	public String getTextLowerK4()
 	{
 		return "OK";
 	}
 
 	@Override
-	public String rormork()
+	public String getTextLowerL()
 	{
 		return "Rormork";
 	}
 
 	@Override
-	public String validatingCard()
+	public String getTextLowerL0()
 	{
 		return "Validating card…";
 	}
 
 	@Override
-	public String ordersSuspended()
+	public String getTextLowerL1()
 	{
 		return "Orders suspended. Try again later.";
 	}
 
 	@Override
-	public String rejected()
+	public String getTextLowerL2()
 	{
 		return "Rejected";
 	}
 
 	@Override
-	public String refueling()
+	public String getTextLowerL3()
 	{
 		return "Refueling";
 	}
 
 	@Override
-	public String lawyer()
+	public String getTextLowerM()
 	{
 		return "Lawyer";
 	}
@@ -1298,25 +1298,25 @@ public class EnglishStrings implements StringSource
 	 * Abbreviation without a trailing full stop, matching secondsShort.
 	 */
 	@Override
-	public String minutesShort()
+	public String getTextLowerM0()
 	{
 		return "min";
 	}
 
 	@Override
-	public String yardsUnit()
+	public String getTextLowerM1()
 	{
 		return "yd";
 	}
 
 	@Override
-	public String phoneAccountNotFound()
+	public String getTextLowerM2()
 	{
 		return "Account with this phone number doesn't exist";
 	}
 
 	@Override
-	public String connecting()
+	public String getTextLowerM3()
 	{
 		return "Connecting…";
 	}
@@ -1325,43 +1325,43 @@ public class EnglishStrings implements StringSource
 	 * Same text as driverNoShow.
 	 */
 	@Override
-	public String driverDidNotShowUp()
+	public String getTextLowerN()
 	{
 		return "Driver didn't show up";
 	}
 
 	@Override
-	public String update()
+	public String getTextLowerN0()
 	{
 		return "Update";
 	}
 
 	@Override
-	public String captchaError()
+	public String getTextLowerN1()
 	{
 		return "Captcha error";
 	}
 
 	@Override
-	public String daysUnit()
+	public String getTextLowerN2()
 	{
 		return "d";
 	}
 
 	@Override
-	public String invalidEmail()
+	public String getTextLowerN3()
 	{
 		return "Please enter a valid email.";
 	}
 
 	@Override
-	public String smokingAllowed()
+	public String getTextLowerO()
 	{
 		return "Smoking allowed";
 	}
 
 	@Override
-	public String signOut()
+	public String getTextLowerO0()
 	{
 		// Ends with an ellipsis character, so it reads as an in-progress status rather than as the
 		// action label logOutAction.
@@ -1369,31 +1369,31 @@ public class EnglishStrings implements StringSource
 	}
 
 	@Override
-	public String transactionFee()
+	public String getTextLowerO1()
 	{
 		return "Transaction fee";
 	}
 
 	@Override
-	public String emailLinkedElsewhere()
+	public String getTextLowerO2()
 	{
 		return "Selected email is already linked to another account.";
 	}
 
 	@Override
-	public String authorizeFailed()
+	public String getTextLowerO3()
 	{
 		return "We are not able to authorize your account. Please contact the customer service.";
 	}
 
 	@Override
-	public String cleansingPersonnel()
+	public String getNoOwnerLabel()
 	{
 		return "Cleansing personnel";
 	}
 
 	@Override
-	public String driverAskedCancel()
+	public String getRouteLabel2()
 	{
 		return "Driver asked to cancel";
 	}
@@ -1402,19 +1402,19 @@ public class EnglishStrings implements StringSource
 	 * A shorter variant of waitingForLocation, without the word "your".
 	 */
 	@Override
-	public String waitingForLocationShort()
+	public String getTextLowerP1()
 	{
 		return "Waiting for location…";
 	}
 
 	@Override
-	public String accountSuspended()
+	public String getTextLowerP2()
 	{
 		return "Your account has been suspended. Please contact the company administrator.";
 	}
 
 	@Override
-	public String helicopter()
+	public String getTextLowerP3()
 	{
 		return "Helicopter";
 	}
@@ -1423,7 +1423,7 @@ public class EnglishStrings implements StringSource
 	 * Two lines separated by \n, like invalidPhoneNumber.
 	 */
 	@Override
-	public String invalidEmailText()
+	public String getTextLowerQ()
 	{
 		return "Entered email is not valid.\nPlease enter your real email.";
 	}
@@ -1432,133 +1432,133 @@ public class EnglishStrings implements StringSource
 	 * Same text as processing.
 	 */
 	@Override
-	public String processingStatus()
+	public String getTextLowerQ0()
 	{
 		return "Processing…";
 	}
 
 	@Override
-	public String unexpectedAuthError()
+	public String getTextLowerQ1()
 	{
 		return "Unexpected error occurred during authentication. Please try again.";
 	}
 
 	@Override
-	public String blackCar()
+	public String getTextLowerQ2()
 	{
 		return "Black car";
 	}
 
 	@Override
-	public String classic()
+	public String getTextLowerQ3()
 	{
 		return "Classic";
 	}
 
 	@Override
-	public String personalInformation()
+	public String getTextLowerR()
 	{
 		return "Personal information";
 	}
 
 	@Override
-	public String logout()
+	public String getTextLowerR0()
 	{
 		return "Logout";
 	}
 
 	@Override
-	public String pinOnMap()
+	public String getTextLowerR1()
 	{
 		return "Pin on map";
 	}
 
 	@Override
-	public String phoneVerificationExpired()
+	public String getTextLowerR2()
 	{
 		return "Phone verification time is expired. Please, try again.";
 	}
 
 	@Override
-	public String noCarsAvailable()
+	public String getTextLowerR3()
 	{
 		return "No cars available";
 	}
 
 	@Override
-	public String business()
+	public String getTextLowerS()
 	{
 		return "Business";
 	}
 
 	@Override
-	public String authenticationFailed()
+	public String getTextLowerS0()
 	{
 		return "Authentication failed";
 	}
 
 	@Override
-	public String noConnection()
+	public String getTextLowerS1()
 	{
 		return "No connection";
 	}
 
 	@Override
-	public String cancelOrder()
+	public String getTextLowerS2()
 	{
 		return "Cancel order";
 	}
 
 	@Override
-	public String codeSentTo(String value)
+	public String getTextLowerS3(String value)
 	{
 		return "We've sent you a code at " + value + ". Please, check your email for verification code.";
 	}
 
 	@Override
-	public String driverTooFarAway()
+	public String getTextLowerT()
 	{
 		return "Driver is too far away";
 	}
 
 	@Override
-	public String yacht()
+	public String getTextLowerT0()
 	{
 		return "Yacht";
 	}
 
 	@Override
-	public String nonEmergencyAmbulance()
+	public String getTextLowerT1()
 	{
 		return "Non-emergency ambulance";
 	}
 
 	@Override
-	public String termsAndConditions()
+	public String getTextLowerT2()
 	{
 		return "Terms and conditions";
 	}
 
 	@Override
-	public String economy()
+	public String getTextLowerT3()
 	{
 		return "Economy";
 	}
 
 	@Override
-	public String genericError()
+	public String getTextLowerU()
 	{
 		return "Something went wrong. Please, try again.";
 	}
 
 	@Override
-	public String perHour()
+	public String getTextLowerU0()
 	{
 		return "Per hour";
 	}
 
 	@Override
-	public String emailVerificationLabel()
+	public String getTextLowerU1()
 	{
 		return "Email verification";
 	}
@@ -1568,43 +1568,43 @@ public class EnglishStrings implements StringSource
 	 * "Contact from user Ann +100". If contact is empty, the result ends with a trailing space.
 	 */
 	@Override
-	public String contactFromUserWith(String userName, String contact)
+	public String getTextLowerU2(String userName, String contact)
 	{
 		return "Contact from user " + userName + " " + contact;
 	}
 
 	@Override
-	public String accountEmailLocked()
+	public String getTextLowerU3()
 	{
 		return "Account email is locked and can't be changed";
 	}
 
 	@Override
-	public String girlsDriveGirls()
+	public String getTextLowerV()
 	{
 		return "Girls drive girls";
 	}
 
 	@Override
-	public String systemUnsupported()
+	public String getTextLowerV0()
 	{
 		return "Your app does not work with Velora system.";
 	}
 
 	@Override
-	public String paidViaThirdParty()
+	public String getTextLowerV1()
 	{
 		return "Paid via third party service";
 	}
 
 	@Override
-	public String hoursUnit()
+	public String getTextLowerV2()
 	{
 		return "h";
 	}
 
 	@Override
-	public String mediumTowTruck()
+	public String getTextLowerV3()
 	{
 		return "Medium tow truck";
 	}
@@ -1614,37 +1614,37 @@ public class EnglishStrings implements StringSource
 	 * reply") gives "Timeout occurred during authentication: no reply".
 	 */
 	@Override
-	public String authenticationErrorWith(String source, String detail)
+	public String getTextLowerW(String source, String detail)
 	{
 		return source + " occurred during authentication: " + detail;
 	}
 
 	@Override
-	public String minivan()
+	public String getTextLowerW0()
 	{
 		return "Minivan";
 	}
 
 	@Override
-	public String plumber()
+	public String getTextLowerW1()
 	{
 		return "Plumber";
 	}
 
 	@Override
-	public String currentPasswordPrompt()
+	public String getTextLowerW2()
 	{
 		return "Enter your password to current account";
 	}
 
 	@Override
-	public String login()
+	public String getTextLowerW3()
 	{
 		return "Login";
 	}
 
 	@Override
-	public String emailVerificationExpired()
+	public String getTextLowerX()
 	{
 		return "Email verification time is expired. Please, try again.";
 	}
@@ -1654,31 +1654,31 @@ public class EnglishStrings implements StringSource
 	 * waiting for a call.
 	 */
 	@Override
-	public String callRequestsUnavailable()
+	public String getTextLowerX0()
 	{
 		return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
 	}
 
 	@Override
-	public String cargoMinibus()
+	public String getTextLowerX1()
 	{
 		return "Cargo minibus";
 	}
 
 	@Override
-	public String noInternetConnection()
+	public String getTextLowerX2()
 	{
 		return "No internet connection";
 	}
 
 	@Override
-	public String paidWithCash()
+	public String getTextLowerX3()
 	{
 		return "Paid with cash";
 	}
 
 	@Override
-	public String emailInUseNotice()
+	public String getTextLowerY()
 	{
 		return "This email is in use";
 	}
@@ -1688,25 +1688,25 @@ public class EnglishStrings implements StringSource
 	 * strings therefore differ even though they read alike.
 	 */
 	@Override
-	public String dontCancelPrompt()
+	public String getTextLowerY0()
 	{
 		return "Don’t cancel";
 	}
 
 	@Override
-	public String copyright()
+	public String getTextLowerY1()
 	{
 		return "Copyright";
 	}
 
 	@Override
-	public String babysitter()
+	public String getTextLowerY2()
 	{
 		return "Babysitter";
 	}
 
 	@Override
-	public String logoutConfirmation()
+	public String getTextLowerY3()
 	{
 		return "Are you sure you want to logout from your account?";
 	}
@@ -1716,7 +1716,7 @@ public class EnglishStrings implements StringSource
 	 * e.g. "$5" gives "...a cancelation fee of $5. Do you still..."
 	 */
 	@Override
-	public String cancelationFeeCharge(String value)
+	public String getTextLowerZ(String value)
 	{
 		return "You will be charged a cancelation fee of " + value + ". Do you still want to cancel the order?";
 	}
@@ -1725,25 +1725,25 @@ public class EnglishStrings implements StringSource
 	 * Returns the digit as text, not a word. Number formatting for other values happens elsewhere.
 	 */
 	@Override
-	public String oneLabel()
+	public String getTextLowerZ0()
 	{
 		return "1";
 	}
 
 	@Override
-	public String lookingForAddress()
+	public String getTextLowerZ1()
 	{
 		return "Looking for address…";
 	}
 
 	@Override
-	public String verificationRequestFailed()
+	public String getTextLowerZ2()
 	{
 		return "Verification request failed. Please try again.";
 	}
 
 	@Override
-	public String switchAccount()
+	public String getTextLowerZ3()
 	{
 		return "Switch account";
 	}

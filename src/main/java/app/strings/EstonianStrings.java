@@ -8,103 +8,103 @@ package app.strings;
 public class EstonianStrings implements StringSource
 {
     @Override
-    public String callUs()
+    public String getTextA()
     {
         return "Helista";
     }
 
     @Override
-    public String electricianTitle()
+    public String getTextA0()
     {
         return "Elektrik";
     }
 
     @Override
-    public String consentRequired()
+    public String getTextA1()
     {
         return "Nõusolek nõutud";
     }
 
     @Override
-    public String emailUsPrompt()
+    public String getTextA2()
     {
         return "Saada meile e-kiri";
     }
 
     @Override
-    public String smokingProhibited()
+    public String getTextA3()
     {
         return "Suitsetamine keelatud";
     }
 
     @Override
-    public String garbageTruck()
+    public String getTextB()
     {
         return "کوڑے کا ٹرک";
     }
 
     @Override
-    public String tooManyPhoneAttempts()
+    public String getTextB0()
     {
         return "Liiga palju telefoninumbri kinnituskatseid. Palun proovi hiljem uuesti.";
     }
 
     @Override
-    public String declineService()
+    public String getTextB1()
     {
         return "Keeldu teenusest";
     }
 
     @Override
-    public String teslaModel3()
+    public String getTextB2()
     {
         return "Tesla Model 3";
     }
 
     @Override
-    public String justTestingApp()
+    public String getTextB3()
     {
         return "Lihtsalt proovin rakendust";
     }
 
     @Override
-    public String confirmRemoveOrder()
+    public String getTextC()
     {
         return "Soovite eemaldada antud tellimust ajaloost?";
     }
 
     @Override
-    public String duplicateOrder()
+    public String getTextC0()
     {
         return "Dubleeritud tellimus";
     }
 
     @Override
-    public String flatbedTruckWithTrailer()
+    public String getTextC1()
     {
         return "ٹریلر کے ساتھ کھلی اطراف والا ٹرک";
     }
 
     @Override
-    public String mediumCargoVan()
+    public String getTextC2()
     {
         return "Medium cargo van";
     }
 
     @Override
-    public String otherReason()
+    public String getTextC3()
     {
         return "Muu põhjus";
     }
 
     @Override
-    public String changedMind()
+    public String getTextD()
     {
         return "Muutsin oma meelt";
     }
 
     @Override
-    public String driverNotAssigned()
+    public String getTextD0()
     {
         return "Juhti pole määratud";
     }
@@ -114,7 +114,7 @@ public class EstonianStrings implements StringSource
      * then the value. An empty value leaves a trailing space.
      */
     @Override
-    public String includingPrefix(String value)
+    public String getTextD1(String value)
     {
         return "Sealhulgas " + value;
     }
@@ -124,19 +124,19 @@ public class EstonianStrings implements StringSource
      * independently.
      */
     @Override
-    public String secondsUnitCode()
+    public String getTextD2()
     {
         return "s";
     }
 
     @Override
-    public String containerTruck()
+    public String getTextD3()
     {
         return "کنٹینر ٹرک";
     }
 
     @Override
-    public String downloadNewApp()
+    public String getTextE()
     {
         return "Laadige alla uus rakendus";
     }
@@ -146,115 +146,115 @@ public class EstonianStrings implements StringSource
      * metres, so the meaning must come from the surrounding context.
      */
     @Override
-    public String minutesUnit()
+    public String getTextE0()
     {
         return "m";
     }
 
     @Override
-    public String legalEntity()
+    public String getTextE1()
     {
         return "Juriidiline";
     }
 
     @Override
-    public String noDontCancel()
+    public String getTextE2()
     {
         return "Ei, ära tühista";
     }
 
     @Override
-    public String commercialMinibusLong()
+    public String getTextE3()
     {
         return "Commercial minibus long";
     }
 
     @Override
-    public String callUsNow()
+    public String getTextF()
     {
         return "Helista meile";
     }
 
     @Override
-    public String validationError()
+    public String getTextF0()
     {
         return "Valideerimise viga.";
     }
 
     @Override
-    public String cancelAction()
+    public String getTextF1()
     {
         return "Tühista";
     }
 
     @Override
-    public String threeDsUnsupported()
+    public String getTextF2()
     {
         return "Vabandage, kahjuks me ei toeta hetkel 3D turvalisuse kinnitusega kaarte.";
     }
 
     @Override
-    public String deleteAction()
+    public String getTextF3()
     {
         return "Kustuta";
     }
 
     @Override
-    public String contactUser()
+    public String getTextG()
     {
         return "Võta ühendust kasutajaga";
     }
 
     @Override
-    public String privacyNotice()
+    public String getTextG0()
     {
         return "Privaatsusteade";
     }
 
     @Override
-    public String myLocation()
+    public String getTextG1()
     {
         return "Minu asukoht";
     }
 
     @Override
-    public String extraLuggage()
+    public String getTextG2()
     {
         return "Lisapagasiruum";
     }
 
     @Override
-    public String driverNoShow()
+    public String getTextG3()
     {
         return "Juht ei ilmunud kohale";
     }
 
     @Override
-    public String yes()
+    public String getTextH()
     {
         return "Jah";
     }
 
     @Override
-    public String cvvRequiredPayments()
+    public String getTextH0()
     {
         return "CVV on nõutud maksete sooritamiseks";
     }
 
     @Override
-    public String wrongVerificationCode()
+    public String getTextH1()
     {
         return "Sisestatud vale kinnituskood";
     }
 
     @Override
-    public String appSetupError()
+    public String getTextH2()
     {
         return "Ups! Rakenduse seadistamise viga :( Proovige värskendada uuemale versioonile";
     }
 
     @Override
-    public String alreadyRegisteredLogin()
+    public String getTextH3()
     {
         // The embedded newline splits the text into two lines wherever the widget honours line
         // breaks.
@@ -262,7 +262,7 @@ public class EstonianStrings implements StringSource
     }
 
     @Override
-    public String checkInternet()
+    public String getTextI()
     {
         // Uses the same escape form as refunded. The compiled text equals one written with the
         // literal letter.
@@ -270,67 +270,67 @@ public class EstonianStrings implements StringSource
     }
 
     @Override
-    public String pleaseAddName()
+    public String getTextI0()
     {
         return "Palun lisa oma nimi";
     }
 
     @Override
-    public String childSeat()
+    public String getTextI1()
     {
         return "Lastetool";
     }
 
     @Override
-    public String downloadNewAppForBetter()
+    public String getTextI2()
     {
         return "Parema kogemuse tagamiseks laadige palun alla uus rakendus";
     }
 
     @Override
-    public String tooManyCancellations()
+    public String getTextI3()
     {
         return "Liiga palju tühistamisi. Proovige hiljem uuesti.";
     }
 
     @Override
-    public String bikeCourier()
+    public String getTextJ()
     {
         return "Bike courier";
     }
 
     @Override
-    public String feeTooHigh()
+    public String getTextJ0()
     {
         return "Tasu on liiga kõrge";
     }
 
     @Override
-    public String insuranceInspector()
+    public String getTextJ1()
     {
         return "Kindlustuse inspektor";
     }
 
     @Override
-    public String rollerCart()
+    public String getTextJ2()
     {
         return "Kuller";
     }
 
     @Override
-    public String phoneNumberInUse()
+    public String getTextJ3()
     {
         return "See telefoninumber on juba kasutusel";
     }
 
     @Override
-    public String tooManyEmailAttempts()
+    public String getTextK()
     {
         return "Liiga palju e-posti aadressi kinnituskatseid. Palun proovi hiljem uuesti.";
     }
 
     @Override
-    public String liveVersionRescued()
+    public String getTextK0()
     {
         return "Hurraa! Teid tõsteti Live versioonile!";
     }
@@ -339,7 +339,7 @@ public class EstonianStrings implements StringSource
      * Same text as minutesUnit; see the note there.
      */
     @Override
-    public String metersUnit()
+    public String getTextK1()
     {
         return "m";
     }
@@ -349,62 +349,62 @@ public class EstonianStrings implements StringSource
      * kaardiga".
      */
     @Override
-    public String paidWithCard(String value)
+    public String getTextK2(String value)
     {
         return "Makstud " + value + " kaardiga";
     }
 
     @Override
-    public String blackCab()
+    public String getTextK3()
     {
         return "Black cab";
     }
 
     @Override
-    public String callBackSoon()
+    public String getTextL()
     {
         // Ends without punctuation, so the caller can show the phone number right after it.
         return "Hetke pärast helistame sulle, et öelda sinu kood. Sinu telefoninumber on";
     }
 
     @Override
-    public String meterReader()
+    public String getTextL0()
     {
         return "Lukumeister";
     }
 
     @Override
-    public String cargoMotorcycle()
+    public String getTextL1()
     {
         return "کارگو موٹرسائیکل";
     }
 
     @Override
-    public String insufficientFunds()
+    public String getTextL2()
     {
         return "Maksmiseks pole piisavalt vahendeid";
     }
 
     @Override
-    public String cancellationFee()
+    public String getTextL3()
     {
         return "Tühistamistasu";
     }
 
     @Override
-    public String smallTowTruck()
+    public String getTextM()
     {
         return "Väike puksiirauto";
     }
 
     @Override
-    public String tooManyCancellationsFull()
+    public String getTextM0()
     {
         return "Liiga palju tühistamisi";
     }
 
     @Override
-    public String medicalDoctor()
+    public String getTextM1()
     {
         return "Meditsiiniõde";
     }
@@ -413,50 +413,50 @@ public class EstonianStrings implements StringSource
      * Carries the same text as callUsNow and callUsAgain, plus a space and the value.
      */
     @Override
-    public String callUsWith(String value)
+    public String getTextM2(String value)
     {
         return "Helista meile " + value;
     }
 
     @Override
-    public String pedicab()
+    public String getTextM3()
     {
         return "Velotakso";
     }
 
     @Override
-    public String motorcycle()
+    public String getTextN()
     {
         return "Mootorratas";
     }
 
     @Override
-    public String save()
+    public String getTextN0()
     {
         return "Salvesta";
     }
 
     @Override
-    public String wantInformedOfTrips()
+    public String getTextN1()
     {
         return "Kas soovite olla kursis oma sõitudega?";
     }
 
     @Override
-    public String profileNotUpdated()
+    public String getTextN2()
     {
         return "Teie profiili ei värskendatud.";
     }
 
     @Override
-    public String codeSentBySms()
+    public String getTextN3()
     {
         // Ends without punctuation; the target number is expected to follow.
         return "Saatsime koodi SMS-iga numbrile";
     }
 
     @Override
-    public String waitingForLocation()
+    public String getTextO()
     {
         // The ellipsis is a single character, not three dots. Keep it consistent with the other
         // progress texts.
@@ -464,55 +464,55 @@ public class EstonianStrings implements StringSource
     }
 
     @Override
-    public String bankError()
+    public String getTextO0()
     {
         return "Ups, midagi läks panga poole peal valesti.";
     }
 
     @Override
-    public String skipIt()
+    public String getTextO1()
     {
         return "Jäta vahele";
     }
 
     @Override
-    public String imageUnavailable()
+    public String getTextO2()
     {
         return "Pilt pole saadaval. Palun muutke pilti.";
     }
 
     @Override
-    public String noInternet()
+    public String getTextO3()
     {
         return "Internet puudub";
     }
 
     @Override
-    public String no()
+    public String getTextP()
     {
         return "Ei";
     }
 
     @Override
-    public String mercedesMaybach()
+    public String getTextP0()
     {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String emailAlreadyRegistered()
+    public String getTextP1()
     {
         return "See e-posti aadress on juba registreeritud. Palun kasutage teist aadressi.";
     }
 
     @Override
-    public String uncertain()
+    public String getTextP2()
     {
         return "Ebamäärane";
     }
 
     @Override
-    public String enterAccountPassword()
+    public String getTextP3()
     {
         return "Sisesta ühendatava konto parool";
     }
@@ -521,37 +521,37 @@ public class EstonianStrings implements StringSource
      * Same text as pedicab.
      */
     @Override
-    public String bikeTaxi()
+    public String getTextQ()
     {
         return "Velotakso";
     }
 
     @Override
-    public String appUpdated()
+    public String getTextQ0()
     {
         return "Rakendus on uuendatud";
     }
 
     @Override
-    public String wrongOrderInfo()
+    public String getTextQ1()
     {
         return "Vale info tellimuses";
     }
 
     @Override
-    public String cardAddedSuccess()
+    public String getTextQ2()
     {
         return "Krediitkaardi lisamine õnnestus.";
     }
 
     @Override
-    public String truck()
+    public String getTextQ3()
     {
         return "Veoauto";
     }
 
     @Override
-    public String accountMergeConsent()
+    public String getTextR()
     {
         // Escaped quotes mark the button label inside the text. They should match the label
         // returned by confirmLinkAccounts.
@@ -559,73 +559,73 @@ public class EstonianStrings implements StringSource
     }
 
     @Override
-    public String openSideTruck()
+    public String getTextR0()
     {
         return "کھلی اطراف والا ٹرک";
     }
 
     @Override
-    public String updateCloudDelay()
+    public String getTextR1()
     {
         return "Super, tundub, et teil on rakenduse viimane versioon! Kahjuks uuendame aga siiani oma Cloud-i. Palun kontrollige paari minuti pärast uuesti.";
     }
 
     @Override
-    public String airportTransfer()
+    public String getTextR2()
     {
         return "ہوائی اڈے کی منتقلی";
     }
 
     @Override
-    public String publicRegistrationDenied()
+    public String getTextR3()
     {
         return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettevõttesse.";
     }
 
     @Override
-    public String imageError()
+    public String getTextS()
     {
         return "Pildi saamisel tekkis viga";
     }
 
     @Override
-    public String loginEllipsis()
+    public String getTextS0()
     {
         return "Login sisse…";
     }
 
     @Override
-    public String tryAgain()
+    public String getTextS1()
     {
         return "Proovi uuesti";
     }
 
     @Override
-    public String businessJet()
+    public String getTextS2()
     {
         return "بزنس جیٹ";
     }
 
     @Override
-    public String confirmLinkAccounts()
+    public String getTextS3()
     {
         return "Kinnita ja ühenda";
     }
 
     @Override
-    public String vClassMercedes()
+    public String getTextT()
     {
         return "V-klassi Mercedes";
     }
 
     @Override
-    public String turnOnWifi()
+    public String getTextT0()
     {
         return "Lülitage sisse Wi-Fi";
     }
 
     @Override
-    public String secondsUnit()
+    public String getTextT1()
     {
         return "s";
     }
@@ -634,146 +634,146 @@ public class EstonianStrings implements StringSource
      * Same text as callUsNow.
      */
     @Override
-    public String callUsAgain()
+    public String getTextT2()
     {
         return "Helista meile";
     }
 
     @Override
-    public String flatbedTruck()
+    public String getTextT3()
     {
         return "فلیٹ بیڈ ٹرک";
     }
 
     @Override
-    public String cargoTruck()
+    public String getTextU()
     {
         return "کارگو ٹرک";
     }
 
     @Override
-    public String invalidPhoneFormat()
+    public String getTextU0()
     {
         // The newline separates the error from the instruction on how to fix it.
         return "Telefoninumber ei ole kehtiv.\nPalun sisestage oma telefoninumber rahvusvahelises formaadis.";
     }
 
     @Override
-    public String register()
+    public String getTextU1()
     {
         return "Registreeri";
     }
 
     @Override
-    public String cameraPermission()
+    public String getTextU2()
     {
         return "Luba rakendusel kasutada kaamerat, et saaksime värskendada teie profiilipilti või skännida krediitkaarti.";
     }
 
     @Override
-    public String acceptsCreditCard()
+    public String getTextU3()
     {
         return "Aktsepteerib krediitkaarti";
     }
 
     @Override
-    public String saveFailed()
+    public String getTextV()
     {
         return "Salvestamine Ebaõnnestus";
     }
 
     @Override
-    public String connectionLost()
+    public String getTextV0()
     {
         return "Ühendus on katkestatud. Kas soovid uuesti ühendada?";
     }
 
     @Override
-    public String notRegisteredAnyCompany()
+    public String getTextV1()
     {
         return "Te ei ole registreeritud üheski ettevõttes.Registreerimiseks võtke palun ühendust ettevõttega.";
     }
 
     @Override
-    public String climateControl()
+    public String getTextV2()
     {
         return "Kliimaseade";
     }
 
     @Override
-    public String enterCvv()
+    public String getTextV3()
     {
         return "Sisetage CVV";
     }
 
     @Override
-    public String phoneAlreadyRegistered()
+    public String getTextW()
     {
         return "See telefoninumber on juba registreeritud. Palun kasutage teist numbrit.";
     }
 
     @Override
-    public String tooManyAttemptsDeclined()
+    public String getTextW0()
     {
         return "Kahjuks ei saa me nii paljusid katseid töödelda. Proovi hiljem uuesti";
     }
 
     @Override
-    public String paidByCard()
+    public String getTextW1()
     {
         return "Makstud kaardiga";
     }
 
     @Override
-    public String luxury()
+    public String getTextW2()
     {
         return "Luxury";
     }
 
     @Override
-    public String van()
+    public String getTextW3()
     {
         return "Kaubik";
     }
 
     @Override
-    public String bikeRack()
+    public String getTextX()
     {
         return "Jalgrattakinnitus";
     }
 
     @Override
-    public String vehicleNotFitClass()
+    public String getTextX0()
     {
         return "Sõiduk ei sobi klassi";
     }
 
     @Override
-    public String authErrorRelogin()
+    public String getTextX1()
     {
         return "Ups, ilmnes viga. Palun logige uuesti sisse.";
     }
 
     @Override
-    public String demoMode()
+    public String getTextX2()
     {
         return "Oled demo režiimis. Vaata ringi ja ära karda, et miski saab rikutud!";
     }
 
     @Override
-    public String updateApp()
+    public String getTextX3()
     {
         return "Rakenduse Uuendamine";
     }
 
     @Override
-    public String goodNewsNewVersion()
+    public String getTextY()
     {
         return "Head uudised! Saadaval uus versioon. Rakenduse parema töötamise jaoks värskenda rakendust!";
     }
 
     @Override
-    public String notAuthorized()
+    public String getTextY0()
     {
         return "Teile pole luba antud";
     }
@@ -782,19 +782,19 @@ public class EstonianStrings implements StringSource
      * Same text as electricianTitle.
      */
     @Override
-    public String electricianRole()
+    public String getTextY1()
     {
         return "Elektrik";
     }
 
     @Override
-    public String animalsAllowed()
+    public String getTextY2()
     {
         return "Loomad lubatud";
     }
 
     @Override
-    public String noAccountForEmail()
+    public String getTextY3()
     {
         return "Selle e-posti aadressiga pole seotud ühtegi kontot";
     }
@@ -803,74 +803,74 @@ public class EstonianStrings implements StringSource
      * Same text as tryAgain.
      */
     @Override
-    public String tryNowAgain()
+    public String getTextZ()
     {
         return "Proovi uuesti";
     }
 
     @Override
-    public String worker()
+    public String getTextZ0()
     {
         return "Töömees";
     }
 
     @Override
-    public String privacyPolicy()
+    public String getTextZ1()
     {
         return "Privaatsuspoliiitika";
     }
 
     @Override
-    public String working()
+    public String getTextZ2()
     {
         return "Töötlen…";
     }
 
     @Override
-    public String tryNow()
+    public String getTextZ3()
     {
         return "Proovi nüüd";
     }
 
     @Override
-    public String payment()
+    public String getTaxLabel()
     {
         return "Maks";
     }
 
     @Override
-    public String phoneLinkedElsewhere()
+    public String getTextLowerA0()
     {
         return "Telefoninumber on juba ühendatud teise kontoga.";
     }
 
     @Override
-    public String connectionBroken()
+    public String getTextLowerA1()
     {
         return "Ühendus katkes";
     }
 
     @Override
-    public String versionOutdated()
+    public String getTextLowerA2()
     {
         // The newline puts the request to update on its own line.
         return "Praegune versioon on aegunud.\nPalun värskenda.";
     }
 
     @Override
-    public String cardNotValidatedTransport()
+    public String getTextLowerA3()
     {
         return "Ei õnnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. Võid samuti proovida kaarti valideerida hiljem.";
     }
 
     @Override
-    public String bailiff()
+    public String getTextLowerA4()
     {
         return "Kohtutäitur";
     }
 
     @Override
-    public String bus()
+    public String getTowLabel()
     {
         return "Buss";
     }
@@ -879,19 +879,19 @@ public class EstonianStrings implements StringSource
      * The result is "Sissepääs " followed by the value as given, so "2" becomes "Sissepääs 2".
      */
     @Override
-    public String entrancePrefix(String value)
+    public String getTextLowerB0(String value)
     {
         return "Sissepääs " + value;
     }
 
     @Override
-    public String doNotCancel()
+    public String getTextLowerB1()
     {
         return "Ära tühista";
     }
 
     @Override
-    public String notificationSettingsPath()
+    public String getTextLowerB2()
     {
         // The arrows are literal characters that show the menu path. Keep them as single
         // characters rather than ASCII substitutes.
@@ -899,43 +899,43 @@ public class EstonianStrings implements StringSource
     }
 
     @Override
-    public String clientAskedCancel()
+    public String getTextLowerB3()
     {
         return "Klient palus tühistada";
     }
 
     @Override
-    public String registration()
+    public String getTextLowerB4()
     {
         return "Registreerimine";
     }
 
     @Override
-    public String postalIndex()
+    public String getTextLowerC()
     {
         return "Postiindeks";
     }
 
     @Override
-    public String emailConfirmation()
+    public String getTextLowerC0()
     {
         return "E-posti aadressi kinnitamine";
     }
 
     @Override
-    public String googleAuthFailed()
+    public String getTextLowerC1()
     {
         return "Ei saa autentimiseks Google´ga ühendust. Palun kontrollige interneti ühendust.";
     }
 
     @Override
-    public String postCode()
+    public String getTextLowerC2()
     {
         return "Postikood";
     }
 
     @Override
-    public String milesUnit()
+    public String getTextLowerC3()
     {
         return "mi";
     }
@@ -945,31 +945,31 @@ public class EstonianStrings implements StringSource
      * carry its own punctuation.
      */
     @Override
-    public String codeAlreadySent(String value)
+    public String getTextLowerC4(String value)
     {
         return "Kood on juba sõnumiga saadetud " + value + ". Palun kontrolli, kas sõnum kinnitamise koodiga on laekunud";
     }
 
     @Override
-    public String search()
+    public String getTextLowerD()
     {
         return "Otsi";
     }
 
     @Override
-    public String doctor()
+    public String getTextLowerD0()
     {
         return "Arst";
     }
 
     @Override
-    public String wrongCodeError()
+    public String getTextLowerD1()
     {
         return "Viga! Kood on vale";
     }
 
     @Override
-    public String driverLimitEmpty()
+    public String getTextLowerD2()
     {
         return "Juhtide limiit on täis. Rohkema informatsiooni saamiseks võta ühendust ettevõttega.";
     }
@@ -979,49 +979,49 @@ public class EstonianStrings implements StringSource
      * formatting.
      */
     @Override
-    public String retryConnect(String value)
+    public String getTextLowerD3(String value)
     {
         return "Proovin uuesti ühendada " + value + " sekundi jooksul";
     }
 
     @Override
-    public String expiredCodeError()
+    public String getTextLowerD4()
     {
         return "Viga! Kood on aegunud.";
     }
 
     @Override
-    public String paidAtTerminal()
+    public String getTextLowerE()
     {
         return "Makstud terminalis";
     }
 
     @Override
-    public String wheelchairSuitable()
+    public String getTextLowerE0()
     {
         return "Sobilik puudega reisijale";
     }
 
     @Override
-    public String largeTowTruck()
+    public String getTextLowerE1()
     {
         return "Suur puksiirauto";
     }
 
     @Override
-    public String phoneVerification()
+    public String getTextLowerE2()
     {
         return "Telefoninumbri kinnitamine";
     }
 
     @Override
-    public String contactUs()
+    public String getTextLowerE3()
     {
         return "Võta ühendust";
     }
 
     @Override
-    public String kilometersUnit()
+    public String getTextLowerE4()
     {
         return "km";
     }
@@ -1031,140 +1031,140 @@ public class EstonianStrings implements StringSource
      * takes a suffix.
      */
     @Override
-    public String paidPrefix(String value)
+    public String getTextLowerF(String value)
     {
         return "Makstud " + value;
     }
 
     @Override
-    public String limousine()
+    public String getTextLowerF0()
     {
         return "Limusiin";
     }
 
     @Override
-    public String exceptional()
+    public String getTextLowerF1()
     {
         return "Erakordne";
     }
 
     @Override
-    public String emailCodeSent()
+    public String getTextLowerF2()
     {
         // Ends without punctuation; the target address is expected to follow.
         return "Saatsime koodiga e-kirja aadressile";
     }
 
     @Override
-    public String updateAvailable()
+    public String getTextLowerF3()
     {
         return "Värskendus saadaval";
     }
 
     @Override
-    public String download()
+    public String getTextLowerF4()
     {
         return "Laadi alla";
     }
 
     @Override
-    public String add()
+    public String getTextLowerG()
     {
         return "Lisa";
     }
 
     @Override
-    public String freeSeat()
+    public String getTextLowerG0()
     {
         return "Tasuta sõit";
     }
 
     @Override
-    public String enterValidPhone()
+    public String getTextLowerG1()
     {
         return "Palun sisestage kehtiv telefoninumber";
     }
 
     @Override
-    public String motoCruiser()
+    public String getTextLowerG2()
     {
         return "MotoCruiser";
     }
 
     @Override
-    public String paratransit()
+    public String getTextLowerG3()
     {
         return "Paratransit";
     }
 
     @Override
-    public String teslaModelX()
+    public String getTextLowerG4()
     {
         return "Tesla Model X";
     }
 
     @Override
-    public String oneMoment()
+    public String getTextLowerH()
     {
         return "Üks hetk…";
     }
 
     @Override
-    public String appTemporarilyDown()
+    public String getTextLowerH0()
     {
         return "Meie rakendus ajutiselt ei tööta, vabandame. Küsimuste tekkimisel võta meiega ühendust.";
     }
 
     @Override
-    public String allowStoreData()
+    public String getTextLowerH1()
     {
         return "Luba rakendusel salvestada andmeid";
     }
 
     @Override
-    public String clientNoShow()
+    public String getTextLowerH2()
     {
         return "Klient ei ilmunud";
     }
 
     @Override
-    public String goToLocationService()
+    public String getTextLowerH3()
     {
         return "Minge asukohateenuse funktsioonile";
     }
 
     @Override
-    public String preparing()
+    public String getTextLowerH4()
     {
         return "Valmistun…";
     }
 
     @Override
-    public String noPublicCompaniesNearby()
+    public String getTextLowerI()
     {
         return "Läheduses pole avalikke ettevõtteid";
     }
 
     @Override
-    public String boat()
+    public String getTextLowerI0()
     {
         return "Mootorpaat";
     }
 
     @Override
-    public String withChildSeat()
+    public String getTextLowerI1()
     {
         return "بچوں کی سیٹ کے ساتھ";
     }
 
     @Override
-    public String offroad()
+    public String getTextLowerI2()
     {
         return "Maastur";
     }
 
     @Override
-    public String wrongOrder()
+    public String getTextLowerI3()
     {
         return "Vale tellimus";
     }
@@ -1174,56 +1174,56 @@ public class EstonianStrings implements StringSource
      * closing punctuation, so it should already be formatted for display.
      */
     @Override
-    public String tooOftenCancelledNew(String value)
+    public String getTextLowerI4(String value)
     {
         return "Tühistate liiga sageli:(\nUusi tellimusi saad teha alates " + value;
     }
 
     @Override
-    public String pickup()
+    public String getTextLowerJ()
     {
         return "pikap auto";
     }
 
     @Override
-    public String settings()
+    public String getTextLowerJ0()
     {
         return "Seaded";
     }
 
     @Override
-    public String smallCargoVan()
+    public String getTextLowerJ1()
     {
         return "Small cargo van";
     }
 
     @Override
-    public String logOut()
+    public String getTextLowerJ2()
     {
         return "Logi Välja";
     }
 
     @Override
-    public String validationErrorAlt()
+    public String getTextLowerJ3()
     {
         // Same text as validationError but without the trailing period.
         return "Valideerimise viga";
     }
 
     @Override
-    public String teslaModelS()
+    public String getTextLowerJ4()
     {
         return "Tesla Model S";
     }
 
     @Override
-    public String minibus()
+    public String getTextLowerK()
     {
         return "Mikrobuss";
     }
 
     @Override
-    public String paid()
+    public String getTextLowerK0()
     {
         return "Makstud";
     }
@@ -1233,55 +1233,55 @@ public class EstonianStrings implements StringSource
      * after "ettevõttega". Swapping them still compiles, so check the order when calling.
      */
     @Override
-    public String profilesLinkedCompany(String first, String second)
+    public String getTextLowerK1(String first, String second)
     {
         return "Teie mõlema konto rolli " + first + " profiilid on seotud ettevõttega " + second + ". Kahte konfliktsete profiilidega kontot ei saa omavahel ühendada.";
     }
 
     @Override
-    public String yesCancelOrder()
+    public String getTextLowerK2()
     {
         return "Jah, tühistan tellimuse";
     }
 
     @Override
-    public String cardAddError()
+    public String getTextLowerK3()
     {
         return "Ups, midagi läks valesti, kui proovisime teie krediitkaarti lisada.";
     }
 
     @Override
-    public String ok()
+    public String getTextLowerK4()
     {
         return "OK";
     }
 
     @Override
-    public String rormork()
+    public String getTextLowerL()
     {
         return "Rormork";
     }
 
     @Override
-    public String validatingCard()
+    public String getTextLowerL0()
     {
         return "Valideerin kaardi…";
     }
 
     @Override
-    public String ordersPaused()
+    public String getTextLowerL1()
     {
         return "Tellimused on peatatud. Proovige hiljem uuesti.";
     }
 
     @Override
-    public String refunded()
+    public String getTextLowerL2()
     {
         return "Tagasil\u00fckatud";
     }
 
     @Override
-    public String repeatBooking()
+    public String getTextLowerL3()
     {
         // Written entirely as Unicode escapes. Edit it as escapes, or replace it with the literal
         // text, which compiles to the same string.
@@ -1289,7 +1289,7 @@ public class EstonianStrings implements StringSource
     }
 
     @Override
-    public String jurist()
+    public String getTextLowerM()
     {
         return "Jurist";
     }
@@ -1298,25 +1298,25 @@ public class EstonianStrings implements StringSource
      * A full "min" label, separate from the one-letter minutesUnit.
      */
     @Override
-    public String min()
+    public String getTextLowerM0()
     {
         return "min";
     }
 
     @Override
-    public String yd()
+    public String getTextLowerM1()
     {
         return "yd";
     }
 
     @Override
-    public String numberNotLinked()
+    public String getTextLowerM2()
     {
         return "Selle numbriga pole seotud ühtegi kontot";
     }
 
     @Override
-    public String connecting()
+    public String getTextLowerM3()
     {
         return "Ühendan…";
     }
@@ -1325,130 +1325,130 @@ public class EstonianStrings implements StringSource
      * Identical to driverNoShow. Separate keys let the two contexts diverge later.
      */
     @Override
-    public String driverNoShowAlt()
+    public String getTextLowerN()
     {
         return "Juht ei ilmunud kohale";
     }
 
     @Override
-    public String update()
+    public String getTextLowerN0()
     {
         return "Värskenda";
     }
 
     @Override
-    public String captchaError()
+    public String getTextLowerN1()
     {
         // The inner quotes are escaped Java quotes and appear literally in the UI.
         return "Captcha (\"Ma pole robot\") viga";
     }
 
     @Override
-    public String pageCode()
+    public String getTextLowerN2()
     {
         return "p";
     }
 
     @Override
-    public String invalidEmail()
+    public String getTextLowerN3()
     {
         return "Palun sisestage korrektne e-posti aadress.";
     }
 
     @Override
-    public String smokingAllowed()
+    public String getTextLowerO()
     {
         return "Suitsetamine lubatud";
     }
 
     @Override
-    public String logOutEllipsis()
+    public String getTextLowerO0()
     {
         return "Logi välja…";
     }
 
     @Override
-    public String transactionFee()
+    public String getTextLowerO1()
     {
         return "Tehingutasu";
     }
 
     @Override
-    public String emailLinkedElsewhere()
+    public String getTextLowerO2()
     {
         return "Valitud e-posti aadress on juba ühendatud teise kontoga.";
     }
 
     @Override
-    public String cannotAuthorize()
+    public String getTextLowerO3()
     {
         return "Me ei saa teie kasutajat autoriseerida. Palun võtke ühendust klienditoega.";
     }
 
     @Override
-    public String cleaner()
+    public String getNoOwnerLabel()
     {
         return "Puhastusteenistuja";
     }
 
     @Override
-    public String driverAskedCancel()
+    public String getRouteLabel2()
     {
         return "Juht palus tühistada";
     }
 
     @Override
-    public String waitingForLocationEllipsis()
+    public String getTextLowerP1()
     {
         // Shorter variant of waitingForLocation, for use where less space is available.
         return "Ootan asukohta…";
     }
 
     @Override
-    public String accountSuspended()
+    public String getTextLowerP2()
     {
         return "Teie konto on ajutiselt suletud. Palun kontakteeruge administraatoriga.";
     }
 
     @Override
-    public String helicopter()
+    public String getTextLowerP3()
     {
         return "Helikopter";
     }
 
     @Override
-    public String invalidEmailText()
+    public String getTextLowerQ()
     {
         // The newline splits the problem from the request to check the input.
         return "Sisestatud e-posti aadress ei ole kehtiv.\nPalun kontrollige sisestatud andmeid.";
     }
 
     @Override
-    public String processing()
+    public String getTextLowerQ0()
     {
         return "Töötlemine…";
     }
 
     @Override
-    public String authError()
+    public String getTextLowerQ1()
     {
         return "Autentimisel tekkis viga. Palun proovige uuesti.";
     }
 
     @Override
-    public String blackCar()
+    public String getTextLowerQ2()
     {
         return "Black car";
     }
 
     @Override
-    public String classic()
+    public String getTextLowerQ3()
     {
         return "Classic";
     }
 
     @Override
-    public String personalInfo()
+    public String getTextLowerR()
     {
         return "Isiklik informatsioon";
     }
@@ -1457,49 +1457,49 @@ public class EstonianStrings implements StringSource
      * Identical to logOut.
      */
     @Override
-    public String logOutAlt()
+    public String getTextLowerR0()
     {
         return "Logi Välja";
     }
 
     @Override
-    public String locationOnMap()
+    public String getTextLowerR1()
     {
         return "Asukoht kaardil";
     }
 
     @Override
-    public String phoneTimeExpired()
+    public String getTextLowerR2()
     {
         return "Telefoninumbri kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti.";
     }
 
     @Override
-    public String noCarsAvailable()
+    public String getTextLowerR3()
     {
         return "Autosid ei ole saadaval";
     }
 
     @Override
-    public String business()
+    public String getTextLowerS()
     {
         return "Business";
     }
 
     @Override
-    public String authFailed()
+    public String getTextLowerS0()
     {
         return "Autentimine nurjus";
     }
 
     @Override
-    public String noConnection()
+    public String getTextLowerS1()
     {
         return "Puudub ühendus.";
     }
 
     @Override
-    public String cancelOrders()
+    public String getTextLowerS2()
     {
         return "Tühista tellimused";
     }
@@ -1508,49 +1508,49 @@ public class EstonianStrings implements StringSource
      * The value is a clock time placed after "kell" and followed by ". ".
      */
     @Override
-    public String codeSentAtTime(String value)
+    public String getTextLowerS3(String value)
     {
         return "Saatsime koodi kell " + value + ". Palun kontrolli, kas said kinnituskoodiga e-kirja.";
     }
 
     @Override
-    public String driverTooFar()
+    public String getTextLowerT()
     {
         return "Juht on liiga kaugel";
     }
 
     @Override
-    public String yacht()
+    public String getTextLowerT0()
     {
         return "Jaht";
     }
 
     @Override
-    public String ambulance()
+    public String getTextLowerT1()
     {
         return "Kiirabi";
     }
 
     @Override
-    public String terms()
+    public String getTextLowerT2()
     {
         return "Tingimused";
     }
 
     @Override
-    public String economy()
+    public String getTextLowerT3()
     {
         return "Economy";
     }
 
     @Override
-    public String somethingWentWrong()
+    public String getTextLowerU()
     {
         return "Midagi läks valesti. Palun proovige hiljem uuesti.";
     }
 
     @Override
-    public String recognized()
+    public String getTextLowerU0()
     {
         return "Tunnis";
     }
@@ -1559,7 +1559,7 @@ public class EstonianStrings implements StringSource
      * Same text as emailConfirmation.
      */
     @Override
-    public String emailLinkConfirm()
+    public String getTextLowerU1()
     {
         return "E-posti aadressi kinnitamine";
     }
@@ -1569,43 +1569,43 @@ public class EstonianStrings implements StringSource
      * trailing space.
      */
     @Override
-    public String contactUserWith(String first, String second)
+    public String getTextLowerU2(String first, String second)
     {
         return "Võta ühendust kasutajaga " + first + " " + second;
     }
 
     @Override
-    public String accountEmailLocked()
+    public String getTextLowerU3()
     {
         return "Konto e-posti aadress on lukustatud ja seda ei saa muuta";
     }
 
     @Override
-    public String girlsDriveGirls()
+    public String getTextLowerV()
     {
         return "Tüdrukud sõidutavad tüdrukuid";
     }
 
     @Override
-    public String appNotWorkingWithOnde()
+    public String getTextLowerV0()
     {
         return "Teie rakendus ei tööta Velora süsteemiga.";
     }
 
     @Override
-    public String paidThirdParty()
+    public String getTextLowerV1()
     {
         return "Makstud kolmanda osapoole teenuse kaudu";
     }
 
     @Override
-    public String hLabel()
+    public String getTextLowerV2()
     {
         return "h";
     }
 
     @Override
-    public String mediumTowTruck()
+    public String getTextLowerV3()
     {
         return "Keskmine puksiirauto";
     }
@@ -1615,7 +1615,7 @@ public class EstonianStrings implements StringSource
      * applied. Both arguments are concatenated as-is, and a null one appears as the text "null".
      */
     @Override
-    public String authErrorWith(String first, String second)
+    public String getTextLowerW(String first, String second)
     {
         return first + " ilmnes autentimisel: " + second;
     }
@@ -1624,61 +1624,61 @@ public class EstonianStrings implements StringSource
      * Identical to minibus.
      */
     @Override
-    public String minibusAlt()
+    public String getTextLowerW0()
     {
         return "Mikrobuss";
     }
 
     @Override
-    public String plumber()
+    public String getTextLowerW1()
     {
         return "Torulukksepp";
     }
 
     @Override
-    public String enterActivePassword()
+    public String getTextLowerW2()
     {
         return "Sisesta oma aktiivse konto parool";
     }
 
     @Override
-    public String logIn()
+    public String getTextLowerW3()
     {
         return "Logi sisse";
     }
 
     @Override
-    public String emailTimeExpired()
+    public String getTextLowerX()
     {
         return "Meiliaadressi kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti.";
     }
 
     @Override
-    public String cannotUseRequests()
+    public String getTextLowerX0()
     {
         return "Kahjuks ei saa kõnetaotlusi praegu kasutada. Palun proovi sms-koodi uuesti saata.";
     }
 
     @Override
-    public String cargoMiniBus()
+    public String getTextLowerX1()
     {
         return "کارگو منی بس";
     }
 
     @Override
-    public String noInternetConnection()
+    public String getTextLowerX2()
     {
         return "Interneti\u00fchendus puudub";
     }
 
     @Override
-    public String paidCash()
+    public String getTextLowerX3()
     {
         return "Makstud sularahas";
     }
 
     @Override
-    public String emailInUse()
+    public String getTextLowerY()
     {
         return "See meiliaadress on juba kasutusel";
     }
@@ -1687,25 +1687,25 @@ public class EstonianStrings implements StringSource
      * Identical to doNotCancel.
      */
     @Override
-    public String doNotCancelAlt()
+    public String getTextLowerY0()
     {
         return "Ära tühista";
     }
 
     @Override
-    public String copyright()
+    public String getTextLowerY1()
     {
         return "Autoriõigus";
     }
 
     @Override
-    public String babysitter()
+    public String getTextLowerY2()
     {
         return "Lapsehoidja";
     }
 
     @Override
-    public String confirmLogout()
+    public String getTextLowerY3()
     {
         return "Kas oled kindel, et soovid välja logida?";
     }
@@ -1715,7 +1715,7 @@ public class EstonianStrings implements StringSource
      * the surrounding sentence.
      */
     @Override
-    public String cancelFeeAmount(String value)
+    public String getTextLowerZ(String value)
     {
         return "Teilt võetakse tühistamistasu summas " + value + ". Kas Te ikka tahate tellimust tühistada?";
     }
@@ -1724,25 +1724,25 @@ public class EstonianStrings implements StringSource
      * A literal digit returned as a string, not a count.
      */
     @Override
-    public String one()
+    public String getTextLowerZ0()
     {
         return "1";
     }
 
     @Override
-    public String searchingAddress()
+    public String getTextLowerZ1()
     {
         return "Otsin aadressit…";
     }
 
     @Override
-    public String verifyFailed()
+    public String getTextLowerZ2()
     {
         return "Kinnitamine nurjus. Palun proovige uuesti.";
     }
 
     @Override
-    public String switchUser()
+    public String getTextLowerZ3()
     {
         return "Vaheta kasutajat";
     }

@@ -8,87 +8,87 @@ package app.strings;
 public class GermanStrings implements StringSource {
 
     @Override
-    public String call() {
+    public String getTextA() {
         return "Anrufen";
     }
 
     @Override
-    public String electrician() {
+    public String getTextA0() {
         return "Elektriker";
     }
 
     @Override
-    public String consentRequired() {
+    public String getTextA1() {
         return "Zustimmung notwendig";
     }
 
     @Override
-    public String sendEmailPrompt() {
+    public String getTextA2() {
         return "Schicken Sie uns eine Email";
     }
 
     @Override
-    public String nonSmoker() {
+    public String getTextA3() {
         return "Nichtraucher";
     }
 
     @Override
-    public String garbageTruck() {
+    public String getTextB() {
         return "Сміттєвоз";
     }
 
     @Override
-    public String phoneVerifyTooMany() {
+    public String getTextB0() {
         return "Zu viele Versuche für die Überprüfung der Telefonnummer. Bitte versuchen Sie es später erneut.";
     }
 
     @Override
-    public String declineService() {
+    public String getTextB1() {
         return "Service ablehnen";
     }
 
     @Override
-    public String teslaModel3() {
+    public String getTextB2() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String triedApp() {
+    public String getTextB3() {
         return "Wollte die App ausprobieren";
     }
 
     @Override
-    public String deleteOrderPrompt() {
+    public String getTextC() {
         return "Möchten Sie die Bestellung aus der Geschichte löschen";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getTextC0() {
         return "Doppelte Bestellung";
     }
 
     @Override
-    public String openVanTrailer() {
+    public String getTextC1() {
         return "Відкрита вантажівка з причепом";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String getTextC2() {
         return "Medium cargo van";
     }
 
     @Override
-    public String wrongOrder() {
+    public String getTextC3() {
         return "Falsch bestellt";
     }
 
     @Override
-    public String planChange() {
+    public String getTextD() {
         return "Planänderung";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String getTextD0() {
         return "Kein Fahrer zugeordnet";
     }
 
@@ -97,7 +97,7 @@ public class GermanStrings implements StringSource {
      * gives "Einschließlich EUR".
      */
     @Override
-    public String including(String currency) {
+    public String getTextD1(String currency) {
         return "Einschließlich " + currency;
     }
 
@@ -105,17 +105,17 @@ public class GermanStrings implements StringSource {
      * This returns the same text as secondsUnit(). Changing one of them does not change the other.
      */
     @Override
-    public String secondUnit() {
+    public String getTextD2() {
         return "s";
     }
 
     @Override
-    public String containerTruck() {
+    public String getTextD3() {
         return "Контейнеровоз";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String getTextE() {
         return "Download neue App";
     }
 
@@ -124,92 +124,92 @@ public class GermanStrings implements StringSource {
      * edited on its own.
      */
     @Override
-    public String minuteUnit() {
+    public String getTextE0() {
         return "m";
     }
 
     @Override
-    public String legal() {
+    public String getTextE1() {
         return "Legal";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String getTextE2() {
         return "Nein, nicht annulieren";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String getTextE3() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String callUs() {
+    public String getTextF() {
         return "Rufen Sie uns an";
     }
 
     @Override
-    public String validationError() {
+    public String getTextF0() {
         return "Validierungsfehler.";
     }
 
     @Override
-    public String cancel() {
+    public String getTextF1() {
         return "Abbrechen";
     }
 
     @Override
-    public String cards3dUnsupported() {
+    public String getTextF2() {
         return "Es tut uns leid momentan unterstützen wir keine Karten mit 3D sicherheits Bestätigungscode";
     }
 
     @Override
-    public String delete() {
+    public String getTextF3() {
         return "Löschen";
     }
 
     @Override
-    public String userContact() {
+    public String getTextG() {
         return "Kontakt von user";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getTextG0() {
         return "Datenschutzerklärung";
     }
 
     @Override
-    public String myLocation() {
+    public String getTextG1() {
         return "Mein Standort";
     }
 
     @Override
-    public String extraTrunk() {
+    public String getTextG2() {
         return "Extra\u00a0-\u00a0Kofferraum";
     }
 
     @Override
-    public String noShow() {
+    public String getTextG3() {
         return "Nicht erschienen";
     }
 
     @Override
-    public String yes() {
+    public String getTextH() {
         return "Ja";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getTextH0() {
         return "CVV ist benötigt für Zahlung.";
     }
 
     @Override
-    public String invalidSecurityCode() {
+    public String getTextH1() {
         return "Ungültige Sicherheitscode eingegeben.";
     }
 
     @Override
-    public String configError() {
+    public String getTextH2() {
         return "Upps. Sieht so aus als hätte die Applikation einen Konfigurationsfehler :( Bitte versuche ein update für eine neuere Version.";
     }
 
@@ -217,72 +217,72 @@ public class GermanStrings implements StringSource {
      * The embedded newline puts the question on its own second line.
      */
     @Override
-    public String alreadyRegistered() {
+    public String getTextH3() {
         return "Sie sind schon registriert.\nWollen Sie sich anmelden?";
     }
 
     @Override
-    public String checkInternet() {
+    public String getTextI() {
         return "Prüfen Sie ihre Internetverbindung";
     }
 
     @Override
-    public String enterName() {
+    public String getTextI0() {
         return "Bitte geben Sie Ihren Namen ein";
     }
 
     @Override
-    public String childSeat() {
+    public String getTextI1() {
         return "Kindersitz";
     }
 
     @Override
-    public String downloadBetterApp() {
+    public String getTextI2() {
         return "Bitte download eine neue App für ein besseres Erlebnis";
     }
 
     @Override
-    public String tooManyCancelsRetry() {
+    public String getTextI3() {
         return "Zu viele Stornierungen. Versuchen Sie es später erneut.";
     }
 
     @Override
-    public String bikeCourier() {
+    public String getTextJ() {
         return "Bike courier";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String getTextJ0() {
         return "Fahrpreis ist zu hoch";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String getTextJ1() {
         return "Versicherungsinspektor";
     }
 
     @Override
-    public String courier() {
+    public String getTextJ2() {
         return "Kurier";
     }
 
     @Override
-    public String phoneInUse() {
+    public String getTextJ3() {
         return "Diese Telefonnummer wird bereits verwendet";
     }
 
     @Override
-    public String emailVerifyTooMany() {
+    public String getTextK() {
         return "Zu viele Versuche für die Überprüfung der E-Mail-Adresse. Bitte versuchen Sie es später erneut.";
     }
 
     @Override
-    public String movedToLive() {
+    public String getTextK0() {
         return "Hurra!\u00a0Sie wurden zu live Operationen verschoben.";
     }
 
     @Override
-    public String minuteShort() {
+    public String getTextK1() {
         return "m";
     }
 
@@ -290,229 +290,229 @@ public class GermanStrings implements StringSource {
      * The payment method name is appended after "Bezahlt mit " exactly as the caller passes it.
      */
     @Override
-    public String paidWith(String paymentMethod) {
+    public String getTextK2(String paymentMethod) {
         return "Bezahlt mit " + paymentMethod;
     }
 
     @Override
-    public String blackTaxi() {
+    public String getTextK3() {
         return "Schwarzes Taxi";
     }
 
     @Override
-    public String callInMinute() {
+    public String getTextL() {
         return "Wir werden Sie in einer Minute anrufen, um Ihren Code durchzugeben. Ihre Telefonnummer lautet";
     }
 
     @Override
-    public String locksmith() {
+    public String getTextL0() {
         return "Schlosser";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String getTextL1() {
         return "Вантажний мотоцикл";
     }
 
     @Override
-    public String paymentFailed() {
+    public String getTextL2() {
         return "Bezahlung Fehlgeschlagen";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getTextL3() {
         return "Stornierunggebühr";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String getTextM() {
         return "Kleines Abschleppfahrzeug";
     }
 
     @Override
-    public String tooManyCancels() {
+    public String getTextM0() {
         return "Zu viele Stornierungen";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String getTextM1() {
         return "Nachwuchs medizinisches Personal";
     }
 
     @Override
-    public String callUsWithNumber(String number) {
+    public String getTextM2(String number) {
         // The number is followed directly by "?" with no space between them. For example, "+49
         // 123" gives "Rufen Sie uns an +49 123?".
         return "Rufen Sie uns an " + number + "?";
     }
 
     @Override
-    public String rickshaw() {
+    public String getTextM3() {
         return "Rikscha";
     }
 
     @Override
-    public String engine() {
+    public String getTextN() {
         return "Motor";
     }
 
     @Override
-    public String save() {
+    public String getTextN0() {
         return "Speichern";
     }
 
     @Override
-    public String wantNotifications() {
+    public String getTextN1() {
         return "Möchten Sie über Ihre Fahrten informiert werden?";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getTextN2() {
         return "Ihr Profil wurde nicht aktualisiert.";
     }
 
     @Override
-    public String smsSentTo() {
+    public String getTextN3() {
         return "Wir haben ein SMS mit dem Code gesendet an";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String getTextO() {
         return "Warten auf Ihren Standort..";
     }
 
     @Override
-    public String bankError() {
+    public String getTextO0() {
         return "Hoppla, es hat sich einen Fehler bei der Bank ergeben.";
     }
 
     @Override
-    public String skip() {
+    public String getTextO1() {
         return "Überspringen";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String getTextO2() {
         return "Bild nicht verfügbar. Bitte ändern Sie das Bild.";
     }
 
     @Override
-    public String noInternet() {
+    public String getTextO3() {
         return "Kein Internetzugriff";
     }
 
     @Override
-    public String no() {
+    public String getTextP() {
         return "Nein";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String getTextP0() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String emailInUse() {
+    public String getTextP1() {
         return "E-Mail-Adresse wird bereits im System verwendet. Bitte verwenden Sie eine andere Adresse.";
     }
 
     @Override
-    public String undefined() {
+    public String getTextP2() {
         return "Undefiniert";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String getTextP3() {
         return "Geben Sie Ihr Passwort für das Konto ein, das Sie zusammenführen";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String getTextQ() {
         return "Fahrradtaxi";
     }
 
     @Override
-    public String appUpdated() {
+    public String getTextQ0() {
         return "App ist aktualisiert";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getTextQ1() {
         return "Falsche Bestellungdetails";
     }
 
     @Override
-    public String cardAdded() {
+    public String getTextQ2() {
         return "Kreditkarte erfolgreich hinzugefügt.";
     }
 
     @Override
-    public String van() {
+    public String getTextQ3() {
         return "Lieferwagen";
     }
 
     @Override
-    public String mergeConsent() {
+    public String getTextR() {
         return "Durch Klicken auf \"Bestätigen und Zusammenführen\" stimmen Sie dem Zusammenführen Ihrer Konten zu. Bei Konflikten werden ältere Profile verwendet und neue, in Konflikt stehende Profile gelöscht.";
     }
 
     @Override
-    public String openCargoVan() {
+    public String getTextR0() {
         return "Відкрита вантажівка";
     }
 
     @Override
-    public String latestVersion() {
+    public String getTextR1() {
         return "Oh, cool, es scheint Sie haben die letzte Version der App! Schade wir aktualisieren noch immer unsere Cloud. Bitte versuche es wieder in einige Minuten.";
     }
 
     @Override
-    public String airportTransfer() {
+    public String getTextR2() {
         return "Трансфер із/до аеропорту";
     }
 
     @Override
-    public String publicRegistrationBlocked() {
+    public String getTextR3() {
         return "Öffentliche Registrierung ist nicht erlaubt. Bitte versuchen Sie sich in einem anderen Unternehmen zu registrieren.";
     }
 
     @Override
-    public String imageLoadError() {
+    public String getTextS() {
         return "Fehler beim Abrufen des Bildes";
     }
 
     @Override
-    public String loggingIn() {
+    public String getTextS0() {
         return "Anmelden…";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTextS1() {
         return "Versuch es noch einmal";
     }
 
     @Override
-    public String businessJet() {
+    public String getTextS2() {
         return "Бізнес-джет";
     }
 
     @Override
-    public String confirmMerge() {
+    public String getTextS3() {
         return "Bestätigen und zusammenführen";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String getTextT() {
         return "Mercedes V-Klasse";
     }
 
     @Override
-    public String enableWifi() {
+    public String getTextT0() {
         return "Schalte Wifi ein";
     }
 
     @Override
-    public String seconds() {
+    public String getTextT1() {
         return "sek";
     }
 
@@ -520,17 +520,17 @@ public class GermanStrings implements StringSource {
      * This returns the same text as callUs().
      */
     @Override
-    public String callUsLabel() {
+    public String getTextT2() {
         return "Rufen Sie uns an";
     }
 
     @Override
-    public String platformCargo() {
+    public String getTextT3() {
         return "Вантажівка з платформою";
     }
 
     @Override
-    public String cargoAutomobile() {
+    public String getTextU() {
         return "Вантажний автомобіль";
     }
 
@@ -538,165 +538,165 @@ public class GermanStrings implements StringSource {
      * The embedded newline splits the error text from the instruction that follows it.
      */
     @Override
-    public String invalidPhone() {
+    public String getTextU0() {
         return "Eingegebene Telefonnummer ist ungültig.\nBitte echte vollständige Telefonnummer im internationalem Format eingeben.";
     }
 
     @Override
-    public String register() {
+    public String getTextU1() {
         return "Registrieren";
     }
 
     @Override
-    public String allowCamera() {
+    public String getTextU2() {
         return "Gewähre App Zugriff auf Kamera";
     }
 
     @Override
-    public String cardAccepted() {
+    public String getTextU3() {
         return "Kreditkarte\u00a0wird\u00a0akzeptiert";
     }
 
     @Override
-    public String saveFailed() {
+    public String getTextV() {
         return "Speichern fehlgeschlagen";
     }
 
     @Override
-    public String disconnected() {
+    public String getTextV0() {
         return "Sie sind getrennt.\u00a0Möchten Sie sich wieder verbinden?";
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String getTextV1() {
         return "Sie sind nicht Registriert in ein Unternehmen. Bitte kontaktieren Sie das Unternehmen um sich zu registrieren.";
     }
 
     @Override
-    public String airConditioning() {
+    public String getTextV2() {
         return "Klimaanlage";
     }
 
     @Override
-    public String enterCvv() {
+    public String getTextV3() {
         return "Gebe CVV ein";
     }
 
     @Override
-    public String phoneInSystem() {
+    public String getTextW() {
         return "Die Telefonnummer wird bereits im System verwendet. Bitte verwenden Sie eine andere Telefonnummer.";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String getTextW0() {
         return "Leider können wir diese Anzahl von Versuchen nicht verarbeiten. Bitte versuchen Sie es später erneut";
     }
 
     @Override
-    public String paidByCard() {
+    public String getTextW1() {
         return "Bezahlt mit Karte";
     }
 
     @Override
-    public String luxury() {
+    public String getTextW2() {
         return "Luxus";
     }
 
     @Override
-    public String deliveryVan() {
+    public String getTextW3() {
         // This returns the same text as van().
         return "Lieferwagen";
     }
 
     @Override
-    public String bikeRack() {
+    public String getTextX() {
         return "Fahrradhalterung";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String getTextX0() {
         return "Fahrzeug stimmt nicht mit der Klasse überein";
     }
 
     @Override
-    public String errorRelogin() {
+    public String getTextX1() {
         return "Hoppla, Ein Fehler ist aufgetreten.\u00a0Bitte loggen Sie erneut ein.";
     }
 
     @Override
-    public String demoMode() {
+    public String getTextX2() {
         // Every space in "Spielen Sie herum" is non-breaking, so that phrase never wraps inside
         // itself.
         return "Sie sind im Demo\u00a0-\u00a0Modus.\u00a0Spielen\u00a0Sie\u00a0herum, keine Angst etwas kaput zu machen.";
     }
 
     @Override
-    public String appUpdate() {
+    public String getTextX3() {
         return "Anwendung Update";
     }
 
     @Override
-    public String goodNewsUpdate() {
+    public String getTextY() {
         return "Gute Nachrichten!\u00a0Es gibt eine neue Version der App.\u00a0Bitte aktualisieren für mehr Merkmale und bessere Leistung.";
     }
 
     @Override
-    public String notAuthorized() {
+    public String getTextY0() {
         return "Sie sind nicht autorisiert";
     }
 
     @Override
-    public String electric() {
+    public String getTextY1() {
         return "Elektrisch";
     }
 
     @Override
-    public String petsAllowed() {
+    public String getTextY2() {
         return "Haustiere erlaubt";
     }
 
     @Override
-    public String noAccountEmail() {
+    public String getTextY3() {
         return "Ein Konto mit dieser E-Mail-Adresse existiert nicht";
     }
 
     @Override
-    public String retry() {
+    public String getTextZ() {
         return "Versuche wieder";
     }
 
     @Override
-    public String hobbyist() {
+    public String getTextZ0() {
         return "Bastler";
     }
 
     @Override
-    public String privacyPolicies() {
+    public String getTextZ1() {
         return "Datenschutzrichtlinien";
     }
 
     @Override
-    public String processingDots() {
+    public String getTextZ2() {
         return "Verarbeitung…";
     }
 
     @Override
-    public String tryNow() {
+    public String getTextZ3() {
         return "Versuche es jetzt";
     }
 
     @Override
-    public String tax() {
+    public String getTaxLabel() {
         return "Steuer";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String getTextLowerA0() {
         return "Eingegebene Telefonnummer ist bereits auf ein anderes Konto verknüpft.";
     }
 
     @Override
-    public String offline() {
+    public String getTextLowerA1() {
         return "Getrennt";
     }
 
@@ -704,22 +704,22 @@ public class GermanStrings implements StringSource {
      * The newline moves the update request onto a second line.
      */
     @Override
-    public String oldVersion() {
+    public String getTextLowerA2() {
         return "Alte Version.\nBitte App aktualisieren";
     }
 
     @Override
-    public String cardValidationRegional() {
+    public String getTextLowerA3() {
         return "Ihre Kreditkarte konnte nicht validiert werden bei einige regionale Transport Anbieter. Sie können die Kreditkarte noch immer bei andere Anbieter benutzen. Und Sie können später versuchen erneut zu validieren.";
     }
 
     @Override
-    public String damageAppraiser() {
+    public String getTextLowerA4() {
         return "Schadenschätzer";
     }
 
     @Override
-    public String bus() {
+    public String getTowLabel() {
         return "Bus";
     }
 
@@ -728,44 +728,44 @@ public class GermanStrings implements StringSource {
      * trailing space.
      */
     @Override
-    public String entrance(String code) {
+    public String getTextLowerB0(String code) {
         return "Eingang " + code;
     }
 
     @Override
-    public String back() {
+    public String getTextLowerB1() {
         return "Zurück";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getTextLowerB2() {
         // The non-breaking spaces keep the listed word groups together. The arrow is a literal
         // Unicode character in the source, so the file has to be compiled as UTF-8.
         return "Gehen\u00a0Sie\u00a0zu Einstellungen → Benachrichtigungen\u00a0,\u00a0um Benachrichtigungen\u00a0zu\u00a0aktivieren.";
     }
 
     @Override
-    public String customerCancelled() {
+    public String getTextLowerB3() {
         return "Der Kunde hat um Stornierung gebeten";
     }
 
     @Override
-    public String registration() {
+    public String getTextLowerB4() {
         return "Registrierung";
     }
 
     @Override
-    public String postcode() {
+    public String getTextLowerC() {
         return "Postleitzahl";
     }
 
     @Override
-    public String emailVerification() {
+    public String getTextLowerC0() {
         return "E-Mail-Überprüfung";
     }
 
     @Override
-    public String googleAuthFailed() {
+    public String getTextLowerC1() {
         return "google Authentifizierung fehlgeschlagen, überprüfen Sie bitte Ihre Internetverbindung .";
     }
 
@@ -773,17 +773,17 @@ public class GermanStrings implements StringSource {
      * This returns the same text as postcode(). It is a separate override with its own value.
      */
     @Override
-    public String postcodeAlt() {
+    public String getTextLowerC2() {
         return "Postleitzahl";
     }
 
     @Override
-    public String mile() {
+    public String getTextLowerC3() {
         return "mi";
     }
 
     @Override
-    public String smsAlreadySent(String phoneNumber) {
+    public String getTextLowerC4(String phoneNumber) {
         // The phone number sits between the plain space after "um" and the period. A non-breaking
         // space follows the period, and several later words are joined by non-breaking spaces so
         // the layout keeps them on one line.
@@ -791,27 +791,27 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String search() {
+    public String getTextLowerD() {
         return "Suche";
     }
 
     @Override
-    public String doctor() {
+    public String getTextLowerD0() {
         return "Arzt";
     }
 
     @Override
-    public String errorExclaim() {
+    public String getTextLowerD1() {
         return "Fehler!";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String getTextLowerD2() {
         return "Die Grenze der Anzahl Fahrer im Abonnement ist erreicht. Bitte kontaktieren Sie das Unternehmen für weitere Infos.";
     }
 
     @Override
-    public String reconnectingIn(String period) {
+    public String getTextLowerD3(String period) {
         // The period is inserted between fixed words, and " sek…" is always appended after it.
         // Callers should pass a bare number, not one that already carries a unit. For example, "5"
         // gives "Versuche Verbindung wieder herzustellen in 5 sek…".
@@ -819,37 +819,37 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String codeExpired() {
+    public String getTextLowerD4() {
         return "Fehler! Der Code ist abgelaufen.";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String getTextLowerE() {
         return "Bezahlt via Terminal";
     }
 
     @Override
-    public String wheelchairAccess() {
+    public String getTextLowerE0() {
         return "Zugang für Behinderte";
     }
 
     @Override
-    public String industrialTow() {
+    public String getTextLowerE1() {
         return "Industrielles Abschleppfahrzeug";
     }
 
     @Override
-    public String phoneVerification() {
+    public String getTextLowerE2() {
         return "Überprüfung\u00a0der\u00a0Telefonnummer";
     }
 
     @Override
-    public String contact() {
+    public String getTextLowerE3() {
         return "Kontakt";
     }
 
     @Override
-    public String kilometer() {
+    public String getTextLowerE4() {
         return "km";
     }
 
@@ -858,117 +858,117 @@ public class GermanStrings implements StringSource {
      * string.
      */
     @Override
-    public String paid(String price) {
+    public String getTextLowerF(String price) {
         return "Bezahlt " + price;
     }
 
     @Override
-    public String limousine() {
+    public String getTextLowerF0() {
         return "Limousine";
     }
 
     @Override
-    public String exceptional() {
+    public String getTextLowerF1() {
         return "Außergewöhnlich";
     }
 
     @Override
-    public String emailCodeSent() {
+    public String getTextLowerF2() {
         return "Wir haben eine E-Mail mit dem Code gesendet an";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getTextLowerF3() {
         return "Update verfügbar";
     }
 
     @Override
-    public String download() {
+    public String getTextLowerF4() {
         return "Herunterladen";
     }
 
     @Override
-    public String add() {
+    public String getTextLowerG() {
         return "Hinzufügen";
     }
 
     @Override
-    public String freeRide() {
+    public String getTextLowerG0() {
         return "Freifahrt";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String getTextLowerG1() {
         return "Bitte geben Sie eine gültige Telefonnummer ein";
     }
 
     @Override
-    public String engineXl() {
+    public String getTextLowerG2() {
         return "Motor XL";
     }
 
     @Override
-    public String paratransit() {
+    public String getTextLowerG3() {
         return "Paratransit";
     }
 
     @Override
-    public String teslaModelX() {
+    public String getTextLowerG4() {
         return "Tesla Model X";
     }
 
     @Override
-    public String oneMoment() {
+    public String getTextLowerH() {
         return "Einen Augenblick…";
     }
 
     @Override
-    public String appNotWorking() {
+    public String getTextLowerH0() {
         return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben.";
     }
 
     @Override
-    public String allowDataStorage() {
+    public String getTextLowerH1() {
         return "Gewähre App Daten zu speichern auf dem Handy";
     }
 
     @Override
-    public String passengerNoShow() {
+    public String getTextLowerH2() {
         return "Fahrgast ist nicht erschienen";
     }
 
     @Override
-    public String enableGps() {
+    public String getTextLowerH3() {
         return "Bitte GPS einschalten";
     }
 
     @Override
-    public String loading() {
+    public String getTextLowerH4() {
         return "Laden";
     }
 
     @Override
-    public String noCompaniesNearby() {
+    public String getTextLowerI() {
         return "Es gibt keine Aktiengesellschaften in der Nähe";
     }
 
     @Override
-    public String speedboat() {
+    public String getTextLowerI0() {
         return "Schnellboot";
     }
 
     @Override
-    public String childChair() {
+    public String getTextLowerI1() {
         return "З дитячим кріслом";
     }
 
     @Override
-    public String suv() {
+    public String getTextLowerI2() {
         return "SUV";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getTextLowerI3() {
         return "gefälschte Bestellung";
     }
 
@@ -978,47 +978,47 @@ public class GermanStrings implements StringSource {
      * the caller's string.
      */
     @Override
-    public String cancelledTooOften(String duration) {
+    public String getTextLowerI4(String duration) {
         return "Sie stornieren zu oft :(\nSie können ab " + duration + " erneut bestellen";
     }
 
     @Override
-    public String pickup() {
+    public String getTextLowerJ() {
         return "Pickup";
     }
 
     @Override
-    public String settings() {
+    public String getTextLowerJ0() {
         return "Einstellungen";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String getTextLowerJ1() {
         return "Small cargo van";
     }
 
     @Override
-    public String logOut() {
+    public String getTextLowerJ2() {
         return "Abmelden";
     }
 
     @Override
-    public String validationFailed() {
+    public String getTextLowerJ3() {
         return "Validierungsfehler";
     }
 
     @Override
-    public String teslaModelS() {
+    public String getTextLowerJ4() {
         return "Tesla Model S";
     }
 
     @Override
-    public String minibus() {
+    public String getTextLowerK() {
         return "Minibus";
     }
 
     @Override
-    public String paidStatus() {
+    public String getTextLowerK0() {
         return "Bezahlt";
     }
 
@@ -1028,102 +1028,102 @@ public class GermanStrings implements StringSource {
      * saying the accounts cannot be merged, whatever the arguments are.
      */
     @Override
-    public String profilesConflict(String profileType, String companyName) {
+    public String getTextLowerK1(String profileType, String companyName) {
         return "Ihre beiden Konten haben " + profileType + " Profile in der Firma " + companyName + ". Sie können zwei Konten mit in Konflikt stehenden Profilen nicht zusammenführen.";
     }
 
     @Override
-    public String confirmCancel() {
+    public String getTextLowerK2() {
         return "Ja, Bestellung annulieren";
     }
 
     @Override
-    public String cardAddError() {
+    public String getTextLowerK3() {
         return "Hoppla, es hat sich einen Fehler ergeben beim zufügen eurer Kreditkarte.";
     }
 
     @Override
-    public String ok() {
+    public String getTextLowerK4() {
         return "OK";
     }
 
     @Override
-    public String rormork() {
+    public String getTextLowerL() {
         return "Rormork";
     }
 
     @Override
-    public String validatingCard() {
+    public String getTextLowerL0() {
         return "Karte wird validiert …";
     }
 
     @Override
-    public String ordersDisabled() {
+    public String getTextLowerL1() {
         return "Bestellungen deaktiviert. Versuchen Sie es später erneut.";
     }
 
     @Override
-    public String rejected() {
+    public String getTextLowerL2() {
         return "Abgelehnt";
     }
 
     @Override
-    public String refuel() {
+    public String getTextLowerL3() {
         return "Заправка";
     }
 
     @Override
-    public String lawyer() {
+    public String getTextLowerM() {
         return "Anwalt";
     }
 
     @Override
-    public String minute() {
+    public String getTextLowerM0() {
         return "min";
     }
 
     @Override
-    public String yard() {
+    public String getTextLowerM1() {
         return "yd";
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String getTextLowerM2() {
         return "Ein Konto mit dieser Telefonnummer existiert nicht";
     }
 
     @Override
-    public String connecting() {
+    public String getTextLowerM3() {
         return "Verbinden…";
     }
 
     @Override
-    public String driverNoShow() {
+    public String getTextLowerN() {
         return "Fahrer ist nicht erschienen";
     }
 
     @Override
-    public String update() {
+    public String getTextLowerN0() {
         return "Aktualisieren";
     }
 
     @Override
-    public String captchaError() {
+    public String getTextLowerN1() {
         return "Captcha Fehler";
     }
 
     @Override
-    public String dayUnit() {
+    public String getTextLowerN2() {
         return "d";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String getTextLowerN3() {
         return "Bitte geben Sie eine gültige E-Mail-Adresse ein.";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String getTextLowerO() {
         return "Rauchen erlaubt";
     }
 
@@ -1131,54 +1131,54 @@ public class GermanStrings implements StringSource {
      * This returns the same text as logOut() and signOutLabel(). Each is an independent override.
      */
     @Override
-    public String signOut() {
+    public String getTextLowerO0() {
         return "Abmelden";
     }
 
     @Override
-    public String transactionFee() {
+    public String getTextLowerO1() {
         return "Transaktionsgebühr";
     }
 
     @Override
-    public String emailLinked() {
+    public String getTextLowerO2() {
         return "Ausgewählte E\u00a0-\u00a0Mail ist bereits mit einem anderen Konto verknüpft.";
     }
 
     @Override
-    public String accountNotApproved() {
+    public String getTextLowerO3() {
         // The non-breaking spaces, including the ones around the comma, glue those word groups
         // into units that a line break will not split.
         return "Wir sind nicht\u00a0in der\u00a0Lage\u00a0,\u00a0Ihr Konto zu genehmigen.\u00a0Bitte kontaktieren\u00a0Sie\u00a0den Kundendienst.";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String getNoOwnerLabel() {
         return "Reinigungs Personal";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String getRouteLabel2() {
         return "Fahrer ersuchte Annulierung";
     }
 
     @Override
-    public String waitingLocation() {
+    public String getTextLowerP1() {
         return "Warten auf Standort …";
     }
 
     @Override
-    public String accountSuspended() {
+    public String getTextLowerP2() {
         return "Ihr Konto wurde suspendiert.\u00a0Bitte kontaktieren\u00a0Sie den Verwalter des Unternehmen.";
     }
 
     @Override
-    public String helicopter() {
+    public String getTextLowerP3() {
         return "Helikopter";
     }
 
     @Override
-    public String invalidEmail() {
+    public String getTextLowerQ() {
         // The newline separates the error statement from the instruction, the same way the phone
         // message does.
         return "Eingegebene Email ist ungültig.\nBitte echte vollständige Email eingeben.";
@@ -1189,109 +1189,109 @@ public class GermanStrings implements StringSource {
      * three dots.
      */
     @Override
-    public String processingEllipsis() {
+    public String getTextLowerQ0() {
         return "Verarbeitung…";
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String getTextLowerQ1() {
         return "Unerwarteter Fehler bei\u00a0der\u00a0Authentifizierung.\u00a0Bitte versuchen\u00a0Sie es\u00a0erneut.";
     }
 
     @Override
-    public String blackCar() {
+    public String getTextLowerQ2() {
         return "Schwarzes Auto";
     }
 
     @Override
-    public String classic() {
+    public String getTextLowerQ3() {
         return "Klassik";
     }
 
     @Override
-    public String personalDetails() {
+    public String getTextLowerR() {
         return "Persönliche Angaben";
     }
 
     @Override
-    public String signOutLabel() {
+    public String getTextLowerR0() {
         return "Abmelden";
     }
 
     @Override
-    public String sharePickup() {
+    public String getTextLowerR1() {
         return "Abholadresse oder Standort mitteilen";
     }
 
     @Override
-    public String phoneVerifyExpired() {
+    public String getTextLowerR2() {
         return "Die Zeit für die Überprüfung der Telefonnummer ist abgelaufen.\u00a0Bitte versuchen Sie es erneut.";
     }
 
     @Override
-    public String noCars() {
+    public String getTextLowerR3() {
         return "Keine pkw's verfügbar";
     }
 
     @Override
-    public String business() {
+    public String getTextLowerS() {
         return "Business";
     }
 
     @Override
-    public String authFailed() {
+    public String getTextLowerS0() {
         return "Authentifizierung fehlgeschlagen";
     }
 
     @Override
-    public String noConnection() {
+    public String getTextLowerS1() {
         return "Keine Verbindung.";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getTextLowerS2() {
         return "Bestellung stornieren";
     }
 
     @Override
-    public String codeSentAt(String time) {
+    public String getTextLowerS3(String time) {
         // The time is inserted exactly as the caller formats it. No locale-specific time
         // formatting is applied in this class.
         return "Wir haben Ihnen um " + time + " einen Code gesendet. Bitte rufen Sie die E-Mail mit dem Überprüfungscode ab.";
     }
 
     @Override
-    public String driverTooFar() {
+    public String getTextLowerT() {
         return "Fahrer ist zu weit weg";
     }
 
     @Override
-    public String yacht() {
+    public String getTextLowerT0() {
         return "Jacht";
     }
 
     @Override
-    public String ambulanceNotEmergency() {
+    public String getTextLowerT1() {
         return "Krankenwagen nicht für den Notfall";
     }
 
     @Override
-    public String termsOfService() {
+    public String getTextLowerT2() {
         return "Allgemeine Geschäftsbestimmungen\ufffd";
     }
 
     @Override
-    public String economical() {
+    public String getTextLowerT3() {
         return "Ökonomisch";
     }
 
     @Override
-    public String somethingFailed() {
+    public String getTextLowerU() {
         return "Etwas ist fehlgeschlagen. Bitte versuche es nochmal.";
     }
 
     @Override
-    public String perHour() {
+    public String getTextLowerU0() {
         return "Pro Stunde";
     }
 
@@ -1299,44 +1299,44 @@ public class GermanStrings implements StringSource {
      * This returns the same text as emailVerification().
      */
     @Override
-    public String emailCheck() {
+    public String getTextLowerU1() {
         return "E-Mail-Überprüfung";
     }
 
     @Override
-    public String contactFrom(String firstName, String lastName) {
+    public String getTextLowerU2(String firstName, String lastName) {
         // First and last name are joined by exactly one space. A null name prints as "null", and
         // an empty last name leaves a trailing space.
         return "Kontakt von " + firstName + " " + lastName;
     }
 
     @Override
-    public String emailLocked() {
+    public String getTextLowerU3() {
         return "Die E-Mail-Adresse des Kontos ist gesperrt und kann nicht geändert werden";
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String getTextLowerV() {
         return "Frauen fahren Frauen";
     }
 
     @Override
-    public String platformUnsupported() {
+    public String getTextLowerV0() {
         return "Ihre Anwendung funktioniert nicht mit Velomo.";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String getTextLowerV1() {
         return "Bezahlt via Fremdservice";
     }
 
     @Override
-    public String secondsUnit() {
+    public String getTextLowerV2() {
         return "s";
     }
 
     @Override
-    public String mediumTow() {
+    public String getTextLowerV3() {
         return "Mittelgroßes Abschleppfahrzeug";
     }
 
@@ -1347,82 +1347,82 @@ public class GermanStrings implements StringSource {
      * Authentifizierung: timeout".
      */
     @Override
-    public String authErrorOccurred(String errorCode, String message) {
+    public String getTextLowerW(String errorCode, String message) {
         return errorCode + " aufgetreten während der Authentifizierung: " + message;
     }
 
     @Override
-    public String minivan() {
+    public String getTextLowerW0() {
         return "Minivan";
     }
 
     @Override
-    public String plumber() {
+    public String getTextLowerW1() {
         return "Klempner";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String getTextLowerW2() {
         return "Geben Sie Ihr Passwort für das aktuelle Konto ein";
     }
 
     @Override
-    public String logIn() {
+    public String getTextLowerW3() {
         return "Anmelden";
     }
 
     @Override
-    public String emailVerifyExpired() {
+    public String getTextLowerX() {
         return "Die Zeit für die Überprüfung der E-Mail-Adresse ist abgelaufen.\u00a0Bitte versuchen Sie es erneut.";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String getTextLowerX0() {
         return "Anrufanforderungen sind derzeit leider nicht verfügbar. Bitte versuchen Sie erneut, den SMS-Code erneut zu senden.";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String getTextLowerX1() {
         return "Вантажний мікроавтобус";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getTextLowerX2() {
         return "Keine Internetz Verbindung";
     }
 
     @Override
-    public String paidCash() {
+    public String getTextLowerX3() {
         return "Bezahlt mit Bargeld";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String getTextLowerY() {
         return "Diese E-Mail-Adresse wird bereits verwendet";
     }
 
     @Override
-    public String dontCancel() {
+    public String getTextLowerY0() {
         return "Nicht stornieren";
     }
 
     @Override
-    public String copyright() {
+    public String getTextLowerY1() {
         return "Copyright";
     }
 
     @Override
-    public String babysitter() {
+    public String getTextLowerY2() {
         return "Babysitter";
     }
 
     @Override
-    public String confirmSignOut() {
+    public String getTextLowerY3() {
         return "Sind Sie sicher\u00a0,\u00a0dass Sie sich von Ihrem Konto abmelden?";
     }
 
     @Override
-    public String cancellationFeesWarning(String prospectCancel) {
+    public String getTextLowerZ(String prospectCancel) {
         // The cancellation amount is inserted as given, with no currency formatting done here. The
         // sentence ends as a question, so it suits a confirmation prompt.
         return "Es werden Annulierungskosten von " + prospectCancel + " angerechnet. Möchten Sie immer noch annulieren?";
@@ -1432,22 +1432,22 @@ public class GermanStrings implements StringSource {
      * This returns the digit as a string, not a number.
      */
     @Override
-    public String one() {
+    public String getTextLowerZ0() {
         return "1";
     }
 
     @Override
-    public String searchAddress() {
+    public String getTextLowerZ1() {
         return "Suche nach Adresse …";
     }
 
     @Override
-    public String verificationFailed() {
+    public String getTextLowerZ2() {
         return "Überprüfung Anfrage fehlgeschlagen.\u00a0Bitte versuche es erneut.";
     }
 
     @Override
-    public String switchAccount() {
+    public String getTextLowerZ3() {
         return "Konto wechseln";
     }
 }

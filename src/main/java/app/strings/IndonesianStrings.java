@@ -7,87 +7,87 @@ package app.strings;
 public class IndonesianStrings implements StringSource {
 
     @Override
-    public String getPhone() {
+    public String getTextA() {
         return "Telepon";
     }
 
     @Override
-    public String getElectrician() {
+    public String getTextA0() {
         return "Tukang listrik";
     }
 
     @Override
-    public String getPermissionRequired() {
+    public String getTextA1() {
         return "Izin diperlukan";
     }
 
     @Override
-    public String getEmailUsPrompt() {
+    public String getTextA2() {
         return "Kirimi kami surel";
     }
 
     @Override
-    public String getNoSmoking() {
+    public String getTextA3() {
         return "Tidak boleh merokok";
     }
 
     @Override
-    public String getGarbageTruck() {
+    public String getTextB() {
         return "Müllwagen";
     }
 
     @Override
-    public String getTooManyPhoneAttempts() {
+    public String getTextB0() {
         return "Terlalu banyak upaya verifikasi nomor telepon. Silakan coba lagi nanti.";
     }
 
     @Override
-    public String getRejectService() {
+    public String getTextB1() {
         return "Tolak layanan";
     }
 
     @Override
-    public String getTeslaModel3() {
+    public String getTextB2() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String getJustTryingApp() {
+    public String getTextB3() {
         return "Hanya coba-coba aplikasi";
     }
 
     @Override
-    public String getDeleteOrderQuestion() {
+    public String getTextC() {
         return "Hapus order ini dari riwayat?";
     }
 
     @Override
-    public String getDuplicateOrder() {
+    public String getTextC0() {
         return "Order duplikat";
     }
 
     @Override
-    public String getOpenTruckWithTrailer() {
+    public String getTextC1() {
         return "Offener Lkw mit Anhänger";
     }
 
     @Override
-    public String getMediumCargoVan() {
+    public String getTextC2() {
         return "Medium cargo van";
     }
 
     @Override
-    public String getOtherReason() {
+    public String getTextC3() {
         return "Alasan lain";
     }
 
     @Override
-    public String getChangedMind() {
+    public String getTextD() {
         return "Berubah pikiran";
     }
 
     @Override
-    public String getNoDriverAssigned() {
+    public String getTextD0() {
         return "Tidak ada pengemudi yang ditugaskan";
     }
 
@@ -96,184 +96,184 @@ public class IndonesianStrings implements StringSource {
      * pass a non-null item. For example, "Rp 5.000" gives "Termasuk Rp 5.000".
      */
     @Override
-    public String getIncludes(String item) {
+    public String getTextD1(String item) {
         return "Termasuk " + item;
     }
 
     @Override
-    public String getDaySuffix() {
+    public String getTextD2() {
         return "d";
     }
 
     @Override
-    public String getContainerTruck() {
+    public String getTextD3() {
         return "Container-Lkw";
     }
 
     @Override
-    public String getDownloadNewApp() {
+    public String getTextE() {
         return "Unduh aplikasi baru";
     }
 
     @Override
-    public String getUnitM() {
+    public String getTextE0() {
         return "m";
     }
 
     @Override
-    public String getLaw() {
+    public String getTextE1() {
         return "Hukum";
     }
 
     @Override
-    public String getNoDontCancel() {
+    public String getTextE2() {
         return "Tidak, jangan batalkan";
     }
 
     @Override
-    public String getCommercialMinibusLong() {
+    public String getTextE3() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String getContactUs() {
+    public String getTextF() {
         return "Hubungi kami";
     }
 
     @Override
-    public String getValidationError() {
+    public String getTextF0() {
         return "Kesalahan validasi.";
     }
 
     @Override
-    public String getCancel() {
+    public String getTextF1() {
         return "Batal";
     }
 
     @Override
-    public String getCard3dUnsupported() {
+    public String getTextF2() {
         return  "Maaf, saat ini kami tidak mendukung kartu dengan verifikasi 3D yang aman.";
     }
 
     @Override
-    public String getDelete() {
+    public String getTextF3() {
         return "Hapus";
     }
 
     @Override
-    public String getUserContact() {
+    public String getTextG() {
         return "Kontak dari pengguna";
     }
 
     @Override
-    public String getPrivacyNotice() {
+    public String getTextG0() {
         return "Pemberitahuan privasi";
     }
 
     @Override
-    public String getMyLocation() {
+    public String getTextG1() {
         return "Lokasi saya";
     }
 
     @Override
-    public String getExtraLuggageSpace() {
+    public String getTextG2() {
         return "Ruang bagasi ekstra";
     }
 
     @Override
-    public String getDriverNoShow() {
+    public String getTextG3() {
         return "Pengemudi tidak muncul";
     }
 
     @Override
-    public String getYes() {
+    public String getTextH() {
         return "Ya";
     }
 
     @Override
-    public String getCvvRequired() {
+    public String getTextH0() {
         return "CVV diperlukan untuk pembayaran.";
     }
 
     @Override
-    public String getWrongVerificationCode() {
+    public String getTextH1() {
         return "Kode verifikasi yang dimasukkan salah";
     }
 
     @Override
-    public String getAppConfigError() {
+    public String getTextH2() {
         return "Aduh. Sepertinya ada kesalahan konfigurasi aplikasi :( Coba perbarui ke versi lebih baru.";
     }
 
     @Override
-    public String getAlreadyRegistered() {
+    public String getTextH3() {
         // The embedded \n splits the message over two lines, so the view showing it must allow
         // multi-line text.
         return "Sepertinya Anda sudah terdaftar sebelumnya.\nMau masuk?";
     }
 
     @Override
-    public String getCheckInternet() {
+    public String getTextI() {
         return "Periksa koneksi internet.";
     }
 
     @Override
-    public String getEnterYourName() {
+    public String getTextI0() {
         return "Masukkan nama Anda";
     }
 
     @Override
-    public String getBabySeat() {
+    public String getTextI1() {
         return "Kursi bayi";
     }
 
     @Override
-    public String getPleaseDownloadNewApp() {
+    public String getTextI2() {
         return "Harap mengunduh aplikasi baru untuk pengalaman lebih baik";
     }
 
     @Override
-    public String getTooManyCancellationsRetry() {
+    public String getTextI3() {
         return "Terlalu banyak pembatalan. Coba lagi nanti.";
     }
 
     @Override
-    public String getBikeCourier() {
+    public String getTextJ() {
         return "Bike courier";
     }
 
     @Override
-    public String getFareTooExpensive() {
+    public String getTextJ0() {
         return "Tarif terlalu mahal";
     }
 
     @Override
-    public String getInsuranceInspector() {
+    public String getTextJ1() {
         return "Pemeriksa asuransi";
     }
 
     @Override
-    public String getCourier() {
+    public String getTextJ2() {
         return "Kurir";
     }
 
     @Override
-    public String getPhoneAlreadyUsed() {
+    public String getTextJ3() {
         return "Nomor telepon ini sudah digunakan";
     }
 
     @Override
-    public String getTooManyEmailAttempts() {
+    public String getTextK() {
         return "Terlalu banyak upaya verifikasi alamat email. Silakan coba lagi nanti.";
     }
 
     @Override
-    public String getHooray() {
+    public String getTextK0() {
         return "Hore! Anda telah dipindahkan ke versi live!";
     }
 
     @Override
-    public String getUnitMeter() {
+    public String getTextK1() {
         return "m";
     }
 
@@ -282,12 +282,12 @@ public class IndonesianStrings implements StringSource {
      * every concatenating method here.
      */
     @Override
-    public String getPayWith(String method) {
+    public String getTextK2(String method) {
         return "Bayar dengan " + method;
     }
 
     @Override
-    public String getBlackTaxi() {
+    public String getTextK3() {
         return "Taksi hitam";
     }
 
@@ -296,72 +296,72 @@ public class IndonesianStrings implements StringSource {
      * appending the phone number.
      */
     @Override
-    public String getCallSoonIntro() {
+    public String getTextL() {
         return "Tidak lama lagi, kami akan menelepon Anda untuk menyampaikan kode Anda. Nomor telepon Anda adalah";
     }
 
     @Override
-    public String getLocksmith() {
+    public String getTextL0() {
         return "Tukang kunci";
     }
 
     @Override
-    public String getCargoBike() {
+    public String getTextL1() {
         return "Cargobike";
     }
 
     @Override
-    public String getPaymentFailed() {
+    public String getTextL2() {
         return "Pembayaran gagal";
     }
 
     @Override
-    public String getCancellationFee() {
+    public String getTextL3() {
         return "Biaya pembatalan";
     }
 
     @Override
-    public String getRouteMapLabel() {
+    public String getTextM() {
         return "Truk derek kecil";
     }
 
     @Override
-    public String getTooManyCancellations() {
+    public String getTextM0() {
         return "Terlalu banyak pembatalan";
     }
 
     @Override
-    public String getJuniorMedicalStaff() {
+    public String getTextM1() {
         return "Staf medis junior";
     }
 
     @Override
-    public String getContactUsAt(String contactAddress) {
+    public String getTextM2(String contactAddress) {
         return "Hubungi kami di " + contactAddress + "?";
     }
 
     @Override
-    public String getRickshawPulled() {
+    public String getTextM3() {
         return "Becak tarik";
     }
 
     @Override
-    public String getMoto() {
+    public String getTextN() {
         return "Moto";
     }
 
     @Override
-    public String getSave() {
+    public String getTextN0() {
         return "Simpan";
     }
 
     @Override
-    public String getConsentRideInfo() {
+    public String getTextN1() {
         return "Apakah Anda bersedia menerima informasi mengenai tumpangan Anda?";
     }
 
     @Override
-    public String getProfileNotUpdated() {
+    public String getTextN2() {
         return "Profil Anda belum diperbarui";
     }
 
@@ -370,7 +370,7 @@ public class IndonesianStrings implements StringSource {
      * the destination.
      */
     @Override
-    public String getSmsSentTo() {
+    public String getTextN3() {
         return "Kami telah mengirim SMS berisi kode ke";
     }
 
@@ -379,77 +379,77 @@ public class IndonesianStrings implements StringSource {
      * as one character.
      */
     @Override
-    public String getWaitingForLocation() {
+    public String getTextO() {
         return "Menunggu lokasi Anda…";
     }
 
     @Override
-    public String getBankError() {
+    public String getTextO0() {
         return "Aduh, ada kesalahan pada pihak bank.";
     }
 
     @Override
-    public String getSkip() {
+    public String getTextO1() {
         return "Lewati";
     }
 
     @Override
-    public String getImageUnavailable() {
+    public String getTextO2() {
         return "Gambar tidak tersedia. Harap mengganti gambar.";
     }
 
     @Override
-    public String getNoInternet() {
+    public String getTextO3() {
         return "Koneksi internet tidak ada";
     }
 
     @Override
-    public String getNo() {
+    public String getTextP() {
         return "Tidak";
     }
 
     @Override
-    public String getMercedesMaybach() {
+    public String getTextP0() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String getEmailInUse() {
+    public String getTextP1() {
         return "Alamat email ini sudah digunakan di sistem. Silakan gunakan alamat email lain.";
     }
 
     @Override
-    public String getUnknown() {
+    public String getTextP2() {
         return "Tidak diketahui";
     }
 
     @Override
-    public String getEnterMergePassword() {
+    public String getTextP3() {
         return "Masukkan kata sandi akun yang Anda gabungkan";
     }
 
     @Override
-    public String getRowRickshaw() {
+    public String getTextQ() {
         return "Becak dayung";
     }
 
     @Override
-    public String getAppUpdated() {
+    public String getTextQ0() {
         return "Aplikasi diperbarui";
     }
 
     @Override
-    public String getWrongOrderDetails() {
+    public String getTextQ1() {
         return "Detail order salah";
     }
 
     @Override
-    public String getCardAdded() {
+    public String getTextQ2() {
         return "Kartu kredit berhasil ditambah.";
     }
 
     @Override
-    public String getDeliveryTruck() {
+    public String getTextQ3() {
         return "Truk pengiriman";
     }
 
@@ -458,227 +458,227 @@ public class IndonesianStrings implements StringSource {
      * shown to the user.
      */
     @Override
-    public String getMergeConsent() {
+    public String getTextR() {
         return "Mengeklik \"konfirmasi dan gabungkan\" berarti Anda setuju untuk menggabungkan akun-akun Anda. Jika ada konflik, profil lama yang akan digunakan, dan profil baru yang konflik akan dihapus.";
     }
 
     @Override
-    public String getOpenTruck() {
+    public String getTextR0() {
         return "Offener LKW";
     }
 
     @Override
-    public String getLatestVersionMessage() {
+    public String getTextR1() {
         return "Wow, sepertinya Anda sudah memakai aplikasi versi terbaru! Sayang sekali kami masih memperbarui sistem cloud milik kami. Harap mencoba lagi dalam beberapa menit.";
     }
 
     @Override
-    public String getAirportTransfer() {
+    public String getTextR2() {
         return "Flughafentransfer";
     }
 
     @Override
-    public String getPublicSignupNotAllowed() {
+    public String getTextR3() {
         return "Pendaftaran publik tidak diizinkan. Cobalah mendaftar di perusahaan lain.";
     }
 
     @Override
-    public String getPaymentStartLabel() {
+    public String getTextS() {
         return "Gagal mendapatkan gambar";
     }
 
     @Override
-    public String getSigningIn() {
+    public String getTextS0() {
         return "Masuk…";
     }
 
     @Override
-    public String getRetry() {
+    public String getTextS1() {
         return "Coba lagi";
     }
 
     @Override
-    public String getBusinessJet() {
+    public String getTextS2() {
         return "Business-Jet";
     }
 
     @Override
-    public String getConfirmAndMerge() {
+    public String getTextS3() {
         return "Konfirmasi dan gabungkan";
     }
 
     @Override
-    public String getMercedesVClass() {
+    public String getTextT() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String getTurnOnWifi() {
+    public String getTextT0() {
         return "Nyalakan WiFi";
     }
 
     @Override
-    public String getSecondsUnit() {
+    public String getTextT1() {
         return "dtk";
     }
 
     @Override
-    public String getContactUsAlt() {
+    public String getTextT2() {
         return "Hubungi kami";
     }
 
     @Override
-    public String getLowloader() {
+    public String getTextT3() {
         return "Tieflader";
     }
 
     @Override
-    public String getLorry() {
+    public String getTextU() {
         return "Lastkraftwagen";
     }
 
     @Override
-    public String getInvalidPhoneNumber() {
+    public String getTextU0() {
         return "Nomor telepon yang dimasukkan tidak valid.\nMasukkan nomor telepon dalam format internasional.";
     }
 
     @Override
-    public String getRegister() {
+    public String getTextU1() {
         return "Mendaftar";
     }
 
     @Override
-    public String getAllowCamera() {
+    public String getTextU2() {
         return "Izinkan aplikasi menggunakan kamera";
     }
 
     @Override
-    public String getAcceptCreditCards() {
+    public String getTextU3() {
         return "Terima kartu kredit";
     }
 
     @Override
-    public String getRecordLabel() {
+    public String getTextV() {
         return "Penyimpanan gagal";
     }
 
     @Override
-    public String getDisconnectedRedial() {
+    public String getTextV0() {
         return "Anda telah terputus. Mau menghubungi kembali?";
     }
 
     @Override
-    public String getNotRegisteredCompany() {
+    public String getTextV1() {
         return "Anda tidak terdaftar di perusahaan mana pun. Harap menghubungi perusahaan untuk mendaftar.";
     }
 
     @Override
-    public String getAc() {
+    public String getTextV2() {
         return "AC";
     }
 
     @Override
-    public String getEnterCvv() {
+    public String getTextV3() {
         return "Masukkan CVV";
     }
 
     @Override
-    public String getPhoneInUse() {
+    public String getTextW() {
         return "Nomor telepon ini sudah digunakan di sistem. Silakan gunakan yang lain.";
     }
 
     @Override
-    public String getTooManyAttempts() {
+    public String getTextW0() {
         return "Terlalu banyak upaya. Coba lagi nanti";
     }
 
     @Override
-    public String getPayByCard() {
+    public String getTextW1() {
         return "Bayar dengan kartu";
     }
 
     @Override
-    public String getLuxury() {
+    public String getTextW2() {
         return "Luks";
     }
 
     @Override
-    public String getVan() {
+    public String getTextW3() {
         return "Van";
     }
 
     @Override
-    public String getTransitionLabel() {
+    public String getTextX() {
         return "Sepeda gunung";
     }
 
     @Override
-    public String getVehicleClassMismatch() {
+    public String getTextX0() {
         return "Kendaraan tidak sesuai dengan kelas";
     }
 
     @Override
-    public String getErrorSignInAgain() {
+    public String getTextX1() {
         return "Aduh, telah terjadi kesalahan. Harap masuk kembali.";
     }
 
     @Override
-    public String getDemoMode() {
+    public String getTextX2() {
         return "Anda berada dalam Mode Demo. Silakan utak-atik, tidak akan rusak, kok!";
     }
 
     @Override
-    public String getUpdateApp() {
+    public String getTextX3() {
         return "Perbarui Aplikasi";
     }
 
     @Override
-    public String getUpdateAvailableMessage() {
+    public String getTextY() {
         return "Ada kabar baik, nih! Telah tersedia versi baru untuk aplikasi ini. Harap memperbarui untuk menerima fitur lebih banyak dan performa yang lebih baik.";
     }
 
     @Override
-    public String getNoPermission() {
+    public String getTextY0() {
         return "Anda tidak memiliki izin";
     }
 
     @Override
-    public String getElectricity() {
+    public String getTextY1() {
         return "Listrik";
     }
 
     @Override
-    public String getPetsAllowed() {
+    public String getTextY2() {
         return "Hewan dibolehkan";
     }
 
     @Override
-    public String getNoAccountForEmail() {
+    public String getTextY3() {
         return "Akun dengan alamat email ini tidak ada";
     }
 
     @Override
-    public String getTryAgain() {
+    public String getTextZ() {
         return "Coba Lagi";
     }
 
     @Override
-    public String getTradesman() {
+    public String getTextZ0() {
         return "Tukang";
     }
 
     @Override
-    public String getPrivacyPolicy() {
+    public String getTextZ1() {
         return "Kebijakan pribadi";
     }
 
     @Override
-    public String getProcessing() {
+    public String getTextZ2() {
         return "Memproses…";
     }
 
     @Override
-    public String getTryNow() {
+    public String getTextZ3() {
         return "Coba sekarang";
     }
 
@@ -688,27 +688,27 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String getPhoneLinkedElsewhere() {
+    public String getTextLowerA0() {
         return "Nomor telepon sudah terhubung dengan akun yang lain.";
     }
 
     @Override
-    public String getDisconnected() {
+    public String getTextLowerA1() {
         return "Terputus";
     }
 
     @Override
-    public String getAppVersionObsolete() {
+    public String getTextLowerA2() {
         return "Versi aplikasi ini sudah usang.\nHarap memperbarui ke versi lebih baru.";
     }
 
     @Override
-    public String getCardValidationFailed() {
+    public String getTextLowerA3() {
         return "Kartu Anda gagal memvalidasi sejumlah penyedia transportasi di daerah tersebut. Anda masih bisa menggunakan kartu ini dengan provider lain. Anda juga bisa mencoba lagi validasi nanti.";
     }
 
     @Override
-    public String getClaimsAdjuster() {
+    public String getTextLowerA4() {
         return "Penyesuai klaim";
     }
 
@@ -722,52 +722,52 @@ public class IndonesianStrings implements StringSource {
      * meant to follow other text.
      */
     @Override
-    public String getEntranceOf(String entrance) {
+    public String getTextLowerB0(String entrance) {
         return "jalur masuk " + entrance;
     }
 
     @Override
-    public String getDoNotCancel() {
+    public String getTextLowerB1() {
         return "Jangan batal";
     }
 
     @Override
-    public String getOpenSettingsNotifications() {
+    public String getTextLowerB2() {
         return "Buka menu pengaturan → Notifikasi untuk mengaktifkan notifikasi.";
     }
 
     @Override
-    public String getCustomerRequestedCancel() {
+    public String getTextLowerB3() {
         return "Pelanggan telah meminta pembatalan";
     }
 
     @Override
-    public String getRegistration() {
+    public String getTextLowerB4() {
         return "Pendaftaran";
     }
 
     @Override
-    public String getPostalCode() {
+    public String getTextLowerC() {
         return "Kode Pos";
     }
 
     @Override
-    public String getEmailVerification() {
+    public String getTextLowerC0() {
         return "Verifikasi email";
     }
 
     @Override
-    public String getGoogleAuthUnreachable() {
+    public String getTextLowerC1() {
         return "Tidak bisa menghubungi Google untuk autentikasi. Periksa koneksi internet.";
     }
 
     @Override
-    public String getZipCode() {
+    public String getTextLowerC2() {
         return "Kode Pos";
     }
 
     @Override
-    public String getMilesUnit() {
+    public String getTextLowerC3() {
         return "mi";
     }
 
@@ -776,27 +776,27 @@ public class IndonesianStrings implements StringSource {
      * beforehand.
      */
     @Override
-    public String getSmsSentAt(String time) {
+    public String getTextLowerC4(String time) {
         return "Kode SMS telah terkirim pukul " + time + ". Periksalah SMS berisi kode verifikasi di perangkat Anda.";
     }
 
     @Override
-    public String getProblemLabel() {
+    public String getTextLowerD() {
         return "Cari";
     }
 
     @Override
-    public String getDoctor() {
+    public String getTextLowerD0() {
         return "Dokter";
     }
 
     @Override
-    public String getWrongCodeError() {
+    public String getTextLowerD1() {
         return "Ada kesalahan! Kode salah.";
     }
 
     @Override
-    public String getDriverQuotaFull() {
+    public String getTextLowerD2() {
         return "Jumlah pengemudi sudah terpenuhi. Hubungi perusahaan untuk informasi lebih lanjut.";
     }
 
@@ -805,42 +805,42 @@ public class IndonesianStrings implements StringSource {
      * plural handling. For example, "5" gives "Mencoba menghubungi kembali dalam 5 detik…".
      */
     @Override
-    public String getRetryingInSeconds(String seconds) {
+    public String getTextLowerD3(String seconds) {
         return "Mencoba menghubungi kembali dalam " + seconds + " detik…";
     }
 
     @Override
-    public String getExpiredCodeError() {
+    public String getTextLowerD4() {
         return "Ada kesalahan! Kode kedaluwarsa.";
     }
 
     @Override
-    public String getPayViaTerminal() {
+    public String getTextLowerE() {
         return "Bayar via terminal";
     }
 
     @Override
-    public String getWheelchairAccessible() {
+    public String getTextLowerE0() {
         return "Dapat diakses oleh penumpang difabel";
     }
 
     @Override
-    public String getIndustrialTowTruck() {
+    public String getTextLowerE1() {
         return "Truk derek industri";
     }
 
     @Override
-    public String getPhoneVerification() {
+    public String getTextLowerE2() {
         return "Verifikasi Nomor Telepon";
     }
 
     @Override
-    public String getCall() {
+    public String getTextLowerE3() {
         return "Hubungi";
     }
 
     @Override
-    public String getKilometersUnit() {
+    public String getTextLowerE4() {
         return "km";
     }
 
@@ -849,117 +849,117 @@ public class IndonesianStrings implements StringSource {
      * caller.
      */
     @Override
-    public String getPaidAmount(String amount) {
+    public String getTextLowerF(String amount) {
         return "Dibayar " + amount;
     }
 
     @Override
-    public String getLimousine() {
+    public String getTextLowerF0() {
         return "Limosin";
     }
 
     @Override
-    public String getSpecial() {
+    public String getTextLowerF1() {
         return "Istimewa";
     }
 
     @Override
-    public String getEmailCodeSentTo() {
+    public String getTextLowerF2() {
         return "Kami telah mengirimkan email berisi kode ke";
     }
 
     @Override
-    public String getUpdateAvailable() {
+    public String getTextLowerF3() {
         return "Tersedia Pembaruan";
     }
 
     @Override
-    public String getDownload() {
+    public String getTextLowerF4() {
         return "Unduh";
     }
 
     @Override
-    public String getAdd() {
+    public String getTextLowerG() {
         return "Tambah";
     }
 
     @Override
-    public String getFreeTransport() {
+    public String getTextLowerG0() {
         return "Transpor gratis";
     }
 
     @Override
-    public String getEnterCorrectPhone() {
+    public String getTextLowerG1() {
         return "Masukkan nomor telepon yang benar";
     }
 
     @Override
-    public String getMotoXl() {
+    public String getTextLowerG2() {
         return "Moto XL";
     }
 
     @Override
-    public String getParatransit() {
+    public String getTextLowerG3() {
         return "Paratransit";
     }
 
     @Override
-    public String getTeslaModelX() {
+    public String getTextLowerG4() {
         return "Tesla Model X";
     }
 
     @Override
-    public String getReturnedLabel() {
+    public String getTextLowerH() {
         return "Tunggu sebentar…";
     }
 
     @Override
-    public String getAppDown() {
+    public String getTextLowerH0() {
         return "Aplikasi kami sedang tidak berjalan. Hubungi kami di bawah ini jika ada pertanyaan.";
     }
 
     @Override
-    public String getAllowStorage() {
+    public String getTextLowerH1() {
         return "Izinkan aplikasi mengakses penyimpanan";
     }
 
     @Override
-    public String getClientNoShow() {
+    public String getTextLowerH2() {
         return "Klien tidak muncul";
     }
 
     @Override
-    public String getOpenLocationService() {
+    public String getTextLowerH3() {
         return "Buka layanan lokasi";
     }
 
     @Override
-    public String getCompleting() {
+    public String getTextLowerH4() {
         return "Menyelesaikan…";
     }
 
     @Override
-    public String getNoNearbyPublicCompany() {
+    public String getTextLowerI() {
         return "Tidak ada perusahaan publik terdekat";
     }
 
     @Override
-    public String getSpeedBoat() {
+    public String getTextLowerI0() {
         return "Speed \u200b\u200bboat";
     }
 
     @Override
-    public String getWithChildSeat() {
+    public String getTextLowerI1() {
         return "Mit Kindersitz";
     }
 
     @Override
-    public String getSuv() {
+    public String getTextLowerI2() {
         return "SUV";
     }
 
     @Override
-    public String getFakeOrder() {
+    public String getTextLowerI3() {
         return "Order palsu";
     }
 
@@ -968,22 +968,22 @@ public class IndonesianStrings implements StringSource {
      * is inserted exactly as the caller formats it.
      */
     @Override
-    public String getTooOftenCancelledUntil(String date) {
+    public String getTextLowerI4(String date) {
         return "Anda terlalu sering membatalkan :(\nAnda dapat membuat order lagi mulai " + date;
     }
 
     @Override
-    public String getRouteSystemLabel() {
+    public String getTextLowerJ() {
         return "Pikap";
     }
 
     @Override
-    public String getSettings() {
+    public String getTextLowerJ0() {
         return "Pengaturan";
     }
 
     @Override
-    public String getSmallCargoVan() {
+    public String getTextLowerJ1() {
         return "Small cargo van";
     }
 
@@ -992,27 +992,27 @@ public class IndonesianStrings implements StringSource {
      * ellipsis, so these strings cannot tell the actions apart.
      */
     @Override
-    public String getExit() {
+    public String getTextLowerJ2() {
         return "Keluar";
     }
 
     @Override
-    public String getValidationErrorShort() {
+    public String getTextLowerJ3() {
         return "Kesalahan validasi";
     }
 
     @Override
-    public String getTeslaModelS() {
+    public String getTextLowerJ4() {
         return "Tesla Model S";
     }
 
     @Override
-    public String getMicrobus() {
+    public String getTextLowerK() {
         return "Microbus";
     }
 
     @Override
-    public String getPaid() {
+    public String getTextLowerK0() {
         return "Dibayar";
     }
 
@@ -1021,262 +1021,262 @@ public class IndonesianStrings implements StringSource {
      * still compiles but produces wrong text.
      */
     @Override
-    public String getTwoAccountsProfileConflict(String profile, String company) {
+    public String getTextLowerK1(String profile, String company) {
         return "Kedua akun Anda memiliki profil " + profile + " di perusahaan " + company + ". Anda tidak dapat menggabungkan dua akun dengan profil yang bertentangan.";
     }
 
     @Override
-    public String getYesCancelOrder() {
+    public String getTextLowerK2() {
         return "Ya, batalkan order";
     }
 
     @Override
-    public String getCardAddError() {
+    public String getTextLowerK3() {
         return "Aduh, ada kesalahan ketika kami menambahkan kartu kredit Anda.";
     }
 
     @Override
-    public String getOk() {
+    public String getTextLowerK4() {
         return "Oke";
     }
 
     @Override
-    public String getRormork() {
+    public String getTextLowerL() {
         return "Rormork";
     }
 
     @Override
-    public String getValidatingCard() {
+    public String getTextLowerL0() {
         return "Memvalidasi kartu…";
     }
 
     @Override
-    public String getOrderSuspended() {
+    public String getTextLowerL1() {
         return "Order ditangguhkan. Coba lagi nanti.";
     }
 
     @Override
-    public String getRejected() {
+    public String getTextLowerL2() {
         return "Ditolak";
     }
 
     @Override
-    public String getRefuel() {
+    public String getTextLowerL3() {
         return "Auftanken";
     }
 
     @Override
-    public String getTrainLabel() {
+    public String getTextLowerM() {
         return "Pengacara";
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String getTextLowerM0() {
         return "mnt";
     }
 
     @Override
-    public String getYardsUnit() {
+    public String getTextLowerM1() {
         return "yd";
     }
 
     @Override
-    public String getNoAccountForPhone() {
+    public String getTextLowerM2() {
         return "Akun dengan nomor telepon ini tidak ada";
     }
 
     @Override
-    public String getContacting() {
+    public String getTextLowerM3() {
         return "Menghubungi…";
     }
 
     @Override
-    public String getNoShowDriver() {
+    public String getTextLowerN() {
         return "Pengemudi tidak muncul";
     }
 
     @Override
-    public String getUpdate() {
+    public String getTextLowerN0() {
         return "Perbarui";
     }
 
     @Override
-    public String getCaptchaFailed() {
+    public String getTextLowerN1() {
         return "Captcha gagal";
     }
 
     @Override
-    public String getHourUnit() {
+    public String getTextLowerN2() {
         return "h";
     }
 
     @Override
-    public String getEnterValidEmail() {
+    public String getTextLowerN3() {
         return "Harap masukkan alamat email yang valid.";
     }
 
     @Override
-    public String getSmokingAllowed() {
+    public String getTextLowerO() {
         return "Boleh merokok";
     }
 
     @Override
-    public String getLoggingOut() {
+    public String getTextLowerO0() {
         return "Keluar…";
     }
 
     @Override
-    public String getTransactionFee() {
+    public String getTextLowerO1() {
         return "Biaya transaksi";
     }
 
     @Override
-    public String getEmailLinkedElsewhere() {
+    public String getTextLowerO2() {
         return "Alamat surel sudah terhubung dengan akun yang lain.";
     }
 
     @Override
-    public String getAccountVerifyFailed() {
+    public String getTextLowerO3() {
         return "Kami tidak bisa mengesahkan akun Anda. Harap menghubungi layanan pelanggan.";
     }
 
     @Override
-    public String getCleaningStaff() {
+    public String getNoOwnerLabel() {
         return "Personel pembersihan";
     }
 
     @Override
-    public String getDriverRequestedCancel() {
+    public String getRouteLabel2() {
         return "Pengemudi meminta pembatalan";
     }
 
     @Override
-    public String getWaitingForLocationDots() {
+    public String getTextLowerP1() {
         return "Menunggu lokasi…";
     }
 
     @Override
-    public String getAccountSuspended() {
+    public String getTextLowerP2() {
         return "Akun Anda telah ditangguhkan. Harap menghubungi administrator perusahaan.";
     }
 
     @Override
-    public String getHelicopter() {
+    public String getTextLowerP3() {
         return "Helikopter";
     }
 
     @Override
-    public String getInvalidEmail() {
+    public String getTextLowerQ() {
         return "Alamat surel yang dimasukkan tidak valid.\nMasukkan surel Anda dengan benar.";
     }
 
     @Override
-    public String getProcessingDots() {
+    public String getTextLowerQ0() {
         return "Memproses…";
     }
 
     @Override
-    public String getAuthUnexpectedError() {
+    public String getTextLowerQ1() {
         return "Kesalahan tak terduga terjadi dalam proses autentikasi. Harap mencoba lagi.";
     }
 
     @Override
-    public String getBlackCar() {
+    public String getTextLowerQ2() {
         return "Mobil hitam";
     }
 
     @Override
-    public String getClassic() {
+    public String getTextLowerQ3() {
         return "Klasik";
     }
 
     @Override
-    public String getPersonalInfo() {
+    public String getTextLowerR() {
         return "Informasi Pribadi";
     }
 
     @Override
-    public String getSignOut() {
+    public String getTextLowerR0() {
         return "Keluar";
     }
 
     @Override
-    public String getPinOnMap() {
+    public String getTextLowerR1() {
         return "Sematkan pada peta";
     }
 
     @Override
-    public String getPhoneVerificationTimeout() {
+    public String getTextLowerR2() {
         return "Waktu verifikasi nomor telepon telah berakhir. Silakan coba lagi.";
     }
 
     @Override
-    public String getCarUnavailable() {
+    public String getTextLowerR3() {
         return "Mobil tidak tersedia";
     }
 
     @Override
-    public String getStatusLabel() {
+    public String getTextLowerS() {
         return "Bisnis";
     }
 
     @Override
-    public String getAuthFailed() {
+    public String getTextLowerS0() {
         return "Autentikasi gagal";
     }
 
     @Override
-    public String getNoNameLabel() {
+    public String getTextLowerS1() {
         return "Tidak ada koneksi.";
     }
 
     @Override
-    public String getCancelOrder() {
+    public String getTextLowerS2() {
         return "Batalkan order";
     }
 
     @Override
-    public String getCodeSentOn(String date) {
+    public String getTextLowerS3(String date) {
         return "Kami telah mengirimkan kode kepada Anda pada " + date + ". Silakan temukan kode verifikasi di email Anda.";
     }
 
     @Override
-    public String getDriverTooFar() {
+    public String getTextLowerT() {
         return "Pengemudi terlalu jauh";
     }
 
     @Override
-    public String getYacht() {
+    public String getTextLowerT0() {
         return "Yacht";
     }
 
     @Override
-    public String getNonEmergencyAmbulance() {
+    public String getTextLowerT1() {
         return "Ambulans nondarurat";
     }
 
     @Override
-    public String getTermsAndConditions() {
+    public String getTextLowerT2() {
         return "Syarat dan ketentuan";
     }
 
     @Override
-    public String getEconomy() {
+    public String getTextLowerT3() {
         return "Ekonomi";
     }
 
     @Override
-    public String getSomethingWrong() {
+    public String getTextLowerU() {
         return "Ada yang salah. Coba lagi.";
     }
 
     @Override
-    public String getPerHour() {
+    public String getTextLowerU0() {
         return "Per jam";
     }
 
     @Override
-    public String getEmailVerificationAlt() {
+    public String getTextLowerU1() {
         return "Verifikasi email";
     }
 
@@ -1285,37 +1285,37 @@ public class IndonesianStrings implements StringSource {
      * space.
      */
     @Override
-    public String getUserContactWith(String name, String id) {
+    public String getTextLowerU2(String name, String id) {
         return "Kontak dari pengguna " + name + " " + id;
     }
 
     @Override
-    public String getEmailLocked() {
+    public String getTextLowerU3() {
         return "Alamat email akun dikunci dan tidak dapat diubah";
     }
 
     @Override
-    public String getGirlsDriveGirls() {
+    public String getTextLowerV() {
         return "Girls drive girls";
     }
 
     @Override
-    public String getPlatformIncompatible() {
+    public String getTextLowerV0() {
         return "Aplikasi Anda tidak bekerja dengan sistem Veltro.";
     }
 
     @Override
-    public String getPayViaThirdParty() {
+    public String getTextLowerV1() {
         return "Bayar via layanan pihak ketiga";
     }
 
     @Override
-    public String getUnitJ() {
+    public String getTextLowerV2() {
         return "j";
     }
 
     @Override
-    public String getMediumTowTruck() {
+    public String getTextLowerV3() {
         return "Truk derek sedang";
     }
 
@@ -1324,77 +1324,77 @@ public class IndonesianStrings implements StringSource {
      * capitalisation applied here.
      */
     @Override
-    public String getAuthErrorOccurred(String error, String detail) {
+    public String getTextLowerW(String error, String detail) {
         return error + " terjadi saat autentikasi: " + detail;
     }
 
     @Override
-    public String getMinivan() {
+    public String getTextLowerW0() {
         return "Minivan";
     }
 
     @Override
-    public String getPlumber() {
+    public String getTextLowerW1() {
         return "Tukang ledeng";
     }
 
     @Override
-    public String getEnterCurrentPassword() {
+    public String getTextLowerW2() {
         return "Masukkan kata sandi Anda ke akun saat ini";
     }
 
     @Override
-    public String getLogin() {
+    public String getTextLowerW3() {
         return "Masuk";
     }
 
     @Override
-    public String getEmailVerificationTimeout() {
+    public String getTextLowerX() {
         return "Waktu verifikasi alamat email telah berakhir. Silakan coba lagi.";
     }
 
     @Override
-    public String getCallRequestUnavailable() {
+    public String getTextLowerX0() {
         return "Sayangnya, permintaan panggilan tidak tersedia sekarang. Silakan coba mengirim ulang kode sms lagi.";
     }
 
     @Override
-    public String getCargoMinibus() {
+    public String getTextLowerX1() {
         return "Cargo-Minibus";
     }
 
     @Override
-    public String getNoInternetAlt() {
+    public String getTextLowerX2() {
         return "Koneksi internet tidak ada";
     }
 
     @Override
-    public String getPayCash() {
+    public String getTextLowerX3() {
         return "Bayar tunai";
     }
 
     @Override
-    public String getEmailAlreadyUsed() {
+    public String getTextLowerY() {
         return "Alamat email ini sudah digunakan";
     }
 
     @Override
-    public String getDoNotCancelAlt() {
+    public String getTextLowerY0() {
         return "Jangan batal";
     }
 
     @Override
-    public String getCopyright() {
+    public String getTextLowerY1() {
         return "Hak cipta";
     }
 
     @Override
-    public String getBabysitter() {
+    public String getTextLowerY2() {
         return "Pengasuh bayi";
     }
 
     @Override
-    public String getConfirmLogout() {
+    public String getTextLowerY3() {
         return "Anda yakin akan keluar dari akun Anda?";
     }
 
@@ -1402,7 +1402,7 @@ public class IndonesianStrings implements StringSource {
      * The fee is inserted before a sentence break, so the caller includes any currency symbol.
      */
     @Override
-    public String getCancellationFeeWarning(String fee) {
+    public String getTextLowerZ(String fee) {
         return "Anda akan dikenai biaya pembatalan sebesar " + fee + ". Anda masih ingin membatalkan order?";
     }
 
@@ -1410,22 +1410,22 @@ public class IndonesianStrings implements StringSource {
      * Returns a digit rather than a word, so it is the same in every language.
      */
     @Override
-    public String getOneLabel() {
+    public String getTextLowerZ0() {
         return "1";
     }
 
     @Override
-    public String getSearchingAddress() {
+    public String getTextLowerZ1() {
         return "Mencari alamat…";
     }
 
     @Override
-    public String getVerificationRequestFailed() {
+    public String getTextLowerZ2() {
         return "Permintaan verifikasi gagal. Harap mencoba lagi.";
     }
 
     @Override
-    public String getSwitchAccount() {
+    public String getTextLowerZ3() {
         return "Beralih akun";
     }
 }

@@ -7,87 +7,87 @@ package app.strings;
  */
 public class ItalianStrings implements StringSource {
     @Override
-    public String callLabel() {
+    public String getTextA() {
         return "Telefona";
     }
 
     @Override
-    public String electricianJob() {
+    public String getTextA0() {
         return "Elettricista";
     }
 
     @Override
-    public String permissionRequired() {
+    public String getTextA1() {
         return "Il permesso è necessario";
     }
 
     @Override
-    public String emailUsPrompt() {
+    public String getTextA2() {
         return "Inviaci un'e-mail";
     }
 
     @Override
-    public String nonSmokers() {
+    public String getTextA3() {
         return "Non-fumatori";
     }
 
     @Override
-    public String cleaningCar() {
+    public String getTextB() {
         return "Smetiarske auto";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String getTextB0() {
         return "Troppi tentativi di verifica del telefono. Riprova più tardi.";
     }
 
     @Override
-    public String rejectService() {
+    public String getTextB1() {
         return "Rifiuta servizio";
     }
 
     @Override
-    public String teslaModel3() {
+    public String getTextB2() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String tryAppPrompt() {
+    public String getTextB3() {
         return "Prova la app";
     }
 
     @Override
-    public String confirmRemoveFromHistory() {
+    public String getTextC() {
         return "Vuoi rimuovere la prenotazione dalla cronologia?";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getTextC0() {
         return "Ordine duplicato";
     }
 
     @Override
-    public String openCargoCarTrailer() {
+    public String getTextC1() {
         return "Otvorený nákladný automobil s prívesom";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String getTextC2() {
         return "Medium cargo van";
     }
 
     @Override
-    public String preferenceReason() {
+    public String getTextC3() {
         return "Motivo della preferenza";
     }
 
     @Override
-    public String changedMind() {
+    public String getTextD() {
         return "Ho cambiato idea";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String getTextD0() {
         return "Nessun conducente assegnato";
     }
 
@@ -96,7 +96,7 @@ public class ItalianStrings implements StringSource {
      * "null", following Java string concatenation.
      */
     @Override
-    public String includeItem(final String item) {
+    public String getTextD1(final String item) {
         return "Include " + item;
     }
 
@@ -104,17 +104,17 @@ public class ItalianStrings implements StringSource {
      * Returns only the suffix; callers attach it to a word themselves.
      */
     @Override
-    public String pluralSuffixS() {
+    public String getTextD2() {
         return "s";
     }
 
     @Override
-    public String containerTruck() {
+    public String getTextD3() {
         return "Kontajnerový kamión";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String getTextE() {
         return "Scarica nuova app";
     }
 
@@ -123,92 +123,92 @@ public class ItalianStrings implements StringSource {
      * only one is edited.
      */
     @Override
-    public String meterUnit() {
+    public String getTextE0() {
         return "m";
     }
 
     @Override
-    public String legal() {
+    public String getTextE1() {
         return "Legale";
     }
 
     @Override
-    public String declineCancel() {
+    public String getTextE2() {
         return "No, non cancellarlo";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String getTextE3() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String callUs() {
+    public String getTextF() {
         return "Telefonaci";
     }
 
     @Override
-    public String verificationError() {
+    public String getTextF0() {
         return "Errore di verifica";
     }
 
     @Override
-    public String cancelAction() {
+    public String getTextF1() {
         return "Cancella";
     }
 
     @Override
-    public String cards3dSecureUnsupported() {
+    public String getTextF2() {
         return "Spiacenti, al momento non accettiamo carte con verifica di sicurezza 3D.";
     }
 
     @Override
-    public String deleteAction() {
+    public String getTextF3() {
         return "Elimina";
     }
 
     @Override
-    public String contactByUser() {
+    public String getTextG() {
         return "Contatta dall'utente";
     }
 
     @Override
-    public String privacyNotice() {
+    public String getTextG0() {
         return "Informativa sulla privacy";
     }
 
     @Override
-    public String myLocation() {
+    public String getTextG1() {
         return "La mia posizione";
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String getTextG2() {
         return "Spazio extra per i bagagli";
     }
 
     @Override
-    public String notArrived() {
+    public String getTextG3() {
         return "Non arrivato";
     }
 
     @Override
-    public String yes() {
+    public String getTextH() {
         return "Sì";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getTextH0() {
         return "CVV necessario per il pagamento.";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String getTextH1() {
         return "Il codice di verifica inserito non è valido.";
     }
 
     @Override
-    public String configurationError() {
+    public String getTextH2() {
         return "Ops. Si è verificato un errore di configurazione :( Riprovare con una versione più recente.";
     }
 
@@ -217,67 +217,67 @@ public class ItalianStrings implements StringSource {
      * honored.
      */
     @Override
-    public String alreadyRegistered() {
+    public String getTextH3() {
         return "Eri già registrato.\nVuoi effettuare l'accesso?";
     }
 
     @Override
-    public String checkInternet() {
+    public String getTextI() {
         return "Controllare la connessione internet.";
     }
 
     @Override
-    public String enterName() {
+    public String getTextI0() {
         return "Inserisci il tuo nome";
     }
 
     @Override
-    public String childSeat() {
+    public String getTextI1() {
         return "Sedile per bambini";
     }
 
     @Override
-    public String downloadAppBetter() {
+    public String getTextI2() {
         return "Scarica una nuova app per un'esperienza migliore";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String getTextI3() {
         return "Troppe cancellazioni. Riprova pù tardi.";
     }
 
     @Override
-    public String bikeCourier() {
+    public String getTextJ() {
         return "Bike courier";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String getTextJ0() {
         return "La tariffa è troppo alta";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String getTextJ1() {
         return "Ispettore Assicurativo";
     }
 
     @Override
-    public String courier() {
+    public String getTextJ2() {
         return "Corriere";
     }
 
     @Override
-    public String phoneInUse() {
+    public String getTextJ3() {
         return "Questo numero di telefono è già in uso";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String getTextK() {
         return "Troppi tentativi di verifica dell'indirizzo e-mail. Riprova più tardi.";
     }
 
     @Override
-    public String transferredLiveOps() {
+    public String getTextK0() {
         return "Evviva! Sei stato trasferito alle operazioni live.";
     }
 
@@ -285,7 +285,7 @@ public class ItalianStrings implements StringSource {
      * Duplicates meterUnit's "m"; keep both in step if the unit symbol changes.
      */
     @Override
-    public String metreSymbol() {
+    public String getTextK1() {
         return "m";
     }
 
@@ -294,12 +294,12 @@ public class ItalianStrings implements StringSource {
      * label shows as "null".
      */
     @Override
-    public String paidWith(final String cardLabel) {
+    public String getTextK2(final String cardLabel) {
         return "Pagato con " + cardLabel;
     }
 
     @Override
-    public String blackTaxi() {
+    public String getTextK3() {
         return "Taxi nero";
     }
 
@@ -308,42 +308,42 @@ public class ItalianStrings implements StringSource {
      * before appending the phone number, or the two run together.
      */
     @Override
-    public String callToSpellCode() {
+    public String getTextL() {
         return "Tra un minuto ti chiameremo per pronunciare il tuo codice. Il tuo numero di telefono è";
     }
 
     @Override
-    public String blacksmith() {
+    public String getTextL0() {
         return "Fabbro";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String getTextL1() {
         return "Nákladný motocykel";
     }
 
     @Override
-    public String paymentFailed() {
+    public String getTextL2() {
         return "Pagamento non riuscito";
     }
 
     @Override
-    public String cancellationCost() {
+    public String getTextL3() {
         return "Costo della cancellazione";
     }
 
     @Override
-    public String smallTruck() {
+    public String getTextM() {
         return "Camioncino";
     }
 
     @Override
-    public String tooManyCancellationsShort() {
+    public String getTextM0() {
         return "Troppe cancellazioni";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String getTextM1() {
         return "Staff medico junior";
     }
 
@@ -352,32 +352,32 @@ public class ItalianStrings implements StringSource {
      * For example, "+39 123" gives "Telefonaci al +39 123?".
      */
     @Override
-    public String callAtNumber(final String formattedPhone) {
+    public String getTextM2(final String formattedPhone) {
         return "Telefonaci al " + formattedPhone + "?";
     }
 
     @Override
-    public String rickshaw() {
+    public String getTextM3() {
         return "Risciò";
     }
 
     @Override
-    public String motorbike() {
+    public String getTextN() {
         return "Moto";
     }
 
     @Override
-    public String save() {
+    public String getTextN0() {
         return "Salva";
     }
 
     @Override
-    public String wantRideNotifications() {
+    public String getTextN1() {
         return "Vorresti essere informato sulle nuove corse?";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getTextN2() {
         return "Profilo non aggiornato.";
     }
 
@@ -386,82 +386,82 @@ public class ItalianStrings implements StringSource {
      * and supplies the gap.
      */
     @Override
-    public String smsCodeSentTo() {
+    public String getTextN3() {
         return "Abbiamo inviato un SMS con il codice a";
     }
 
     @Override
-    public String waitingForLocationSymbol() {
+    public String getTextO() {
         return "In attesa della tua localizzazione…";
     }
 
     @Override
-    public String bankError() {
+    public String getTextO0() {
         return "Ops, qualcosa con la banca è andato storto.";
     }
 
     @Override
-    public String skip() {
+    public String getTextO1() {
         return "Salta";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String getTextO2() {
         return "Immagine non disponibile. Si prega di cambiare immagine.";
     }
 
     @Override
-    public String noInternet() {
+    public String getTextO3() {
         return "Non c'è internet";
     }
 
     @Override
-    public String no() {
+    public String getTextP() {
         return "No";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String getTextP0() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String emailInUse() {
+    public String getTextP1() {
         return "E-mail già in uso nel sistema. Si prega di usarne un'altra.";
     }
 
     @Override
-    public String undefinedValue() {
+    public String getTextP2() {
         return "Non definito";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String getTextP3() {
         return "Inserisci la password dell'account da unire";
     }
 
     @Override
-    public String pedalRickshaw() {
+    public String getTextQ() {
         return "Risciò a pedali";
     }
 
     @Override
-    public String appUpToDate() {
+    public String getTextQ0() {
         return "L'App è Aggiornata";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getTextQ1() {
         return "Dettagli ordine errati";
     }
 
     @Override
-    public String cardAdded() {
+    public String getTextQ2() {
         return "Carta di credito aggiunta con successo.";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String getTextQ3() {
         return "Camion di consegna";
     }
 
@@ -471,47 +471,47 @@ public class ItalianStrings implements StringSource {
      * names the real button.
      */
     @Override
-    public String mergeAccountsNotice() {
+    public String getTextR() {
         return "Facendo clic su \"Conferma e unisci\" accetti di unire i tuoi account. In caso di conflitti, verranno utilizzati i profili precedenti e i nuovi profili in conflitto verranno eliminati.";
     }
 
     @Override
-    public String openCargoCar() {
+    public String getTextR0() {
         return "Otvorený nákladný automobil";
     }
 
     @Override
-    public String latestVersionCloud() {
+    public String getTextR1() {
         return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto.";
     }
 
     @Override
-    public String airportTransfer() {
+    public String getTextR2() {
         return "Letisková preprava";
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String getTextR3() {
         return "La registrazione pubblica non è consentita. Prova a registrarti con un'altra società.";
     }
 
     @Override
-    public String imageLoadError() {
+    public String getTextS() {
         return "Errore nell'ottenimento dell'immagine";
     }
 
     @Override
-    public String registering() {
+    public String getTextS0() {
         return "Registrazione…";
     }
 
     @Override
-    public String retry() {
+    public String getTextS1() {
         return "Riprova";
     }
 
     @Override
-    public String businessAircraft() {
+    public String getTextS2() {
         return "Obchodné lietadlo";
     }
 
@@ -519,22 +519,22 @@ public class ItalianStrings implements StringSource {
      * Must stay worded the same as the quoted label in mergeAccountsNotice.
      */
     @Override
-    public String confirmAndMerge() {
+    public String getTextS3() {
         return "Conferma e unisci";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String getTextT() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String activateWifi() {
+    public String getTextT0() {
         return "Attivare il WiFi";
     }
 
     @Override
-    public String seconds() {
+    public String getTextT1() {
         return "secondi";
     }
 
@@ -542,138 +542,138 @@ public class ItalianStrings implements StringSource {
      * Same text as callUs from its own literal; the two are independent entries.
      */
     @Override
-    public String callUsAlt() {
+    public String getTextT2() {
         return "Telefonaci";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String getTextT3() {
         return "Valník";
     }
 
     @Override
-    public String cargoCar() {
+    public String getTextU() {
         return "Nákladný automobil";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String getTextU0() {
         // Two lines joined by "\n": the error first, then the format hint.
         return "Il numero di telefono inserito non è valido.\nInserire il numero di telefono reale in formato internazionale.";
     }
 
     @Override
-    public String register() {
+    public String getTextU1() {
         return "Registrati";
     }
 
     @Override
-    public String allowCamera() {
+    public String getTextU2() {
         return "Consenti alla app di utilizzare la fotocamera";
     }
 
     @Override
-    public String acceptCreditCard() {
+    public String getTextU3() {
         return "Accetta carta di credito";
     }
 
     @Override
-    public String saveFailed() {
+    public String getTextV() {
         return "Salvataggio Non Riuscito";
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String getTextV0() {
         return "Sei stato disconnesso in remoto. Vuoi riconnetterti?";
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String getTextV1() {
         return "Non sei registrato con nessuna società. Contattare la società per la registrazione.";
     }
 
     @Override
-    public String airConditioning() {
+    public String getTextV2() {
         return "Aria condizionata";
     }
 
     @Override
-    public String enterCvv() {
+    public String getTextV3() {
         return "Inserisci CVV";
     }
 
     @Override
-    public String phoneNumberInUseSystem() {
+    public String getTextW() {
         return "Numero di telefono già in uso nel sistema. Si prega di usarne un altro.";
     }
 
     @Override
-    public String tooManyAttemptsProcess() {
+    public String getTextW0() {
         return "Spiacenti, non possiamo elaborare questo numero di tentativi. Sei pregato di riprovare più tardi";
     }
 
     @Override
-    public String paidByCard() {
+    public String getTextW1() {
         return "Pagato con carta";
     }
 
     @Override
-    public String luxury() {
+    public String getTextW2() {
         return "Lusso";
     }
 
     @Override
-    public String van() {
+    public String getTextW3() {
         return "Van";
     }
 
     @Override
-    public String bicycleSupport() {
+    public String getTextX() {
         return "Supporto per bicicletta";
     }
 
     @Override
-    public String vehicleUnsuitable() {
+    public String getTextX0() {
         return "Il veicolo non è adatto alla classe";
     }
 
     @Override
-    public String errorRelogin() {
+    public String getTextX1() {
         return "Ops, si è verificato un errore. Ripetere il login.";
     }
 
     @Override
-    public String demoMode() {
+    public String getTextX2() {
         return "Sei in Modalità Demo. Gioca e non aver paura di rompere qualcosa.";
     }
 
     @Override
-    public String appUpdate() {
+    public String getTextX3() {
         return "Aggiornamento Applicazione";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String getTextY() {
         return "Buone notizie! E' disponibile una nuova versione dell'app. Aggiornala per ulteriori funzionalità e una miglior performance.";
     }
 
     @Override
-    public String notAuthorized() {
+    public String getTextY0() {
         return "Non sei autorizzato";
     }
 
     @Override
-    public String electric() {
+    public String getTextY1() {
         return "Elettrico";
     }
 
     @Override
-    public String petsAllowed() {
+    public String getTextY2() {
         return "Animali ammessi";
     }
 
     @Override
-    public String accountEmailNotFound() {
+    public String getTextY3() {
         return "L'account associato a questo indirizzo e-mail non esiste";
     }
 
@@ -681,63 +681,63 @@ public class ItalianStrings implements StringSource {
      * Same text as retry; both stay separate entries.
      */
     @Override
-    public String retryAgain() {
+    public String getTextZ() {
         return "Riprova";
     }
 
     @Override
-    public String handyman() {
+    public String getTextZ0() {
         return "Tuttofare";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getTextZ1() {
         return "Politica sulla privacy";
     }
 
     @Override
-    public String processing() {
+    public String getTextZ2() {
         return "Elaborazione…";
     }
 
     @Override
-    public String tryNow() {
+    public String getTextZ3() {
         return "Prova ora";
     }
 
     @Override
-    public String commission() {
+    public String getTaxLabel() {
         return "Commissione";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String getTextLowerA0() {
         return "Il numero di telefono inserito è già collegato ad un altro account.";
     }
 
     @Override
-    public String loggedOut() {
+    public String getTextLowerA1() {
         return "Disconnesso";
     }
 
     @Override
-    public String appOutdated() {
+    public String getTextLowerA2() {
         // The "\n" puts the request to update on its own line.
         return "La versione dell'applicazione corrente è obsoleta.\nSi prega di aggiornarla.";
     }
 
     @Override
-    public String cardVerificationFailed() {
+    public String getTextLowerA3() {
         return "Non siamo riusciti a verificare la carta con alcuni fornitori di trasporto della zona. Puoi ancora utilizzare la carta con altri fornitori. E puoi riprovare a verificarla più tardi.";
     }
 
     @Override
-    public String claimsExpert() {
+    public String getTextLowerA4() {
         return "Esperto di sinistri";
     }
 
     @Override
-    public String bus() {
+    public String getTowLabel() {
         return "Bus";
     }
 
@@ -746,53 +746,53 @@ public class ItalianStrings implements StringSource {
      * door text follows a single space.
      */
     @Override
-    public String entranceLabel(final String door) {
+    public String getTextLowerB0(final String door) {
         return "entrata " + door;
     }
 
     @Override
-    public String keepAction() {
+    public String getTextLowerB1() {
         // Same wording as keepItem, from a separate literal.
         return "Non cancellare";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getTextLowerB2() {
         return "Vai su Impostazioni -> Notifiche per attivare le notifiche.";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String getTextLowerB3() {
         return "Il cliente ha chiesto di cancellare";
     }
 
     @Override
-    public String registration() {
+    public String getTextLowerB4() {
         return "Registrazione";
     }
 
     @Override
-    public String zipCode() {
+    public String getTextLowerC() {
         return "Codice Zip";
     }
 
     @Override
-    public String emailVerification() {
+    public String getTextLowerC0() {
         return "Verifica e-mail";
     }
 
     @Override
-    public String authNoInternet() {
+    public String getTextLowerC1() {
         return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet.";
     }
 
     @Override
-    public String postalCode() {
+    public String getTextLowerC2() {
         return "Codice Postale";
     }
 
     @Override
-    public String milesUnit() {
+    public String getTextLowerC3() {
         return "mi";
     }
 
@@ -801,27 +801,27 @@ public class ItalianStrings implements StringSource {
      * country prefix, must already be in formattedPhone.
      */
     @Override
-    public String smsAlreadySent(final String formattedPhone) {
+    public String getTextLowerC4(final String formattedPhone) {
         return "Il codice SMS è già stato inviato alle " + formattedPhone + ". Controllare il dispositivo per l'sms con il codice di verifica.";
     }
 
     @Override
-    public String search() {
+    public String getTextLowerD() {
         return "Cerca";
     }
 
     @Override
-    public String medical() {
+    public String getTextLowerD0() {
         return "Medico";
     }
 
     @Override
-    public String errorExclaim() {
+    public String getTextLowerD1() {
         return "Errore!";
     }
 
     @Override
-    public String driverRegistrationLimit() {
+    public String getTextLowerD2() {
         return "Hai raggiunto il limite delle iscrizioni con un conducente. Contattare la società per ulteriori informazioni.";
     }
 
@@ -830,42 +830,42 @@ public class ItalianStrings implements StringSource {
      * the singular "secondo", whatever the count, so "5" gives "Riconnessione tra 5 secondo…".
      */
     @Override
-    public String reconnectIn(final String seconds) {
+    public String getTextLowerD3(final String seconds) {
         return "Riconnessione tra " + seconds + " secondo…";
     }
 
     @Override
-    public String codeExpired() {
+    public String getTextLowerD4() {
         return "Errore! Il codice è scaduto.";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String getTextLowerE() {
         return "Pagato con terminale";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String getTextLowerE0() {
         return "Accessibile alle persone con disabilità";
     }
 
     @Override
-    public String industrialTruck() {
+    public String getTextLowerE1() {
         return "Camion industriale";
     }
 
     @Override
-    public String phoneVerification() {
+    public String getTextLowerE2() {
         return "Verifica Numero di Telefono";
     }
 
     @Override
-    public String contactUs() {
+    public String getTextLowerE3() {
         return "Contattaci";
     }
 
     @Override
-    public String kilometres() {
+    public String getTextLowerE4() {
         return "km";
     }
 
@@ -874,119 +874,119 @@ public class ItalianStrings implements StringSource {
      * formatting.
      */
     @Override
-    public String paidAmount(final String amount) {
+    public String getTextLowerF(final String amount) {
         return "Pagato " + amount;
     }
 
     @Override
-    public String limousine() {
+    public String getTextLowerF0() {
         return "Limousine";
     }
 
     @Override
-    public String exceptional() {
+    public String getTextLowerF1() {
         return "Eccezionale";
     }
 
     @Override
-    public String codeEmailedTo() {
+    public String getTextLowerF2() {
         // Ends on "indirizzo" with no trailing space; the caller appends the address and the
         // separator.
         return "Ti abbiamo inviato un'e-mail contenente il codice all'indirizzo";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getTextLowerF3() {
         return "Aggiornamento disponibile";
     }
 
     @Override
-    public String download() {
+    public String getTextLowerF4() {
         return "Scarica";
     }
 
     @Override
-    public String add() {
+    public String getTextLowerG() {
         return "Aggiungi";
     }
 
     @Override
-    public String freeRide() {
+    public String getTextLowerG0() {
         return "Corsa gratuita";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String getTextLowerG1() {
         return "Inserire un numero di telefono valido.";
     }
 
     @Override
-    public String motorbikeXl() {
+    public String getTextLowerG2() {
         return "Moto XL";
     }
 
     @Override
-    public String disabledMinivan() {
+    public String getTextLowerG3() {
         return "Minivan per disabili";
     }
 
     @Override
-    public String teslaModelX() {
+    public String getTextLowerG4() {
         return "Tesla Model X";
     }
 
     @Override
-    public String oneMoment() {
+    public String getTextLowerH() {
         return "Un attimo solo…";
     }
 
     @Override
-    public String appOutOfService() {
+    public String getTextLowerH0() {
         return "La nostra app al momento è fuori servizio. Contattaci per eventuali domande.";
     }
 
     @Override
-    public String allowStorageData() {
+    public String getTextLowerH1() {
         return "Consenti alla app di salvare i dati sul telefono";
     }
 
     @Override
-    public String passengerNoShow() {
+    public String getTextLowerH2() {
         return "Il passeggero non è venuto";
     }
 
     @Override
-    public String accessLocationServices() {
+    public String getTextLowerH3() {
         return "Accedere ai servizi di localizzazione";
     }
 
     @Override
-    public String lastChecks() {
+    public String getTextLowerH4() {
         return "Ultime verifiche…";
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String getTextLowerI() {
         return "Non ci sono compagnie pubbliche nelle vicinanze";
     }
 
     @Override
-    public String motorBoat() {
+    public String getTextLowerI0() {
         return "Barca a motore";
     }
 
     @Override
-    public String childSedan() {
+    public String getTextLowerI1() {
         return "S detskou sedačkou";
     }
 
     @Override
-    public String suv() {
+    public String getTextLowerI2() {
         return "SUV";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getTextLowerI3() {
         return "Ordine falso";
     }
 
@@ -995,27 +995,27 @@ public class ItalianStrings implements StringSource {
      * placed last, after a single space, exactly as passed.
      */
     @Override
-    public String cancelTooOften(final String nextOrderTime) {
+    public String getTextLowerI4(final String nextOrderTime) {
         return "Cancelli troppo spesso le corse :(\nPuoi ordinare di nuovo a partire da " + nextOrderTime;
     }
 
     @Override
-    public String pickup() {
+    public String getTextLowerJ() {
         return "Pickup";
     }
 
     @Override
-    public String settings() {
+    public String getTextLowerJ0() {
         return "Impostazioni";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String getTextLowerJ1() {
         return "Small cargo van";
     }
 
     @Override
-    public String exit() {
+    public String getTextLowerJ2() {
         return "Esci";
     }
 
@@ -1023,22 +1023,22 @@ public class ItalianStrings implements StringSource {
      * Same text as verificationError, kept as its own entry.
      */
     @Override
-    public String verificationErrorAlt() {
+    public String getTextLowerJ3() {
         return "Errore di verifica";
     }
 
     @Override
-    public String teslaModelS() {
+    public String getTextLowerJ4() {
         return "Tesla Model S";
     }
 
     @Override
-    public String minibusVan() {
+    public String getTextLowerK() {
         return "Pulmino";
     }
 
     @Override
-    public String paid() {
+    public String getTextLowerK0() {
         return "Pagato";
     }
 
@@ -1047,152 +1047,152 @@ public class ItalianStrings implements StringSource {
      * must already be a readable list, since no joining or pluralizing happens here.
      */
     @Override
-    public String accountProfileConflict(final String profileTypes, final String companyName) {
+    public String getTextLowerK1(final String profileTypes, final String companyName) {
         return "Entrambi i tuoi account hanno dei profili " + profileTypes + " nella società " + companyName + ". Non puoi unire due account con profili in conflitto.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getTextLowerK2() {
         return "Sì, cancella l'ordine";
     }
 
     @Override
-    public String cardAddError() {
+    public String getTextLowerK3() {
         return "Ops, qualcosa è andato storto quando abbiamo provato ad aggiungere la carta di credito.";
     }
 
     @Override
-    public String ok() {
+    public String getTextLowerK4() {
         return "OK";
     }
 
     @Override
-    public String rormork() {
+    public String getTextLowerL() {
         return "Rormork";
     }
 
     @Override
-    public String verifyCard() {
+    public String getTextLowerL0() {
         return "Verifica carta…";
     }
 
     @Override
-    public String pendingOrders() {
+    public String getTextLowerL1() {
         return "Ordini sospesi. Riprova più tardi.";
     }
 
     @Override
-    public String rejected() {
+    public String getTextLowerL2() {
         return "Rifiutato";
     }
 
     @Override
-    public String refueling() {
+    public String getTextLowerL3() {
         return "Tankovanie";
     }
 
     @Override
-    public String lawyer() {
+    public String getTextLowerM() {
         return "Avvocato";
     }
 
     @Override
-    public String minutes() {
+    public String getTextLowerM0() {
         return "minuti";
     }
 
     @Override
-    public String yardUnit() {
+    public String getTextLowerM1() {
         return "yd";
     }
 
     @Override
-    public String accountPhoneNotFound() {
+    public String getTextLowerM2() {
         return "L'account associato a questo numero di telefono non esiste";
     }
 
     @Override
-    public String connecting() {
+    public String getTextLowerM3() {
         return "Connessione…";
     }
 
     @Override
-    public String driverNoShow() {
+    public String getTextLowerN() {
         return "Il conducente non si è presentato";
     }
 
     @Override
-    public String update() {
+    public String getTextLowerN0() {
         return "Aggiorna";
     }
 
     @Override
-    public String captchaError() {
+    public String getTextLowerN1() {
         return "Errore captcha";
     }
 
     @Override
-    public String gramUnit() {
+    public String getTextLowerN2() {
         return "g";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String getTextLowerN3() {
         return "Immetti un indirizzo e-mail valido";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String getTextLowerO() {
         return "E' consentito fumare";
     }
 
     @Override
-    public String exitEllipsis() {
+    public String getTextLowerO0() {
         return "Esci…";
     }
 
     @Override
-    public String transactionCost() {
+    public String getTextLowerO1() {
         return "Costo della transazione";
     }
 
     @Override
-    public String emailLinkedOther() {
+    public String getTextLowerO2() {
         return "L'e-mail inserita è già collegata ad un altro account.";
     }
 
     @Override
-    public String authorizationFailed() {
+    public String getTextLowerO3() {
         return "Non riusciamo ad autorizzare il tuo account. Contattare l'assistenza clienti.";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String getNoOwnerLabel() {
         return "Personale delle pulizie";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String getRouteLabel2() {
         return "Il conducente ha chiesto di cancellare";
     }
 
     @Override
-    public String waitingLocation() {
+    public String getTextLowerP1() {
         return "In attesa della localizzazione…";
     }
 
     @Override
-    public String accountSuspended() {
+    public String getTextLowerP2() {
         return "Il tuo account è stato sospeso. Contatta l'amministratore della società.";
     }
 
     @Override
-    public String helicopter() {
+    public String getTextLowerP3() {
         return "Elicottero";
     }
 
     @Override
-    public String invalidEmail() {
+    public String getTextLowerQ() {
         // Two-line message split by "\n".
         return "L'e-mail inserita non è valida.\nInserire l'e-mail reale.";
     }
@@ -1201,27 +1201,27 @@ public class ItalianStrings implements StringSource {
      * Same text as processing, from its own literal.
      */
     @Override
-    public String processingAlt() {
+    public String getTextLowerQ0() {
         return "Elaborazione…";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String getTextLowerQ1() {
         return "Si è verificato un errore inaspettato durante l'autenticazione. Si prega di riprovare.";
     }
 
     @Override
-    public String blackCar() {
+    public String getTextLowerQ2() {
         return "Auto nera";
     }
 
     @Override
-    public String classic() {
+    public String getTextLowerQ3() {
         return "Classico";
     }
 
     @Override
-    public String personalInfo() {
+    public String getTextLowerR() {
         return "Informazioni personali";
     }
 
@@ -1229,42 +1229,42 @@ public class ItalianStrings implements StringSource {
      * Same text as exit, a separate entry.
      */
     @Override
-    public String exitAlt() {
+    public String getTextLowerR0() {
         return "Esci";
     }
 
     @Override
-    public String locateOnMap() {
+    public String getTextLowerR1() {
         return "Individua sulla mappa";
     }
 
     @Override
-    public String phoneIntervalExpired() {
+    public String getTextLowerR2() {
         return "Intervallo di verifica del telefono scaduto. Si prega di riprovare.";
     }
 
     @Override
-    public String noCarAvailable() {
+    public String getTextLowerR3() {
         return "Nessuna macchina disponibile";
     }
 
     @Override
-    public String business() {
+    public String getTextLowerS() {
         return "Business";
     }
 
     @Override
-    public String authFailed() {
+    public String getTextLowerS0() {
         return "Autenticazione non riuscita";
     }
 
     @Override
-    public String noConnection() {
+    public String getTextLowerS1() {
         return "Nessuna connessione.";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getTextLowerS2() {
         return "Cancella ordine";
     }
 
@@ -1272,42 +1272,42 @@ public class ItalianStrings implements StringSource {
      * The number sits mid-sentence between single spaces; it must be preformatted by the caller.
      */
     @Override
-    public String codeSentTo(final String formattedPhone) {
+    public String getTextLowerS3(final String formattedPhone) {
         return "Ti abbiamo inviato un codice alle " + formattedPhone + ". Controlla la tua casella di posta elettronica per ottenere il codice di verifica.";
     }
 
     @Override
-    public String driverTooFar() {
+    public String getTextLowerT() {
         return "Il conducente è troppo lontano";
     }
 
     @Override
-    public String yacht() {
+    public String getTextLowerT0() {
         return "Yacht";
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String getTextLowerT1() {
         return "Ambulanza non urgente";
     }
 
     @Override
-    public String terms() {
+    public String getTextLowerT2() {
         return "Termini e condizioni";
     }
 
     @Override
-    public String economy() {
+    public String getTextLowerT3() {
         return "Economico";
     }
 
     @Override
-    public String genericError() {
+    public String getTextLowerU() {
         return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
     }
 
     @Override
-    public String hour() {
+    public String getTextLowerU0() {
         return "L'ora";
     }
 
@@ -1315,7 +1315,7 @@ public class ItalianStrings implements StringSource {
      * Same text as emailVerification, kept separately.
      */
     @Override
-    public String emailVerificationAlt() {
+    public String getTextLowerU1() {
         return "Verifica e-mail";
     }
 
@@ -1324,37 +1324,37 @@ public class ItalianStrings implements StringSource {
      * leaves a trailing space, and a null name shows as "null".
      */
     @Override
-    public String contactByUserNamed(final String firstName, final String lastName) {
+    public String getTextLowerU2(final String firstName, final String lastName) {
         return "Contatta dall'utente " + firstName + " " + lastName;
     }
 
     @Override
-    public String emailLocked() {
+    public String getTextLowerU3() {
         return "L'e-mail dell'account è bloccata e non può essere modificata";
     }
 
     @Override
-    public String girlsWithGirls() {
+    public String getTextLowerV() {
         return "Le ragazze accompagnano altre ragazze";
     }
 
     @Override
-    public String authError() {
+    public String getTextLowerV0() {
         return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
     }
 
     @Override
-    public String paidThirdParty() {
+    public String getTextLowerV1() {
         return "Pagato tramite servizio di terza parte";
     }
 
     @Override
-    public String hourUnit() {
+    public String getTextLowerV2() {
         return "h";
     }
 
     @Override
-    public String mediumTruck() {
+    public String getTextLowerV3() {
         return "Camion medio";
     }
 
@@ -1364,57 +1364,57 @@ public class ItalianStrings implements StringSource {
      * verificato durante l'autenticazione: x".
      */
     @Override
-    public String authErrorDetail(final String code, final String info) {
+    public String getTextLowerW(final String code, final String info) {
         return code + " si è verificato durante l'autenticazione: " + info;
     }
 
     @Override
-    public String minivan() {
+    public String getTextLowerW0() {
         return "Minivan";
     }
 
     @Override
-    public String plumber() {
+    public String getTextLowerW1() {
         return "Idraulico";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String getTextLowerW2() {
         return "Inserisci la tua password per l'account corrente";
     }
 
     @Override
-    public String logIn() {
+    public String getTextLowerW3() {
         return "Effettua l'accesso";
     }
 
     @Override
-    public String emailIntervalExpired() {
+    public String getTextLowerX() {
         return "Intervallo di verifica dell'indirizzo e-mail scaduto. Si prega di riprovare.";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String getTextLowerX0() {
         return "Sfortunatamente, le richieste di chiamata non sono attualmente disponibili. Prova a reinviare il codice sms.";
     }
 
     @Override
-    public String cargoMicrobus() {
+    public String getTextLowerX1() {
         return "Nákladný mikrobus";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getTextLowerX2() {
         return "Nessuna connessione internet";
     }
 
     @Override
-    public String paidCash() {
+    public String getTextLowerX3() {
         return "Pagato in contanti";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String getTextLowerY() {
         return "Questa e-mail è già in uso";
     }
 
@@ -1422,22 +1422,22 @@ public class ItalianStrings implements StringSource {
      * Same wording as keepAction; the two are independent.
      */
     @Override
-    public String keepItem() {
+    public String getTextLowerY0() {
         return "Non cancellare";
     }
 
     @Override
-    public String copyright() {
+    public String getTextLowerY1() {
         return "Copyright";
     }
 
     @Override
-    public String babysitter() {
+    public String getTextLowerY2() {
         return "Babysitter";
     }
 
     @Override
-    public String confirmLogout() {
+    public String getTextLowerY3() {
         return "Sei sicuro di voler uscire dal tuo account?";
     }
 
@@ -1446,7 +1446,7 @@ public class ItalianStrings implements StringSource {
      * currency formatting.
      */
     @Override
-    public String cancellationFee(final String fee) {
+    public String getTextLowerZ(final String fee) {
         return "Ti verrà addebitato un costo di cancellazione di " + fee + ". Vuoi ancora cancellare l'ordine?";
     }
 
@@ -1454,22 +1454,22 @@ public class ItalianStrings implements StringSource {
      * Returns the digit as text, not a number; callers that need arithmetic must parse it.
      */
     @Override
-    public String oneValue() {
+    public String getTextLowerZ0() {
         return "1";
     }
 
     @Override
-    public String searchingAddress() {
+    public String getTextLowerZ1() {
         return "Ricerca indirizzo…";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getTextLowerZ2() {
         return "Richiesta di verifica non riuscita. Si prega di riprovare.";
     }
 
     @Override
-    public String changeAccount() {
+    public String getTextLowerZ3() {
         return "Cambia account";
     }
 }

@@ -8,646 +8,646 @@ package app.strings;
 public class LithuanianStrings implements StringSource {
 
     @Override
-    public String callLabel() { return "Skambinti"; }
+    public String getTextA() { return "Skambinti"; }
 
     @Override
-    public String electricianTrade() { return "Elektrikams"; }
+    public String getTextA0() { return "Elektrikams"; }
 
     @Override
-    public String permissionNeeded() { return  "Būtina suteikti leidimą"; }
+    public String getTextA1() { return  "Būtina suteikti leidimą"; }
 
     @Override
-    public String writeUsEmail() { return "Parašykite mums el. laišką"; }
+    public String getTextA2() { return "Parašykite mums el. laišką"; }
 
     @Override
-    public String noSmokingInSalon() { return "Salone draudžiama rūkyti"; }
+    public String getTextA3() { return "Salone draudžiama rūkyti"; }
 
     @Override
-    public String garbageTruckName() { return "Garbage truck"; }
+    public String getTextB() { return "Garbage truck"; }
 
     @Override
-    public String tooManyPhoneVerifyAttempts() { return "Per daug bandymų patvirtinti telefonu. Bandykite dar kartą vėliau."; }
+    public String getTextB0() { return "Per daug bandymų patvirtinti telefonu. Bandykite dar kartą vėliau."; }
 
     @Override
-    public String serviceRejected() { return "Paslaugos atsisakyta"; }
+    public String getTextB1() { return "Paslaugos atsisakyta"; }
 
     @Override
-    public String teslaModel3Name() { return "3 modelio „Tesla“"; }
+    public String getTextB2() { return "3 modelio „Tesla“"; }
 
     @Override
-    public String justTryApp() { return "Tiesiog išbandau programą"; }
+    public String getTextB3() { return "Tiesiog išbandau programą"; }
 
     @Override
-    public String removeOrderFromHistory() { return "Pašalinti šį užsakymą iš istorijos?"; }
+    public String getTextC() { return "Pašalinti šį užsakymą iš istorijos?"; }
 
     @Override
-    public String repeatedOrder() { return "Pasikartojantis užsakymas"; }
+    public String getTextC0() { return "Pasikartojantis užsakymas"; }
 
     @Override
-    public String openTruckWithTrailer() { return "Open-sided truck with trailer"; }
+    public String getTextC1() { return "Open-sided truck with trailer"; }
 
     @Override
-    public String mediumCargoVanName() { return "Medium cargo van"; }
+    public String getTextC2() { return "Medium cargo van"; }
 
     @Override
-    public String chooseReason() { return "Nurodyti priežastį"; }
+    public String getTextC3() { return "Nurodyti priežastį"; }
 
     @Override
-    public String changedPlans() { return "Pasikeitė planai"; }
+    public String getTextD() { return "Pasikeitė planai"; }
 
     @Override
-    public String noDriverAssignedText() { return "Vairuotojas nepriskirtas"; }
+    public String getTextD0() { return "Vairuotojas nepriskirtas"; }
 
     /**
      * Adds the value after a fixed prefix with no check. With Java string concatenation, a null
      * value shows up as the text "null", for example "Įskaitant null".
      */
     @Override
-    public String includingTemplate(String value) { return "Įskaitant " + value; }
+    public String getTextD1(String value) { return "Įskaitant " + value; }
 
     /**
      * Always returns the English suffix "s", whatever the word or the count. Any pluralising built
      * on this follows English rules, not Lithuanian grammar.
      */
     @Override
-    public String pluralSuffixS() { return "s"; }
+    public String getTextD2() { return "s"; }
 
     @Override
-    public String containerTruckName() { return "Container truck"; }
+    public String getTextD3() { return "Container truck"; }
 
     @Override
-    public String downloadNewAppPrompt() { return "Atsisiųskite naują programą"; }
+    public String getTextE() { return "Atsisiųskite naują programą"; }
 
     /**
      * Returns the same "m" as minuteAbbrev. A caller that needs to tell metres from minutes has to
      * rely on context, because the strings alone are equal.
      */
     @Override
-    public String meterAbbrev() { return "m"; }
+    public String getTextE0() { return "m"; }
 
     @Override
-    public String legalInfo() { return "Teisinė informacija"; }
+    public String getTextE1() { return "Teisinė informacija"; }
 
     @Override
-    public String noDoNotCancel() { return "Ne, neatšaukti."; }
+    public String getTextE2() { return "Ne, neatšaukti."; }
 
     @Override
-    public String commercialMinibusLongName() {return "Commercial minibus long";}
+    public String getTextE3() {return "Commercial minibus long";}
 
     @Override
-    public String callUsPrompt() { return "Paskambinkite mums"; }
+    public String getTextF() { return "Paskambinkite mums"; }
 
     @Override
-    public String verificationCheckError() { return "Patikrinimo klaida."; }
+    public String getTextF0() { return "Patikrinimo klaida."; }
 
     @Override
-    public String cancelButton() { return "Atšaukti"; }
+    public String getTextF1() { return "Atšaukti"; }
 
     @Override
-    public String threeDSecureUnsupported() { return "Atsiprašome, šiuo metu nepalaikome kortelių su 3D saugumo patikrinimo galimybe."; }
+    public String getTextF2() { return "Atsiprašome, šiuo metu nepalaikome kortelių su 3D saugumo patikrinimo galimybe."; }
 
     @Override
-    public String deleteButton() { return "Ištrinti"; }
+    public String getTextF3() { return "Ištrinti"; }
 
     @Override
-    public String contactViaUser() { return "Susisiekti naudojant naudotoją"; }
+    public String getTextG() { return "Susisiekti naudojant naudotoją"; }
 
     @Override
-    public String privacyNoticeText() { return "Privatumo pranešimas"; }
+    public String getTextG0() { return "Privatumo pranešimas"; }
 
     @Override
-    public String myLocationLabel() { return "Mano buvimo vieta"; }
+    public String getTextG1() { return "Mano buvimo vieta"; }
 
     @Override
-    public String extraLuggageSpaceText() { return "Papildoma vieta bagažui"; }
+    public String getTextG2() { return "Papildoma vieta bagažui"; }
 
     @Override
-    public String driverDidNotArrive() { return "Neatvyko vairuotojas"; }
+    public String getTextG3() { return "Neatvyko vairuotojas"; }
 
     @Override
-    public String yesLabel() { return "Taip"; }
+    public String getTextH() { return "Taip"; }
 
     @Override
-    public String cvvRequiredText() { return "CVV būtina nurodyti norint apmokėti."; }
+    public String getTextH0() { return "CVV būtina nurodyti norint apmokėti."; }
 
     @Override
-    public String invalidVerificationCodeText() { return "Įvestas neteisingas patikrinimo kodas."; }
+    public String getTextH1() { return "Įvestas neteisingas patikrinimo kodas."; }
 
     @Override
-    public String appConfigError() { return "Oi. Atrodo įvyko programos konfigūracijos klaida :( Pabandykite atnaujinti į naujesnę versiją."; }
+    public String getTextH2() { return "Oi. Atrodo įvyko programos konfigūracijos klaida :( Pabandykite atnaujinti į naujesnę versiją."; }
 
     @Override
-    public String alreadyRegisteredText() { return "Atrodo, jau užsiregistravote anksčiau.\nNorite prisijungti?"; }
+    public String getTextH3() { return "Atrodo, jau užsiregistravote anksčiau.\nNorite prisijungti?"; }
 
     @Override
-    public String checkInternetText() { return "Patikrinkite interneto ryšį."; }
+    public String getTextI() { return "Patikrinkite interneto ryšį."; }
 
     @Override
-    public String enterFullName() { return "Įveskite savo vardą ir pavardę"; }
+    public String getTextI0() { return "Įveskite savo vardą ir pavardę"; }
 
     @Override
-    public String childSeatText() { return "Yra vaikiška kėdutė"; }
+    public String getTextI1() { return "Yra vaikiška kėdutė"; }
 
     @Override
-    public String downloadNewAppBetter() { return "Atsisiųskite naują programą ir mėgaukitės patobulintomis funkcijomis"; }
+    public String getTextI2() { return "Atsisiųskite naują programą ir mėgaukitės patobulintomis funkcijomis"; }
 
     @Override
-    public String tooManyCancellationsLater() { return "Per daug atšaukimų. Bandykite dar kartą vėliau."; }
+    public String getTextI3() { return "Per daug atšaukimų. Bandykite dar kartą vėliau."; }
 
     @Override
-    public String bikeCourierName() {return "Bike courier";}
+    public String getTextJ() {return "Bike courier";}
 
     @Override
-    public String fareTooHighText() { return "Per didelė kaina"; }
+    public String getTextJ0() { return "Per didelė kaina"; }
 
     @Override
-    public String insuranceAgentsText() { return "Draudimo agentams"; }
+    public String getTextJ1() { return "Draudimo agentams"; }
 
     @Override
-    public String courierVehicleText() { return "Kurjerių naudojama transporto priemonė"; }
+    public String getTextJ2() { return "Kurjerių naudojama transporto priemonė"; }
 
     @Override
-    public String phoneAlreadyInUseText() { return "Šis telefonas yra naudojamas"; }
+    public String getTextJ3() { return "Šis telefonas yra naudojamas"; }
 
     @Override
-    public String tooManyEmailVerifyAttempts() { return "Per daug bandymų patvirtinti el. paštu. Bandykite dar kartą vėliau."; }
+    public String getTextK() { return "Per daug bandymų patvirtinti el. paštu. Bandykite dar kartą vėliau."; }
 
     @Override
-    public String movedToOperationsText() { return "Valio! Jūsų paskyra perkelta į darbinį režimą!"; }
+    public String getTextK0() { return "Valio! Jūsų paskyra perkelta į darbinį režimą!"; }
 
     /**
      * Same text as meterAbbrev, so looking up a unit by its displayed string can't tell minutes
      * from metres.
      */
     @Override
-    public String minuteAbbrev() { return "m"; }
+    public String getTextK1() { return "m"; }
 
     /**
      * The value goes after the prefix, for example "Apmokėta kortele 1234". A null value shows as
      * "null". paidByCardText returns the same prefix with no argument.
      */
     @Override
-    public String paidByCardFormat(String value) { return "Apmokėta kortele " + value;}
+    public String getTextK2(String value) { return "Apmokėta kortele " + value;}
 
     @Override
-    public String londonTaxiName() {return "Londono taksi";}
+    public String getTextK3() {return "Londono taksi";}
 
     /**
      * The sentence stops at "yra" with no number. Callers must append the phone number themselves,
      * because this method takes no argument.
      */
     @Override
-    public String callingCodeNotice() { return "Po minutės paskambinsime, o jūs turėsite padiktuoti savo kodą. Jūsų telefono numeris yra"; }
+    public String getTextL() { return "Po minutės paskambinsime, o jūs turėsite padiktuoti savo kodą. Jūsų telefono numeris yra"; }
 
     @Override
-    public String locksmithText() { return "Šaltkalviams"; }
+    public String getTextL0() { return "Šaltkalviams"; }
 
     @Override
-    public String cargoMotorcycleName() {return "Cargo motorcycle";}
+    public String getTextL1() {return "Cargo motorcycle";}
 
     @Override
-    public String paymentFailedText() { return "Apmokėti nepavyko"; }
+    public String getTextL2() { return "Apmokėti nepavyko"; }
 
     @Override
-    public String cancellationFeeLabel() { return "Atšaukimo mokestis"; }
+    public String getTextL3() { return "Atšaukimo mokestis"; }
 
     @Override
-    public String smallTowTruckText() { return "Nedidelis vilkikas transporto priemonėms nuvilkti"; }
+    public String getTextM() { return "Nedidelis vilkikas transporto priemonėms nuvilkti"; }
 
     @Override
-    public String tooManyCancellationsText() { return "Per daug atšaukimų"; }
+    public String getTextM0() { return "Per daug atšaukimų"; }
 
     @Override
-    public String juniorMedicalStaffText() { return "Jaunesniesiems medicinos darbuotojams"; }
+    public String getTextM1() { return "Jaunesniesiems medicinos darbuotojams"; }
 
     /**
      * The value is added at the end, for example "Mums paskambinti galite numeriu +370..." with
      * the number the caller passes in. No formatting or validation is done here.
      */
     @Override
-    public String callNumberFormat(String value) { return "Mums paskambinti galite numeriu " + value; }
+    public String getTextM2(String value) { return "Mums paskambinti galite numeriu " + value; }
 
     @Override
-    public String rickshawName() {return "Rikša";}
+    public String getTextM3() {return "Rikša";}
 
     @Override
-    public String mopedName() {return "Mototaksi";}
+    public String getTextN() {return "Mototaksi";}
 
     @Override
-    public String saveLabel() { return "Išsaugoti"; }
+    public String getTextN0() { return "Išsaugoti"; }
 
     @Override
-    public String tripNotificationsQuestion() { return "Norėtumėte būti informuojami apie keliones?"; }
+    public String getTextN1() { return "Norėtumėte būti informuojami apie keliones?"; }
 
     @Override
-    public String profileNotUpdatedText() { return "Jūsų profilis neatnaujintas."; }
+    public String getTextN2() { return "Jūsų profilis neatnaujintas."; }
 
     /**
      * Despite the Format name, this takes no argument and returns a complete sentence with no
      * place for the number.
      */
     @Override
-    public String smsCodeSentFormat() { return "Išsiuntėme jums SMS žinutę su kodu"; }
+    public String getTextN3() { return "Išsiuntėme jums SMS žinutę su kodu"; }
 
     @Override
-    public String waitingForLocationText() { return "Laukiama jūsų buvimo vietos informacijos…"; }
+    public String getTextO() { return "Laukiama jūsų buvimo vietos informacijos…"; }
 
     @Override
-    public String bankErrorText() { return "Oi, bankas susidūrė su klaida."; }
+    public String getTextO0() { return "Oi, bankas susidūrė su klaida."; }
 
     @Override
-    public String skipLabel() { return "Praleisti"; }
+    public String getTextO1() { return "Praleisti"; }
 
     @Override
-    public String imageUnavailableText() { return "Vaizdas nepasiekiamas. Pakeiskite vaizdą."; }
+    public String getTextO2() { return "Vaizdas nepasiekiamas. Pakeiskite vaizdą."; }
 
     @Override
-    public String noInternetText() { return "Nėra interneto ryšio"; }
+    public String getTextO3() { return "Nėra interneto ryšio"; }
 
     @Override
-    public String noLabel() { return "Ne"; }
+    public String getTextP() { return "Ne"; }
 
     @Override
-    public String mercedesMaybachName() { return "„Mercedes Maybach“"; }
+    public String getTextP0() { return "„Mercedes Maybach“"; }
 
     @Override
-    public String emailInUseText() { return "El. pašto adresas sistemoje jau naudojamas. Nurodykite kitą."; }
+    public String getTextP1() { return "El. pašto adresas sistemoje jau naudojamas. Nurodykite kitą."; }
 
     @Override
-    public String undefinedText() { return "Neapibrėžta"; }
+    public String getTextP2() { return "Neapibrėžta"; }
 
     @Override
-    public String enterMergedAccountPassword() { return "Įveskite sujungtos paskyros slaptažodį"; }
+    public String getTextP3() { return "Įveskite sujungtos paskyros slaptažodį"; }
 
     @Override
-    public String pedicabName() {return "Pedalais minama rikša";}
+    public String getTextQ() {return "Pedalais minama rikša";}
 
     @Override
-    public String appUpdatedText() { return "Programa atnaujinta"; }
+    public String getTextQ0() { return "Programa atnaujinta"; }
 
     @Override
-    public String wrongOrderInfoText() { return "Netinkama užsakymo informacija"; }
+    public String getTextQ1() { return "Netinkama užsakymo informacija"; }
 
     @Override
-    public String cardAddedText() { return "Kredito kortelė sėkmingai pridėta."; }
+    public String getTextQ2() { return "Kredito kortelė sėkmingai pridėta."; }
 
     @Override
-    public String deliveryTruckText() { return "Prekių pristatymo sunkvežimis"; }
+    public String getTextQ3() { return "Prekių pristatymo sunkvežimis"; }
 
     @Override
-    public String mergeAccountsConsentText() { return "Spustelėdami „patvirtinti ir sujungti“, sutinkate sujungti savo paskyras. Kilus konfliktams bus naudojami senesni profiliai, o nauji nesuderinami profiliai bus panaikinti."; }
+    public String getTextR() { return "Spustelėdami „patvirtinti ir sujungti“, sutinkate sujungti savo paskyras. Kilus konfliktams bus naudojami senesni profiliai, o nauji nesuderinami profiliai bus panaikinti."; }
 
     @Override
-    public String openSidedTruckName() {return "Open-sided truck";}
+    public String getTextR0() {return "Open-sided truck";}
 
     @Override
-    public String latestVersionCloudText() { return "Puiku, atrodo naudojate naujausią programos versiją! Deja, mes vis dar atliekame debesies naujinimo darbus. Užsukite po keleto minučių."; }
+    public String getTextR1() { return "Puiku, atrodo naudojate naujausią programos versiją! Deja, mes vis dar atliekame debesies naujinimo darbus. Užsukite po keleto minučių."; }
 
     @Override
-    public String airportTransferName() { return "Airport transfer"; }
+    public String getTextR2() { return "Airport transfer"; }
 
     @Override
-    public String publicRegistrationDeniedText() { return "Vieša registracija neleidžiama. Bandykite užsiregistruoti kitoje bendrovėje."; }
+    public String getTextR3() { return "Vieša registracija neleidžiama. Bandykite užsiregistruoti kitoje bendrovėje."; }
 
     @Override
-    public String imageCaptureError() { return "Gaunant vaizdą įvyko klaida"; }
+    public String getTextS() { return "Gaunant vaizdą įvyko klaida"; }
 
     @Override
-    public String registeringText() { return "Registruojama…"; }
+    public String getTextS0() { return "Registruojama…"; }
 
     @Override
-    public String tryAgainLabel() { return "Bandyti dar kartą"; }
+    public String getTextS1() { return "Bandyti dar kartą"; }
 
     @Override
-    public String businessJetName() {return "Business jet";}
+    public String getTextS2() {return "Business jet";}
 
     @Override
-    public String confirmAndMergeLabel() { return "Patvirtinti ir sujungti"; }
+    public String getTextS3() { return "Patvirtinti ir sujungti"; }
 
     @Override
-    public String mercedesVClassName() { return "V klasės „Mercedes“"; }
+    public String getTextT() { return "V klasės „Mercedes“"; }
 
     @Override
-    public String enableWifiText() { return "Įjungti „WiFi“"; }
+    public String getTextT0() { return "Įjungti „WiFi“"; }
 
     @Override
-    public String secondsAbbrev() { return "sek."; }
+    public String getTextT1() { return "sek."; }
 
     /**
      * Returns the same text as callUsPrompt. Changing one does not change the other.
      */
     @Override
-    public String callUsAgainText() { return "Paskambinkite mums"; }
+    public String getTextT2() { return "Paskambinkite mums"; }
 
     @Override
-    public String flatbedTruckName() {return "Flatbed truck";}
+    public String getTextT3() {return "Flatbed truck";}
 
     @Override
-    public String cargoTruckName() {return "Cargo truck";}
+    public String getTextU() {return "Cargo truck";}
 
     @Override
-    public String invalidPhoneFormatText() { return "Įvestas telefono numeris yra netinkamas.\nĮveskite visą tikrąjį telefono numerį tarptautiniu formatu."; }
+    public String getTextU0() { return "Įvestas telefono numeris yra netinkamas.\nĮveskite visą tikrąjį telefono numerį tarptautiniu formatu."; }
 
     @Override
-    public String registerLabel() { return "Užsiregistruoti"; }
+    public String getTextU1() { return "Užsiregistruoti"; }
 
     @Override
-    public String allowCameraText() { return "Leisti programai naudoti fotoaparatą"; }
+    public String getTextU2() { return "Leisti programai naudoti fotoaparatą"; }
 
     @Override
-    public String acceptCreditCardsText() { return "Priimamos kredito kortelės"; }
+    public String getTextU3() { return "Priimamos kredito kortelės"; }
 
     @Override
-    public String saveErrorText() { return "Išsaugojimo klaida"; }
+    public String getTextV() { return "Išsaugojimo klaida"; }
 
     @Override
-    public String disconnectedReconnectText() { return "Buvote atjungti nuotoliniu būdu. Norėtumėte vėl prisijungti?"; }
+    public String getTextV0() { return "Buvote atjungti nuotoliniu būdu. Norėtumėte vėl prisijungti?"; }
 
     @Override
-    public String notRegisteredInCompanyText() { return "Nesate registruoti jokioje bendrovėje. Susisiekite su bendrove ir užsiregistruokite."; }
+    public String getTextV1() { return "Nesate registruoti jokioje bendrovėje. Susisiekite su bendrove ir užsiregistruokite."; }
 
     @Override
-    public String airConditioningText() { return "Yra oro kondicionierius"; }
+    public String getTextV2() { return "Yra oro kondicionierius"; }
 
     @Override
-    public String enterCvvText() { return "Įveskite CVV"; }
+    public String getTextV3() { return "Įveskite CVV"; }
 
     @Override
-    public String phoneNumberInUseText() { return "Telefono numeris sistemoje jau naudojamas. Nurodykite kitą."; }
+    public String getTextW() { return "Telefono numeris sistemoje jau naudojamas. Nurodykite kitą."; }
 
     @Override
-    public String tooManyAttemptsLaterText() { return "Atsiprašome, negalime apdoroti tiek daug bandymų. Bandykite vėliau"; }
+    public String getTextW0() { return "Atsiprašome, negalime apdoroti tiek daug bandymų. Bandykite vėliau"; }
 
     @Override
-    public String paidByCardText() { return "Apmokėta kortele"; }
+    public String getTextW1() { return "Apmokėta kortele"; }
 
     @Override
-    public String luxuryText() { return "Prabangi"; }
+    public String getTextW2() { return "Prabangi"; }
 
     @Override
-    public String vanText() { return "Furgonas"; }
+    public String getTextW3() { return "Furgonas"; }
 
     @Override
-    public String bikeRackText() { return "Yra dviračių laikiklis"; }
+    public String getTextX() { return "Yra dviračių laikiklis"; }
 
     @Override
-    public String vehicleMismatchText() { return "Transporto priemonė neatitinka klasės"; }
+    public String getTextX0() { return "Transporto priemonė neatitinka klasės"; }
 
     @Override
-    public String unexpectedErrorReloginText() { return "Oi, įvyko kažkokia klaida. Bandykite prisijungti dar kartą."; }
+    public String getTextX1() { return "Oi, įvyko kažkokia klaida. Bandykite prisijungti dar kartą."; }
 
     @Override
-    public String demoModeText() { return "Naudojate demonstracinį režimą. Drąsiai naudokitės programa, nebijodami ką nors padaryti ne taip!"; }
+    public String getTextX2() { return "Naudojate demonstracinį režimą. Drąsiai naudokitės programa, nebijodami ką nors padaryti ne taip!"; }
 
     @Override
-    public String programUpdateText() { return "Programos naujinys"; }
+    public String getTextX3() { return "Programos naujinys"; }
 
     @Override
-    public String newVersionAvailableText() { return "Puiku! Pasiekiama nauja programos versija. Atnaujinkite ir mėgaukitės naujomis funkcijomis bei geresniu našumu."; }
+    public String getTextY() { return "Puiku! Pasiekiama nauja programos versija. Atnaujinkite ir mėgaukitės naujomis funkcijomis bei geresniu našumu."; }
 
     @Override
-    public String notAuthorizedText() { return "Nesate autorizuoti"; }
+    public String getTextY0() { return "Nesate autorizuoti"; }
 
     @Override
-    public String electricText() { return "Elektromobilis"; }
+    public String getTextY1() { return "Elektromobilis"; }
 
     @Override
-    public String petsAllowedText() { return "Leidžiama vežti augintinius"; }
+    public String getTextY2() { return "Leidžiama vežti augintinius"; }
 
     @Override
-    public String accountEmailNotFoundText() { return "Šiam el. pašto adresui priskirtos paskyros nėra"; }
+    public String getTextY3() { return "Šiam el. pašto adresui priskirtos paskyros nėra"; }
 
     /**
      * Returns the same text as tryAgainLabel. The two are kept separate so each caller can change
      * its own text.
      */
     @Override
-    public String retryLabel() { return "Bandyti dar kartą"; }
+    public String getTextZ() { return "Bandyti dar kartą"; }
 
     @Override
-    public String handymanText() { return "Meistrams"; }
+    public String getTextZ0() { return "Meistrams"; }
 
     @Override
-    public String privacyPolicyLabel() { return "Privatumo politika"; }
+    public String getTextZ1() { return "Privatumo politika"; }
 
     @Override
-    public String processingText() { return "Apdorojama…"; }
+    public String getTextZ2() { return "Apdorojama…"; }
 
     @Override
-    public String connectNowLabel() { return "Jungtis dabar"; }
+    public String getTextZ3() { return "Jungtis dabar"; }
 
     @Override
-    public String taxText() { return "Mokestis"; }
+    public String getTaxLabel() { return "Mokestis"; }
 
     @Override
-    public String phoneAlreadyLinkedText() { return "Įvestas telefono numeris jau susietas su kita paskyra."; }
+    public String getTextLowerA0() { return "Įvestas telefono numeris jau susietas su kita paskyra."; }
 
     @Override
-    public String disconnectedText() { return "Atjungta"; }
+    public String getTextLowerA1() { return "Atjungta"; }
 
     @Override
-    public String appVersionOutdatedText() { return "Dabartinė programos versija yra pasenusi.\nAtnaujinkite."; }
+    public String getTextLowerA2() { return "Dabartinė programos versija yra pasenusi.\nAtnaujinkite."; }
 
     @Override
-    public String cardValidationFailedText() { return "Kai kuriems transportavimo paslaugų teikėjams, teikiantiems paslaugas jūsų regione, nepavyko patvirtinti jūsų kortelės. Šią kortelę vis tiek galite naudoti atsiskaitinėdami už kitų teikėjų paslaugas. Taip pat galite pabandyti patikrinti vėliau."; }
+    public String getTextLowerA3() { return "Kai kuriems transportavimo paslaugų teikėjams, teikiantiems paslaugas jūsų regione, nepavyko patvirtinti jūsų kortelės. Šią kortelę vis tiek galite naudoti atsiskaitinėdami už kitų teikėjų paslaugas. Taip pat galite pabandyti patikrinti vėliau."; }
 
     @Override
-    public String claimsAdjusterText() { return "Pretenzijų sureguliuotojams"; }
+    public String getTextLowerA4() { return "Pretenzijų sureguliuotojams"; }
 
     @Override
-    public String busText() { return "Autobusas"; }
+    public String getTowLabel() { return "Autobusas"; }
 
     /**
      * The value comes first, for example "A įėjimas". This order differs from the other formats,
      * which put the value after a prefix.
      */
     @Override
-    public String entryAtFormat(String value) { return value + " įėjimas"; }
+    public String getTextLowerB0(String value) { return value + " įėjimas"; }
 
     /**
      * Returns the same "Neatšaukti" as doNotCancelText, even though the name reads like a plain
      * cancel. cancelButton is the one that returns "Atšaukti".
      */
     @Override
-    public String cancelLabel() { return "Neatšaukti"; }
+    public String getTextLowerB1() { return "Neatšaukti"; }
 
     @Override
-    public String notificationSettingsHint() { return "Eikite į parinktį „Nuostatos“ → „Pranešimai“ ir įjunkite pranešimus."; }
+    public String getTextLowerB2() { return "Eikite į parinktį „Nuostatos“ → „Pranešimai“ ir įjunkite pranešimus."; }
 
     @Override
-    public String customerRequestedCancelText() { return "Klientas paprašė atšaukti"; }
+    public String getTextLowerB3() { return "Klientas paprašė atšaukti"; }
 
     @Override
-    public String registrationText() { return "Registracija"; }
+    public String getTextLowerB4() { return "Registracija"; }
 
     @Override
-    public String postalCodeText() { return "Pašto indeksas"; }
+    public String getTextLowerC() { return "Pašto indeksas"; }
 
     @Override
-    public String emailConfirmationText() { return "El. pašto adreso patvirtinimas"; }
+    public String getTextLowerC0() { return "El. pašto adreso patvirtinimas"; }
 
     @Override
-    public String googleContactErrorText() { return "Nepavyksta susisiekti su „Google“, kad būtų galima autentifikuoti, patikrinkite interneto ryšį."; }
+    public String getTextLowerC1() { return "Nepavyksta susisiekti su „Google“, kad būtų galima autentifikuoti, patikrinkite interneto ryšį."; }
 
     @Override
-    public String zipCodeText() { return "Pašto kodas"; }
+    public String getTextLowerC2() { return "Pašto kodas"; }
 
     @Override
-    public String milesAbbrev() { return "my."; }
+    public String getTextLowerC3() { return "my."; }
 
     /**
      * The value is placed in the middle of two sentences, after "išsiųsta" and before the period.
      * A null value shows as "null" inside the sentence.
      */
     @Override
-    public String smsAlreadySentFormat(String value) { return "SMS žinutė su kodu jau išsiųsta " + value + ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu."; }
+    public String getTextLowerC4(String value) { return "SMS žinutė su kodu jau išsiųsta " + value + ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu."; }
 
     @Override
-    public String searchLabel() { return "Ieškoti"; }
+    public String getTextLowerD() { return "Ieškoti"; }
 
     @Override
-    public String medicalText() { return "Gydytojams"; }
+    public String getTextLowerD0() { return "Gydytojams"; }
 
     @Override
-    public String wrongCodeErrorText() { return "Klaida! Kodas neteisingas."; }
+    public String getTextLowerD1() { return "Klaida! Kodas neteisingas."; }
 
     @Override
-    public String driverSubscriptionLimitText() { return "Pasiekėte vairuotojų abonementų skaičiaus ribą. Norėdami sužinoti daugiau, susisiekite su įmone."; }
+    public String getTextLowerD2() { return "Pasiekėte vairuotojų abonementų skaičiaus ribą. Norėdami sužinoti daugiau, susisiekite su įmone."; }
 
     /**
      * The value is expected to be a number of seconds, because the text already has the unit
      * "sek…". For example, "5" gives "Bus bandoma jungtis iš naujo po 5 sek…".
      */
     @Override
-    public String connectingInSecondsFormat(String value) { return "Bus bandoma jungtis iš naujo po " + value + " sek…"; }
+    public String getTextLowerD3(String value) { return "Bus bandoma jungtis iš naujo po " + value + " sek…"; }
 
     @Override
-    public String codeExpiredErrorText() { return "Klaida! Kodas nebegalioja."; }
+    public String getTextLowerD4() { return "Klaida! Kodas nebegalioja."; }
 
     @Override
-    public String paidByTerminalText() { return "Apmokėta per terminalą"; }
+    public String getTextLowerE() { return "Apmokėta per terminalą"; }
 
     @Override
-    public String wheelchairText() { return "Pritaikyta vežti neįgaliuosius"; }
+    public String getTextLowerE0() { return "Pritaikyta vežti neįgaliuosius"; }
 
     @Override
-    public String industrialTowTruckText() { return "Pramoninis vilkikas transporto priemonėms nuvilkti"; }
+    public String getTextLowerE1() { return "Pramoninis vilkikas transporto priemonėms nuvilkti"; }
 
     @Override
-    public String phoneVerificationText() { return "Telefono numerio patikrinimas"; }
+    public String getTextLowerE2() { return "Telefono numerio patikrinimas"; }
 
     @Override
-    public String getInTouchText() { return "Susisiekite"; }
+    public String getTextLowerE3() { return "Susisiekite"; }
 
     @Override
-    public String kilometersAbbrev() { return "km"; }
+    public String getTextLowerE4() { return "km"; }
 
     /**
      * Uses an en dash before the value, for example "Apmokėta suma – 12,50 €" when given that
      * text. The amount has to be formatted by the caller.
      */
     @Override
-    public String paidAmountFormat(String value) { return "Apmokėta suma – " + value; }
+    public String getTextLowerF(String value) { return "Apmokėta suma – " + value; }
 
     @Override
-    public String limousineText() { return "Limuzinas"; }
+    public String getTextLowerF0() { return "Limuzinas"; }
 
     @Override
-    public String specialVehicleText() { return "Speciali transporto priemonė"; }
+    public String getTextLowerF1() { return "Speciali transporto priemonė"; }
 
     /**
      * Despite the Format name, this takes no argument and returns a fixed sentence.
      */
     @Override
-    public String codeEmailedFormatText() {return "Išsiuntėme jums el. laišką su kodu"; }
+    public String getTextLowerF2() {return "Išsiuntėme jums el. laišką su kodu"; }
 
     @Override
-    public String updateAvailableText() { return "Pasiekiamas naujinys"; }
+    public String getTextLowerF3() { return "Pasiekiamas naujinys"; }
 
     @Override
-    public String downloadLabel() { return "Atsisiųsti"; }
+    public String getTextLowerF4() { return "Atsisiųsti"; }
 
     @Override
-    public String addLabel() { return "Pridėti"; }
+    public String getTextLowerG() { return "Pridėti"; }
 
     @Override
-    public String freeRideText() { return "Nemokamas važiavimas"; }
+    public String getTextLowerG0() { return "Nemokamas važiavimas"; }
 
     @Override
-    public String enterValidPhoneText() { return "Įveskite tinkamą kontaktinį telefono numerį."; }
+    public String getTextLowerG1() { return "Įveskite tinkamą kontaktinį telefono numerį."; }
 
     @Override
-    public String motorbikeXlText() {return "Mototaksi XL";}
+    public String getTextLowerG2() {return "Mototaksi XL";}
 
     @Override
-    public String disabledMinivanText() { return "Neįgaliųjų vežimas"; }
+    public String getTextLowerG3() { return "Neįgaliųjų vežimas"; }
 
     @Override
-    public String teslaModelXName() {return "X modelio „Tesla“";}
+    public String getTextLowerG4() {return "X modelio „Tesla“";}
 
     @Override
-    public String oneMomentText() { return "Palaukite…"; }
+    public String getTextLowerH() { return "Palaukite…"; }
 
     @Override
-    public String appOutOfServiceText() { return "Šiuo metu programa neveikia. Jei turite klausimų, susisiekite su mumis."; }
+    public String getTextLowerH0() { return "Šiuo metu programa neveikia. Jei turite klausimų, susisiekite su mumis."; }
 
     @Override
-    public String allowDataStorageText() { return "Leisti programai išsaugoti duomenis telefone"; }
+    public String getTextLowerH1() { return "Leisti programai išsaugoti duomenis telefone"; }
 
     @Override
-    public String passengerNoShowText() { return "Neatvyko klientas"; }
+    public String getTextLowerH2() { return "Neatvyko klientas"; }
 
     @Override
-    public String openLocationSettingsText() { return "Eiti į buvimo vietos nustatymo paslaugas"; }
+    public String getTextLowerH3() { return "Eiti į buvimo vietos nustatymo paslaugas"; }
 
     @Override
-    public String finalSettingsText() { return "Atliekami paskutiniai nustatymai…"; }
+    public String getTextLowerH4() { return "Atliekami paskutiniai nustatymai…"; }
 
     @Override
-    public String noPublicCompaniesText() { return "Netoliese nėra valstybinių įmonių"; }
+    public String getTextLowerI() { return "Netoliese nėra valstybinių įmonių"; }
 
     @Override
-    public String speedboatText() { return "Greitaeigis kateris"; }
+    public String getTextLowerI0() { return "Greitaeigis kateris"; }
 
     @Override
-    public String childSeatWithText() {return "With child seat";}
+    public String getTextLowerI1() {return "With child seat";}
 
     @Override
-    public String suvText() { return "Visureigis"; }
+    public String getTextLowerI2() { return "Visureigis"; }
 
     @Override
-    public String fakeOrderText() { return "Melagingas užsakymas"; }
+    public String getTextLowerI3() { return "Melagingas užsakymas"; }
 
     /**
      * The "\n" puts the date or time on a second line after the apology. The value is appended at
      * the very end with no trailing punctuation.
      */
     @Override
-    public String cancelTooOftenReorderFormat(String value) { return "Per dažnai atšaukiate:(\nGalite vėl užsisakyti nuo " + value; }
+    public String getTextLowerI4(String value) { return "Per dažnai atšaukiate:(\nGalite vėl užsisakyti nuo " + value; }
 
     @Override
-    public String pickupTruckText() { return "Pikapas"; }
+    public String getTextLowerJ() { return "Pikapas"; }
 
     @Override
-    public String settingsLabel() { return "Nuostatos"; }
+    public String getTextLowerJ0() { return "Nuostatos"; }
 
     @Override
-    public String smallCargoVanText() {return "Small cargo van";}
+    public String getTextLowerJ1() {return "Small cargo van";}
 
     @Override
-    public String logOutLabel() { return "Atsijungti"; }
+    public String getTextLowerJ2() { return "Atsijungti"; }
 
     @Override
-    public String verificationErrorLabel() { return "Patikrinimo klaida"; }
+    public String getTextLowerJ3() { return "Patikrinimo klaida"; }
 
     @Override
-    public String teslaModelSName() { return "„Tesla“"; }
+    public String getTextLowerJ4() { return "„Tesla“"; }
 
     @Override
-    public String minibusText() { return "Mikroautobusas"; }
+    public String getTextLowerK() { return "Mikroautobusas"; }
 
     @Override
-    public String paidText() { return "Mokama"; }
+    public String getTextLowerK0() { return "Mokama"; }
 
     /**
      * Both arguments are placed inside the text: value before "profilius" and second inside the
@@ -655,270 +655,270 @@ public class LithuanianStrings implements StringSource {
      * arguments changes which one is read as the company.
      */
     @Override
-    public String profilesConflictFormat(String value, String second) { return "Abi jūsų paskyros turi " + value + " profilius įmonėje „" + second + "“. Negalite sujungti dviejų paskyrų naudodami vienas kito neatitinkančius profilius."; }
+    public String getTextLowerK1(String value, String second) { return "Abi jūsų paskyros turi " + value + " profilius įmonėje „" + second + "“. Negalite sujungti dviejų paskyrų naudodami vienas kito neatitinkančius profilius."; }
 
     @Override
-    public String yesCancelOrderText() { return "Taip, atšaukti užsakymą."; }
+    public String getTextLowerK2() { return "Taip, atšaukti užsakymą."; }
 
     @Override
-    public String cardAddErrorText() { return "Oi, bandant pridėti kredito kortelę įvyko klaida."; }
+    public String getTextLowerK3() { return "Oi, bandant pridėti kredito kortelę įvyko klaida."; }
 
     @Override
-    public String okLabel() { return "Gerai"; }
+    public String getTextLowerK4() { return "Gerai"; }
 
     @Override
-    public String pipeWorkerText() { return "Motociklu traukiamas vežimėlis"; }
+    public String getTextLowerL() { return "Motociklu traukiamas vežimėlis"; }
 
     @Override
-    public String verifyingCardText() { return "Atliekamas kortelės patikrinimas…"; }
+    public String getTextLowerL0() { return "Atliekamas kortelės patikrinimas…"; }
 
     @Override
-    public String ordersSuspendedText() { return "Užsakymai atidėti. Bandykite dar kartą vėliau."; }
+    public String getTextLowerL1() { return "Užsakymai atidėti. Bandykite dar kartą vėliau."; }
 
     @Override
-    public String rejectedText() { return "Atmesta"; }
+    public String getTextLowerL2() { return "Atmesta"; }
 
     @Override
-    public String refuelingText() {return "Refueling"; }
+    public String getTextLowerL3() {return "Refueling"; }
 
     @Override
-    public String lawyerText() { return "Teisininkams"; }
+    public String getTextLowerM() { return "Teisininkams"; }
 
     @Override
-    public String minutesText() { return "min."; }
+    public String getTextLowerM0() { return "min."; }
 
     @Override
-    public String yardUnitText() { return "ja."; }
+    public String getTextLowerM1() { return "ja."; }
 
     @Override
-    public String phoneAccountNotFoundText() { return "Šiam telefono numeriui priskirtos paskyros nėra"; }
+    public String getTextLowerM2() { return "Šiam telefono numeriui priskirtos paskyros nėra"; }
 
     @Override
-    public String connectingText() { return "Jungiamasi…"; }
+    public String getTextLowerM3() { return "Jungiamasi…"; }
 
     /**
      * Returns the same text as driverDidNotArrive.
      */
     @Override
-    public String driverNoShowText() { return "Neatvyko vairuotojas"; }
+    public String getTextLowerN() { return "Neatvyko vairuotojas"; }
 
     @Override
-    public String updateLabel() { return "Atnaujinti"; }
+    public String getTextLowerN0() { return "Atnaujinti"; }
 
     @Override
-    public String captchaErrorText() { return "„Captcha“ klaida"; }
+    public String getTextLowerN1() { return "„Captcha“ klaida"; }
 
     @Override
-    public String dayAbbrev() { return "d"; }
+    public String getTextLowerN2() { return "d"; }
 
     @Override
-    public String enterValidEmailText() { return "Įveskite galiojantį el. pašto adresą."; }
+    public String getTextLowerN3() { return "Įveskite galiojantį el. pašto adresą."; }
 
     @Override
-    public String smokingAllowedText() { return "Salone leidžiama rūkyti"; }
+    public String getTextLowerO() { return "Salone leidžiama rūkyti"; }
 
     @Override
-    public String loggingOutText() { return "Atsijungiama…"; }
+    public String getTextLowerO0() { return "Atsijungiama…"; }
 
     @Override
-    public String transactionFeeText() { return "Operacijos mokestis"; }
+    public String getTextLowerO1() { return "Operacijos mokestis"; }
 
     @Override
-    public String emailLinkedToOtherText() { return "Pasirinktas el. pašto adresas jau susietas su kita paskyra."; }
+    public String getTextLowerO2() { return "Pasirinktas el. pašto adresas jau susietas su kita paskyra."; }
 
     @Override
-    public String profileAuthFailedText() { return "Nepavyksta autorizuoti jūsų paskyros. Susisiekite su klientų aptarnavimo tarnyba."; }
+    public String getTextLowerO3() { return "Nepavyksta autorizuoti jūsų paskyros. Susisiekite su klientų aptarnavimo tarnyba."; }
 
     @Override
-    public String cleaningStaffText() { return "Valymo paslaugas teikiantiems darbuotojams"; }
+    public String getNoOwnerLabel() { return "Valymo paslaugas teikiantiems darbuotojams"; }
 
     @Override
-    public String driverCancelRequestText() { return "Atšaukti užsakymą paprašė vairuotojas"; }
+    public String getRouteLabel2() { return "Atšaukti užsakymą paprašė vairuotojas"; }
 
     @Override
-    public String waitingForPlacementText() { return "Laukiama buvimo vietos informacijos…"; }
+    public String getTextLowerP1() { return "Laukiama buvimo vietos informacijos…"; }
 
     @Override
-    public String userSuspendedText() { return "Jūsų paskyra laikinai sustabdyta. Susisiekite su bendrovės administratoriumi."; }
+    public String getTextLowerP2() { return "Jūsų paskyra laikinai sustabdyta. Susisiekite su bendrovės administratoriumi."; }
 
     @Override
-    public String helicopterText() { return "Sraigtasparnis"; }
+    public String getTextLowerP3() { return "Sraigtasparnis"; }
 
     @Override
-    public String invalidEmailText() { return "Įvestas el. pašto adresas yra netinkamas.\nĮveskite tikrąjį el. pašto adresą."; }
+    public String getTextLowerQ() { return "Įvestas el. pašto adresas yra netinkamas.\nĮveskite tikrąjį el. pašto adresą."; }
 
     /**
      * Returns the same text as processingText.
      */
     @Override
-    public String processingEllipsisText() { return "Apdorojama…"; }
+    public String getTextLowerQ0() { return "Apdorojama…"; }
 
     @Override
-    public String authUnexpectedErrorText() { return "Autentifikuojant įvyko nenumatyta klaida. Bandykite dar kartą."; }
+    public String getTextLowerQ1() { return "Autentifikuojant įvyko nenumatyta klaida. Bandykite dar kartą."; }
 
     @Override
-    public String blackCarText() { return "Sedano tipo limuzinas"; }
+    public String getTextLowerQ2() { return "Sedano tipo limuzinas"; }
 
     @Override
-    public String classicText() { return "Standartinė"; }
+    public String getTextLowerQ3() { return "Standartinė"; }
 
     @Override
-    public String personalInfoText() { return "Asmens duomenys"; }
+    public String getTextLowerR() { return "Asmens duomenys"; }
 
     @Override
-    public String logOutActionText() { return "Atsijungimas"; }
+    public String getTextLowerR0() { return "Atsijungimas"; }
 
     @Override
-    public String cardPinText() { return "Taškas žemėlapyje"; }
+    public String getTextLowerR1() { return "Taškas žemėlapyje"; }
 
     @Override
-    public String phoneConfirmationTimedOutText() { return "Baigėsi patvirtinimo telefonu laikas. Bandykite dar kartą."; }
+    public String getTextLowerR2() { return "Baigėsi patvirtinimo telefonu laikas. Bandykite dar kartą."; }
 
     @Override
-    public String noFreeCarsText() { return "Nėra pasiekiamų automobilių"; }
+    public String getTextLowerR3() { return "Nėra pasiekiamų automobilių"; }
 
     @Override
-    public String businessAccountText() { return "Verslo"; }
+    public String getTextLowerS() { return "Verslo"; }
 
     @Override
-    public String authFailedText() { return "Autentifikuoti nepavyko"; }
+    public String getTextLowerS0() { return "Autentifikuoti nepavyko"; }
 
     @Override
-    public String noConnectionText() { return "Nėra ryšio"; }
+    public String getTextLowerS1() { return "Nėra ryšio"; }
 
     @Override
-    public String cancelBookingText() { return "Atšaukti užsakymą"; }
+    public String getTextLowerS2() { return "Atšaukti užsakymą"; }
 
     /**
      * The value goes between two sentences. The second sentence mentions email, so the value is
      * read as an email address.
      */
     @Override
-    public String codeSentToFormat(String value) { return "Kodą jums išsiuntėme " + value + ". Patikrinkite, ar el. paštu gavote patvirtinimo kodą."; }
+    public String getTextLowerS3(String value) { return "Kodą jums išsiuntėme " + value + ". Patikrinkite, ar el. paštu gavote patvirtinimo kodą."; }
 
     @Override
-    public String driverTooFarText() { return "Vairuotojas per toli"; }
+    public String getTextLowerT() { return "Vairuotojas per toli"; }
 
     @Override
-    public String yachtText() { return "Jachta"; }
+    public String getTextLowerT0() { return "Jachta"; }
 
     @Override
-    public String medicalTransportText() { return "Greitoji pagalba"; }
+    public String getTextLowerT1() { return "Greitoji pagalba"; }
 
     @Override
-    public String termsText() { return "Sąlygos"; }
+    public String getTextLowerT2() { return "Sąlygos"; }
 
     @Override
-    public String economyText() { return "Ekonomiška"; }
+    public String getTextLowerT3() { return "Ekonomiška"; }
 
     @Override
-    public String somethingWentWrongText() { return "Įvyko klaida. Bandykite dar kartą."; }
+    public String getTextLowerU() { return "Įvyko klaida. Bandykite dar kartą."; }
 
     @Override
-    public String perHourText() { return "Valandinis"; }
+    public String getTextLowerU0() { return "Valandinis"; }
 
     @Override
-    public String emailVerificationLabel() { return "El. pašto adreso patvirtinimas"; }
+    public String getTextLowerU1() { return "El. pašto adreso patvirtinimas"; }
 
     /**
      * The argument order matters: value is placed after "naudotojo" and second after "telefono
      * nr.". For example, ("Jonas", "123") gives "...naudotojo Jonas telefono nr. 123".
      */
     @Override
-    public String contactByUserFormat(String value, String second) { return "Susisiekti naudojant naudotojo " + value + " telefono nr. " + second; }
+    public String getTextLowerU2(String value, String second) { return "Susisiekti naudojant naudotojo " + value + " telefono nr. " + second; }
 
     @Override
-    public String accountEmailLockedText() { return "Paskyros el. pašto adresas yra užblokuotas ir negali būti pakeistas"; }
+    public String getTextLowerU3() { return "Paskyros el. pašto adresas yra užblokuotas ir negali būti pakeistas"; }
 
     @Override
-    public String girlsDriveGirlsText() { return "Moterų taksi"; }
+    public String getTextLowerV() { return "Moterų taksi"; }
 
     @Override
-    public String appIncompatibleText() { return "Jūsų programa nepritaikyta veikti kartu su „Norvanta“ sistema."; }
+    public String getTextLowerV0() { return "Jūsų programa nepritaikyta veikti kartu su „Norvanta“ sistema."; }
 
     @Override
-    public String paidThirdPartyText() { return "Apmokėta pasinaudojant trečiosios šalies paslauga"; }
+    public String getTextLowerV1() { return "Apmokėta pasinaudojant trečiosios šalies paslauga"; }
 
     @Override
-    public String hourAbbrev() { return "v"; }
+    public String getTextLowerV2() { return "v"; }
 
     @Override
-    public String mediumTowTruckText() { return "Vidutinio dydžio transporto priemonėms nuvilkti"; }
+    public String getTextLowerV3() { return "Vidutinio dydžio transporto priemonėms nuvilkti"; }
 
     /**
      * The two values are joined as "value: second" after the prefix. For example, ("klaida",
      * "timeout") gives "Autentifikuojant įvyko klaida: timeout".
      */
     @Override
-    public String authErrorFormat(String value, String second) { return "Autentifikuojant įvyko " + value + ": " + second; }
+    public String getTextLowerW(String value, String second) { return "Autentifikuojant įvyko " + value + ": " + second; }
 
     @Override
-    public String minivanTypeText() { return "Minivenas"; }
+    public String getTextLowerW0() { return "Minivenas"; }
 
     @Override
-    public String plumbersText() { return "Santechnikams"; }
+    public String getTextLowerW1() { return "Santechnikams"; }
 
     @Override
-    public String enterCurrentPasswordText() { return "Įveskite esamos paskyros slaptažodį"; }
+    public String getTextLowerW2() { return "Įveskite esamos paskyros slaptažodį"; }
 
     @Override
-    public String logInLabel() { return "Prisijungti"; }
+    public String getTextLowerW3() { return "Prisijungti"; }
 
     @Override
-    public String emailTimedOutText() { return "Baigėsi patvirtinimo el. paštu laikas. Bandykite dar kartą."; }
+    public String getTextLowerX() { return "Baigėsi patvirtinimo el. paštu laikas. Bandykite dar kartą."; }
 
     @Override
-    public String callRequestsUnavailableText() { return "Deja, skambučių užklausų dabar nėra. Dar kartą bandykite persiųsti kodą SMS žinute."; }
+    public String getTextLowerX0() { return "Deja, skambučių užklausų dabar nėra. Dar kartą bandykite persiųsti kodą SMS žinute."; }
 
     @Override
-    public String cargoMinibusName() {return "Cargo minibus";}
+    public String getTextLowerX1() {return "Cargo minibus";}
 
     /**
      * Returns the same text as noInternetText.
      */
     @Override
-    public String noInternetConnectionText() { return "Nėra interneto ryšio"; }
+    public String getTextLowerX2() { return "Nėra interneto ryšio"; }
 
     @Override
-    public String paidCashText() { return "Apmokėta grynaisiais"; }
+    public String getTextLowerX3() { return "Apmokėta grynaisiais"; }
 
     @Override
-    public String emailInUseLabel() { return "Šis el. pašto adresas yra naudojamas"; }
+    public String getTextLowerY() { return "Šis el. pašto adresas yra naudojamas"; }
 
     /**
      * Returns the same text as cancelLabel.
      */
     @Override
-    public String doNotCancelText() { return "Neatšaukti"; }
+    public String getTextLowerY0() { return "Neatšaukti"; }
 
     @Override
-    public String copyrightText() { return "Autorių teisės"; }
+    public String getTextLowerY1() { return "Autorių teisės"; }
 
     @Override
-    public String babysitterText() { return "Vaikų auklėms"; }
+    public String getTextLowerY2() { return "Vaikų auklėms"; }
 
     @Override
-    public String confirmLogoutText() { return "Tikrai norite atsijungti nuo savo paskyros?"; }
+    public String getTextLowerY3() { return "Tikrai norite atsijungti nuo savo paskyros?"; }
 
     /**
      * The value is inserted before the question, so it has to be a ready-made amount with its
      * currency.
      */
     @Override
-    public String cancellationFeeNoticeFormat(String value) { return "Turėsite sumokėti atšaukimo mokestį, siekiantį " + value + ". Vis tiek norite atšaukti užsakymą?"; }
+    public String getTextLowerZ(String value) { return "Turėsite sumokėti atšaukimo mokestį, siekiantį " + value + ". Vis tiek norite atšaukti užsakymą?"; }
 
     /**
      * Returns the digit "1" as text, not a Lithuanian word.
      */
     @Override
-    public String oneText() { return "1"; }
+    public String getTextLowerZ0() { return "1"; }
 
     @Override
-    public String searchingAddressText() { return "Ieškoma adreso…"; }
+    public String getTextLowerZ1() { return "Ieškoma adreso…"; }
 
     @Override
-    public String verificationRequestFailedText() { return "Pateikti patikrinimo užklausos nepavyko. Bandykite dar kartą."; }
+    public String getTextLowerZ2() { return "Pateikti patikrinimo užklausos nepavyko. Bandykite dar kartą."; }
 
     @Override
-    public String switchAccountLabel() { return "Perjungti paskyrą"; }
+    public String getTextLowerZ3() { return "Perjungti paskyrą"; }
 }

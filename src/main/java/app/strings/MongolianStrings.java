@@ -6,71 +6,71 @@ package app.strings;
  * names; each one stays separate because callers reach it through its own interface member.
  */
 public class MongolianStrings implements StringSource {
-  @Override public String callAction() {
+  @Override public String getTextA() {
     return "Залгах";
   }
 
-  @Override public String driverLabel() {
+  @Override public String getTextA0() {
     return "Цахилгаанчин";
   }
 
-  @Override public String permissionRequired() {
+  @Override public String getTextA1() {
     return "Зөвшөөрөл шаардлагатай";
   }
 
-  @Override public String sendEmail() {
+  @Override public String getTextA2() {
     return "Email илгээх";
   }
 
-  @Override public String smokingForbidden() {
+  @Override public String getTextA3() {
     return "Тамхи хориотой";
   }
 
-  @Override public String garbageTruck() {
+  @Override public String getTextB() {
     return "Garbage truck";
   }
 
-  @Override public String tooManyPhoneAttempts() {
+  @Override public String getTextB0() {
     return "Too many phone verification attempts. Please, try again later.";
   }
 
-  @Override public String cancelChange() {
+  @Override public String getTextB1() {
     return "Үйлчилгээг цуцлах";
   }
 
-  @Override public String teslaModel3() {
+  @Override public String getTextB2() {
     return "Tesla Model 3";
   }
 
-  @Override public String courierNotice() {
+  @Override public String getTextB3() {
     return "Зүгээр туршиж үзсэн юм";
   }
 
-  @Override public String deleteFromHistory() {
+  @Override public String getTextC() {
     return "Захиалгын түүхээс устгах уу?";
   }
 
-  @Override public String duplicateCall() {
+  @Override public String getTextC0() {
     return "Давхар дуудлага";
   }
 
-  @Override public String openTruckWithTrailer() {
+  @Override public String getTextC1() {
     return "Open-sided truck with trailer";
   }
 
-  @Override public String mediumCargoVan() {
+  @Override public String getTextC2() {
     return "Medium cargo van";
   }
 
-  @Override public String enterDebtReason() {
+  @Override public String getTextC3() {
     return "Өөр шалтгаан оруулах";
   }
 
-  @Override public String premiumChoice() {
+  @Override public String getTextD() {
     return "Өөр ажилтай болсон";
   }
 
-  @Override public String noDriverFound() {
+  @Override public String getTextD0() {
     return "Жолооч олдсонгүй";
   }
 
@@ -78,96 +78,96 @@ public class MongolianStrings implements StringSource {
    * The argument goes after a fixed English prefix with one space, so "5 km" gives "Including 5
    * km". Java string concatenation turns a null argument into the text "null" instead of throwing.
    */
-  @Override public String includingLabel(String value) {
+  @Override public String getTextD1(String value) {
     return "Including " + value;
   }
 
-  @Override public String secondsShort() {
+  @Override public String getTextD2() {
     // Short unit suffix returned without a leading space, so callers add spacing between number
     // and unit.
     return "с";
   }
 
-  @Override public String containerTruck() {
+  @Override public String getTextD3() {
     return "Container truck";
   }
 
-  @Override public String downloadNewApp() {
+  @Override public String getTextE() {
     return "Шинэ апп татах";
   }
 
   /**
    * Single-letter unit suffix with no surrounding space.
    */
-  @Override public String minutesShort() {
+  @Override public String getTextE0() {
     return "м";
   }
 
-  @Override public String lawLabel() {
+  @Override public String getTextE1() {
     return "Хууль";
   }
 
-  @Override public String cancelAction() {
+  @Override public String getTextE2() {
     return "Болих";
   }
 
-  @Override public String commercialMinibusLong() {
+  @Override public String getTextE3() {
     return "Commercial minibus long";
   }
 
-  @Override public String contactUs() {
+  @Override public String getTextF() {
     return "Бидэнтэй холбогдоорой";
   }
 
-  @Override public String errorOccurred() {
+  @Override public String getTextF0() {
     return "Алдаа гарлаа";
   }
 
-  @Override public String cancelLabel() {
+  @Override public String getTextF1() {
     return "Цуцлах";
   }
 
-  @Override public String mapNotSupported() {
+  @Override public String getTextF2() {
     return "3D хамгаалалтын системтэй карт нэмэх боломжгүй";
   }
 
-  @Override public String deleteAction() {
+  @Override public String getTextF3() {
     return "Устгах";
   }
 
-  @Override public String connectUser() {
+  @Override public String getTextG() {
     return "Хэрэглэгч холбогдох";
   }
 
-  @Override public String privacyNotice() {
+  @Override public String getTextG0() {
     return "Privacy notice";
   }
 
-  @Override public String myLocation() {
+  @Override public String getTextG1() {
     return "Миний байршил";
   }
 
-  @Override public String largeLuggage() {
+  @Override public String getTextG2() {
     return "Том багажтай";
   }
 
-  @Override public String driverNotArrived() {
+  @Override public String getTextG3() {
     return "Жолооч ирээгүй";
   }
 
-  @Override public String yesLabel() {
+  @Override public String getTextH() {
     return "Тийм";
   }
 
-  @Override public String enterCvv() {
+  @Override public String getTextH0() {
     return "CVV кодоо оруулна уу";
   }
 
-  @Override public String wrongCode() {
+  @Override public String getTextH1() {
     return "Код буруу";
   }
 
-  @Override public String updateApp() {
+  @Override public String getTextH2() {
     return "Аппликэйшнаа шинэчилнэ үү";
   }
 
@@ -175,62 +175,62 @@ public class MongolianStrings implements StringSource {
    * Contains "\n", so the view showing it must allow more than one line or the second sentence is
    * cut off.
    */
-  @Override public String existingAccountMessage() {
+  @Override public String getTextH3() {
     return "Таны өмнөх бүртгэл системд байна.\nӨөрийн нууц үгээр нэвтрэх үү?";
   }
 
-  @Override public String checkInternet() {
+  @Override public String getTextI() {
     return "Интернет холболтоо шалгана уу";
   }
 
-  @Override public String enterName() {
+  @Override public String getTextI0() {
     return "Нэрээ оруулна уу";
   }
 
-  @Override public String childSeat() {
+  @Override public String getTextI1() {
     return "Хүүхдийн суудалтай";
   }
 
-  @Override public String jeep() {
+  @Override public String getTextI2() {
     return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
   }
 
-  @Override public String tooManyCancelsRetry() {
+  @Override public String getTextI3() {
     return "Too many cancelations. Try again later.";
   }
 
-  @Override public String bikeCourier() {
+  @Override public String getTextJ() {
     return "Bike courier";
   }
 
-  @Override public String paymentTooHigh() {
+  @Override public String getTextJ0() {
     return "Төлбөр хэт өндөр байна";
   }
 
-  @Override public String insuranceAgent() {
+  @Override public String getTextJ1() {
     return "Даатгалын ажилтан";
   }
 
-  @Override public String deliveryVehicle() {
+  @Override public String getTextJ2() {
     return "Хүргэлтийн машин";
   }
 
-  @Override public String phoneInUse() {
+  @Override public String getTextJ3() {
     return "This phone is in use";
   }
 
-  @Override public String tooManyEmailAttempts() {
+  @Override public String getTextK() {
     return "Too many email verification attempts. Please, try again later.";
   }
 
-  @Override public String accountActivated() {
+  @Override public String getTextK0() {
     return "Таны эрх идэвхжлээ";
   }
 
   /**
    * Unit abbreviations here are Latin letters, while secondsShort and minutesShort use Cyrillic.
    */
-  @Override public String meterUnit() {
+  @Override public String getTextK1() {
     return "m";
   }
 
@@ -239,43 +239,43 @@ public class MongolianStrings implements StringSource {
    * verb-final word order. For "VISA" the result is "VISA картаар төлсөн". A null argument shows
    * as "null".
    */
-  @Override public String paidByCard(String value) {
+  @Override public String getTextK2(String value) {
     return value + " картаар төлсөн";
   }
 
-  @Override public String blackTaxi() {
+  @Override public String getTextK3() {
     return "Хар такси";
   }
 
-  @Override public String callInMinute() {
+  @Override public String getTextL() {
     return "In a minute we'll call you to pronounce your code. Your phone number is";
   }
 
-  @Override public String keyholder() {
+  @Override public String getTextL0() {
     return "Түлхүүрчин";
   }
 
-  @Override public String cargoMotorcycle() {
+  @Override public String getTextL1() {
     return "Cargo motorcycle";
   }
 
-  @Override public String failed() {
+  @Override public String getTextL2() {
     return "Амжилтгүй";
   }
 
-  @Override public String cancellationFee() {
+  @Override public String getTextL3() {
     return "Цуцалсны төлбөр";
   }
 
-  @Override public String loadingService() {
+  @Override public String getTextM() {
     return "Машин ачлага";
   }
 
-  @Override public String tooManyCancels() {
+  @Override public String getTextM0() {
     return "Too many cancelations";
   }
 
-  @Override public String nurse() {
+  @Override public String getTextM1() {
     return "Сувилагч";
   }
 
@@ -283,308 +283,308 @@ public class MongolianStrings implements StringSource {
    * The value is placed before the action word with one separating space. An empty argument leaves
    * a leading space in the result.
    */
-  @Override public String callWith(String value) {
+  @Override public String getTextM2(String value) {
     return value + " Залгах";
   }
 
-  @Override public String cheap() {
+  @Override public String getTextM3() {
     return "Хямд";
   }
 
-  @Override public String motorcycle() {
+  @Override public String getTextN() {
     return "Мотоцикл";
   }
 
-  @Override public String save() {
+  @Override public String getTextN0() {
     return "Хадгалах";
   }
 
-  @Override public String pushNotificationPrompt() {
+  @Override public String getTextN1() {
     return "Мэдээлэл авч байх уу? Push notification зөвшөөрнө үү";
   }
 
-  @Override public String profileNotUpdated() {
+  @Override public String getTextN2() {
     return "Таны профайл шинэчлэгдээгүй байна";
   }
 
-  @Override public String smsSentTo() {
+  @Override public String getTextN3() {
     return "We've sent you an SMS with the code to";
   }
 
-  @Override public String locationPending() {
+  @Override public String getTextO() {
     return "Таны байршлын мэдээлэл хүлээгдэж байна";
   }
 
-  @Override public String bankError() {
+  @Override public String getTextO0() {
     return "Банк дээр алдаа гарлаа";
   }
 
-  @Override public String skip() {
+  @Override public String getTextO1() {
     return "Алгасах";
   }
 
-  @Override public String imageUnavailable() {
+  @Override public String getTextO2() {
     return "Image not available. Please change image.";
   }
 
-  @Override public String checkInternetAgain() {
+  @Override public String getTextO3() {
     return "Интернэт холболтоо шалгана уу";
   }
 
-  @Override public String no() {
+  @Override public String getTextP() {
     return "Үгүй";
   }
 
-  @Override public String mercedesMaybach() {
+  @Override public String getTextP0() {
     return "Mercedes Maybach";
   }
 
-  @Override public String emailAlreadyUsed() {
+  @Override public String getTextP1() {
     return "Email already used in the system. Please use another one.";
   }
 
-  @Override public String unspecifiedBus() {
+  @Override public String getTextP2() {
     return "Тодорхой бус";
   }
 
-  @Override public String enterMergePassword() {
+  @Override public String getTextP3() {
     return "Enter your password of the account you merge";
   }
 
-  @Override public String wheelVehicle() {
+  @Override public String getTextQ() {
     return "Дугуйт тэрэг";
   }
 
-  @Override public String appUpdated() {
+  @Override public String getTextQ0() {
     return "Аппликейшн шинэчлэгдсэн";
   }
 
-  @Override public String callInfoWrong() {
+  @Override public String getTextQ1() {
     return "Дуудлагын мэдээлэл буруу";
   }
 
-  @Override public String creditCardAdded() {
+  @Override public String getTextQ2() {
     return "Зээлийн карт амжилттай нэмэгдлээ";
   }
 
-  @Override public String cargoCar() {
+  @Override public String getTextQ3() {
     return "Ачааны машин";
   }
 
-  @Override public String mergeWarning() {
+  @Override public String getTextR() {
     // The inner double quotes are escaped so the button label appears quoted inside the message.
     return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
   }
 
-  @Override public String openSidedTruck() {
+  @Override public String getTextR0() {
     return "Open-sided truck";
   }
 
-  @Override public String errorRetryConnect() {
+  @Override public String getTextR1() {
     return "Алдаа гарлаа. Дахин холбогдоно уу";
   }
 
-  @Override public String airportTransfer() {
+  @Override public String getTextR2() {
     return "Airport transfer";
   }
 
-  @Override public String notRegistered() {
+  @Override public String getTextR3() {
     return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу";
   }
 
-  @Override public String errorObtainImage() {
+  @Override public String getTextS() {
     return "Error on obtain image";
   }
 
-  @Override public String reading() {
+  @Override public String getTextS0() {
     // Ends in the single ellipsis character U+2026. The related readingNow() returns the same word
     // without it, so the two are not interchangeable where exact text is compared.
     return "Уншиж байна…";
   }
 
-  @Override public String retry() {
+  @Override public String getTextS1() {
     return "Дахин оролд";
   }
 
-  @Override public String businessJet() {
+  @Override public String getTextS2() {
     return "Business jet";
   }
 
-  @Override public String confirmAndMerge() {
+  @Override public String getTextS3() {
     return "Confirm and merge";
   }
 
-  @Override public String mercedesVClass() {
+  @Override public String getTextT() {
     return "Mercedes V-Class";
   }
 
-  @Override public String enableWifi() {
+  @Override public String getTextT0() {
     return "WiFi аа асаах";
   }
 
-  @Override public String secondsLabel() {
+  @Override public String getTextT1() {
     return "сек";
   }
 
-  @Override public String connectSupport() {
+  @Override public String getTextT2() {
     return "Лавлах төвтэй холбогдох";
   }
 
-  @Override public String flatbedTruck() {
+  @Override public String getTextT3() {
     return "Flatbed truck";
   }
 
-  @Override public String cargoTruck() {
+  @Override public String getTextU() {
     return "Cargo truck";
   }
 
   /**
    * Two lines separated by "\n"; a single-line view shows only the first.
    */
-  @Override public String invalidPhoneFormat() {
+  @Override public String getTextU0() {
     return "Зөв утасны дугаар оруулна уу.\nФорматын дагуу оруулна уу";
   }
 
-  @Override public String register() {
+  @Override public String getTextU1() {
     return "Бүртгүүлэх";
   }
 
-  @Override public String allowCamera() {
+  @Override public String getTextU2() {
     return "Апп камер ашиглахыг зөвшөөрөх";
   }
 
-  @Override public String creditCard() {
+  @Override public String getTextU3() {
     return "Кредит карт";
   }
 
-  @Override public String errorLabel() {
+  @Override public String getTextV() {
     return "Алдаа гарлаа";
   }
 
-  @Override public String reconnectPrompt() {
+  @Override public String getTextV0() {
     return "Дахин холбогдох уу?";
   }
 
-  @Override public String registerHint() {
+  @Override public String getTextV1() {
     return "Та бүртгүүлэхийн тулд лавлах төвтэй холбогдоно уу";
   }
 
-  @Override public String tSymbol() {
+  @Override public String getTextV2() {
     return "Air conditioning";
   }
 
-  @Override public String loadingVehicleService() {
+  @Override public String getTextV3() {
     return "CVV кодоо оруулна уу";
   }
 
-  @Override public String phoneAlreadyUsed() {
+  @Override public String getTextW() {
     return "Phone number already used in the system. Please, use another one.";
   }
 
-  @Override public String tooManyAttemptsSorry() {
+  @Override public String getTextW0() {
     return "Sorry, we can't process that many attempts. Please, try later";
   }
 
-  @Override public String paidByCardLabel() {
+  @Override public String getTextW1() {
     return "Картаар төлсөн";
   }
 
-  @Override public String luxury() {
+  @Override public String getTextW2() {
     return "Люкс";
   }
 
-  @Override public String family() {
+  @Override public String getTextW3() {
     return "Гэр бүлийн";
   }
 
-  @Override public String bicycleLoad() {
+  @Override public String getTextX() {
     return "Унадаг дугуйны ачаа";
   }
 
-  @Override public String unsuitableCar() {
+  @Override public String getTextX0() {
     return "Ангилалдаа тохирохгүй машин";
   }
 
-  @Override public String errorRetry() {
+  @Override public String getTextX1() {
     return "Алдаа гарлаа. Дахин холбогдоно уу";
   }
 
-  @Override public String trialVersion() {
+  @Override public String getTextX2() {
     return "Туршилтын хувилбар";
   }
 
-  @Override public String updateAppAction() {
+  @Override public String getTextX3() {
     return "Аппликейшн шинэчлэх";
   }
 
-  @Override public String updateNeeded() {
+  @Override public String getTextY() {
     return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
   }
 
-  @Override public String notAuthorized() {
+  @Override public String getTextY0() {
     return "You are not authorized";
   }
 
-  @Override public String electrician() {
+  @Override public String getTextY1() {
     return "Цахилгаанчин";
   }
 
-  @Override public String petAllowed() {
+  @Override public String getTextY2() {
     return "Тэжээвэр амьтан авч явж болно";
   }
 
-  @Override public String emailNotFound() {
+  @Override public String getTextY3() {
     return "Account with this email doesn't exist";
   }
 
-  @Override public String connecting() {
+  @Override public String getTextZ() {
     return "Холбогдож байна";
   }
 
-  @Override public String carpenter() {
+  @Override public String getTextZ0() {
     return "Мужаан";
   }
 
-  @Override public String infoHidden() {
+  @Override public String getTextZ1() {
     return "Мэдээллийн нууц";
   }
 
-  @Override public String readingNow() {
+  @Override public String getTextZ2() {
     return "Уншиж байна";
   }
 
-  @Override public String connected() {
+  @Override public String getTextZ3() {
     return "Холбогд";
   }
 
-  @Override public String tax() {
+  @Override public String getTaxLabel() {
     return "Tax";
   }
 
-  @Override public String phoneRegisteredOther() {
+  @Override public String getTextLowerA0() {
     return "Утасны дугаар өөр хэрэглэгч дээр бүртгэлтэй байна";
   }
 
-  @Override public String disconnected() {
+  @Override public String getTextLowerA1() {
     return "Системээс салсан";
   }
 
   /**
    * Two lines separated by "\n", the second asking for an update.
    */
-  @Override public String outdatedVersion() {
+  @Override public String getTextLowerA2() {
     return "Аппликейшны хувилбар хуучирсан байна.\nШинэчлэл хийнэ үү";
   }
 
-  @Override public String errorLabel2() {
+  @Override public String getTextLowerA3() {
     return "Алдаа гарлаа";
   }
 
-  @Override public String dispatcher() {
+  @Override public String getTextLowerA4() {
     return "Зохицуулагч";
   }
 
-  @Override public String bus() {
+  @Override public String getTowLabel() {
     return "Автобус";
   }
 
@@ -592,44 +592,44 @@ public class MongolianStrings implements StringSource {
    * The value comes before the suffix word, so "3" gives "3 орц". No trimming or validation is
    * done on the argument.
    */
-  @Override public String entranceLabel(String value) {
+  @Override public String getTextLowerB0(String value) {
     return value + " орц";
   }
 
-  @Override public String dontCancel() {
+  @Override public String getTextLowerB1() {
     return "Цуцлахгүй";
   }
 
-  @Override public String notificationSettingsHint() {
+  @Override public String getTextLowerB2() {
     // Line separators are the two characters "->" written literally, not an arrow glyph.
     return "Settings -> Notification цэснээс Taxora аппликэйшн -ийг Enable хийнэ үү";
   }
 
-  @Override public String userCancelled() {
+  @Override public String getTextLowerB3() {
     return "Хэрэглэгч цуцалсан";
   }
 
-  @Override public String account() {
+  @Override public String getTextLowerB4() {
     return "Бүртгэл";
   }
 
-  @Override public String zipCode() {
+  @Override public String getTextLowerC() {
     return "Зип код";
   }
 
-  @Override public String emailVerification() {
+  @Override public String getTextLowerC0() {
     return "Email verification";
   }
 
-  @Override public String checkInternet2() {
+  @Override public String getTextLowerC1() {
     return "Интернэт холболтоо шалгана уу";
   }
 
-  @Override public String postalCode() {
+  @Override public String getTextLowerC2() {
     return "Шуудангын код";
   }
 
-  @Override public String milesUnit() {
+  @Override public String getTextLowerC3() {
     return "mi";
   }
 
@@ -637,23 +637,23 @@ public class MongolianStrings implements StringSource {
    * The phone is inserted as given, followed by " -д" with a space before the hyphen. Callers must
    * pass the number already formatted, because no formatting happens here.
    */
-  @Override public String smsCodeSent(String phone) {
+  @Override public String getTextLowerC4(String phone) {
     return phone + " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессэжээ шалгана уу";
   }
 
-  @Override public String search() {
+  @Override public String getTextLowerD() {
     return "Search";
   }
 
-  @Override public String doctor() {
+  @Override public String getTextLowerD0() {
     return "Эмч";
   }
 
-  @Override public String wrongCode2() {
+  @Override public String getTextLowerD1() {
     return "Код буруу";
   }
 
-  @Override public String tooManyRegistrations() {
+  @Override public String getTextLowerD2() {
     return "Хэт олон бүртгэл хийлгэсэн байна. Лавлах төвтэй холбогдоно уу";
   }
 
@@ -661,130 +661,130 @@ public class MongolianStrings implements StringSource {
    * The value is prepended with one space and the text ends in a single ellipsis character, not
    * three dots. Width checks must count that as one char.
    */
-  @Override public String waitingForResponse(String value) {
+  @Override public String getTextLowerD3(String value) {
     return value + " түр хүлээнэ үү…";
   }
 
-  @Override public String codeExpired() {
+  @Override public String getTextLowerD4() {
     return "Error! The code is expired.";
   }
 
-  @Override public String paidByPos() {
+  @Override public String getTextLowerE() {
     return "POS-оор төлсөн";
   }
 
-  @Override public String disabledPassenger() {
+  @Override public String getTextLowerE0() {
     return "Хөгжлийн бэрхшээлтэй зорчигч болно";
   }
 
-  @Override public String loadingService2() {
+  @Override public String getTextLowerE1() {
     return "Машин ачлага";
   }
 
-  @Override public String verifyPhone() {
+  @Override public String getTextLowerE2() {
     return "Утасны дугаар баталгаажуулах";
   }
 
-  @Override public String contactUs2() {
+  @Override public String getTextLowerE3() {
     return "Бидэнтэй холбогдоорой";
   }
 
-  @Override public String kmUnit() {
+  @Override public String getTextLowerE4() {
     return "km";
   }
 
   /**
    * The value follows the fixed word and one space, so "10₮" gives "Төлсөн 10₮".
    */
-  @Override public String paidPrefix(String value) {
+  @Override public String getTextLowerF(String value) {
     return "Төлсөн " + value;
   }
 
-  @Override public String limousine() {
+  @Override public String getTextLowerF0() {
     return "Лимузин";
   }
 
-  @Override public String exceptional() {
+  @Override public String getTextLowerF1() {
     return "Exceptional";
   }
 
-  @Override public String emailSentTo() {
+  @Override public String getTextLowerF2() {
     return "We've sent you email with the code to";
   }
 
-  @Override public String updateAppPrompt() {
+  @Override public String getTextLowerF3() {
     return "Аппликэйшнаа шинэчлэх үү?";
   }
 
-  @Override public String download() {
+  @Override public String getTextLowerF4() {
     return "Татах";
   }
 
-  @Override public String add() {
+  @Override public String getTextLowerG() {
     return "Нэмэх";
   }
 
-  @Override public String freeRide() {
+  @Override public String getTextLowerG0() {
     return "Free ride";
   }
 
-  @Override public String enterValidPhone() {
+  @Override public String getTextLowerG1() {
     return "Зөв утасны дугаар оруулна уу";
   }
 
-  @Override public String motorcycle2() {
+  @Override public String getTextLowerG2() {
     return "Мотоцикл";
   }
 
-  @Override public String accessibleVehicle() {
+  @Override public String getTextLowerG3() {
     return "Хөгжлийн бэрхшээлтэй иргэдийн машин";
   }
 
-  @Override public String teslaModelX() {
+  @Override public String getTextLowerG4() {
     return "Tesla Model X";
   }
 
-  @Override public String pleaseWait() {
+  @Override public String getTextLowerH() {
     return "Түр хүлээнэ үү…";
   }
 
-  @Override public String connectSupport2() {
+  @Override public String getTextLowerH0() {
     return "Лавлах төвтэй холбогдох";
   }
 
-  @Override public String saveSettingsOnPhone() {
+  @Override public String getTextLowerH1() {
     return "Тохиргоо утсан дээр хадгалах";
   }
 
-  @Override public String passengerNoShow() {
+  @Override public String getTextLowerH2() {
     return "Зорчигч гарч ирээгүй";
   }
 
-  @Override public String openLocationSettings() {
+  @Override public String getTextLowerH3() {
     return "Байршлын тохиргоонуудруу орох";
   }
 
-  @Override public String pleaseWait2() {
+  @Override public String getTextLowerH4() {
     return "Түр хүлээнэ үү…";
   }
 
-  @Override public String noPublicCompanies() {
+  @Override public String getTextLowerI() {
     return "There are no public companies nearby";
   }
 
-  @Override public String speedboat() {
+  @Override public String getTextLowerI0() {
     return "Хурдан завь";
   }
 
-  @Override public String withChildSeat() {
+  @Override public String getTextLowerI1() {
     return "With child seat";
   }
 
-  @Override public String jeep2() {
+  @Override public String getTextLowerI2() {
     return "Жийп";
   }
 
-  @Override public String fakeCall() {
+  @Override public String getTextLowerI3() {
     return "Хуурамч дуудлага";
   }
 
@@ -792,39 +792,39 @@ public class MongolianStrings implements StringSource {
    * The embedded "\n" splits the message onto two lines. The value is appended at the very end
    * with no trailing punctuation, so the caller supplies any time or date text complete.
    */
-  @Override public String cancelOften(String value) {
+  @Override public String getTextLowerI4(String value) {
     return "You cancel too often :(\nYou can order again from " + value;
   }
 
-  @Override public String pickupTruck() {
+  @Override public String getTextLowerJ() {
     return "Pickup truck";
   }
 
-  @Override public String settings() {
+  @Override public String getTextLowerJ0() {
     return "Тохиргоо";
   }
 
-  @Override public String smallCargoVan() {
+  @Override public String getTextLowerJ1() {
     return "Small cargo van";
   }
 
-  @Override public String exit() {
+  @Override public String getTextLowerJ2() {
     return "Гарах";
   }
 
-  @Override public String errorLabel3() {
+  @Override public String getTextLowerJ3() {
     return "Алдаа гарлаа";
   }
 
-  @Override public String teslaModelS() {
+  @Override public String getTextLowerJ4() {
     return "Тесла Model S";
   }
 
-  @Override public String microbus() {
+  @Override public String getTextLowerK() {
     return "Microbus";
   }
 
-  @Override public String paid() {
+  @Override public String getTextLowerK0() {
     return "Paid";
   }
 
@@ -832,176 +832,176 @@ public class MongolianStrings implements StringSource {
    * Argument order matters: profile fills the first slot and company the second. Swapping them
    * still compiles but puts each value in the wrong place in the sentence.
    */
-  @Override public String mergeConflict(String profile, String company) {
+  @Override public String getTextLowerK1(String profile, String company) {
     return "Both your accounts have " + profile + " profiles in the " + company + " company. You can't merge two accounts with conflicting profiles.";
   }
 
-  @Override public String cancelCall() {
+  @Override public String getTextLowerK2() {
     return "Дуудлагыг цуцал";
   }
 
-  @Override public String bankError2() {
+  @Override public String getTextLowerK3() {
     return "Банк дээр алдаа гарлаа";
   }
 
-  @Override public String ok() {
+  @Override public String getTextLowerK4() {
     return "OK";
   }
 
-  @Override public String cart() {
+  @Override public String getTextLowerL() {
     return "Тэрэг";
   }
 
-  @Override public String registeringCard() {
+  @Override public String getTextLowerL0() {
     return "Картыг бүртгэж байна…";
   }
 
-  @Override public String ordersSuspended() {
+  @Override public String getTextLowerL1() {
     return "Orders suspended. Try again later.";
   }
 
-  @Override public String stalled() {
+  @Override public String getTextLowerL2() {
     return "Татгалзсан";
   }
 
-  @Override public String refueling() {
+  @Override public String getTextLowerL3() {
     return "Refueling";
   }
 
-  @Override public String lawyer() {
+  @Override public String getTextLowerM() {
     return "Хуульч";
   }
 
-  @Override public String minutesLabel() {
+  @Override public String getTextLowerM0() {
     return "минут";
   }
 
-  @Override public String yardUnit() {
+  @Override public String getTextLowerM1() {
     return "yd";
   }
 
-  @Override public String phoneAccountNotFound() {
+  @Override public String getTextLowerM2() {
     return "Account with this phone number doesn't exist";
   }
 
-  @Override public String connecting2() {
+  @Override public String getTextLowerM3() {
     return "Холбогдож байна";
   }
 
-  @Override public String driverNotArrived2() {
+  @Override public String getTextLowerN() {
     return "Жолооч ирээгүй";
   }
 
-  @Override public String update() {
+  @Override public String getTextLowerN0() {
     return "Шинэчлэх";
   }
 
-  @Override public String wrongCode3() {
+  @Override public String getTextLowerN1() {
     return "Код буруу";
   }
 
-  @Override public String letterOe() {
+  @Override public String getTextLowerN2() {
     return "ө";
   }
 
-  @Override public String invalidEmail() {
+  @Override public String getTextLowerN3() {
     return "Please enter a valid email.";
   }
 
-  @Override public String smokingAllowed() {
+  @Override public String getTextLowerO() {
     return "Тамхи татаж болно";
   }
 
-  @Override public String exitDots() {
+  @Override public String getTextLowerO0() {
     return "Гарах…";
   }
 
-  @Override public String transactionFee() {
+  @Override public String getTextLowerO1() {
     return "Transaction fee";
   }
 
-  @Override public String emailUsed() {
+  @Override public String getTextLowerO2() {
     return "Email хаяг өөр хэрэглэгч дээр бүртгэлтэй байна";
   }
 
-  @Override public String contactSupport() {
+  @Override public String getTextLowerO3() {
     return "Лавлах төвтэй холбогдоно уу";
   }
 
-  @Override public String cleaner() {
+  @Override public String getNoOwnerLabel() {
     return "Цэвэрлэгч";
   }
 
-  @Override public String driverCancelled() {
+  @Override public String getRouteLabel2() {
     return "Жолооч цуцалсан";
   }
 
-  @Override public String searchingLocation() {
+  @Override public String getTextLowerP1() {
     return "Байршлыг хайж байна";
   }
 
-  @Override public String rightsSuspended() {
+  @Override public String getTextLowerP2() {
     return "Таны эрх түр цуцлагдлаа. Лавлах төвтэй холбогдоно уу";
   }
 
-  @Override public String helicopter() {
+  @Override public String getTextLowerP3() {
     return "Нисдэг тэрэг";
   }
 
-  @Override public String invalidEmailEnter() {
+  @Override public String getTextLowerQ() {
     // Two sentences split by "\n".
     return "Зөв Email хаяг оруулна уу.\nEmail хаяг буруу байна.";
   }
 
-  @Override public String pleaseWait3() {
+  @Override public String getTextLowerQ0() {
     return "Түр хүлээнэ үү";
   }
 
-  @Override public String errorLabel4() {
+  @Override public String getTextLowerQ1() {
     return "Алдаа гарлаа. Дахин холбогдоно уу";
   }
 
-  @Override public String blackCar() {
+  @Override public String getTextLowerQ2() {
     return "Хар өнгийн машин";
   }
 
-  @Override public String standard() {
+  @Override public String getTextLowerQ3() {
     return "Энгийн";
   }
 
-  @Override public String userInfo() {
+  @Override public String getTextLowerR() {
     return "Хэрэглэгчийн мэдээлэл";
   }
 
-  @Override public String exit2() {
+  @Override public String getTextLowerR0() {
     return "Гарах";
   }
 
-  @Override public String chooseOnMap() {
+  @Override public String getTextLowerR1() {
     return "Газрын зураг дээр сонгоорой";
   }
 
-  @Override public String phoneVerificationExpired() {
+  @Override public String getTextLowerR2() {
     return "Phone verification time is expired. Please, try again.";
   }
 
-  @Override public String noCarAvailable() {
+  @Override public String getTextLowerR3() {
     return "Машин байхгүй байна";
   }
 
-  @Override public String business() {
+  @Override public String getTextLowerS() {
     return "Бизнес";
   }
 
-  @Override public String success() {
+  @Override public String getTextLowerS0() {
     return "Амжилтгүй";
   }
 
-  @Override public String checkInternet3() {
+  @Override public String getTextLowerS1() {
     return "Интернэт холболтоо шалгана уу";
   }
 
-  @Override public String cancelOrder() {
+  @Override public String getTextLowerS2() {
     return "Cancel order";
   }
 
@@ -1009,42 +1009,42 @@ public class MongolianStrings implements StringSource {
    * The contact is placed between two fixed sentences with a space on each side. A null contact
    * prints as "null" inside the text.
    */
-  @Override public String codeSentAt(String contact) {
+  @Override public String getTextLowerS3(String contact) {
     return "We've sent you a code at " + contact + ". Please, check your email for verification code.";
   }
 
-  @Override public String driverTooFar() {
+  @Override public String getTextLowerT() {
     return "Жолооч хэт хол байна";
   }
 
-  @Override public String sailboat() {
+  @Override public String getTextLowerT0() {
     return "Далбаат завь";
   }
 
-  @Override public String ambulance() {
+  @Override public String getTextLowerT1() {
     return "Түргэний машин";
   }
 
-  @Override public String serviceTerms() {
+  @Override public String getTextLowerT2() {
     return "Үйлчилгээний нөхцөл";
   }
 
-  @Override public String standard2() {
+  @Override public String getTextLowerT3() {
     return "Энгийн";
   }
 
-  @Override public String retryAgain() {
+  @Override public String getTextLowerU() {
     return "Дахин оролдоно уу";
   }
 
   /**
    * Plain literal with no value slot, unlike the formatted getters that take arguments.
    */
-  @Override public String byHour() {
+  @Override public String getTextLowerU0() {
     return "Цагаар";
   }
 
-  @Override public String emailVerification2() {
+  @Override public String getTextLowerU1() {
     return "Email verification";
   }
 
@@ -1052,31 +1052,31 @@ public class MongolianStrings implements StringSource {
    * The two values are joined with a single space in the order first, second, then the fixed
    * suffix. If either is empty, a double or leading space remains.
    */
-  @Override public String callUser(String first, String second) {
+  @Override public String getTextLowerU2(String first, String second) {
     return first + " " + second + " хэрэглэгчрүү залгах";
   }
 
-  @Override public String emailLocked() {
+  @Override public String getTextLowerU3() {
     return "Account email is locked and can't be changed";
   }
 
-  @Override public String ladiesCar() {
+  @Override public String getTextLowerV() {
     return "Охидын машин";
   }
 
-  @Override public String checkInternet4() {
+  @Override public String getTextLowerV0() {
     return "Интернэт холболтоо шалгана уу";
   }
 
-  @Override public String thirdPartyPay() {
+  @Override public String getTextLowerV1() {
     return "Гуравдагч байгууллаар төлөх";
   }
 
-  @Override public String tSymbol2() {
+  @Override public String getTextLowerV2() {
     return "ц";
   }
 
-  @Override public String loadingService3() {
+  @Override public String getTextLowerV3() {
     return "Машин ачлага";
   }
 
@@ -1084,68 +1084,68 @@ public class MongolianStrings implements StringSource {
    * The result is name, then the fixed phrase, then the error after a colon and space. For "Bank"
    * and "timeout" it gives "Bank алдаа гарсан: timeout".
    */
-  @Override public String errorWithDetail(String name, String error) {
+  @Override public String getTextLowerW(String name, String error) {
     return name + " алдаа гарсан: " + error;
   }
 
-  @Override public String familyMember() {
+  @Override public String getTextLowerW0() {
     return "Гэр бүлийн";
   }
 
-  @Override public String celesar() {
+  @Override public String getTextLowerW1() {
     return "Селесэр";
   }
 
-  @Override public String passwordCurrentAccount() {
+  @Override public String getTextLowerW2() {
     return "Enter your password to current account";
   }
 
-  @Override public String login() {
+  @Override public String getTextLowerW3() {
     return "Нэвтрэх";
   }
 
-  @Override public String emailVerificationExpired() {
+  @Override public String getTextLowerX() {
     return "Email verification time is expired. Please, try again.";
   }
 
   /**
    * The "\n" breaks the English text into two lines.
    */
-  @Override public String callRequestsUnavailable() {
+  @Override public String getTextLowerX0() {
     return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
   }
 
-  @Override public String cargoMinibus() {
+  @Override public String getTextLowerX1() {
     return "Cargo minibus";
   }
 
-  @Override public String checkInternet5() {
+  @Override public String getTextLowerX2() {
     return "Интернет холболтоо шалгана уу";
   }
 
-  @Override public String paidCash() {
+  @Override public String getTextLowerX3() {
     return "Бэлнээр төлсөн";
   }
 
-  @Override public String emailInUse() {
+  @Override public String getTextLowerY() {
     return "This email is in use";
   }
 
-  @Override public String dontCancelAction() {
+  @Override public String getTextLowerY0() {
     // Uses a typographic apostrophe (U+2019), not ASCII "'". Equality checks against ASCII text
     // will not match.
     return "Don’t cancel";
   }
 
-  @Override public String authorRights() {
+  @Override public String getTextLowerY1() {
     return "Зохиогчийн эрх";
   }
 
-  @Override public String babysitter() {
+  @Override public String getTextLowerY2() {
     return "Хүүхэд асрагч";
   }
 
-  @Override public String exit3() {
+  @Override public String getTextLowerY3() {
     return "Гарах";
   }
 
@@ -1153,7 +1153,7 @@ public class MongolianStrings implements StringSource {
    * The amount goes in the middle of the sentence and is used as given, so currency symbol and
    * rounding must already be applied by the caller.
    */
-  @Override public String cancelFeeWarning(String amount) {
+  @Override public String getTextLowerZ(String amount) {
     return "Та дуудлага цуцалсаны хураамж " + amount + " төлөх болно. Цуцлах уу";
   }
 
@@ -1161,19 +1161,19 @@ public class MongolianStrings implements StringSource {
    * Returns the digit as a string literal, not a number, so the caller cannot do arithmetic with
    * it directly.
    */
-  @Override public String twoLabel() {
+  @Override public String getTextLowerZ0() {
     return "2";
   }
 
-  @Override public String searchingDots() {
+  @Override public String getTextLowerZ1() {
     return "Хаяг хайж байна…";
   }
 
-  @Override public String verifyFailed() {
+  @Override public String getTextLowerZ2() {
     return "Баталгаажуулах үйлдэл амжилтгүй боллоо.";
   }
 
-  @Override public String switchAccount() {
+  @Override public String getTextLowerZ3() {
     return "Аккаунтаа солих";
   }
 }

@@ -10,87 +10,87 @@ package app.strings;
 public class PolishStrings implements StringSource {
 
     @Override
-    public String callLabel() {
+    public String getTextA() {
         return "Zadzwoń";
     }
 
     @Override
-    public String electrician() {
+    public String getTextA0() {
         return "Elektryk";
     }
 
     @Override
-    public String permissionRequired() {
+    public String getTextA1() {
         return "Wymagane pozwolenie";
     }
 
     @Override
-    public String writeToUs() {
+    public String getTextA2() {
         return "Napisz wiadomość do nas";
     }
 
     @Override
-    public String nonSmokers() {
+    public String getTextA3() {
         return "Dla niepalących";
     }
 
     @Override
-    public String usedCar() {
+    public String getTextB() {
         return "Prügiauto";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String getTextB0() {
         return "Zbyt wiele prób weryfikacji numeru telefonu. Spróbuj ponownie później.";
     }
 
     @Override
-    public String rejectService() {
+    public String getTextB1() {
         return "Odmowa obsługi";
     }
 
     @Override
-    public String teslaModel3() {
+    public String getTextB2() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String justTryingApp() {
+    public String getTextB3() {
         return "Tylko próbuje aplikację";
     }
 
     @Override
-    public String confirmRemoveOrderHistory() {
+    public String getTextC() {
         return "Usunąć zamówienie z historii?";
     }
 
     @Override
-    public String duplicatedOrder() {
+    public String getTextC0() {
         return "Zduplikowane zlecenie";
     }
 
     @Override
-    public String openSideTrailerTruck() {
+    public String getTextC1() {
         return "Avatud küljega treilerveok";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String getTextC2() {
         return "Medium cargo van";
     }
 
     @Override
-    public String giveReason() {
+    public String getTextC3() {
         return "Podaj przyczynę";
     }
 
     @Override
-    public String changedMind() {
+    public String getTextD() {
         return "Zmieniłem zdanie";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String getTextD0() {
         return "Nie przydzielono kierowcy";
     }
 
@@ -100,7 +100,7 @@ public class PolishStrings implements StringSource {
      * method in this class.
      */
     @Override
-    public String includingItem(String item) {
+    public String getTextD1(String item) {
         return "W tym " + item;
     }
 
@@ -109,17 +109,17 @@ public class PolishStrings implements StringSource {
      * Polish plural rules, so any grammatical agreement is the caller's responsibility.
      */
     @Override
-    public String pluralSuffix() {
+    public String getTextD2() {
         return "s";
     }
 
     @Override
-    public String containerTruck() {
+    public String getTextD3() {
         return "Konteinerveok";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String getTextE() {
         return "Pobierz nową aplikację";
     }
 
@@ -128,159 +128,159 @@ public class PolishStrings implements StringSource {
      * so each must be chosen by the method that produced it.
      */
     @Override
-    public String meterUnit() {
+    public String getTextE0() {
         return "m";
     }
 
     @Override
-    public String legal() {
+    public String getTextE1() {
         return "Legalny";
     }
 
     @Override
-    public String noDontCancel() {
+    public String getTextE2() {
         return "Nie, nie anuluj";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String getTextE3() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String callUs() {
+    public String getTextF() {
         return "Zadzwoń do nas";
     }
 
     @Override
-    public String verificationError() {
+    public String getTextF0() {
         return "Błąd weryfikacji";
     }
 
     @Override
-    public String cancel() {
+    public String getTextF1() {
         return "Anuluj";
     }
 
     @Override
-    public String cardNo3dSecureUnsupported() {
+    public String getTextF2() {
         return "Przepraszam, ale czasowo nie obsługujemy karty z 3D weryfikacją";
     }
 
     @Override
-    public String delete() {
+    public String getTextF3() {
         return "Usuń";
     }
 
     @Override
-    public String contactFromUser() {
+    public String getTextG() {
         return "Wiadomość od użytkownika";
     }
 
     @Override
-    public String privacyNotice() {
+    public String getTextG0() {
         return "Informacja o polityce prywatności";
     }
 
     @Override
-    public String myLocation() {
+    public String getTextG1() {
         return "Moje położenie";
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String getTextG2() {
         return "Duży bagaż";
     }
 
     @Override
-    public String didNotShowUp() {
+    public String getTextG3() {
         return "Nie stawił się";
     }
 
     @Override
-    public String yes() {
+    public String getTextH() {
         return "Tak";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getTextH0() {
         return "CVV jest wymagany do wykonania płatności";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String getTextH1() {
         return "Wprowadzono niepoprawny kod weryfikacji";
     }
 
     @Override
-    public String configurationError() {
+    public String getTextH2() {
         return "Ups. Wygląda na to, że wystąpił błąd konfiguracji :( Spróbuj zaktualizować do nowszej wersji.";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String getTextH3() {
         // The embedded \n splits the message into two lines. Any view showing it must allow
         // multi-line text, or the second sentence is clipped.
         return "Wygląda na to, że jesteś już zarejestrowany.\nChcesz się zalogować?";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String getTextI() {
         return "Sprawdź połączenie z Internetem.";
     }
 
     @Override
-    public String enterName() {
+    public String getTextI0() {
         return "Proszę, podaj swoje imię";
     }
 
     @Override
-    public String childSeat() {
+    public String getTextI1() {
         return "Fotelik dla dziecka";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String getTextI2() {
         return "Pobierz nową aplikację, aby uzyskać lepsze wrażenia";
     }
 
     @Override
-    public String tooManyCancellationsRetryLater() {
+    public String getTextI3() {
         return "Zbyt wiele rezygnacji. Spróbuj ponownie później.";
     }
 
     @Override
-    public String bikeCourier() {
+    public String getTextJ() {
         return "Bike courier";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String getTextJ0() {
         return "Cena jest zbyt wysoka";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String getTextJ1() {
         return "Agent ubezpieczeniowy";
     }
 
     @Override
-    public String courier() {
+    public String getTextJ2() {
         return "Kurier";
     }
 
     @Override
-    public String phoneInUse() {
+    public String getTextJ3() {
         return "Ten numer telefonu jest już używany";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String getTextK() {
         return "Zbyt wiele prób weryfikacji adresu e-mail. Spróbuj ponownie później.";
     }
 
     @Override
-    public String movedToLiveOperations() {
+    public String getTextK0() {
         return "Brawo! Zostałeś przeniesiony do trybu pracy.";
     }
 
@@ -288,7 +288,7 @@ public class PolishStrings implements StringSource {
      * Returns the same "m" as meterUnit; see that method.
      */
     @Override
-    public String minuteUnit() {
+    public String getTextK1() {
         return "m";
     }
 
@@ -297,12 +297,12 @@ public class PolishStrings implements StringSource {
      * "Zapłacono kartą •••• 1234". Formatting or masking of the card value is up to the caller.
      */
     @Override
-    public String paidWith(String card) {
+    public String getTextK2(String card) {
         return "Zapłacono kartą " + card;
     }
 
     @Override
-    public String blackTaxi() {
+    public String getTextK3() {
         return "Czarna taksówka";
     }
 
@@ -311,42 +311,42 @@ public class PolishStrings implements StringSource {
      * the phone number itself.
      */
     @Override
-    public String callForCodeNotice() {
+    public String getTextL() {
         return "Wkrótce do Ciebie zadzwonimy, aby podać kod. Twój numer telefonu to";
     }
 
     @Override
-    public String locksmith() {
+    public String getTextL0() {
         return "Ślusarz";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String getTextL1() {
         return "Kaubaveomootorratas";
     }
 
     @Override
-    public String noResults() {
+    public String getTextL2() {
         return "Brak środków";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getTextL3() {
         return "Opłata za anulowanie";
     }
 
     @Override
-    public String smallRescueVehicle() {
+    public String getTextM() {
         return "Mały samochód pomocy drogowej";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String getTextM0() {
         return "Zbyt wiele anulowań";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String getTextM1() {
         return "Młodszy personel medyczny";
     }
 
@@ -355,32 +355,32 @@ public class PolishStrings implements StringSource {
      * 123?". The question mark is part of the template, so the caller should not add one.
      */
     @Override
-    public String callUsAtPrompt(String number) {
+    public String getTextM2(String number) {
         return "Zadzwoń do nas na " + number + "?";
     }
 
     @Override
-    public String rickshaw() {
+    public String getTextM3() {
         return "Riksza";
     }
 
     @Override
-    public String moto() {
+    public String getTextN() {
         return "Moto";
     }
 
     @Override
-    public String save() {
+    public String getTextN0() {
         return "Zapisz";
     }
 
     @Override
-    public String wantRideNotifications() {
+    public String getTextN1() {
         return "Czy chcesz być powiadamiany o Twoich przejazdach?";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getTextN2() {
         return "Twój profil nie został zaktualizowany";
     }
 
@@ -389,342 +389,342 @@ public class PolishStrings implements StringSource {
      * and the phone number.
      */
     @Override
-    public String smsCodeSentTo() {
+    public String getTextN3() {
         return "Wysłaliśmy Ci SMS z kodem na";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String getTextO() {
         return "Czekamy na twoją lokalizację…";
     }
 
     @Override
-    public String cardAddBankError() {
+    public String getTextO0() {
         return "Błąd dodania twojej karty po stronie banku.";
     }
 
     @Override
-    public String skip() {
+    public String getTextO1() {
         return "Pomiń";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String getTextO2() {
         return "Obraz niedostępny. Proszę, zmień obraz.";
     }
 
     @Override
-    public String noInternet() {
+    public String getTextO3() {
         return "Brak Internetu";
     }
 
     @Override
-    public String no() {
+    public String getTextP() {
         return "Nie";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String getTextP0() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String getTextP1() {
         return "Adres e-mail jest już używany w systemie. Użyj innego.";
     }
 
     @Override
-    public String undefined() {
+    public String getTextP2() {
         return "Niezdefiniowana";
     }
 
     @Override
-    public String enterPasswordForMergedAccount() {
+    public String getTextP3() {
         return "Wprowadź swoje hasło do scalanego konta";
     }
 
     @Override
-    public String pedicab() {
+    public String getTextQ() {
         return "Riksza";
     }
 
     @Override
-    public String appUpdated() {
+    public String getTextQ0() {
         return "Aplikacja jest zaktualizowana";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getTextQ1() {
         return "Nieprawidłowe szczegóły zamówienia";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String getTextQ2() {
         return "Pomyślnie dodano kartę kredytową";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String getTextQ3() {
         return "Ciężarówka dostawcza";
     }
 
     @Override
-    public String mergeAccountsNotice() {
+    public String getTextR() {
         return "Klikając przycisk „Potwierdź i scal”, zgadzasz się na scalenie kont. W przypadku konfliktów zostaną użyte starsze profile, a nowe profile powodujące konflikt zostaną usunięte.";
     }
 
     @Override
-    public String openSideTruck() {
+    public String getTextR0() {
         return "Avatud küljega veok";
     }
 
     @Override
-    public String latestVersionNotice() {
+    public String getTextR1() {
         return "Super, wygląda na to, że masz najnowszą wersję aplikacji! Niestety, nadal aktualizujemy naszą Chmurę. Spróbuj ponownie za kilka minut.";
     }
 
     @Override
-    public String airportTransfer() {
+    public String getTextR2() {
         return "Lennujaamatransfeer";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String getTextR3() {
         return "Publiczna rejestracja jest zabroniona. Proszę, spróbuj zarejestrować się w innej spółce.";
     }
 
     @Override
-    public String photoCaptureError() {
+    public String getTextS() {
         return "Błąd przy uzyskiwaniu obrazu";
     }
 
     @Override
-    public String registering() {
+    public String getTextS0() {
         return "Logowanie…";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTextS1() {
         return "Spróbuj ponownie";
     }
 
     @Override
-    public String commercialAircraft() {
+    public String getTextS2() {
         return "Lennujaamatransfeer";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String getTextS3() {
         return "Potwierdź i scal";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String getTextT() {
         return "Mercedes klasy V";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getTextT0() {
         return "Włącz Wifi";
     }
 
     @Override
-    public String seconds() {
+    public String getTextT1() {
         return "sek";
     }
 
     @Override
-    public String callUsAgain() {
+    public String getTextT2() {
         return "Zadzwoń do nas";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String getTextT3() {
         return "Treilerveok";
     }
 
     @Override
-    public String cargoTruck() {
+    public String getTextU() {
         return "Kaubaveok";
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String getTextU0() {
         return "Podany numer telefonu jest niepoprawny.\nProsz\u0119, podaj prawdziwy numer telefonu w mi\u0119dzynarodowym formacie.";
     }
 
     @Override
-    public String register() {
+    public String getTextU1() {
         return "Zarejestruj";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String getTextU2() {
         return "Zezwalaj aplikacji na korzystanie z aparatu";
     }
 
     @Override
-    public String acceptCreditCards() {
+    public String getTextU3() {
         return "Akceptujemy karty";
     }
 
     @Override
-    public String notSaved() {
+    public String getTextV() {
         return "Nie udało się zapisać";
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String getTextV0() {
         return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String getTextV1() {
         return "Nie jesteś zarejestrowany w żadnej spółce. Proszę, skontaktuj się ze spółką dla rejestracji.";
     }
 
     @Override
-    public String airConditioning() {
+    public String getTextV2() {
         return "Klimatyzacja";
     }
 
     @Override
-    public String enterCvv() {
+    public String getTextV3() {
         return "Wprowadź CVV";
     }
 
     @Override
-    public String phoneNumberAlreadyInUse() {
+    public String getTextW() {
         return "Numer telefonu jest już używany w systemie. Użyj innego.";
     }
 
     @Override
-    public String tooManyAttemptsTryLater() {
+    public String getTextW0() {
         return "Przepraszamy, nie możemy przetworzyć tak wielu prób. Spróbuj później";
     }
 
     @Override
-    public String paidWithCard() {
+    public String getTextW1() {
         return "Zapłacono kartą";
     }
 
     @Override
-    public String luxury() {
+    public String getTextW2() {
         return "VIP";
     }
 
     @Override
-    public String van() {
+    public String getTextW3() {
         return "Van";
     }
 
     @Override
-    public String bikeRack() {
+    public String getTextX() {
         return "Przewóz rowerów";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String getTextX0() {
         return "Pojazd nie pasuje do klasy";
     }
 
     @Override
-    public String unexpectedErrorRelogin() {
+    public String getTextX1() {
         return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie.";
     }
 
     @Override
-    public String demoMode() {
+    public String getTextX2() {
         return "Jesteś w trybie demo. Baw się dobrze i nie bój się coś zepsuć.";
     }
 
     @Override
-    public String programUpdate() {
+    public String getTextX3() {
         return "Aktualizacja aplikacji";
     }
 
     @Override
-    public String newVersionAvailableNotice() {
+    public String getTextY() {
         return "Dobre wiadomości! Nowa wersja aplikacji jest dostępna. Proszę, zaktualizuj, ażeby mieć więcej opcji i lepszą wydajność.";
     }
 
     @Override
-    public String notAuthorized() {
+    public String getTextY0() {
         return "Nie masz uprawnień";
     }
 
     @Override
-    public String electric() {
+    public String getTextY1() {
         return "Pojazd elektryczny";
     }
 
     @Override
-    public String petsAllowed() {
+    public String getTextY2() {
         return "Zwierzęta dozwolone";
     }
 
     @Override
-    public String accountEmailNotFound() {
+    public String getTextY3() {
         return "Konto z tym adresem e-mail nie istnieje";
     }
 
     @Override
-    public String retry() {
+    public String getTextZ() {
         return "Spróbuj ponownie";
     }
 
     @Override
-    public String handyman() {
+    public String getTextZ0() {
         return "Majsterkowicz";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getTextZ1() {
         return "Polityka prywatności";
     }
 
     @Override
-    public String inProgress() {
+    public String getTextZ2() {
         return "Przetwarzanie…";
     }
 
     @Override
-    public String tryNow() {
+    public String getTextZ3() {
         return "Spróbuj teraz";
     }
 
     @Override
-    public String tax() {
+    public String getTaxLabel() {
         return "Podatek";
     }
 
     @Override
-    public String phoneInUseByUser() {
+    public String getTextLowerA0() {
         return "Podany numer telefonu jest już powiązany z innym kontem.";
     }
 
     @Override
-    public String disconnected() {
+    public String getTextLowerA1() {
         return "Odłączono";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String getTextLowerA2() {
         return "Twoja obecna wersja aplikacji jest nieaktualna.\nProsz\u0119, zaktualizuj.";
     }
 
     @Override
-    public String cardValidationFailedNotice() {
+    public String getTextLowerA3() {
         return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także sprópobać zatwirdzić ją jeszcze raz później.";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String getTextLowerA4() {
         return "Likwidator szkód";
     }
 
     @Override
-    public String bus() {
+    public String getTowLabel() {
         return "Autobus";
     }
 
@@ -733,47 +733,47 @@ public class PolishStrings implements StringSource {
      * capitalisation is left to wherever the text is placed.
      */
     @Override
-    public String entryAt(String gate) {
+    public String getTextLowerB0(String gate) {
         return "brama " + gate;
     }
 
     @Override
-    public String doNotDelete() {
+    public String getTextLowerB1() {
         return "Zrezygnuj z anulowania";
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String getTextLowerB2() {
         return "Idź do Ustawienia → Powiadomienia, aby umożliwić powiadomienia";
     }
 
     @Override
-    public String customerRequestedCancellation() {
+    public String getTextLowerB3() {
         return "Klient poprosił o anulowanie";
     }
 
     @Override
-    public String registration() {
+    public String getTextLowerB4() {
         return "Rejestracja";
     }
 
     @Override
-    public String postalCode() {
+    public String getTextLowerC() {
         return "Kod pocztowy";
     }
 
     @Override
-    public String emailConfirmation() {
+    public String getTextLowerC0() {
         return "Weryfikacja adresu e-mail";
     }
 
     @Override
-    public String googleContactError() {
+    public String getTextLowerC1() {
         return "Nie można połączyć z Google, aby uwierzytelnić. Proszę, sprawdź połączenie z Internetem.";
     }
 
     @Override
-    public String zipCode() {
+    public String getTextLowerC2() {
         return "Kod pocztowy";
     }
 
@@ -782,7 +782,7 @@ public class PolishStrings implements StringSource {
      * caller, in the same way as kilometerUnit and yardUnit.
      */
     @Override
-    public String milesUnit() {
+    public String getTextLowerC3() {
         return "mi";
     }
 
@@ -791,27 +791,27 @@ public class PolishStrings implements StringSource {
      * został wysłany o 12:30. Proszę, …". Only the caller decides what value is passed in.
      */
     @Override
-    public String smsAlreadySentAt(String number) {
+    public String getTextLowerC4(String number) {
         return "SmsKod został wysłany o " + number + ". Proszę, sprawdź swoje urządzenia na obecność kodu weryfikacyjnego.";
     }
 
     @Override
-    public String search() {
+    public String getTextLowerD() {
         return "Szukaj";
     }
 
     @Override
-    public String doctor() {
+    public String getTextLowerD0() {
         return "Lekarz";
     }
 
     @Override
-    public String wrongCodeError() {
+    public String getTextLowerD1() {
         return "Błąd! Kod jest niepoprawny.";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String getTextLowerD2() {
         return "Limit subskrypcji kierowców został osiągnięty. Proszę, skontaktuj się ze spółką, ażeby dostać więcej informacji.";
     }
 
@@ -821,42 +821,42 @@ public class PolishStrings implements StringSource {
      * character, not three dots.
      */
     @Override
-    public String connectingInSeconds(String sec) {
+    public String getTextLowerD3(String sec) {
         return "Próba ponownego połączenia w ciągu " + sec + " sek…";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String getTextLowerD4() {
         return "Błąd! Kod wygasł.";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String getTextLowerE() {
         return "Zapłacono za pośrednictwem terminala płatniczego";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String getTextLowerE0() {
         return "Dostępne dla osób niepełnosprawnych";
     }
 
     @Override
-    public String industrialRescueVehicle() {
+    public String getTextLowerE1() {
         return "Duży samochód pomocy drogowej";
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String getTextLowerE2() {
         return "Weryfikacja numeru telefonu";
     }
 
     @Override
-    public String getInTouch() {
+    public String getTextLowerE3() {
         return "Skontaktuj się";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String getTextLowerE4() {
         return "km";
     }
 
@@ -865,117 +865,117 @@ public class PolishStrings implements StringSource {
      * caller. For example, "25,00 zł" gives "Opłacono 25,00 zł".
      */
     @Override
-    public String paidAmount(String amount) {
+    public String getTextLowerF(String amount) {
         return "Opłacono " + amount;
     }
 
     @Override
-    public String limousine() {
+    public String getTextLowerF0() {
         return "Limuzyna";
     }
 
     @Override
-    public String pending() {
+    public String getTextLowerF1() {
         return "Wyjątkowy";
     }
 
     @Override
-    public String codeEmailedTo() {
+    public String getTextLowerF2() {
         return "Wysłaliśmy Ci wiadomość e-mail z kodem na adres";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getTextLowerF3() {
         return "Dostępna aktualizacja";
     }
 
     @Override
-    public String download() {
+    public String getTextLowerF4() {
         return "Pobierz";
     }
 
     @Override
-    public String add() {
+    public String getTextLowerG() {
         return "Dodaj";
     }
 
     @Override
-    public String freeRide() {
+    public String getTextLowerG0() {
         return "Przejazd za darmo";
     }
 
     @Override
-    public String enterValidContactPhone() {
+    public String getTextLowerG1() {
         return "Proszę, podaj poprawny numer telefonu";
     }
 
     @Override
-    public String motorcycleXl() {
+    public String getTextLowerG2() {
         return "Moto XL";
     }
 
     @Override
-    public String paratransit() {
+    public String getTextLowerG3() {
         return "Paratransit";
     }
 
     @Override
-    public String teslaModelX() {
+    public String getTextLowerG4() {
         return "Tesla Model X";
     }
 
     @Override
-    public String oneMoment() {
+    public String getTextLowerH() {
         return "Chwileczkę…";
     }
 
     @Override
-    public String appOutOfService() {
+    public String getTextLowerH0() {
         return "W chwili obecnej nasza aplikacja jest wyłączona. Proszę, w razie jakichkolwiek pytań, skontaktuj się z nami poniżej.";
     }
 
     @Override
-    public String allowDataStorage() {
+    public String getTextLowerH1() {
         return "Zezwalaj aplikacji na zapisywanie danych w telefonie";
     }
 
     @Override
-    public String customerNoShow() {
+    public String getTextLowerH2() {
         return "Brak klienta";
     }
 
     @Override
-    public String openLocationServices() {
+    public String getTextLowerH3() {
         return "Przejdź do usług lokalizacyjnych";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String getTextLowerH4() {
         return "Ostatnie przygotowania…";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String getTextLowerI() {
         return "W pobliżu nie ma spółek publicznych";
     }
 
     @Override
-    public String speedboat() {
+    public String getTextLowerI0() {
         return "Motorówka";
     }
 
     @Override
-    public String withChildSeat() {
+    public String getTextLowerI1() {
         return "Lastetooliga";
     }
 
     @Override
-    public String suv() {
+    public String getTextLowerI2() {
         return "Samochód sportowo-użytkowy";
     }
 
     @Override
-    public String falseOrder() {
+    public String getTextLowerI3() {
         return "Fałszywe zamówienie";
     }
 
@@ -984,47 +984,47 @@ public class PolishStrings implements StringSource {
      * "Zamawiać ponownie możesz od 14:00". No formatting of the date happens here.
      */
     @Override
-    public String cancelledTooOftenReorder(String enabledDate) {
+    public String getTextLowerI4(String enabledDate) {
         return "Zbyt często anulujesz przejazdy :(\nZamawiać ponownie możesz od " + enabledDate;
     }
 
     @Override
-    public String pickup() {
+    public String getTextLowerJ() {
         return "Pickup";
     }
 
     @Override
-    public String settings() {
+    public String getTextLowerJ0() {
         return "Ustawienia";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String getTextLowerJ1() {
         return "Small cargo van";
     }
 
     @Override
-    public String logOut() {
+    public String getTextLowerJ2() {
         return "Wyloguj";
     }
 
     @Override
-    public String validationErrorLabel() {
+    public String getTextLowerJ3() {
         return "Błąd walidacji";
     }
 
     @Override
-    public String teslaModelS() {
+    public String getTextLowerJ4() {
         return "Tesla Model S";
     }
 
     @Override
-    public String minibus() {
+    public String getTextLowerK() {
         return "Microbus";
     }
 
     @Override
-    public String paid() {
+    public String getTextLowerK0() {
         return "Zapłacono";
     }
 
@@ -1033,217 +1033,217 @@ public class PolishStrings implements StringSource {
      * the call site produces a grammatical but misleading sentence.
      */
     @Override
-    public String conflictingProfilesMessage(String profile, String company) {
+    public String getTextLowerK1(String profile, String company) {
         return "Oba konta mają profile " + profile + " w firmie " + company + ". Nie można scalić dwóch kont z profilami powodującymi konflikt.";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String getTextLowerK2() {
         return "Tak, anuluj zamówienie";
     }
 
     @Override
-    public String creditCardAddError() {
+    public String getTextLowerK3() {
         return "Jakiś błąd wystąpił podczas dodania karty.";
     }
 
     @Override
-    public String ok() {
+    public String getTextLowerK4() {
         return "OK";
     }
 
     @Override
-    public String towTruck() {
+    public String getTextLowerL() {
         return "Rormork";
     }
 
     @Override
-    public String validatingCard() {
+    public String getTextLowerL0() {
         return "Weryfikacja karty…";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String getTextLowerL1() {
         return "Zamówienia zawieszone. Spróbuj ponownie później.";
     }
 
     @Override
-    public String rejected() {
+    public String getTextLowerL2() {
         return "Odmowa";
     }
 
     @Override
-    public String refueling() {
+    public String getTextLowerL3() {
         return "Tankimine";
     }
 
     @Override
-    public String lawyer() {
+    public String getTextLowerM() {
         return "Prawnik";
     }
 
     @Override
-    public String minutes() {
+    public String getTextLowerM0() {
         return "min";
     }
 
     @Override
-    public String yardUnit() {
+    public String getTextLowerM1() {
         return "yd";
     }
 
     @Override
-    public String phoneAccountNotFound() {
+    public String getTextLowerM2() {
         return "Konto z tym numerem telefonu nie istnieje";
     }
 
     @Override
-    public String connecting() {
+    public String getTextLowerM3() {
         return "Łączenie…";
     }
 
     @Override
-    public String driverNoShow() {
+    public String getTextLowerN() {
         return "Kierowca nie zjawił się";
     }
 
     @Override
-    public String update() {
+    public String getTextLowerN0() {
         return "Aktualizuj";
     }
 
     @Override
-    public String captchaError() {
+    public String getTextLowerN1() {
         return "Błąd Captcha";
     }
 
     @Override
-    public String dayUnit() {
+    public String getTextLowerN2() {
         return "d";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String getTextLowerN3() {
         return "Wprowadź prawidłowy adres e-mail.";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String getTextLowerO() {
         return "Dla palących";
     }
 
     @Override
-    public String signingOut() {
+    public String getTextLowerO0() {
         return "Wylogowywanie…";
     }
 
     @Override
-    public String transactionFee() {
+    public String getTextLowerO1() {
         return "Opłata transakcyjna";
     }
 
     @Override
-    public String emailLinkedToOtherUser() {
+    public String getTextLowerO2() {
         return "Wybrany email jest już powiązany z innym kontem.";
     }
 
     @Override
-    public String profileAuthFailed() {
+    public String getTextLowerO3() {
         return "Nie możemy upoważnić Twojego konta. Proszę, skontaktuj się z obsługą klienta.";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String getNoOwnerLabel() {
         return "Personel czyszczący";
     }
 
     @Override
-    public String driverRequestedCancellation() {
+    public String getRouteLabel2() {
         return "Kierowca poprosił o anulowanie";
     }
 
     @Override
-    public String waitingForPlacement() {
+    public String getTextLowerP1() {
         return "Oczekiwanie na zlokalizowanie…";
     }
 
     @Override
-    public String userSuspended() {
+    public String getTextLowerP2() {
         return "Twoje konto zostało zawieszone. Proszę, skontaktuj się z administratorem spółki.";
     }
 
     @Override
-    public String helicopter() {
+    public String getTextLowerP3() {
         return "Helikopter";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String getTextLowerQ() {
         return "Podany email jest niepoprawny.\nProsz\u0119, podaj poprawny email.";
     }
 
     @Override
-    public String processing() {
+    public String getTextLowerQ0() {
         return "Przetwarzanie…";
     }
 
     @Override
-    public String authenticationUnexpectedError() {
+    public String getTextLowerQ1() {
         return "Niespodziewany błąd podczas uwierzytelniania. Proszę, spróbuj ponownie.";
     }
 
     @Override
-    public String blackCar() {
+    public String getTextLowerQ2() {
         return "Black car";
     }
 
     @Override
-    public String classic() {
+    public String getTextLowerQ3() {
         return "Standardowa";
     }
 
     @Override
-    public String personalInfo() {
+    public String getTextLowerR() {
         return "Dane osobowe";
     }
 
     @Override
-    public String logOutAction() {
+    public String getTextLowerR0() {
         return "Wyloguj";
     }
 
     @Override
-    public String pinOnMap() {
+    public String getTextLowerR1() {
         return "Kropka na mapie";
     }
 
     @Override
-    public String phoneConfirmationTimedOut() {
+    public String getTextLowerR2() {
         return "Upłynął czas weryfikacji numeru telefonu. Spróbuj ponownie.";
     }
 
     @Override
-    public String noFreeCars() {
+    public String getTextLowerR3() {
         return "Brak dostępnych samochodów";
     }
 
     @Override
-    public String businessAccount() {
+    public String getTextLowerS() {
         return "Biznesowa";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String getTextLowerS0() {
         return "Niepowodzenie uwierzytelnienia";
     }
 
     @Override
-    public String noConnection() {
+    public String getTextLowerS1() {
         return "Brak połączenia";
     }
 
     @Override
-    public String cancelBooking() {
+    public String getTextLowerS2() {
         return "Anuluj zamówienie";
     }
 
@@ -1252,47 +1252,47 @@ public class PolishStrings implements StringSource {
      * string is given appears unchanged.
      */
     @Override
-    public String codeSentAt(String arg) {
+    public String getTextLowerS3(String arg) {
         return "Wysłaliśmy Ci kod o " + arg + ". Aby uzyskać kod weryfikacyjny, sprawdź pocztę elektroniczną.";
     }
 
     @Override
-    public String driverTooFarAway() {
+    public String getTextLowerT() {
         return "Kierowca jest za daleko";
     }
 
     @Override
-    public String yacht() {
+    public String getTextLowerT0() {
         return "Jacht";
     }
 
     @Override
-    public String medicalTransport() {
+    public String getTextLowerT1() {
         return "Ambulans";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String getTextLowerT2() {
         return "Regulamin";
     }
 
     @Override
-    public String economy() {
+    public String getTextLowerT3() {
         return "Ekonomiczna";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getTextLowerU() {
         return "Coś poszło nie tak. Proszę spróbuj ponownie.";
     }
 
     @Override
-    public String perHour() {
+    public String getTextLowerU0() {
         return "Za godzinę";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String getTextLowerU1() {
         return "Weryfikacja adresu e-mail";
     }
 
@@ -1301,37 +1301,37 @@ public class PolishStrings implements StringSource {
      * ends with a trailing space, for example "Wiadomość od Anna ".
      */
     @Override
-    public String userContactFrom(String name, String phone) {
+    public String getTextLowerU2(String name, String phone) {
         return "Wiadomość od " + name + " " + phone;
     }
 
     @Override
-    public String accountEmailLocked() {
+    public String getTextLowerU3() {
         return "Adres e-mail konta jest zablokowany i nie można go zmienić";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String getTextLowerV() {
         return "Girls drive girls";
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String getTextLowerV0() {
         return "Twoja aplikacja nie jest kompatybilna z systemem Velora.";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String getTextLowerV1() {
         return "Zapłacono za pośrednictwem usługi strony trzeciej";
     }
 
     @Override
-    public String hourUnit() {
+    public String getTextLowerV2() {
         return "h";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String getTextLowerV3() {
         return "Średni samochód pomocy drogowej";
     }
 
@@ -1340,77 +1340,77 @@ public class PolishStrings implements StringSource {
      * example, ("Google", "timeout") gives "Google nastąpił podczas uwierzytelniania: timeout".
      */
     @Override
-    public String authenticationErrorMessage(String service, String message) {
+    public String getTextLowerW(String service, String message) {
         return service + " nastąpił podczas uwierzytelniania: " + message;
     }
 
     @Override
-    public String minivan() {
+    public String getTextLowerW0() {
         return "Minivan";
     }
 
     @Override
-    public String plumbers() {
+    public String getTextLowerW1() {
         return "Hydraulik";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String getTextLowerW2() {
         return "Wprowadź swoje hasło do bieżącego konta";
     }
 
     @Override
-    public String login() {
+    public String getTextLowerW3() {
         return "Zaloguj";
     }
 
     @Override
-    public String emailConfirmationTimedOut() {
+    public String getTextLowerX() {
         return "Upłynął czas weryfikacji adresu e-mail. Spróbuj ponownie.";
     }
 
     @Override
-    public String phoneCallsUnavailable() {
+    public String getTextLowerX0() {
         return "Niestety, prośby o połączenie telefoniczne nie są teraz dostępne. Spróbuj ponownie wysłać kod SMS.";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String getTextLowerX1() {
         return "Kaubaminibuss";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getTextLowerX2() {
         return "Brak połączenia z internetem";
     }
 
     @Override
-    public String paidCash() {
+    public String getTextLowerX3() {
         return "Zapłacono gotówką";
     }
 
     @Override
-    public String emailInUse() {
+    public String getTextLowerY() {
         return "Ten adres e-mail jest już używany";
     }
 
     @Override
-    public String doNotCancel() {
+    public String getTextLowerY0() {
         return "Nie anuluj";
     }
 
     @Override
-    public String copyright() {
+    public String getTextLowerY1() {
         return "Prawo autorskie";
     }
 
     @Override
-    public String babysitter() {
+    public String getTextLowerY2() {
         return "Opiekunka dziecięca";
     }
 
     @Override
-    public String confirmLogout() {
+    public String getTextLowerY3() {
         return "Jesteś pewny, że chcesz wylogować się ze swojego konta?";
     }
 
@@ -1419,7 +1419,7 @@ public class PolishStrings implements StringSource {
      * example, "10 zł" gives "…w wysokości 10 zł. Nadal chcesz anulować zamówienie?".
      */
     @Override
-    public String cancellationFeeNotice(String fee) {
+    public String getTextLowerZ(String fee) {
         return "Zostaniesz obciążony opłatą za anulowanie zamówienia w wysokości " + fee + ". Nadal chcesz anulować zamówienie?";
     }
 
@@ -1427,22 +1427,22 @@ public class PolishStrings implements StringSource {
      * Returns the digit "2" as text, so the caller receives a String, not a number.
      */
     @Override
-    public String two() {
+    public String getTextLowerZ0() {
         return "2";
     }
 
     @Override
-    public String searchingAddress() {
+    public String getTextLowerZ1() {
         return "Wyszukiwanie adresu…";
     }
 
     @Override
-    public String confirmationRequestFailed() {
+    public String getTextLowerZ2() {
         return "Weryfikacja zakończona niepowodzeniem. Proszę, spróbuj jeszcze raz.";
     }
 
     @Override
-    public String switchAccount() {
+    public String getTextLowerZ3() {
         return "Przełącz konto";
     }
 }

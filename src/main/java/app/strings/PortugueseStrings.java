@@ -9,87 +9,87 @@ package app.strings;
  */
 public class PortugueseStrings implements StringSource {
     @Override
-    public String callAction() {
+    public String getTextA() {
         return "Ligar";
     }
 
     @Override
-    public String electricianService() {
+    public String getTextA0() {
         return "Eletricista";
     }
 
     @Override
-    public String permissionRequired() {
+    public String getTextA1() {
         return "Permissão necessária";
     }
 
     @Override
-    public String emailUsPrompt() {
+    public String getTextA2() {
         return "Nos envie um e-mail";
     }
 
     @Override
-    public String nonSmoking() {
+    public String getTextA3() {
         return "Não fumantes";
     }
 
     @Override
-    public String garbageTruck() {
+    public String getTextB() {
         return "Camion poubelles";
     }
 
     @Override
-    public String phoneVerificationTooManyAttempts() {
+    public String getTextB0() {
         return "Muitas tentativas de verificação de telefone. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public String rejectService() {
+    public String getTextB1() {
         return "Rejeitar serviço";
     }
 
     @Override
-    public String teslaModel3() {
+    public String getTextB2() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String appTestingNotice() {
+    public String getTextB3() {
         return "Simplesmente testando a aplicação";
     }
 
     @Override
-    public String removeOrderFromHistoryQuestion() {
+    public String getTextC() {
         return "Deseja remover este pedido do histórico?";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getTextC0() {
         return "Pedido duplicado";
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String getTextC1() {
         return "Camion ouvert avec remorque";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String getTextC2() {
         return "Medium cargo van";
     }
 
     @Override
-    public String customReason() {
+    public String getTextC3() {
         return "Razão personalizada";
     }
 
     @Override
-    public String changedMind() {
+    public String getTextD() {
         return "Mudei de ideia";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String getTextD0() {
         return "Nenhum motorista atribuído";
     }
 
@@ -98,7 +98,7 @@ public class PortugueseStrings implements StringSource {
      * "Incluindo X", and an empty item leaves a trailing space.
      */
     @Override
-    public String includingItem(String item) {
+    public String getTextD1(String item) {
         return "Incluindo " + item;
     }
 
@@ -107,17 +107,17 @@ public class PortugueseStrings implements StringSource {
      * to another string.
      */
     @Override
-    public String pluralSuffixS() {
+    public String getTextD2() {
         return "s";
     }
 
     @Override
-    public String containerTruck() {
+    public String getTextD3() {
         return "Camion porte-conteneurs";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String getTextE() {
         return "Baixar novo aplicativo";
     }
 
@@ -126,160 +126,160 @@ public class PortugueseStrings implements StringSource {
      * change the other.
      */
     @Override
-    public String unitMetre() {
+    public String getTextE0() {
         return "m";
     }
 
     @Override
-    public String cool() {
+    public String getTextE1() {
         return "Legal";
     }
 
     @Override
-    public String noDoNotCancelOrder() {
+    public String getTextE2() {
         return "Não, não cancelar pedido";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String getTextE3() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String callUs() {
+    public String getTextF() {
         return "Ligue-nos";
     }
 
     @Override
-    public String validationError() {
+    public String getTextF0() {
         return "Erro na validação.";
     }
 
     @Override
-    public String cancel() {
+    public String getTextF1() {
         return "Cancelar";
     }
 
     @Override
-    public String cards3dSecureUnsupported() {
+    public String getTextF2() {
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
 
     @Override
-    public String delete() {
+    public String getTextF3() {
         return "Apagar";
     }
 
     @Override
-    public String userContact() {
+    public String getTextG() {
         return "Contato do usuário";
     }
 
     @Override
-    public String privacyNotice() {
+    public String getTextG0() {
         return "Aviso de privacidade";
     }
 
     @Override
-    public String myLocation() {
+    public String getTextG1() {
         return "Minha localização";
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String getTextG2() {
         return "Espaço extra para bagagem";
     }
 
     @Override
-    public String driverNoShow() {
+    public String getTextG3() {
         return "O motorista não apareceu";
     }
 
     @Override
-    public String yes() {
+    public String getTextH() {
         return "Sim";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getTextH0() {
         return "O CVV (código de verificação do cartão) é necessário para o pagamento.";
     }
 
     @Override
-    public String verificationCodeInvalid() {
+    public String getTextH1() {
         return "O código de verificação introduzido é inválido.";
     }
 
     @Override
-    public String appConfigError() {
+    public String getTextH2() {
         // The ":(" inside the sentence is part of the literal, not a placeholder.
         return "Ups! Parece que existe um erro de configuração no aplicativo :( Tente atualizar para a nova versão.";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String getTextH3() {
         // The embedded \n splits this text over two lines, so the view showing it must allow more
         // than one line.
         return "Parece que você já está registrado.\nDeseja fazer o Login?";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String getTextI() {
         return "Verifique a sua ligação à internet.";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String getTextI0() {
         return "Por favor, digite seu nome";
     }
 
     @Override
-    public String childSeat() {
+    public String getTextI1() {
         return "Assento de criança";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String getTextI2() {
         return "Por favor, baixe o novo aplicativo para melhorar sua experiência";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String getTextI3() {
         return "Muitos cancelamentos. Tente novamente mais tarde.";
     }
 
     @Override
-    public String bikeCourier() {
+    public String getTextJ() {
         return "Bike courier";
     }
 
     @Override
-    public String feeTooHigh() {
+    public String getTextJ0() {
         return "A taxa é muito alta";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String getTextJ1() {
         return "Inspector de seguros";
     }
 
     @Override
-    public String mailDelivery() {
+    public String getTextJ2() {
         return "Correio";
     }
 
     @Override
-    public String phoneInUse() {
+    public String getTextJ3() {
         return "Este telefone está em uso";
     }
 
     @Override
-    public String emailVerificationTooManyAttempts() {
+    public String getTextK() {
         return "Muitas tentativas de verificação de e-mail. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public String transferredToLiveVersion() {
+    public String getTextK0() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
@@ -287,7 +287,7 @@ public class PortugueseStrings implements StringSource {
      * Returns the same "m" as unitMetre. Keep both if a call site depends on either name.
      */
     @Override
-    public String unitMetreSecondary() {
+    public String getTextK1() {
         return "m";
     }
 
@@ -296,12 +296,12 @@ public class PortugueseStrings implements StringSource {
      * applied to it.
      */
     @Override
-    public String paidWith(String method) {
+    public String getTextK2(String method) {
         return "Pago com " + method;
     }
 
     @Override
-    public String blackTaxi() {
+    public String getTextK3() {
         return "Táxi preto";
     }
 
@@ -310,42 +310,42 @@ public class PortugueseStrings implements StringSource {
      * phone number, or the two run together.
      */
     @Override
-    public String callCodePhonePrefix() {
+    public String getTextL() {
         return "Em instantes, ligaremos para você para informar o seu código. Seu número de telefone é";
     }
 
     @Override
-    public String locksmith() {
+    public String getTextL0() {
         return "Chaveiro";
     }
 
     @Override
-    public String motorcycleCargo() {
+    public String getTextL1() {
         return "Moto cargo";
     }
 
     @Override
-    public String paymentNotCompleted() {
+    public String getTextL2() {
         return "Pagamento não realizado";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getTextL3() {
         return "Taxa de cancelamento";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String getTextM() {
         return "Caminhão reboque pequeno";
     }
 
     @Override
-    public String excessiveCancellations() {
+    public String getTextM0() {
         return "Demasiados cancelamentos";
     }
 
     @Override
-    public String auxiliaryDoctor() {
+    public String getTextM1() {
         return "Médico auxiliar";
     }
 
@@ -354,32 +354,32 @@ public class PortugueseStrings implements StringSource {
      * em contato pelo número 123?".
      */
     @Override
-    public String contactByNumber(String number) {
+    public String getTextM2(String number) {
         return "Entre em contato pelo número " + number + "?";
     }
 
     @Override
-    public String rickshaw() {
+    public String getTextM3() {
         return "Riquixá";
     }
 
     @Override
-    public String motorcycle() {
+    public String getTextN() {
         return "Motocicleta";
     }
 
     @Override
-    public String save() {
+    public String getTextN0() {
         return "Salvar";
     }
 
     @Override
-    public String routeNotificationPrompt() {
+    public String getTextN1() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getTextN2() {
         return "Seu perfil não foi atualizado.";
     }
 
@@ -388,7 +388,7 @@ public class PortugueseStrings implements StringSource {
      * separator, as for callCodePhonePrefix.
      */
     @Override
-    public String smsSentTo() {
+    public String getTextN3() {
         return "Enviamos um SMS com o código para";
     }
 
@@ -397,139 +397,139 @@ public class PortugueseStrings implements StringSource {
      * text count it as one character.
      */
     @Override
-    public String waitingForLocation() {
+    public String getTextO() {
         return "Aguardando sua localização…";
     }
 
     @Override
-    public String bankServiceError() {
+    public String getTextO0() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
     @Override
-    public String next() {
+    public String getTextO1() {
         return "Avançar";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String getTextO2() {
         return "Imagem indisponível. Por favor, altere a imagem.";
     }
 
     @Override
-    public String noInternet() {
+    public String getTextO3() {
         return "Sem Internet";
     }
 
     @Override
-    public String no() {
+    public String getTextP() {
         return "Não";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String getTextP0() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String getTextP1() {
         return "E-mail já utilizado no sistema. Por favor, use outro.";
     }
 
     @Override
-    public String notDefined() {
+    public String getTextP2() {
         return "Não definido";
     }
 
     @Override
-    public String mergedAccountPassword() {
+    public String getTextP3() {
         return "Digite sua senha da conta que você mesclou";
     }
 
     @Override
-    public String pedicab() {
+    public String getTextQ() {
         return "Pedicab";
     }
 
     @Override
-    public String appUpToDate() {
+    public String getTextQ0() {
         return "O aplicativo está atualizado";
     }
 
     @Override
-    public String wrongDetailsOrder() {
+    public String getTextQ1() {
         return "Pedido com detalhes errados";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String getTextQ2() {
         return "Cartão de crédito adicionado com sucesso.";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String getTextQ3() {
         return "Caminhão de entrega";
     }
 
     @Override
-    public String confirmAndMergeDescription() {
+    public String getTextR() {
         // The inner quotation marks are escaped so the button name appears quoted in the message.
         // Keep the button label returned by confirmAndMerge consistent with this wording.
         return "Ao clicar em \"confirmar e mesclar\", você concorda em mesclar suas contas. Em caso de conflitos, perfis mais antigos serão usados e perfis novos e conflitantes serão excluídos.";
     }
 
     @Override
-    public String openTruck() {
+    public String getTextR0() {
         return "Camion ouvert";
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String getTextR1() {
         return "Oh, boa! Parece que tem a versão mais recente do aplicativo! Infelizmente, ainda estamos a atualizar nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
     @Override
-    public String airportTransfer() {
+    public String getTextR2() {
         return "Transfert d'aéroport";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String getTextR3() {
         return "O registro público não é permitido. Por favor, tente registrar-se em outra empresa.";
     }
 
     @Override
-    public String imageLoadError() {
+    public String getTextS() {
         return "Erro ao obter imagem";
     }
 
     @Override
-    public String startingSession() {
+    public String getTextS0() {
         return "Iniciando sessão…";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTextS1() {
         return "Tente novamente";
     }
 
     @Override
-    public String businessJet() {
+    public String getTextS2() {
         return "Avion d'affaires";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String getTextS3() {
         return "Confirmar e mesclar";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String getTextT() {
         return "Mercedes Classe V";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getTextT0() {
         return "Ligar WiFi";
     }
 
@@ -538,144 +538,144 @@ public class PortugueseStrings implements StringSource {
      * method, so changing one does not change the other.
      */
     @Override
-    public String unitSeconds() {
+    public String getTextT1() {
         return "seg";
     }
 
     @Override
-    public String contactUs() {
+    public String getTextT2() {
         return "Fale Conosco";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String getTextT3() {
         return "Camion à plateau";
     }
 
     @Override
-    public String goodsTruck() {
+    public String getTextU() {
         return "Camion de marchandises";
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String getTextU0() {
         // Contains a \n line break between the error and the instruction, and the view must allow
         // two lines.
         return "O número de telefone digitado não é válido.\nPor favor, digite o número completo em formato internacional.";
     }
 
     @Override
-    public String signUp() {
+    public String getTextU1() {
         return "Registre-se";
     }
 
     @Override
-    public String cameraPermission() {
+    public String getTextU2() {
         return "Permitir que o aplicativo utilize a câmera";
     }
 
     @Override
-    public String acceptsCreditCard() {
+    public String getTextU3() {
         return "Aceita cartão de crédito";
     }
 
     @Override
-    public String saveError() {
+    public String getTextV() {
         return "Erro ao salvar";
     }
 
     @Override
-    public String remoteDisconnected() {
+    public String getTextV0() {
         return "Você foi desconectado remotamente. Deseja conectar novamente?";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String getTextV1() {
         return "Você não está registrado em nenhuma empresa. Por favor, contate a empresa para registrar.";
     }
 
     @Override
-    public String airConditioning() {
+    public String getTextV2() {
         return "Ar condicionado";
     }
 
     @Override
-    public String addCvv() {
+    public String getTextV3() {
         return "Adicione o CVV (código de verificação do cartão)";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String getTextW() {
         return "Número de telefone já utilizado no sistema. Por favor, use outro.";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String getTextW0() {
         return "Desculpe, não podemos processar tantas tentativas. Por favor, tente mais tarde";
     }
 
     @Override
-    public String paidWithCard() {
+    public String getTextW1() {
         return "Pago com cartão";
     }
 
     @Override
-    public String luxury() {
+    public String getTextW2() {
         return "Luxo";
     }
 
     @Override
-    public String van() {
+    public String getTextW3() {
         return "Van";
     }
 
     @Override
-    public String bikeRack() {
+    public String getTextX() {
         return "Suporte para bicicleta";
     }
 
     @Override
-    public String vehicleNotLuxuryEnough() {
+    public String getTextX0() {
         return "O veículo não se adequa ao nível de luxo pretendido";
     }
 
     @Override
-    public String loginAgainError() {
+    public String getTextX1() {
         return "Oops, ocorreu algum erro. Por favor, faça o login de novo.";
     }
 
     @Override
-    public String demoMode() {
+    public String getTextX2() {
         return "Você está em Modo Demo. Pratique, aprenda a mexer no máximo que você conseguir, sem medo de errar.";
     }
 
     @Override
-    public String appUpdate() {
+    public String getTextX3() {
         return "Atualização do aplicativo";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String getTextY() {
         return "Boas notícias! Há uma nova versão do aplicativo disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
     }
 
     @Override
-    public String notAuthorized() {
+    public String getTextY0() {
         return "Não tem autorização";
     }
 
     @Override
-    public String electric() {
+    public String getTextY1() {
         return "Elétrico";
     }
 
     @Override
-    public String petsAllowed() {
+    public String getTextY2() {
         return "Admitidos animais de estimação";
     }
 
     @Override
-    public String noAccountWithEmail() {
+    public String getTextY3() {
         return "Não existe conta com este e-mail";
     }
 
@@ -684,62 +684,62 @@ public class PortugueseStrings implements StringSource {
      * them matching.
      */
     @Override
-    public String retry() {
+    public String getTextZ() {
         return "Tente novamente";
     }
 
     @Override
-    public String handyman() {
+    public String getTextZ0() {
         return "Faz-tudo";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getTextZ1() {
         return "Política de Privacidade";
     }
 
     @Override
-    public String processing() {
+    public String getTextZ2() {
         return "Processando…";
     }
 
     @Override
-    public String connectNow() {
+    public String getTextZ3() {
         return "Conectar agora";
     }
 
     @Override
-    public String tax() {
+    public String getTaxLabel() {
         return "Imposto";
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String getTextLowerA0() {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
 
     @Override
-    public String disconnected() {
+    public String getTextLowerA1() {
         return "Desconectado";
     }
 
     @Override
-    public String outdatedVersion() {
+    public String getTextLowerA2() {
         return "Esta versão está desatualizada.\nPor favor, atualize o aplicativo.";
     }
 
     @Override
-    public String cardValidationPartial() {
+    public String getTextLowerA3() {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String getTextLowerA4() {
         return "Ajustador de reivindicações";
     }
 
     @Override
-    public String bus() {
+    public String getTowLabel() {
         return "Ônibus";
     }
 
@@ -748,54 +748,54 @@ public class PortugueseStrings implements StringSource {
      * "entrada 3".
      */
     @Override
-    public String entranceWithLabel(String label) {
+    public String getTextLowerB0(String label) {
         return "entrada " + label;
     }
 
     @Override
-    public String doNotCancel() {
+    public String getTextLowerB1() {
         return "Não cancelar";
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String getTextLowerB2() {
         // The arrow "→" is one non-ASCII character inside the literal, so this text depends on the
         // source file being compiled as UTF-8.
         return "Vá a Configurações → Notificações para ativar as notificações.";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String getTextLowerB3() {
         return "O cliente solicitou o cancelamento";
     }
 
     @Override
-    public String registration() {
+    public String getTextLowerB4() {
         return "Registro";
     }
 
     @Override
-    public String postalCode() {
+    public String getTextLowerC() {
         return "CEP";
     }
 
     @Override
-    public String emailVerification() {
+    public String getTextLowerC0() {
         return "Verificação de e-mail";
     }
 
     @Override
-    public String googleAuthError() {
+    public String getTextLowerC1() {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String getTextLowerC2() {
         return "CEP";
     }
 
     @Override
-    public String unitMiles() {
+    public String getTextLowerC3() {
         return "mi";
     }
 
@@ -804,27 +804,27 @@ public class PortugueseStrings implements StringSource {
      * enviado via SMS às +1 555. Por favor, ...".
      */
     @Override
-    public String codeSentBySms(String phone) {
+    public String getTextLowerC4(String phone) {
         return "O código foi enviado via SMS às " + phone + ". Por favor, verifique se você recebeu um SMS com o código de verificação.";
     }
 
     @Override
-    public String search() {
+    public String getTextLowerD() {
         return "Pesquisar";
     }
 
     @Override
-    public String doctor() {
+    public String getTextLowerD0() {
         return "Médico";
     }
 
     @Override
-    public String incorrectCodeError() {
+    public String getTextLowerD1() {
         return "Erro! O código está incorreto.";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String getTextLowerD2() {
         return "Atingiu o limite de subscrições de motoristas. Por favor, contate a empresa para obter mais informações.";
     }
 
@@ -833,42 +833,42 @@ public class PortugueseStrings implements StringSource {
      * gives "Próxima tentativa de ligação em 30 seg…".
      */
     @Override
-    public String nextCallAttempt(String seconds) {
+    public String getTextLowerD3(String seconds) {
         return "Próxima tentativa de ligação em " + seconds + " seg…";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String getTextLowerD4() {
         return "Erro! O código expirou.";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String getTextLowerE() {
         return "Pago via terminal";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String getTextLowerE0() {
         return "Acessível para pessoas com deficiência";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String getTextLowerE1() {
         return "Caminhão reboque industrial";
     }
 
     @Override
-    public String phoneVerification() {
+    public String getTextLowerE2() {
         return "Verificação do número de telefone";
     }
 
     @Override
-    public String getInTouch() {
+    public String getTextLowerE3() {
         return "Entre em contato";
     }
 
     @Override
-    public String unitKilometres() {
+    public String getTextLowerE4() {
         return "km";
     }
 
@@ -877,17 +877,17 @@ public class PortugueseStrings implements StringSource {
      * caller passes.
      */
     @Override
-    public String paidAmount(String amount) {
+    public String getTextLowerF(String amount) {
         return "Pago " + amount;
     }
 
     @Override
-    public String limousine() {
+    public String getTextLowerF0() {
         return "Limusine";
     }
 
     @Override
-    public String exceptional() {
+    public String getTextLowerF1() {
         return "Excepcional";
     }
 
@@ -896,102 +896,102 @@ public class PortugueseStrings implements StringSource {
      * the address and the spacing.
      */
     @Override
-    public String emailCodeSent() {
+    public String getTextLowerF2() {
         return "Enviamos a você um e-mail com o código para";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getTextLowerF3() {
         return "Atualização disponível";
     }
 
     @Override
-    public String download() {
+    public String getTextLowerF4() {
         return "Baixar";
     }
 
     @Override
-    public String add() {
+    public String getTextLowerG() {
         return "Adicionar";
     }
 
     @Override
-    public String freeRide() {
+    public String getTextLowerG0() {
         return "Viagem gratuita";
     }
 
     @Override
-    public String invalidPhonePrompt() {
+    public String getTextLowerG1() {
         return "Por favor, digite um número de telefone válido";
     }
 
     @Override
-    public String motorcycleXl() {
+    public String getTextLowerG2() {
         return "Moto XL";
     }
 
     @Override
-    public String specialNeedsTransport() {
+    public String getTextLowerG3() {
         return "Transporte especial para pessoas com deficiência";
     }
 
     @Override
-    public String teslaModelX() {
+    public String getTextLowerG4() {
         return "Tesla Model X";
     }
 
     @Override
-    public String justAMoment() {
+    public String getTextLowerH() {
         return "Só um momento…";
     }
 
     @Override
-    public String appOutOfService() {
+    public String getTextLowerH0() {
         return "De momento, noss aplicativo está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
     }
 
     @Override
-    public String storagePermission() {
+    public String getTextLowerH1() {
         return "Permitir que o aplicativo guarde dados no celular";
     }
 
     @Override
-    public String customerNoShow() {
+    public String getTextLowerH2() {
         return "O cliente não apareceu";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String getTextLowerH3() {
         return "Ir para serviços de localização";
     }
 
     @Override
-    public String preparing() {
+    public String getTextLowerH4() {
         return "A preparar…";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String getTextLowerI() {
         return "Não existem empresas públicas próximas";
     }
 
     @Override
-    public String speedboat() {
+    public String getTextLowerI0() {
         return "Lancha";
     }
 
     @Override
-    public String childSeatIncluded() {
+    public String getTextLowerI1() {
         return "Avec siège enfant";
     }
 
     @Override
-    public String suv() {
+    public String getTextLowerI2() {
         return "SUV";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getTextLowerI3() {
         return "Pedido falso";
     }
 
@@ -1000,22 +1000,22 @@ public class PortugueseStrings implements StringSource {
      * "10:00" gives "...a partir das 10:00".
      */
     @Override
-    public String frequentCancelLimit(String time) {
+    public String getTextLowerI4(String time) {
         return "Você cancela com muita frequência :(\nVocê pode fazer um pedido novamente a partir das " + time;
     }
 
     @Override
-    public String pickupVan() {
+    public String getTextLowerJ() {
         return "Carrinha pickup";
     }
 
     @Override
-    public String settings() {
+    public String getTextLowerJ0() {
         return "Configurações";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String getTextLowerJ1() {
         return "Small cargo van";
     }
 
@@ -1024,99 +1024,99 @@ public class PortugueseStrings implements StringSource {
      * independently.
      */
     @Override
-    public String logout() {
+    public String getTextLowerJ2() {
         return "Sair";
     }
 
     @Override
-    public String validationErrorShort() {
+    public String getTextLowerJ3() {
         return "Erro na validação";
     }
 
     @Override
-    public String teslaModelS() {
+    public String getTextLowerJ4() {
         return "Tesla Model S";
     }
 
     @Override
-    public String microbus() {
+    public String getTextLowerK() {
         return "Microbus";
     }
 
     @Override
-    public String paid() {
+    public String getTextLowerK0() {
         return "Pago";
     }
 
     @Override
-    public String conflictingProfilesMessage(String profile, String company) {
+    public String getTextLowerK1(String profile, String company) {
         // Takes two arguments in a fixed order: the profile first, then the company. Swapping them
         // at the call site still compiles but puts each value in the other's slot in the sentence.
         return "Suas duas contas têm perfis de " + profile + " na empresa " + company + ". Você não pode mesclar duas contas com perfis conflitantes.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getTextLowerK2() {
         return "Sim, cancelar pedido";
     }
 
     @Override
-    public String addCardError() {
+    public String getTextLowerK3() {
         return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
     }
 
     @Override
-    public String ok() {
+    public String getTextLowerK4() {
         return "Ok";
     }
 
     @Override
-    public String rormorkTruck() {
+    public String getTextLowerL() {
         return "Rormork";
     }
 
     @Override
-    public String validatingCard() {
+    public String getTextLowerL0() {
         return "Validando cartão…";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String getTextLowerL1() {
         return "Pedidos suspensos. Tente novamente mais tarde.";
     }
 
     @Override
-    public String rejected() {
+    public String getTextLowerL2() {
         return "Rejeitado";
     }
 
     @Override
-    public String refuelService() {
+    public String getTextLowerL3() {
         return "Ravitaillement";
     }
 
     @Override
-    public String lawyer() {
+    public String getTextLowerM() {
         return "Advogado";
     }
 
     @Override
-    public String unitMinutes() {
+    public String getTextLowerM0() {
         return "min";
     }
 
     @Override
-    public String unitYards() {
+    public String getTextLowerM1() {
         return "yd";
     }
 
     @Override
-    public String noAccountWithPhone() {
+    public String getTextLowerM2() {
         return "Não existe conta com este número de telefone";
     }
 
     @Override
-    public String connecting() {
+    public String getTextLowerM3() {
         return "Conectando…";
     }
 
@@ -1124,32 +1124,32 @@ public class PortugueseStrings implements StringSource {
      * Identical wording to driverNoShow. Both exist as separate entries.
      */
     @Override
-    public String driverDidNotArrive() {
+    public String getTextLowerN() {
         return "O motorista não apareceu";
     }
 
     @Override
-    public String update() {
+    public String getTextLowerN0() {
         return "Atualizar";
     }
 
     @Override
-    public String captchaError() {
+    public String getTextLowerN1() {
         return "Erro no Captcha";
     }
 
     @Override
-    public String unitDays() {
+    public String getTextLowerN2() {
         return "d";
     }
 
     @Override
-    public String invalidEmailPrompt() {
+    public String getTextLowerN3() {
         return "Por favor, insira um e-mail válido.";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String getTextLowerO() {
         return "Permitido fumar";
     }
 
@@ -1157,52 +1157,52 @@ public class PortugueseStrings implements StringSource {
      * Differs from logout only by the trailing single-character ellipsis.
      */
     @Override
-    public String logoutEllipsis() {
+    public String getTextLowerO0() {
         return "Sair…";
     }
 
     @Override
-    public String transactionFee() {
+    public String getTextLowerO1() {
         return "Taxa de transação";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String getTextLowerO2() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
     @Override
-    public String accountAuthorizationError() {
+    public String getTextLowerO3() {
         return "Não foi possível autorizar a sua conta. Por favor, contate o apoio ao cliente.";
     }
 
     @Override
-    public String cleaningTeam() {
+    public String getNoOwnerLabel() {
         return "Equipe de limpeza";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String getRouteLabel2() {
         return "O motorista solicitou o cancelamento";
     }
 
     @Override
-    public String waitingLocation() {
+    public String getTextLowerP1() {
         return "Aguardando localização…";
     }
 
     @Override
-    public String accountSuspended() {
+    public String getTextLowerP2() {
         return "A sua conta foi suspensa. Por favor, contate o apoio ao cliente.";
     }
 
     @Override
-    public String helicopter() {
+    public String getTextLowerP3() {
         return "Helicóptero";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String getTextLowerQ() {
         return "O e-mail digitado não é válido.\nPor favor digite corretamente seu e-mail.";
     }
 
@@ -1210,114 +1210,114 @@ public class PortugueseStrings implements StringSource {
      * Same text as processing, including the single-character ellipsis.
      */
     @Override
-    public String processingEllipsis() {
+    public String getTextLowerQ0() {
         return "Processando…";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String getTextLowerQ1() {
         return "Erro inesperado durante a autenticação. Por favor, tente novamente.";
     }
 
     @Override
-    public String blackCar() {
+    public String getTextLowerQ2() {
         return "Carro preto";
     }
 
     @Override
-    public String classic() {
+    public String getTextLowerQ3() {
         return "Clássico";
     }
 
     @Override
-    public String personalInformation() {
+    public String getTextLowerR() {
         return "Informação Pessoal";
     }
 
     @Override
-    public String exit() {
+    public String getTextLowerR0() {
         return "Sair";
     }
 
     @Override
-    public String markOnMap() {
+    public String getTextLowerR1() {
         return "Assinalar no mapa";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String getTextLowerR2() {
         return "O prazo de verificação do telefone expirou. Por favor, tente novamente.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getTextLowerR3() {
         return "Sem carros disponíveis";
     }
 
     @Override
-    public String business() {
+    public String getTextLowerS() {
         return "Empresarial";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String getTextLowerS0() {
         return "Falha na Autenticação";
     }
 
     @Override
-    public String noConnection() {
+    public String getTextLowerS1() {
         return "Sem conexão";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getTextLowerS2() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String codeSentToEmail(String email) {
+    public String getTextLowerS3(String email) {
         // The email is inserted after "às " and followed by ". ". An empty argument leaves "às .
         // Por favor".
         return "Enviamos a você um código às " + email + ". Por favor, verifique seu e-mail para obter o código de verificação.";
     }
 
     @Override
-    public String driverTooFar() {
+    public String getTextLowerT() {
         return "O motorista está muito longe";
     }
 
     @Override
-    public String yacht() {
+    public String getTextLowerT0() {
         return "Iate";
     }
 
     @Override
-    public String ambulance() {
+    public String getTextLowerT1() {
         return "Ambulância";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String getTextLowerT2() {
         return "Termos e Condições";
     }
 
     @Override
-    public String economy() {
+    public String getTextLowerT3() {
         return "Económico";
     }
 
     @Override
-    public String genericError() {
+    public String getTextLowerU() {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
 
     @Override
-    public String perHour() {
+    public String getTextLowerU0() {
         return "Por hora";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String getTextLowerU1() {
         return "Verificação de e-mail";
     }
 
@@ -1326,143 +1326,143 @@ public class PortugueseStrings implements StringSource {
      * "123") gives "Contato do usuário Ana 123".
      */
     @Override
-    public String userContactWith(String name, String value) {
+    public String getTextLowerU2(String name, String value) {
         return "Contato do usuário " + name + " " + value;
     }
 
     @Override
-    public String accountEmailLocked() {
+    public String getTextLowerU3() {
         return "O e-mail da conta está bloqueado e não pode ser alterado";
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String getTextLowerV() {
         return "Mulheres conduzem mulheres";
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String getTextLowerV0() {
         return "Seu aplicativo não funciona com o sistema Trilho.";
     }
 
     @Override
-    public String paidThirdParty() {
+    public String getTextLowerV1() {
         return "Pago através de serviço de terceiros";
     }
 
     @Override
-    public String unitHours() {
+    public String getTextLowerV2() {
         return "h";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String getTextLowerV3() {
         return "Caminhão reboque médio";
     }
 
     @Override
-    public String authErrorDuring(String action, String error) {
+    public String getTextLowerW(String action, String error) {
         // The action comes first and starts the sentence, so it should already be capitalised. The
         // error detail is appended after ": " with nothing after it.
         return action + " ocorreu durante a autenticação: " + error;
     }
 
     @Override
-    public String minivan() {
+    public String getTextLowerW0() {
         return "Monovolume";
     }
 
     @Override
-    public String plumber() {
+    public String getTextLowerW1() {
         return "Encanador";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String getTextLowerW2() {
         return "Digite sua senha para a conta atual";
     }
 
     @Override
-    public String enter() {
+    public String getTextLowerW3() {
         return "Entrar";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String getTextLowerX() {
         return "O prazo de verificação do e-mail expirou. Por favor, tente novamente.";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String getTextLowerX0() {
         return "Infelizmente, as solicitações de chamadas não estão disponíveis agora. Por favor, tente reenviar o código sms novamente.";
     }
 
     @Override
-    public String minibusCargo() {
+    public String getTextLowerX1() {
         return "Minibus cargo";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getTextLowerX2() {
         return "Sem conexão à internet";
     }
 
     @Override
-    public String paidCash() {
+    public String getTextLowerX3() {
         return "Pago em dinheiro";
     }
 
     @Override
-    public String emailInUse() {
+    public String getTextLowerY() {
         return "Este e-mail está em uso";
     }
 
     @Override
-    public String doNotCancelPrompt() {
+    public String getTextLowerY0() {
         // Same text as doNotCancel.
         return "Não cancelar";
     }
 
     @Override
-    public String copyright() {
+    public String getTextLowerY1() {
         return "Direitos Autorais";
     }
 
     @Override
-    public String nanny() {
+    public String getTextLowerY2() {
         return "Babá";
     }
 
     @Override
-    public String confirmLogout() {
+    public String getTextLowerY3() {
         return "Tem certeza de que deseja sair da sua conta?";
     }
 
     @Override
-    public String cancellationFeeAmount(String amount) {
+    public String getTextLowerZ(String amount) {
         // The amount is placed mid-sentence, before the follow-up question. "5 €" gives "Será
         // cobrada uma taxa de cancelamento de 5 €. Ainda deseja cancelar o pedido?".
         return "Será cobrada uma taxa de cancelamento de " + amount + ". Ainda deseja cancelar o pedido?";
     }
 
     @Override
-    public String one() {
+    public String getTextLowerZ0() {
         // Returns the digit as text, not a number. Callers that need arithmetic must parse it.
         return "1";
     }
 
     @Override
-    public String searchingAddresses() {
+    public String getTextLowerZ1() {
         return "Procurando endereços…";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getTextLowerZ2() {
         return "O pedido de verificação falhou. Por favor, tente de novo.";
     }
 
     @Override
-    public String switchAccount() {
+    public String getTextLowerZ3() {
         return "Trocar de conta";
     }
 }

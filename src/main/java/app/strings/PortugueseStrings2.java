@@ -8,87 +8,87 @@ package app.strings;
 public class PortugueseStrings2 implements StringSource {
 
     @Override
-    public String callLabel() {
+    public String getTextA() {
         return "Ligar";
     }
 
     @Override
-    public String electricianRole() {
+    public String getTextA0() {
         return "Eletricista";
     }
 
     @Override
-    public String permissionRequired() {
+    public String getTextA1() {
         return "Permissão necessária";
     }
 
     @Override
-    public String emailUsPrompt() {
+    public String getTextA2() {
         return "Envie-nos um e-mail";
     }
 
     @Override
-    public String nonSmokers() {
+    public String getTextA3() {
         return "Não fumadores";
     }
 
     @Override
-    public String garbageTruck() {
+    public String getTextB() {
         return "Caminhão de lixo";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String getTextB0() {
         return "Muitas tentativas de verificação de telefone. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public String rejectService() {
+    public String getTextB1() {
         return "Rejeitar serviço";
     }
 
     @Override
-    public String teslaModel3() {
+    public String getTextB2() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String justTestingApp() {
+    public String getTextB3() {
         return "Simplesmente a testar a aplicação";
     }
 
     @Override
-    public String confirmRemoveOrderHistory() {
+    public String getTextC() {
         return "Deseja remover este pedido do histórico?";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getTextC0() {
         return "Pedido duplicado";
     }
 
     @Override
-    public String openSideTruckWithTrailer() {
+    public String getTextC1() {
         return "Caminhão aberto dos lados com reboque";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String getTextC2() {
         return "Medium cargo van";
     }
 
     @Override
-    public String customReason() {
+    public String getTextC3() {
         return "Razão personalizada";
     }
 
     @Override
-    public String changedMind() {
+    public String getTextD() {
         return "Mudei de ideias";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String getTextD0() {
         return "Nenhum motorista atribuído";
     }
 
@@ -98,7 +98,7 @@ public class PortugueseStrings2 implements StringSource {
      * leaves a trailing space.
      */
     @Override
-    public String includingItem(String item) {
+    public String getTextD1(String item) {
         return "Incluindo " + item;
     }
 
@@ -107,17 +107,17 @@ public class PortugueseStrings2 implements StringSource {
      * pluralise by concatenation get Portuguese forms only where the plural is regular.
      */
     @Override
-    public String pluralSuffix() {
+    public String getTextD2() {
         return "s";
     }
 
     @Override
-    public String containerTruck() {
+    public String getTextD3() {
         return "Caminhão container";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String getTextE() {
         return "Descarregar nova aplicação";
     }
 
@@ -126,92 +126,92 @@ public class PortugueseStrings2 implements StringSource {
      * be mirrored in the other unless the two are meant to differ.
      */
     @Override
-    public String meterUnit() {
+    public String getTextE0() {
         return "m";
     }
 
     @Override
-    public String legalService() {
+    public String getTextE1() {
         return "Legal";
     }
 
     @Override
-    public String dontCancelOrder() {
+    public String getTextE2() {
         return "Não, não cancelar pedido";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String getTextE3() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String callUs() {
+    public String getTextF() {
         return "Ligue-nos";
     }
 
     @Override
-    public String validationError() {
+    public String getTextF0() {
         return "Erro na validação.";
     }
 
     @Override
-    public String cancelButton() {
+    public String getTextF1() {
         return "Cancelar";
     }
 
     @Override
-    public String unsupported3dSecureCards() {
+    public String getTextF2() {
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
 
     @Override
-    public String deleteButton() {
+    public String getTextF3() {
         return "Apagar";
     }
 
     @Override
-    public String userContact() {
+    public String getTextG() {
         return "Contacto do utilizador";
     }
 
     @Override
-    public String privacyNotice() {
+    public String getTextG0() {
         return "Aviso de privacidade";
     }
 
     @Override
-    public String myLocation() {
+    public String getTextG1() {
         return "Minha localização";
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String getTextG2() {
         return "Espaço extra para bagagem";
     }
 
     @Override
-    public String driverNoShow() {
+    public String getTextG3() {
         return "O motorista não apareceu";
     }
 
     @Override
-    public String yesButton() {
+    public String getTextH() {
         return "Sim";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String getTextH0() {
         return "O CVV (código de verificação do cartão) é necessário para o pagamento.";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String getTextH1() {
         return "O código de verificação introduzido é inválido.";
     }
 
     @Override
-    public String configurationErrorMessage() {
+    public String getTextH2() {
         return "Ups! Parece que existe um erro de configuração na aplicação :( Tente atualizar para a nova versão.";
     }
 
@@ -220,72 +220,72 @@ public class PortugueseStrings2 implements StringSource {
      * breaks, or the question runs straight on from the first sentence.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String getTextH3() {
         return "Parece que já está registado.\nDeseja fazer o Login?";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String getTextI() {
         return "Verifique a sua ligação à internet.";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String getTextI0() {
         return "Por favor, introduza o seu nome";
     }
 
     @Override
-    public String childSeat() {
+    public String getTextI1() {
         return "Assento de criança";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String getTextI2() {
         return "Por favor, descarregue a nova aplicação para melhorar a sua experiência";
     }
 
     @Override
-    public String tooManyCancellationsRetry() {
+    public String getTextI3() {
         return "Demasiados cancelamentos. Tente novamente mais tarde.";
     }
 
     @Override
-    public String bikeCourier() {
+    public String getTextJ() {
         return "Bike courier";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String getTextJ0() {
         return "A tarifa é muito alta";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String getTextJ1() {
         return "Inspetor de seguros";
     }
 
     @Override
-    public String mailService() {
+    public String getTextJ2() {
         return "Correio";
     }
 
     @Override
-    public String phoneInUse() {
+    public String getTextJ3() {
         return "Este telefone está em uso";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String getTextK() {
         return "Muitas tentativas de verificação de e-mail. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public String transferredToLiveVersion() {
+    public String getTextK0() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
     @Override
-    public String meterSymbol() {
+    public String getTextK1() {
         return "m";
     }
 
@@ -294,12 +294,12 @@ public class PortugueseStrings2 implements StringSource {
      * the same text paidWithCard() returns. A null method gives "Pago com null".
      */
     @Override
-    public String paidWith(String method) {
+    public String getTextK2(String method) {
         return "Pago com " + method;
     }
 
     @Override
-    public String blackTaxi() {
+    public String getTextK3() {
         return "Táxi preto";
     }
 
@@ -308,42 +308,42 @@ public class PortugueseStrings2 implements StringSource {
      * before the phone number, or the words run together.
      */
     @Override
-    public String callForCodeIntro() {
+    public String getTextL() {
         return "Em breve iremos ligar-lhe para pronunciar o seu código. O seu número de telefone é";
     }
 
     @Override
-    public String locksmithRole() {
+    public String getTextL0() {
         return "Serralheiro";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String getTextL1() {
         return "Moto de carga";
     }
 
     @Override
-    public String paymentNotMade() {
+    public String getTextL2() {
         return "Pagamento não realizado";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getTextL3() {
         return "Taxa de cancelamento";
     }
 
     @Override
-    public String smallTow() {
+    public String getTextM() {
         return "Reboque pequeno";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String getTextM0() {
         return "Demasiados cancelamentos";
     }
 
     @Override
-    public String auxiliaryDoctor() {
+    public String getTextM1() {
         return "Médico auxiliar";
     }
 
@@ -352,32 +352,32 @@ public class PortugueseStrings2 implements StringSource {
      * gives "Entre em contacto através do número +351 900 000 000?". A null phone shows as "null".
      */
     @Override
-    public String contactViaNumber(String phone) {
+    public String getTextM2(String phone) {
         return "Entre em contacto através do número " + phone + "?";
     }
 
     @Override
-    public String rickshaw() {
+    public String getTextM3() {
         return "Riquexó";
     }
 
     @Override
-    public String motorcycle() {
+    public String getTextN() {
         return "Motociclo";
     }
 
     @Override
-    public String saveButton() {
+    public String getTextN0() {
         return "Guardar";
     }
 
     @Override
-    public String routeNotificationPrompt() {
+    public String getTextN1() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getTextN2() {
         return "O seu perfil não foi atualizado.";
     }
 
@@ -386,164 +386,164 @@ public class PortugueseStrings2 implements StringSource {
      * supplies the separator before the destination.
      */
     @Override
-    public String smsCodeSentTo() {
+    public String getTextN3() {
         return "Enviámos-lhe uma SMS com o código para";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String getTextO() {
         return "A aguardar a sua localização…";
     }
 
     @Override
-    public String bankServiceError() {
+    public String getTextO0() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
     @Override
-    public String advanceButton() {
+    public String getTextO1() {
         return "Avançar";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String getTextO2() {
         return "Imagem indisponível. Por favor, altere a imagem.";
     }
 
     @Override
-    public String noInternet() {
+    public String getTextO3() {
         return "Sem Internet";
     }
 
     @Override
-    public String noButton() {
+    public String getTextP() {
         return "Não";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String getTextP0() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String getTextP1() {
         return "Email já em uso no sistema. Por favor utilize outro.";
     }
 
     @Override
-    public String undefinedValue() {
+    public String getTextP2() {
         return "Indefinido";
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String getTextP3() {
         return "Digite a palavra-passe da conta que fundiu";
     }
 
     @Override
-    public String pedicab() {
+    public String getTextQ() {
         return "Pedicab";
     }
 
     @Override
-    public String appUpToDate() {
+    public String getTextQ0() {
         return "A aplicação está atualizada";
     }
 
     @Override
-    public String orderWrongDetails() {
+    public String getTextQ1() {
         return "Pedido com detalhes errados";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String getTextQ2() {
         return "Cartão de crédito adicionado com sucesso.";
     }
 
     @Override
-    public String distributionTruck() {
+    public String getTextQ3() {
         return "Camião de distribuição";
     }
 
     @Override
-    public String mergeConfirmationPrompt() {
+    public String getTextR() {
         // The quoted button label must stay in step with confirmAndMerge(). Here it is written in
         // lowercase and wrapped in escaped double quotes.
         return "Ao clicar em \"confirmar e fundir\", concorda em fundir as suas contas. Em caso de conflitos, os perfis mais antigos serão usados e os perfis novos em conflito serão eliminados.";
     }
 
     @Override
-    public String openSideTruck() {
+    public String getTextR0() {
         return "Caminhão aberto dos lados";
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String getTextR1() {
         return "Oh, boa! Parece que tem a versão mais recente da aplicação! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
     @Override
-    public String airportTransfer() {
+    public String getTextR2() {
         return "Transfer do aeroporto";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String getTextR3() {
         return "O registo público não é permitido. Por favor, tente registar-se noutra empresa.";
     }
 
     @Override
-    public String imageLoadError() {
+    public String getTextS() {
         return "Erro ao obter imagem";
     }
 
     @Override
-    public String loggingIn() {
+    public String getTextS0() {
         return "A iniciar sessão…";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTextS1() {
         return "Tente novamente";
     }
 
     @Override
-    public String executiveJet() {
+    public String getTextS2() {
         return "Jato executivo";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String getTextS3() {
         return "Confirmar e fundir";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String getTextT() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getTextT0() {
         return "Ligar WiFi";
     }
 
     @Override
-    public String secondsUnit() {
+    public String getTextT1() {
         return "seg";
     }
 
     @Override
-    public String contactUs() {
+    public String getTextT2() {
         return "Fale Connosco";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String getTextT3() {
         return "Caminhão plataforma";
     }
 
     @Override
-    public String cargoTruck() {
+    public String getTextU() {
         return "Caminhão de carga";
     }
 
@@ -552,122 +552,122 @@ public class PortugueseStrings2 implements StringSource {
      * display keeps newlines.
      */
     @Override
-    public String invalidPhoneFormat() {
+    public String getTextU0() {
         return "O número de telefone inserido não é válido.\nPor favor, insira o número completo em formato internacional.";
     }
 
     @Override
-    public String registerButton() {
+    public String getTextU1() {
         return "Registe-se";
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String getTextU2() {
         return "Permitir que a aplicação utilize a câmara";
     }
 
     @Override
-    public String acceptsCreditCard() {
+    public String getTextU3() {
         return "Aceita cartão de crédito";
     }
 
     @Override
-    public String saveError() {
+    public String getTextV() {
         return "Erro ao guardar";
     }
 
     @Override
-    public String remoteDisconnectPrompt() {
+    public String getTextV0() {
         return "Foi desconectado remotamente. Deseja voltar a ligar?";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String getTextV1() {
         return "Não está registado em nenhuma empresa. Por favor, contacte a empresa para se registar.";
     }
 
     @Override
-    public String airConditioning() {
+    public String getTextV2() {
         return "Ar condicionado";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String getTextV3() {
         return "Introduza o CVV (código de verificação do cartão)";
     }
 
     @Override
-    public String phoneNumberTaken() {
+    public String getTextW() {
         return "Número de telefone já em uso no sistema. Por favor utilize outro.";
     }
 
     @Override
-    public String tooManyAttemptsProcessing() {
+    public String getTextW0() {
         return "Desculpe, mas não podemos processar tantas tentativas. Tente novamente mais tarde";
     }
 
     @Override
-    public String paidWithCard() {
+    public String getTextW1() {
         return "Pago com cartão";
     }
 
     @Override
-    public String luxury() {
+    public String getTextW2() {
         return "Luxo";
     }
 
     @Override
-    public String van() {
+    public String getTextW3() {
         return "Carrinha";
     }
 
     @Override
-    public String bikeRack() {
+    public String getTextX() {
         return "Suporte para bicicleta";
     }
 
     @Override
-    public String vehicleLuxuryMismatch() {
+    public String getTextX0() {
         return "O veículo não se adequa ao nível de luxo pretendido";
     }
 
     @Override
-    public String errorLoginAgain() {
+    public String getTextX1() {
         return "Ups, ocorreu um erro. Por favor, faça o login novamente.";
     }
 
     @Override
-    public String demoMode() {
+    public String getTextX2() {
         return "Você encontra-se em Modo Demo. Pratique, aprenda a mexer no máximo que conseguir, sem medo de errar.";
     }
 
     @Override
-    public String appUpdate() {
+    public String getTextX3() {
         return "Atualização da aplicação";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String getTextY() {
         return "Boas notícias! Existe uma nova versão da aplicação disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
     }
 
     @Override
-    public String notAuthorized() {
+    public String getTextY0() {
         return "Não tem autorização";
     }
 
     @Override
-    public String electric() {
+    public String getTextY1() {
         return "Elétrico";
     }
 
     @Override
-    public String petsAllowed() {
+    public String getTextY2() {
         return "Admitidos animais de estimação";
     }
 
     @Override
-    public String emailAccountNotFound() {
+    public String getTextY3() {
         return "A conta com este e-mail não existe";
     }
 
@@ -676,62 +676,62 @@ public class PortugueseStrings2 implements StringSource {
      * the other unchanged.
      */
     @Override
-    public String retryPrompt() {
+    public String getTextZ() {
         return "Tente novamente";
     }
 
     @Override
-    public String handymanRole() {
+    public String getTextZ0() {
         return "Faz-tudo";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getTextZ1() {
         return "Política de Privacidade";
     }
 
     @Override
-    public String processing() {
+    public String getTextZ2() {
         return "A processar…";
     }
 
     @Override
-    public String connectNow() {
+    public String getTextZ3() {
         return "Conectar agora";
     }
 
     @Override
-    public String taxLabel() {
+    public String getTaxLabel() {
         return "Imposto";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String getTextLowerA0() {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
 
     @Override
-    public String disconnected() {
+    public String getTextLowerA1() {
         return "Desconectado";
     }
 
     @Override
-    public String versionOutdated() {
+    public String getTextLowerA2() {
         return "Esta versão está desatualizada.\nPor favor, atualize a aplicação.";
     }
 
     @Override
-    public String cardNotValidatedByServices() {
+    public String getTextLowerA3() {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String getTextLowerA4() {
         return "Ajustador de reivindicações";
     }
 
     @Override
-    public String bus() {
+    public String getTowLabel() {
         return "Autocarro";
     }
 
@@ -740,52 +740,52 @@ public class PortugueseStrings2 implements StringSource {
      * inside a larger sentence rather than on its own.
      */
     @Override
-    public String entryWithValue(String value) {
+    public String getTextLowerB0(String value) {
         return "entrada " + value;
     }
 
     @Override
-    public String dontCancel() {
+    public String getTextLowerB1() {
         return "Não cancelar";
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String getTextLowerB2() {
         return "Vá a Configurações → Notificações para ativar as notificações.";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String getTextLowerB3() {
         return "O cliente solicitou o cancelamento";
     }
 
     @Override
-    public String registration() {
+    public String getTextLowerB4() {
         return "Registo";
     }
 
     @Override
-    public String postalCode() {
+    public String getTextLowerC() {
         return "Código postal";
     }
 
     @Override
-    public String emailVerification() {
+    public String getTextLowerC0() {
         return "Verificação de e-mail";
     }
 
     @Override
-    public String googleConnectError() {
+    public String getTextLowerC1() {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
 
     @Override
-    public String postalCodeField() {
+    public String getTextLowerC2() {
         return "Código postal";
     }
 
     @Override
-    public String milesUnit() {
+    public String getTextLowerC3() {
         return "mi";
     }
 
@@ -794,27 +794,27 @@ public class PortugueseStrings2 implements StringSource {
      * null".
      */
     @Override
-    public String smsCodeSent(String phone) {
+    public String getTextLowerC4(String phone) {
         return "O código foi enviado via SMS às " + phone + ". Por favor, verifique se recebeu uma SMS com o código de verificação.";
     }
 
     @Override
-    public String searchButton() {
+    public String getTextLowerD() {
         return "Pesquisar";
     }
 
     @Override
-    public String doctorRole() {
+    public String getTextLowerD0() {
         return "Médico";
     }
 
     @Override
-    public String incorrectCodeError() {
+    public String getTextLowerD1() {
         return "Erro! O código está incorreto.";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String getTextLowerD2() {
         return "Atingiu o limite de subscrições de motoristas. Por favor, contacte a empresa para obter mais informações.";
     }
 
@@ -824,42 +824,42 @@ public class PortugueseStrings2 implements StringSource {
      * rather than taken from secondsUnit(), so the two can drift apart.
      */
     @Override
-    public String nextAttemptIn(String seconds) {
+    public String getTextLowerD3(String seconds) {
         return "Próxima tentativa de ligação em " + seconds + " seg…";
     }
 
     @Override
-    public String codeExpired() {
+    public String getTextLowerD4() {
         return "Erro! Código expirado.";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String getTextLowerE() {
         return "Pago via terminal";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String getTextLowerE0() {
         return "Acessível para pessoas com deficiência";
     }
 
     @Override
-    public String industrialTow() {
+    public String getTextLowerE1() {
         return "Reboque industrial";
     }
 
     @Override
-    public String phoneVerification() {
+    public String getTextLowerE2() {
         return "Verificação do número de telefone";
     }
 
     @Override
-    public String getInTouch() {
+    public String getTextLowerE3() {
         return "Entre em contacto";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String getTextLowerE4() {
         return "km";
     }
 
@@ -868,117 +868,117 @@ public class PortugueseStrings2 implements StringSource {
      * "Pago 12,50 €". Formatting and currency are the caller's job.
      */
     @Override
-    public String paidAmount(String amount) {
+    public String getTextLowerF(String amount) {
         return "Pago " + amount;
     }
 
     @Override
-    public String limousine() {
+    public String getTextLowerF0() {
         return "Limusina";
     }
 
     @Override
-    public String exceptional() {
+    public String getTextLowerF1() {
         return "Excecional";
     }
 
     @Override
-    public String emailCodeSentTo() {
+    public String getTextLowerF2() {
         return "Enviámos-lhe um e-mail com o código para";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getTextLowerF3() {
         return "Atualização disponível";
     }
 
     @Override
-    public String downloadButton() {
+    public String getTextLowerF4() {
         return "Descarregar";
     }
 
     @Override
-    public String addButton() {
+    public String getTextLowerG() {
         return "Adicionar";
     }
 
     @Override
-    public String freeRide() {
+    public String getTextLowerG0() {
         return "Viagem gratuita";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String getTextLowerG1() {
         return "Por favor, introduza um número de telefone válido";
     }
 
     @Override
-    public String motoXl() {
+    public String getTextLowerG2() {
         return "Moto XL";
     }
 
     @Override
-    public String specialDisabledTransport() {
+    public String getTextLowerG3() {
         return "Transporte especial para pessoas com deficiência";
     }
 
     @Override
-    public String teslaModelX() {
+    public String getTextLowerG4() {
         return "Tesla Model X";
     }
 
     @Override
-    public String oneMoment() {
+    public String getTextLowerH() {
         return "Só um momento…";
     }
 
     @Override
-    public String appOutOfService() {
+    public String getTextLowerH0() {
         return "De momento, a nossa aplicação está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String getTextLowerH1() {
         return "Permitir que a aplicação guarde dados no telemóvel";
     }
 
     @Override
-    public String customerNoShow() {
+    public String getTextLowerH2() {
         return "O cliente não apareceu";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String getTextLowerH3() {
         return "Ir para os serviços de localização";
     }
 
     @Override
-    public String preparing() {
+    public String getTextLowerH4() {
         return "A preparar…";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String getTextLowerI() {
         return "Não existem empresas públicas próximas";
     }
 
     @Override
-    public String launchBoat() {
+    public String getTextLowerI0() {
         return "Lancha";
     }
 
     @Override
-    public String childSeatOption() {
+    public String getTextLowerI1() {
         return "Com cadeira infantil";
     }
 
     @Override
-    public String suv() {
+    public String getTextLowerI2() {
         return "SUV";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getTextLowerI3() {
         return "Pedido falso";
     }
 
@@ -988,47 +988,47 @@ public class PortugueseStrings2 implements StringSource {
      * after "de".
      */
     @Override
-    public String cancelsTooOftenRetry(String period) {
+    public String getTextLowerI4(String period) {
         return "Cancela com demasiada frequência :(\nPode pedir novamente de " + period;
     }
 
     @Override
-    public String pickupVan() {
+    public String getTextLowerJ() {
         return "Carrinha pickup";
     }
 
     @Override
-    public String settingsButton() {
+    public String getTextLowerJ0() {
         return "Definições";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String getTextLowerJ1() {
         return "Small cargo van";
     }
 
     @Override
-    public String exitButton() {
+    public String getTextLowerJ2() {
         return "Sair";
     }
 
     @Override
-    public String phoneValidationError() {
+    public String getTextLowerJ3() {
         return "Erro na validação";
     }
 
     @Override
-    public String teslaModelS() {
+    public String getTextLowerJ4() {
         return "Tesla Model S";
     }
 
     @Override
-    public String microbus() {
+    public String getTextLowerK() {
         return "Microbus";
     }
 
     @Override
-    public String paidStatus() {
+    public String getTextLowerK0() {
         return "Pago";
     }
 
@@ -1037,72 +1037,72 @@ public class PortugueseStrings2 implements StringSource {
      * de motorista na empresa X. Não pode fundir…". Either being null inserts the text "null".
      */
     @Override
-    public String mergeConflictMessage(String role, String company) {
+    public String getTextLowerK1(String role, String company) {
         return "As suas duas contas têm perfis de " + role + " na empresa " + company + ". Não pode fundir duas contas com perfis em conflito.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getTextLowerK2() {
         return "Sim, cancelar pedido";
     }
 
     @Override
-    public String cardAddError() {
+    public String getTextLowerK3() {
         return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
     }
 
     @Override
-    public String okButton() {
+    public String getTextLowerK4() {
         return "Ok";
     }
 
     @Override
-    public String rormorkType() {
+    public String getTextLowerL() {
         return "Rormork";
     }
 
     @Override
-    public String validatingCard() {
+    public String getTextLowerL0() {
         return "A validar cartão…";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String getTextLowerL1() {
         return "Pedidos suspensos. Tente novamente mais tarde.";
     }
 
     @Override
-    public String rejected() {
+    public String getTextLowerL2() {
         return "Rejeitado";
     }
 
     @Override
-    public String refuelling() {
+    public String getTextLowerL3() {
         return "Reabastecimento";
     }
 
     @Override
-    public String lawyerRole() {
+    public String getTextLowerM() {
         return "Advogado";
     }
 
     @Override
-    public String minutesUnit() {
+    public String getTextLowerM0() {
         return "min";
     }
 
     @Override
-    public String yardsUnit() {
+    public String getTextLowerM1() {
         return "yd";
     }
 
     @Override
-    public String phoneAccountNotFound() {
+    public String getTextLowerM2() {
         return "A conta com este número de telefone não existe";
     }
 
     @Override
-    public String connecting() {
+    public String getTextLowerM3() {
         return "A conectar…";
     }
 
@@ -1111,82 +1111,82 @@ public class PortugueseStrings2 implements StringSource {
      * cancellation reason, so their texts are kept identical.
      */
     @Override
-    public String driverDidNotArrive() {
+    public String getTextLowerN() {
         return "O motorista não apareceu";
     }
 
     @Override
-    public String updateButton() {
+    public String getTextLowerN0() {
         return "Atualizar";
     }
 
     @Override
-    public String captchaError() {
+    public String getTextLowerN1() {
         return "Erro no Captcha";
     }
 
     @Override
-    public String daysUnit() {
+    public String getTextLowerN2() {
         return "d";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String getTextLowerN3() {
         return "Por favor introduza um email válido.";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String getTextLowerO() {
         return "Permitido fumar";
     }
 
     @Override
-    public String logoutEllipsis() {
+    public String getTextLowerO0() {
         return "Sair…";
     }
 
     @Override
-    public String transactionFee() {
+    public String getTextLowerO1() {
         return "Taxa de transação";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String getTextLowerO2() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String getTextLowerO3() {
         return "Não foi possível autorizar a sua conta. Por favor, contacte o apoio ao cliente.";
     }
 
     @Override
-    public String cleaningTeam() {
+    public String getNoOwnerLabel() {
         return "Equipa de limpeza";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String getRouteLabel2() {
         return "O motorista solicitou o cancelamento";
     }
 
     @Override
-    public String awaitingLocation() {
+    public String getTextLowerP1() {
         return "A aguardar localização…";
     }
 
     @Override
-    public String accountSuspended() {
+    public String getTextLowerP2() {
         return "A sua conta foi suspensa. Por favor, contacte o apoio ao cliente.";
     }
 
     @Override
-    public String helicopter() {
+    public String getTextLowerP3() {
         return "Helicóptero";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String getTextLowerQ() {
         return "O e-mail inserido não é válido.\nPor favor insira corretamente o seu e-mail.";
     }
 
@@ -1195,67 +1195,67 @@ public class PortugueseStrings2 implements StringSource {
      * not three dots.
      */
     @Override
-    public String processingRequest() {
+    public String getTextLowerQ0() {
         return "A processar…";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String getTextLowerQ1() {
         return "Erro inesperado durante a autenticação. Por favor, tente novamente.";
     }
 
     @Override
-    public String blackCar() {
+    public String getTextLowerQ2() {
         return "Carro preto";
     }
 
     @Override
-    public String classic() {
+    public String getTextLowerQ3() {
         return "Clássico";
     }
 
     @Override
-    public String personalInformation() {
+    public String getTextLowerR() {
         return "Informação Pessoal";
     }
 
     @Override
-    public String exitLabel() {
+    public String getTextLowerR0() {
         return "Sair";
     }
 
     @Override
-    public String markOnMap() {
+    public String getTextLowerR1() {
         return "Assinalar no mapa";
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String getTextLowerR2() {
         return "O prazo de verificação do telefone expirou. Por favor, tente novamente.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getTextLowerR3() {
         return "Sem carros disponíveis";
     }
 
     @Override
-    public String businessOption() {
+    public String getTextLowerS() {
         return "Empresarial";
     }
 
     @Override
-    public String authenticationFailure() {
+    public String getTextLowerS0() {
         return "Falha na Autenticação";
     }
 
     @Override
-    public String noConnection() {
+    public String getTextLowerS1() {
         return "Sem ligação";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getTextLowerS2() {
         return "Cancelar pedido";
     }
 
@@ -1264,47 +1264,47 @@ public class PortugueseStrings2 implements StringSource {
      * the full stop.
      */
     @Override
-    public String codeSentToEmail(String email) {
+    public String getTextLowerS3(String email) {
         return "Enviámos-lhe um código às " + email + ". Por favor verifique no seu e-mail o código de verificação.";
     }
 
     @Override
-    public String driverTooFar() {
+    public String getTextLowerT() {
         return "O motorista está muito longe";
     }
 
     @Override
-    public String yacht() {
+    public String getTextLowerT0() {
         return "Iate";
     }
 
     @Override
-    public String ambulance() {
+    public String getTextLowerT1() {
         return "Ambulância";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String getTextLowerT2() {
         return "Termos e Condições";
     }
 
     @Override
-    public String economy() {
+    public String getTextLowerT3() {
         return "Económico";
     }
 
     @Override
-    public String genericError() {
+    public String getTextLowerU() {
         return "Ocorreu um erro. Por favor, tente novamente.";
     }
 
     @Override
-    public String perHour() {
+    public String getTextLowerU0() {
         return "Por hora";
     }
 
     @Override
-    public String emailVerificationStep() {
+    public String getTextLowerU1() {
         return "Verificação de e-mail";
     }
 
@@ -1313,37 +1313,37 @@ public class PortugueseStrings2 implements StringSource {
      * leaves a trailing space, and nulls appear as "null".
      */
     @Override
-    public String userContactWithName(String firstName, String lastName) {
+    public String getTextLowerU2(String firstName, String lastName) {
         return "Contacto do utilizador " + firstName + " " + lastName;
     }
 
     @Override
-    public String emailLocked() {
+    public String getTextLowerU3() {
         return "O e-mail da conta está bloqueado e não pode ser alterado";
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String getTextLowerV() {
         return "Mulheres conduzem mulheres";
     }
 
     @Override
-    public String platformIncompatible() {
+    public String getTextLowerV0() {
         return "A sua aplicação não funciona com o sistema Vexora.";
     }
 
     @Override
-    public String paidThroughThirdParty() {
+    public String getTextLowerV1() {
         return "Pago através de serviço de terceiros";
     }
 
     @Override
-    public String hoursUnit() {
+    public String getTextLowerV2() {
         return "h";
     }
 
     @Override
-    public String mediumTow() {
+    public String getTextLowerV3() {
         return "Reboque médio";
     }
 
@@ -1353,77 +1353,77 @@ public class PortugueseStrings2 implements StringSource {
      * is left to the caller.
      */
     @Override
-    public String authErrorDetail(String operation, String error) {
+    public String getTextLowerW(String operation, String error) {
         return operation + " ocorreu durante a autenticação: " + error;
     }
 
     @Override
-    public String minivan() {
+    public String getTextLowerW0() {
         return "Monovolume";
     }
 
     @Override
-    public String plumberRole() {
+    public String getTextLowerW1() {
         return "Canalizador";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String getTextLowerW2() {
         return "Digite a sua palavra-passe para a conta corrente";
     }
 
     @Override
-    public String signIn() {
+    public String getTextLowerW3() {
         return "Iniciar Sessão";
     }
 
     @Override
-    public String emailVerificationTimeout() {
+    public String getTextLowerX() {
         return "O prazo de verificação do e-mail expirou. Por favor, tente novamente.";
     }
 
     @Override
-    public String smsResendUnavailable() {
+    public String getTextLowerX0() {
         return "Infelizmente, as solicitações de chamadas não estão disponíveis agora. Por favor, tente reenviar o código sms novamente.";
     }
 
     @Override
-    public String cargoMicrobus() {
+    public String getTextLowerX1() {
         return "Micro-ônibus de carga";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getTextLowerX2() {
         return "Sem ligação à internet";
     }
 
     @Override
-    public String paidWithCash() {
+    public String getTextLowerX3() {
         return "Pago com dinheiro";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String getTextLowerY() {
         return "E-mail já utilizado";
     }
 
     @Override
-    public String dontCancelOption() {
+    public String getTextLowerY0() {
         return "Não cancelar";
     }
 
     @Override
-    public String copyright() {
+    public String getTextLowerY1() {
         return "Direitos de Autor";
     }
 
     @Override
-    public String babysitter() {
+    public String getTextLowerY2() {
         return "Babysitter";
     }
 
     @Override
-    public String confirmLogout() {
+    public String getTextLowerY3() {
         return "Tem a certeza que deseja sair da sua conta?";
     }
 
@@ -1432,7 +1432,7 @@ public class PortugueseStrings2 implements StringSource {
      * taxa de cancelamento de 2,00 €. Ainda deseja cancelar o pedido?".
      */
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String getTextLowerZ(String fee) {
         return "Será cobrada uma taxa de cancelamento de " + fee + ". Ainda deseja cancelar o pedido?";
     }
 
@@ -1440,22 +1440,22 @@ public class PortugueseStrings2 implements StringSource {
      * This always returns the digit "1" as text, with no locale formatting.
      */
     @Override
-    public String oneValue() {
+    public String getTextLowerZ0() {
         return "1";
     }
 
     @Override
-    public String searchingAddresses() {
+    public String getTextLowerZ1() {
         return "A procurar moradas…";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getTextLowerZ2() {
         return "O pedido de verificação falhou. Por favor, tente novamente.";
     }
 
     @Override
-    public String switchAccount() {
+    public String getTextLowerZ3() {
         return "Trocar de conta";
     }
 }

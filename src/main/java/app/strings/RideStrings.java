@@ -3,1364 +3,1364 @@ package app.strings;
 /**
  * Sinhala string set; entries without a translation keep their English or Somali text.
  */
-public class RideStrings implements LocalizedStrings {
+public class RideStrings implements StringSource {
 
     @Override
-    public String call() {
+    public String getTextA() {
         return "\u0d87\u0db8\u0dad\u0dd4\u0db8";
     }
 
     @Override
-    public String electrician() {
+    public String getTextA0() {
         return "\u0dc0\u0dd2\u0daf\u0dd4\u0dbd\u0dd2 \u0d9a\u0dcf\u0dbb\u0dca\u0db8\u0dd2\u0d9a\u0dba\u0dd9\u0d9a\u0dca";
     }
 
     @Override
-    public String permissionRequired() {
+    public String getTextA1() {
         return "\u0d85\u0dc0\u0dc3\u0dbb \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0dba\u0dd2";
     }
 
     @Override
-    public String emailUs() {
+    public String getTextA2() {
         return "\u0d85\u0db4\u0da7 \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String noSmoking() {
+    public String getTextA3() {
         return "\u0daf\u0dd4\u0db8\u0dca\u0db4\u0dcf\u0db1\u0dba \u0dad\u0dc4\u0db1\u0db8\u0dca";
     }
 
     @Override
-    public String garbageTruck() {
+    public String getTextB() {
         return "Gaariga qashinka";
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String getTextB0() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String declineService() {
+    public String getTextB1() {
         return "\u0dc3\u0dda\u0dc0\u0dcf\u0dc0 \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dda\u0db4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String teslaModel3() {
+    public String getTextB2() {
         return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf 3";
     }
 
     @Override
-    public String appTestOnly() {
+    public String getTextB3() {
         return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0da7\u0dd9\u0dc3\u0dca\u0da7\u0dca \u0d9a\u0dbd\u0dcf \u0db4\u0db8\u0dab\u0dd2";
     }
 
     @Override
-    public String removeOrderFromHistoryQuestion() {
+    public String getTextC() {
         return "\u0db8\u0dd9\u0db8 \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dad\u0dd3\u0dad\u0dba\u0dd9\u0db1\u0dca \u0d89\u0dc0\u0dad\u0dca \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d94\u0db6\u0da7 \u0d85\u0dc0\u0dc1\u0dba\u0daf?";
     }
 
     @Override
-    public String copyOrder() {
+    public String getTextC0() {
         return "\u0db4\u0dd2\u0da7\u0db4\u0dad\u0dca \u0d87\u0dab\u0dc0\u0dd4\u0db8";
     }
 
     @Override
-    public String openSideTruckWithTrailer() {
+    public String getTextC1() {
         return "Gaari dhinac furan ah oo wata tareele";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String getTextC2() {
         return "Medium cargo van";
     }
 
     @Override
-    public String customReason() {
+    public String getTextC3() {
         return "\u0d85\u0db7\u0dd2\u0db8\u0dad \u0dc4\u0dda\u0dad\u0dd4\u0dc0";
     }
 
     @Override
-    public String changedMind() {
+    public String getTextD() {
         return "\u0d85\u0daf\u0dc4\u0dc3 \u0dc0\u0dd9\u0db1\u0dc3\u0dca\u0d9a\u0dbd\u0dcf";
     }
 
     @Override
-    public String driverNotFound() {
+    public String getTextD0() {
         return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd9\u0d9a\u0dca \u0dbd\u0dd0\u0db6\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
     @Override
-    public String including(String items) {
+    public String getTextD1(String items) {
         return "Including " + items;
     }
 
     @Override
-    public String secondsShort() {
+    public String getTextD2() {
         return "\u0dad";
     }
 
     @Override
-    public String cargoTruck() {
+    public String getTextD3() {
         return "Gaari xamuul ah";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String getTextE() {
         return "\u0db1\u0dc0 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0db6\u0dcf\u0d9c\u0dad \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String minutesShort() {
+    public String getTextE0() {
         return "\u0db8\u0dd2";
     }
 
     @Override
-    public String legal() {
+    public String getTextE1() {
         return "\u0db1\u0dd3\u0dad\u0dd2\u0db8\u0dba";
     }
 
     @Override
-    public String noDontCancel() {
+    public String getTextE2() {
         return "\u0db1\u0dd1, \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1 \u0d91\u0db4\u0dcf";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String getTextE3() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String callUs() {
+    public String getTextF() {
         return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String validationError() {
+    public String getTextF0() {
         return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca.";
     }
 
     @Override
-    public String cancel() {
+    public String getTextF1() {
         return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String getTextF2() {
         return "\u0d9a\u0dab\u0d9c\u0dcf\u0da7\u0dd4\u0dba\u0dd2, \u0d85\u0db4\u0dd2 \u0db8\u0ddc\u0db6\u0dba\u0dd2\u0dbd\u0dca 3D \u0d86\u0dbb\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db8\u0d9f \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0dc3\u0dc4\u0dcf\u0dba \u0db1\u0ddc\u0daf\u0d9a\u0dca\u0dc0\u0dba\u0dd2.";
     }
 
     @Override
-    public String delete() {
+    public String getTextF3() {
         return "\u0db8\u0d9a\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String userInquiry() {
+    public String getTextG() {
         return "\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8";
     }
 
     @Override
-    public String privacyNotice() {
+    public String getTextG0() {
         return "Privacy notice";
     }
 
     @Override
-    public String myLocation() {
+    public String getTextG1() {
         return "\u0db8\u0d9c\u0dda \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba";
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String getTextG2() {
         return "\u0d9c\u0db8\u0db1\u0dca \u0db8\u0dbd\u0dd4 \u0dc3\u0daf\u0dc4\u0dcf \u0d85\u0db8\u0dad\u0dbb \u0d89\u0da9 \u0d87\u0dad";
     }
 
     @Override
-    public String driverNoShow() {
+    public String getTextG3() {
         return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0db1\u0ddc\u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd2\u0dba\u0dda\u0dba";
     }
 
     @Override
-    public String yes() {
+    public String getTextH() {
         return "\u0d94\u0dc0\u0dca";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getTextH0() {
         return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0dc3\u0db3\u0dc4\u0dcf CVV \u0d85\u0d82\u0d9a\u0dba \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba \u0dc0\u0dda";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String getTextH1() {
         return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0db1 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0ddc\u0da7 \u0d87\u0dad";
     }
 
     @Override
-    public String appErrorTryUpdate() {
+    public String getTextH2() {
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2. App \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0dad\u0dd2\u0db6\u0dda :( \u0db1\u0dc0 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0d9a\u0dca \u0dc0\u0dd9\u0dad \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String alreadyRegisteredSignInQuestion() {
+    public String getTextH3() {
         return "\u0d94\u0db6 \u0d9a\u0dbd\u0dd2\u0db1\u0dca \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0dd3 \u0d87\u0dad\u0dd2 \u0db6\u0dc0 \u0db4\u0dd9\u0db1\u0dda.\n\u0db4\u0dd2\u0dc0\u0dd2\u0dc3\u0dd3\u0db8\u0da7 \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0daf?";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String getTextI() {
         return "\u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String enterYourName() {
+    public String getTextI0() {
         return "\u0d94\u0db6\u0dda \u0db1\u0db8 \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String childSeat() {
+    public String getTextI1() {
         return "\u0dc5\u0db8\u0dcf \u0d86\u0dc3\u0db1 \u0d87\u0dad";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String getTextI2() {
         return "\u0dc4\u0ddc\u0db3 \u0d85\u0dad\u0dca\u0daf\u0dd0\u0d9a\u0dd3\u0db8\u0d9a\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0db1\u0dc0 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0db6\u0dcf\u0d9c\u0dad \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String getTextI3() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String bikeCourier() {
+    public String getTextJ() {
         return "Bike courier";
     }
 
     @Override
-    public String feeTooHigh() {
+    public String getTextJ0() {
         return "\u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4 \u0dc0\u0dd0\u0da9\u0dd2\u0dba\u0dd2";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String getTextJ1() {
         return "\u0dbb\u0d9a\u0dca\u0dc2\u0dab \u0db1\u0dd2\u0dbd\u0db0\u0dcf\u0dbb\u0dd2";
     }
 
     @Override
-    public String courierService() {
+    public String getTextJ2() {
         return "\u0da2\u0dc0\u0daf\u0dd4\u0dad \u0dc3\u0dda\u0dc0\u0dcf";
     }
 
     @Override
-    public String phoneInUse() {
+    public String getTextJ3() {
         return "This phone is in use";
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String getTextK() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String switchedToLiveVersion() {
+    public String getTextK0() {
         return "\u0dc4\u0dd4\u0dbb\u0dd9\u0dba\u0dd2! \u0d94\u0db6 \u0dc3\u0da2\u0dd3\u0dc0\u0dd3 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0da7 \u0db8\u0dcf\u0dbb\u0dd4 \u0d9a\u0dbb \u0d87\u0dad!";
     }
 
     @Override
-    public String metersShort() {
+    public String getTextK1() {
         return "\u0db8\u0dd3";
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String getTextK2(String amount) {
         return "\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad " + amount;
     }
 
     @Override
-    public String hybridCar() {
+    public String getTextK3() {
         return "\u0dc4\u0dba\u0dd2\u0db6\u0dca\u200d\u0dbb\u0dd2\u0da9\u0dca \u0d9a\u0dcf\u0dbb\u0dca";
     }
 
     @Override
-    public String callCodeMessage() {
+    public String getTextL() {
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String locksmith() {
+    public String getTextL0() {
         return "\u0dba\u0dad\u0dd4\u0dbb\u0dd4 \u0d9a\u0db4\u0db1\u0dca\u0db1\u0db1\u0dca";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String getTextL1() {
         return "Mooto Xamuul";
     }
 
     @Override
-    public String paymentFailed() {
+    public String getTextL2() {
         return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8 \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dba\u0dd2";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getTextL3() {
         return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
     }
 
     @Override
-    public String towTruck() {
+    public String getTextM() {
         return "\u0d87\u0daf\u0d9c\u0dd9\u0db1 \u0dba\u0dcf\u0db8\u0dda \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String getTextM0() {
         return "Too many cancelations";
     }
 
     @Override
-    public String nurse() {
+    public String getTextM1() {
         return "\u0dc4\u0dd9\u0daf\u0dd2\u0dba";
     }
 
     @Override
-    public String callUsAt(String phone) {
+    public String getTextM2(String phone) {
         return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1 " + phone;
     }
 
     @Override
-    public String threeWheeler() {
+    public String getTextM3() {
         return "\u0dad\u0dca\u200d\u0dbb\u0dd3 \u0dbb\u0ddd\u0daf";
     }
 
     @Override
-    public String motorcycle() {
+    public String getTextN() {
         return "\u0db8\u0ddd\u0da7\u0dbb\u0dca \u0dc3\u0dba\u0dd2\u0d9a\u0dbd\u0dca";
     }
 
     @Override
-    public String save() {
+    public String getTextN0() {
         return "\u0dc3\u0dd4\u0dbb\u0d9a\u0dd2\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String tripDetailsQuestion() {
+    public String getTextN1() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0da0\u0dcf\u0dbb\u0dd2\u0d9a\u0dcf \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0d9c\u0dd0\u0db1 \u0daf\u0dd0\u0db1 \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getTextN2() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0db4\u0dd0\u0dad\u0dd2\u0d9a\u0da9 \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0db1\u0ddc\u0d9a\u0dc5\u0dda\u0dba.";
     }
 
     @Override
-    public String smsCodeSentTo() {
+    public String getTextN3() {
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String getTextO() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba \u0dbd\u0dd0\u0db6\u0dd9\u0db1 \u0dad\u0dd9\u0d9a\u0dca \u0db6\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd3";
     }
 
     @Override
-    public String bankSideError() {
+    public String getTextO0() {
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0db6\u0dd0\u0d82\u0d9a\u0dd4 \u0db4\u0dd0\u0dad\u0dca\u0dad\u0da7 \u0dba\u0db8\u0d9a\u0dca \u0dc0\u0dd0\u0dbb\u0daf\u0dd4\u0db1\u0dcf.";
     }
 
     @Override
-    public String skip() {
+    public String getTextO1() {
         return "\u0db8\u0d9c\u0dc4\u0dbb\u0dd2\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String getTextO2() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String noInternet() {
+    public String getTextO3() {
         return "\u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd\u0dba\u0d9a\u0dca \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
     @Override
-    public String no() {
+    public String getTextP() {
         return "\u0db1\u0dd0\u0dad";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String getTextP0() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String getTextP1() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String notDefined() {
+    public String getTextP2() {
         return "\u0d85\u0dbb\u0dca\u0dae \u0daf\u0d9a\u0dca\u0dc0\u0dcf \u0db1\u0dd0\u0dad";
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String getTextP3() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String moto() {
+    public String getTextQ() {
         return "\u0db8\u0ddc\u0da7\u0ddd";
     }
 
     @Override
-    public String appUpdated() {
+    public String getTextQ0() {
         return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0dc0\u0dd2\u0dba";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getTextQ1() {
         return "\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String getTextQ2() {
         return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dc0 \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbd\u0dcf";
     }
 
     @Override
-    public String transportTruck() {
+    public String getTextQ3() {
         return "\u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String mergeAccountsAgreement() {
+    public String getTextR() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String openSideTruck() {
+    public String getTextR0() {
         return "Gaari dhinac furan ah";
     }
 
     @Override
-    public String latestAppCloudUpdating() {
+    public String getTextR1() {
         return "\u0d94\u0dc4\u0dca, \u0d9a\u0dd6\u0dbd\u0dca, \u0db4\u0dd9\u0db1\u0dd4\u0db8 \u0d85\u0db1\u0dd4\u0dc0 \u0d94\u0db6 \u0dbd\u0d9f \u0db1\u0dc0\u0dad\u0db8 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0d87\u0dad! \u0d85\u0db4\u0dd2 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0d85\u0db4\u0dda \u0dc0\u0dc5\u0dcf\u0d9a\u0dd4\u0dbd \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dbb\u0db8\u0dd2\u0db1\u0dca \u0db4\u0dc0\u0dad\u0dd3. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4 \u0d9a\u0dd2\u0dc4\u0dd2\u0db4\u0dba\u0d9a\u0dca \u0dad\u0dd4\u0dc5 \u0db1\u0dd0\u0dc0\u0dad \u0d91\u0dba \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String airportTransfer() {
+    public String getTextR2() {
         return "Wareejinta garoonka diyaaradaha";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String getTextR3() {
         return "\u0db4\u0ddc\u0daf\u0dd4 \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2\u0dba \u0d85\u0dc0\u0dc3\u0dbb \u0db1\u0dd0\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb, \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0d9a \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0db1\u0dca\u0db1 \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String imageObtainError() {
+    public String getTextS() {
         return "Error on obtain image";
     }
 
     @Override
-    public String sign() {
+    public String getTextS0() {
         return "\u0d85\u0dad\u0dca\u0dc3\u0db1\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTextS1() {
         return "\u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dc4\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String businessJet() {
+    public String getTextS2() {
         return "Diyaarad ganacsi";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String getTextS3() {
         return "Confirm and merge";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String getTextT() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String enableWifi() {
+    public String getTextT0() {
         return "Wi Fi \u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dad\u0dca\u0db8\u0d9a \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String seconds() {
+    public String getTextT1() {
         return "\u0dad\u0dad\u0dca\u0db4\u0dbb";
     }
 
     @Override
-    public String contactUs() {
+    public String getTextT2() {
         return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String getTextT3() {
         return "Gaari fidsan";
     }
 
     @Override
-    public String cargoVehicle() {
+    public String getTextU() {
         return "Gaariga xamuulka";
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String getTextU0() {
         return "\u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dc5 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dca\u0db4\u0dd6\u0dbb\u0dca\u0dab \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dad\u0dd2\u0d9a \u0d86\u0d9a\u0dd8\u0dad\u0dd2\u0dba\u0dd9\u0db1\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String signUp() {
+    public String getTextU1() {
         return "\u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String getTextU2() {
         return "\u0d9a\u0dd0\u0db8\u0dbb\u0dcf\u0dc0 \u0db7\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d87\u0db4\u0dca \u0d91\u0d9a\u0da7 \u0d89\u0da9 \u0daf\u0dd9\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String creditCardsAccepted() {
+    public String getTextU3() {
         return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0db4\u0dd2\u0dbd\u0dd2\u0d9c\u0db1\u0dd2\u0db8\u0dd2";
     }
 
     @Override
-    public String saveError() {
+    public String getTextV() {
         return "\u0dc3\u0dd4\u0dbb\u0dd0\u0d9a\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca";
     }
 
     @Override
-    public String remoteDisconnectReconnectQuestion() {
+    public String getTextV0() {
         return "\u0d94\u0db6 \u0daf\u0dd4\u0dbb\u0dc3\u0dca\u0dae\u0dc0 \u0dc0\u0dd2\u0dc3\u0db1\u0dca\u0db0\u0dd2 \u0d9a\u0dbb \u0d87\u0dad. \u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String getTextV1() {
         return "\u0d94\u0db6 \u0d9a\u0dd2\u0dc3\u0dd2\u0daf\u0dd4 \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0d9a \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0dd3 \u0db1\u0dd0\u0dad. \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0dd3\u0db8 \u0dc3\u0db3\u0dc4\u0dcf \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String airConditioned() {
+    public String getTextV2() {
         return "\u0dc0\u0dcf\u0dba\u0dd4 \u0dc3\u0db8\u0dd3\u0d9a\u0dbb\u0dab\u0dba\u0d9a\u0dbb \u0d87\u0dad";
     }
 
     @Override
-    public String enterCvv() {
+    public String getTextV3() {
         return "CVV \u0d85\u0d82\u0d9a\u0dba \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String getTextW() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String getTextW0() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String paidByCard() {
+    public String getTextW1() {
         return "\u0d9a\u0dcf\u0da9\u0dca \u0db4\u0dad\u0d9a\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
     }
 
     @Override
-    public String luxuryCar() {
+    public String getTextW2() {
         return "\u0dc3\u0dd4\u0d9b\u0ddd\u0db4\u0db7\u0ddd\u0d9c\u0dd3 \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String van() {
+    public String getTextW3() {
         return "\u0dc0\u0dd1\u0db1\u0dca";
     }
 
     @Override
-    public String withHood() {
+    public String getTextX() {
         return "\u0dc4\u0dd4\u0da9\u0dca \u0dc3\u0db8\u0db1\u0dca\u0dc0\u0dd2\u0dad\u0dba\u0dd2";
     }
 
     @Override
-    public String vehicleMismatch() {
+    public String getTextX0() {
         return "\u0dc0\u0dcf\u0dc4\u0db1\u0dba \u0db1\u0ddc\u0d9c\u0dd0\u0dbd\u0db4\u0dda";
     }
 
     @Override
-    public String errorSignInAgain() {
+    public String getTextX1() {
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0dba\u0db8\u0dca \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd3 \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0dc0\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String demoMode() {
+    public String getTextX2() {
         return "\u0d94\u0db6 \u0d8b\u0db4\u0d9a\u0dcf\u0dbb\u0d9a \u0db8\u0dcf\u0daf\u0dd2\u0dbd\u0dd2\u0dba\u0d9a. \u0dc0\u0da7\u0dcf \u0dc3\u0dd9\u0dbd\u0dca\u0dbd\u0db8\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1, \u0d9a\u0dd2\u0dc3\u0dd2\u0dc0\u0d9a\u0dca \u0d9a\u0dd0\u0da9\u0dd3\u0db8\u0da7 \u0db6\u0dd2\u0dba \u0db1\u0ddc\u0dc0\u0db1\u0dca\u0db1!";
     }
 
     @Override
-    public String appUpdate() {
+    public String getTextX3() {
         return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0d85\u0db4\u0dca\u0da9\u0dda\u0da7\u0dca \u0d9a\u0dd2\u0dbb\u0dd3\u0db8";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String getTextY() {
         return "\u0dc1\u0dd4\u0db7\u0dcf\u0dbb\u0d82\u0da0\u0dd2\u0dba! \u0d87\u0db4\u0dca \u0d91\u0d9a\u0dda \u0db1\u0dc0 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0d9a\u0dca \u0dad\u0dd2\u0db6\u0dda. \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dd2\u0dc1\u0dda\u0dc2\u0dcf\u0d82\u0d9c \u0dc3\u0dc4 \u0dc0\u0da9\u0dcf \u0d9a\u0dcf\u0dbb\u0dca\u0dba\u0d9a\u0dca\u0dc2\u0db8\u0dad\u0dcf\u0dc0\u0dba \u0dbd\u0db6\u0dcf \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String notAuthorized() {
+    public String getTextY0() {
         return "You are not authorized";
     }
 
     @Override
-    public String electricCar() {
+    public String getTextY1() {
         return "\u0d89\u0dbd\u0dd9\u0d9a\u0dca\u0da7\u0dca\u200d\u0dbb\u0dd2\u0d9a\u0dca \u0d9a\u0dcf\u0dbb\u0dca";
     }
 
     @Override
-    public String petsAllowed() {
+    public String getTextY2() {
         return "\u0dc3\u0dd4\u0dbb\u0dad\u0dbd\u0dca \u0dc3\u0dad\u0dd4\u0db1\u0dca \u0d9c\u0dd9\u0db1 \u0dba\u0dcf \u0dc4\u0dd0\u0d9a";
     }
 
     @Override
-    public String emailAccountNotFound() {
+    public String getTextY3() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String retry() {
+    public String getTextZ() {
         return "\u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dc4\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String handyman() {
+    public String getTextZ0() {
         return "\u0dc4\u0dd0\u0db1\u0dca\u0da9\u0dd2 \u0db8\u0dd1\u0db1\u0dca";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getTextZ1() {
         return "\u0db4\u0dd4\u0daf\u0dca\u0d9c\u0dbd\u0dd2\u0d9a\u0dad\u0dcf \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0db4\u0dad\u0dca\u0dad\u0dd2\u0dba";
     }
 
     @Override
-    public String processingEllipsis() {
+    public String getTextZ2() {
         return "\u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8 \u2026";
     }
 
     @Override
-    public String connectNow() {
+    public String getTextZ3() {
         return "\u0daf\u0dd0\u0db1\u0dca \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String tax() {
+    public String getTaxLabel() {
         return "Tax";
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String getTextLowerA0() {
         return "\u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dc5 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0daf\u0dd0\u0db1\u0da7\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0d9a\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0daf \u0dc0\u0dd3 \u0d87\u0dad.";
     }
 
     @Override
-    public String disconnected() {
+    public String getTextLowerA1() {
         return "\u0dc0\u0dd2\u0dc3\u0db1\u0dca\u0db0\u0dd2 \u0d9a\u0dbb \u0d87\u0dad";
     }
 
     @Override
-    public String appOutdated() {
+    public String getTextLowerA2() {
         return "\u0dc0\u0dad\u0dca\u0db8\u0db1\u0dca \u0d87\u0db4\u0dca \u0d91\u0d9a \u0dba\u0dbd\u0dca\u0db4\u0dd0\u0db1 \u0d87\u0dad.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dca\u0da9\u0dda\u0da7\u0dca \u0d9a\u0dbb\u0d9c\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String cardNotValidForProviders() {
+    public String getTextLowerA3() {
         return "\u0db4\u0dca\u200d\u0dbb\u0daf\u0dda\u0dc1\u0dba\u0dda \u0d94\u0db6\u0d9c\u0dda \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0dc3\u0dda\u0dc0\u0dcf \u0dc3\u0db4\u0dba\u0db1\u0dca\u0db1\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0d94\u0db6\u0dda \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0dc3\u0dd0\u0db4\u0dba\u0dd4\u0db8\u0dca\u0d9a\u0dbb\u0dd4\u0dc0\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0db7\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dc4\u0dd0\u0d9a\u0dd2\u0dba. \u0db4\u0dc3\u0dd4\u0dc0 \u0d94\u0db6\u0da7 \u0db4\u0dc3\u0dd4\u0dc0 \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dc5 \u0d9c\u0dad \u0dc4\u0dd0\u0d9a";
     }
 
     @Override
-    public String appraiser() {
+    public String getTextLowerA4() {
         return "\u0dad\u0d9a\u0dca\u0dc3\u0dda\u0dbb\u0dd4\u0d9a\u0dbb\u0dd4";
     }
 
     @Override
-    public String bus() {
+    public String getTowLabel() {
         return "\u0db6\u0dc3\u0dca";
     }
 
     @Override
-    public String loginWith(String method) {
+    public String getTextLowerB0(String method) {
         return "\u0d87\u0dad\u0dd4\u0dbd\u0dca\u0dc0\u0dd3\u0db8 " + method;
     }
 
     @Override
-    public String dontCancel() {
+    public String getTextLowerB1() {
         return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getTextLowerB2() {
         return "\u0daf\u0dd0\u0db1\u0dd4\u0db8\u0dca\u0daf\u0dd3\u0db8\u0dca \u0dc3\u0d9a\u0dca\u200d\u0dbb\u0dd3\u0dba \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0daf\u0dd0\u0db1\u0dd4\u0db8\u0dca\u0daf\u0dd3\u0db8\u0dca \u2192 \u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8\u0dca \u0dc0\u0dd9\u0dad \u0dba\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String passengerRequestedCancel() {
+    public String getTextLowerB3() {
         return "\u0db8\u0d9c\u0dd2\u0dba\u0dcf \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d89\u0dbd\u0dca\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd2\u0dba\u0dda\u0dba";
     }
 
     @Override
-    public String registration() {
+    public String getTextLowerB4() {
         return "\u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8";
     }
 
     @Override
-    public String zipCode() {
+    public String getTextLowerC() {
         return "\u0d9a\u0dbd\u0dcf\u0db4 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba";
     }
 
     @Override
-    public String emailVerification() {
+    public String getTextLowerC0() {
         return "Email verification";
     }
 
     @Override
-    public String googleVerificationUnavailable() {
+    public String getTextLowerC1() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db3\u0dc4\u0dcf \u0d9c\u0dd6\u0d9c\u0dbd\u0dca \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3\u0db8\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a\u0dd2\u0dba, \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String postalCode() {
+    public String getTextLowerC2() {
         return "\u0dad\u0dd0\u0db4\u0dd0\u0dbd\u0dca \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba";
     }
 
     @Override
-    public String minutesUnit() {
+    public String getTextLowerC3() {
         return "\u0db8\u0dd2";
     }
 
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String getTextLowerC4(String phone) {
         return "SMS \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba " + phone
                 + " \u0daf\u0dd3 \u0d91\u0dc0\u0dcf \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0d9c\u0dda \u0d8b\u0db4\u0dcf\u0d82\u0d9c\u0dba \u0db4\u0dbb\u0dd2\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String search() {
+    public String getTextLowerD() {
         return "Search";
     }
 
     @Override
-    public String doctor() {
+    public String getTextLowerD0() {
         return "\u0daf\u0ddc\u0dc3\u0dca\u0dad\u0dbb";
     }
 
     @Override
-    public String wrongCode() {
+    public String getTextLowerD1() {
         return "\u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dd2! code \u0d91\u0d9a \u0dc0\u0dd0\u0dbb\u0daf\u0dd2\u0dba\u0dd2.";
     }
 
     @Override
-    public String driverMembershipLimitReached() {
+    public String getTextLowerD2() {
         return "\u0d94\u0db6 \u0dbb\u0dd2\u0dba\u0dd0\u0daf\u0dd4\u0dbb\u0db1\u0dca\u0d9c\u0dda \u0dc3\u0db8\u0dcf\u0da2\u0dd2\u0d9a\u0dad\u0dca\u0dc0 \u0d9c\u0dab\u0db1\u0da7 \u0dc3\u0dd3\u0db8\u0dcf\u0dc0\u0d9a\u0dca \u0dbd\u0db6\u0dcf \u0d87\u0dad. \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0dc3\u0db3\u0dc4\u0dcf \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String reconnectInSeconds(String seconds) {
+    public String getTextLowerD3(String seconds) {
         return "\u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dad\u0dad\u0dca\u0db4\u0dbb " + seconds;
     }
 
     @Override
-    public String codeExpired() {
+    public String getTextLowerD4() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String getTextLowerE() {
         return "\u0da7\u0dbb\u0dca\u0db8\u0dd2\u0db1\u0dbd\u0dba \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
     }
 
     @Override
-    public String disabledAssistance() {
+    public String getTextLowerE0() {
         return "\u0d86\u0db6\u0dcf\u0db0\u0dd2\u0dad\u0dba\u0db1\u0dca \u0dc3\u0db3\u0dc4\u0dcf\u0dc0\u0dd2\u0dc1\u0dda\u0dc2 \u0d8b\u0db4\u0d9a\u0dcf\u0dbb";
     }
 
     @Override
-    public String largeTruck() {
+    public String getTextLowerE1() {
         return "\u0dbd\u0ddc\u0d9a\u0dd4 \u0dbd\u0ddc\u0dbb\u0dd2";
     }
 
     @Override
-    public String phoneVerification() {
+    public String getTextLowerE2() {
         return "\u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a \u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba";
     }
 
     @Override
-    public String connect() {
+    public String getTextLowerE3() {
         return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String kilometersShort() {
+    public String getTextLowerE4() {
         return "\u0d9a\u0dd2";
     }
 
     @Override
-    public String paidWith(String method) {
+    public String getTextLowerF(String method) {
         return "\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad " + method;
     }
 
     @Override
-    public String limousine() {
+    public String getTextLowerF0() {
         return "\u0dbd\u0dd2\u0db8\u0ddc\u0dc3\u0dd3\u0db1\u0dca";
     }
 
     @Override
-    public String exceptional() {
+    public String getTextLowerF1() {
         return "Exceptional";
     }
 
     @Override
-    public String emailCodeSentTo() {
+    public String getTextLowerF2() {
         return "We've sent you email with the code to";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getTextLowerF3() {
         return "\u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dc5 \u0dc4\u0dd0\u0d9a\u0dd2\u0dba";
     }
 
     @Override
-    public String download() {
+    public String getTextLowerF4() {
         return "\u0db6\u0dcf\u0d9c\u0dad \u0d9a\u0dbb\u0d9c\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String add() {
+    public String getTextLowerG() {
         return "\u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String freeRide() {
+    public String getTextLowerG0() {
         return "Free ride";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String getTextLowerG1() {
         return "\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String motoXl() {
+    public String getTextLowerG2() {
         return "\u0db8\u0ddc\u0da7\u0ddd XL";
     }
 
     @Override
-    public String paratransit() {
+    public String getTextLowerG3() {
         return "\u0db4\u0dd0\u0dbb\u0dcf \u0da7\u0dca\u200d\u0dbb\u0dcf\u0db1\u0dca\u0dc3\u0dd2\u0da7\u0dca";
     }
 
     @Override
-    public String teslaModelX() {
+    public String getTextLowerG4() {
         return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf X";
     }
 
     @Override
-    public String waitAMoment() {
+    public String getTextLowerH() {
         return "\u0db8\u0ddc\u0dc4\u0ddc\u0dad\u0d9a\u0dca \u0d89\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String appOutOfService() {
+    public String getTextLowerH0() {
         return "\u0d85\u0db4\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a \u0daf\u0dd0\u0db1\u0da7 \u0dbb\u0dcf\u0da2\u0d9a\u0dcf\u0dbb\u0dd2\u0dba\u0dda \u0dba\u0dd9\u0daf\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0db4\u0dca\u200d\u0dbb\u0dc1\u0dca\u0db1\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dca\u0db1\u0db8\u0dca \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dc0 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dbb \u0d9c\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String getTextLowerH1() {
         return "\u0d87\u0db4\u0dca \u0d91\u0d9a\u0da7 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1\u0dba\u0dda \u0daf\u0dad\u0dca\u0dad \u0dc3\u0dd4\u0dbb\u0dd0\u0d9a\u0dd3\u0db8\u0da7 \u0d89\u0da9 \u0daf\u0dd9\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String customerNoShow() {
+    public String getTextLowerH2() {
         return "\u0dc3\u0dda\u0dc0\u0dcf\u0dbd\u0dcf\u0db7\u0dd2\u0dba\u0dcf\u0d9c\u0dda \u0db1\u0ddc\u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd3\u0db8";
     }
 
     @Override
-    public String openLocationServices() {
+    public String getTextLowerH3() {
         return "\u0dc3\u0dca\u0dae\u0dcf\u0db1 \u0dc3\u0dda\u0dc0\u0dcf \u0dc0\u0dd9\u0dad \u0dba\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String errands() {
+    public String getTextLowerH4() {
         return "\u0d9a\u0da7\u0dba\u0dd4\u0dad\u0dd4 \u0d89\u0da7\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String getTextLowerI() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String speedBoat() {
+    public String getTextLowerI0() {
         return "\u0dc0\u0dda\u0d9c \u0db6\u0ddd\u0da7\u0dca\u0da7\u0dd4";
     }
 
     @Override
-    public String withChildSeat() {
+    public String getTextLowerI1() {
         return "Leh kursiga caruurta";
     }
 
     @Override
-    public String jeep() {
+    public String getTextLowerI2() {
         return "\u0da2\u0dd3\u0db4\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getTextLowerI3() {
         return "\u0dc0\u0dca\u0dba\u0dcf\u0da2 \u0d87\u0dab\u0dc0\u0dd4\u0db8\u0d9a\u0dca";
     }
 
     @Override
-    public String cancelTooOftenOrderAgainFrom(String time) {
+    public String getTextLowerI4(String time) {
         return "You cancel too often :(\nYou can order again from " + time;
     }
 
     @Override
-    public String smallTruck() {
+    public String getTextLowerJ() {
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2";
     }
 
     @Override
-    public String settings() {
+    public String getTextLowerJ0() {
         return "\u0dc3\u0dd0\u0d9a\u0dc3\u0dd4\u0db8\u0dca";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String getTextLowerJ1() {
         return "Small cargo van";
     }
 
     @Override
-    public String leave() {
+    public String getTextLowerJ2() {
         return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8";
     }
 
     @Override
-    public String validationErrorMessage() {
+    public String getTextLowerJ3() {
         return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca.";
     }
 
     @Override
-    public String teslaCar() {
+    public String getTextLowerJ4() {
         return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf \u0d9a\u0dcf\u0dbb\u0dca";
     }
 
     @Override
-    public String minibus() {
+    public String getTextLowerK() {
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0db6\u0dc3\u0dca";
     }
 
     @Override
-    public String paid() {
+    public String getTextLowerK0() {
         return "Paid";
     }
 
     @Override
-    public String conflictingProfiles(String profileType, String company) {
+    public String getTextLowerK1(String profileType, String company) {
         return "Both your accounts have " + profileType + " profiles in the " + company
                 + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String getTextLowerK2() {
         return "\u0d94\u0dc0\u0dca, \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String addCardError() {
+    public String getTextLowerK3() {
         return "\u0d85\u0db4 \u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0d91\u0d9a \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d8b\u0dad\u0dca\u0dc3\u0dc4 \u0d9a\u0dc5 \u0dc0\u0dd2\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0daf\u0dd9\u0dba\u0d9a\u0dca \u0dc0\u0dd0\u0dbb\u0dd0\u0daf\u0dca\u0daf\u0d9a\u0dca \u0dc0\u0dd2\u0dba.";
     }
 
     @Override
-    public String ok() {
+    public String getTextLowerK4() {
         return "\u0dc4\u0dbb\u0dd2";
     }
 
     @Override
-    public String trailerTruck() {
+    public String getTextLowerL() {
         return "Rormork";
     }
 
     @Override
-    public String cardValidation() {
+    public String getTextLowerL0() {
         return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String getTextLowerL1() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String rejected() {
+    public String getTextLowerL2() {
         return "\u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dda\u0db4\u0dba\u0dd2";
     }
 
     @Override
-    public String refueling() {
+    public String getTextLowerL3() {
         return "Dib u shidaal qaadasho";
     }
 
     @Override
-    public String lawyer() {
+    public String getTextLowerM() {
         return "\u0db1\u0dd3\u0dad\u0dd2\u0da5";
     }
 
     @Override
-    public String minutes() {
+    public String getTextLowerM0() {
         return "\u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4";
     }
 
     @Override
-    public String yards() {
+    public String getTextLowerM1() {
         return "\u0dba\u0dcf\u0dbb";
     }
 
     @Override
-    public String phoneAccountNotFound() {
+    public String getTextLowerM2() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String connecting() {
+    public String getTextLowerM3() {
         return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8";
     }
 
     @Override
-    public String driverNotArrived() {
+    public String getTextLowerN() {
         return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0db4\u0dd0\u0db8\u0dd2\u0dab \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
     @Override
-    public String updating() {
+    public String getTextLowerN0() {
         return "\u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8";
     }
 
     @Override
-    public String captchaError() {
+    public String getTextLowerN1() {
         return "Captcha \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca";
     }
 
     @Override
-    public String daysShort() {
+    public String getTextLowerN2() {
         return "\u0daf\u0dd2";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String getTextLowerN3() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String getTextLowerO() {
         return "\u0daf\u0dd4\u0db8\u0dca\u0db4\u0dcf\u0db1\u0dba\u0da7 \u0d85\u0dc0\u0dc3\u0dbb\u0dba\u0dd2";
     }
 
     @Override
-    public String exit() {
+    public String getTextLowerO0() {
         return "\u0d89\u0dc0\u0dad\u0da7 \u0dba\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String transactionFee() {
+    public String getTextLowerO1() {
         return "Transaction fee";
     }
 
     @Override
-    public String emailLinkedToAnotherAccount() {
+    public String getTextLowerO2() {
         return "\u0dad\u0ddd\u0dbb\u0dcf\u0d9c\u0dad\u0dca \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dad\u0dc0\u0dad\u0dca \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0d9a\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3 \u0d87\u0dad.";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String getTextLowerO3() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0da7 \u0d85\u0dc0\u0dc3\u0dbb \u0daf\u0dd3\u0db8\u0da7 \u0d85\u0db4\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db4\u0dcf\u0dbb\u0dd2\u0db7\u0ddd\u0d9c\u0dd2\u0d9a \u0dc3\u0dda\u0dc0\u0dcf \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String housekeeper() {
+    public String getNoOwnerLabel() {
         return "\u0d9c\u0dd8\u0dc4 \u0dc3\u0dda\u0dc0\u0d9a";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String getRouteLabel2() {
         return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d89\u0dbd\u0dca\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd2\u0dba\u0dda\u0dba";
     }
 
     @Override
-    public String awaitingLocation() {
+    public String getTextLowerP1() {
         return "\u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba \u0db6\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd3\u0db8";
     }
 
     @Override
-    public String accountSuspended() {
+    public String getTextLowerP2() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0d85\u0dad\u0dca\u0dc4\u0dd2\u0da7\u0dd4\u0dc0\u0dcf \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0dda \u0db4\u0dbb\u0dd2\u0db4\u0dcf\u0dbd\u0d9a\u0dba\u0dcf \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String helicopter() {
+    public String getTextLowerP3() {
         return "\u0dc4\u0dd9\u0dbd\u0dd2\u0d9a\u0ddc\u0db4\u0dca\u0da7\u0dbb";
     }
 
     @Override
-    public String invalidEmail() {
+    public String getTextLowerQ() {
         return "\u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0dda.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0dc3\u0dd0\u0db6\u0dd1 \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0d87\u0dad\u0dd4\u0dc5\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String processing() {
+    public String getTextLowerQ0() {
         return "\u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String getTextLowerQ1() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba\u0dd9\u0dc4\u0dd2\u0daf\u0dd3 \u0d85\u0db1\u0db4\u0dda\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd2\u0dc0\u0dd2\u0dba. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String blackOrWhiteCar() {
+    public String getTextLowerQ2() {
         return "\u0d9a\u0dc5\u0dd4 \u0dc4\u0ddd \u0dc3\u0dd4\u0daf\u0dd4 \u0d9a\u0dcf\u0dbb\u0dca";
     }
 
     @Override
-    public String classicCar() {
+    public String getTextLowerQ3() {
         return "\u0dc3\u0db8\u0dca\u0db7\u0dcf\u0dc0\u0dca\u0dba \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String personalInformation() {
+    public String getTextLowerR() {
         return "\u0db4\u0dd4\u0daf\u0dca\u0d9c\u0dbd\u0dd2\u0d9a \u0dad\u0ddc\u0dbb\u0dad\u0dd4\u0dbb\u0dd4";
     }
 
     @Override
-    public String logOut() {
+    public String getTextLowerR0() {
         return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8";
     }
 
     @Override
-    public String pinOnMap() {
+    public String getTextLowerR1() {
         return "\u0dc3\u0dd2\u0dad\u0dd2\u0dba\u0db8 \u0db8\u0dad \u0d85\u0db8\u0dd4\u0dab\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String getTextLowerR2() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String noVehicles() {
+    public String getTextLowerR3() {
         return "\u0dc0\u0dcf\u0dc4\u0db1 \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
     @Override
-    public String officialCar() {
+    public String getTextLowerS() {
         return "\u0db1\u0dd2\u0dbd \u0d9c\u0db8\u0db1\u0dca\u0dbb\u0dae";
     }
 
     @Override
-    public String verificationFailed() {
+    public String getTextLowerS0() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dba\u0dd2";
     }
 
     @Override
-    public String noConnection() {
+    public String getTextLowerS1() {
         return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dba\u0d9a\u0dca \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getTextLowerS2() {
         return "Cancel order";
     }
 
     @Override
-    public String emailCodeSentMessage(String email) {
+    public String getTextLowerS3(String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String driverTooFar() {
+    public String getTextLowerT() {
         return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0daf\u0dd4\u0dbb \u0dc0\u0dd0\u0da9\u0dd2\u0dba\u0dd2";
     }
 
     @Override
-    public String boat() {
+    public String getTextLowerT0() {
         return "\u0dba\u0dcf\u0dad\u0dca\u200d\u0dbb\u0dcf";
     }
 
     @Override
-    public String ambulance() {
+    public String getTextLowerT1() {
         return "\u0d9c\u0dd2\u0dbd\u0db1\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String getTextLowerT2() {
         return "\u0db1\u0dd2\u0dba\u0db8 \u0dc3\u0dc4 \u0d9a\u0ddc\u0db1\u0dca\u0daf\u0dda\u0dc3\u0dd2";
     }
 
     @Override
-    public String economyCar() {
+    public String getTextLowerT3() {
         return "\u0d86\u0dbb\u0dca\u0dae\u0dd2\u0d9a \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getTextLowerU() {
         return "\u0db8\u0ddc\u0d9a\u0d9a\u0dca\u0dc4\u0dbb\u0dd2 \u0dc0\u0dd0\u0dbb\u0dd0\u0daf\u0dca\u0daf\u0d9a\u0dca \u0dc0\u0dd9\u0dbd\u0dcf. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String perHour() {
+    public String getTextLowerU0() {
         return "\u0db4\u0dd0\u0dba\u0da7";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String getTextLowerU1() {
         return "Email verification";
     }
 
     @Override
-    public String userInquiryDetails(String first, String second) {
+    public String getTextLowerU2(String first, String second) {
         return "\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8 " + first + " " + second;
     }
 
     @Override
-    public String emailLocked() {
+    public String getTextLowerU3() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String femaleDriver() {
+    public String getTextLowerV() {
         return "\u0d9a\u0dcf\u0db1\u0dca\u0dad\u0dcf \u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4";
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String getTextLowerV0() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a Velora \u0db4\u0daf\u0dca\u0db0\u0dad\u0dd2\u0dba \u0dc3\u0db8\u0d9f \u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dcf \u0db1\u0ddc\u0d9a\u0dbb\u0dba\u0dd2";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String getTextLowerV1() {
         return "\u0dad\u0dd9\u0dc0\u0db1 \u0db4\u0dcf\u0dbb\u0dca\u0dc1\u0dc0 \u0dc3\u0dda\u0dc0\u0dcf\u0dc0\u0d9a\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
     }
 
     @Override
-    public String hoursShort() {
+    public String getTextLowerV2() {
         return "\u0db4\u0dd0";
     }
 
     @Override
-    public String miniTruck() {
+    public String getTextLowerV3() {
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2";
     }
 
     @Override
-    public String verificationErrorOccurred(String error, String details) {
+    public String getTextLowerW(String error, String details) {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dad\u0dbb\u0daf\u0dd3 " + error
                 + " \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd2\u0dba : " + details;
     }
 
     @Override
-    public String smallVan() {
+    public String getTextLowerW0() {
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0dc0\u0dd1\u0db1\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String plumber() {
+    public String getTextLowerW1() {
         return "\u0da2\u0dbd\u0db1\u0dbd \u0d9a\u0dcf\u0dbb\u0dca\u0db8\u0dd2\u0d9a\u0dba\u0dcf";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String getTextLowerW2() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String signIn() {
+    public String getTextLowerW3() {
         return "\u0d87\u0dad\u0dd4\u0dbd\u0dca \u0dc0\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String getTextLowerX() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String getTextLowerX0() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String getTextLowerX1() {
         return "Bas yar ee xamuulka";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getTextLowerX2() {
         return "\u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0\u0dba\u0d9a\u0dca \u0db1\u0dd0\u0dad";
     }
 
     @Override
-    public String paidInCash() {
+    public String getTextLowerX3() {
         return "\u0db8\u0dd4\u0daf\u0dbd\u0dd2\u0db1\u0dca \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
     }
 
     @Override
-    public String emailInUse() {
+    public String getTextLowerY() {
         return "This email is in use";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String getTextLowerY0() {
         return "Don\u2019t cancel";
     }
 
     @Override
-    public String copyright() {
+    public String getTextLowerY1() {
         return "\u0d9a\u0dad\u0dd4\u0dc4\u0dd2\u0db8\u0dd2\u0d9a\u0db8";
     }
 
     @Override
-    public String babysitter() {
+    public String getTextLowerY2() {
         return "\u0db6\u0dda\u0db6\u0dd3\u0dc3\u0dd2\u0da7\u0dbb\u0dca";
     }
 
     @Override
-    public String logOutConfirmation() {
+    public String getTextLowerY3() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0dd9\u0db1\u0dca \u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8 \u0dc3\u0db3\u0dc4\u0dcf \u0d94\u0db6\u0da7 \u0d85\u0dc0\u0dc1\u0dba \u0db6\u0dc0 \u0d94\u0db6\u0da7 \u0dc0\u0dd2\u0dc1\u0dca\u0dc0\u0dcf\u0dc3\u0daf?";
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String getTextLowerZ(String fee) {
         return "\u0d94\u0db6\u0dd9\u0db1\u0dca \u0d87\u0db1\u0dc0\u0dd4\u0db8\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0\u0d9a\u0dca " + fee
                 + " \u0d85\u0dba \u0d9a\u0dd9\u0dbb\u0dda. \u0d94\u0db6\u0da7 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0daf?";
     }
 
     @Override
-    public String one() {
+    public String getTextLowerZ0() {
         return "1";
     }
 
     @Override
-    public String searchingAddress() {
+    public String getTextLowerZ1() {
         return "\u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dc3\u0ddc\u0dba\u0db8\u0dd2\u0db1\u0dca";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getTextLowerZ2() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1 \u0d89\u0dbd\u0dca\u0dbd\u0dd3\u0db8 \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a \u0dc0\u0dd2\u0dba. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String switchAccount() {
+    public String getTextLowerZ3() {
         return "\u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0db8\u0dcf\u0dbb\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 }

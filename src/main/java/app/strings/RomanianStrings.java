@@ -14,87 +14,87 @@ public class RomanianStrings implements StringSource {
     }
 
     @Override
-    public String getCallLabel() {
+    public String getTextA() {
         return "Apel";
     }
 
     @Override
-    public String getElectricianLabel() {
+    public String getTextA0() {
         return "Electrician";
     }
 
     @Override
-    public String getPermissionRequiredMessage() {
+    public String getTextA1() {
         return "Este necesară permisiunea";
     }
 
     @Override
-    public String getEmailUsPrompt() {
+    public String getTextA2() {
         return "Trimiteți-ne e-mail";
     }
 
     @Override
-    public String getNonSmokerLabel() {
+    public String getTextA3() {
         return "Nefumător";
     }
 
     @Override
-    public String getGarbageTruckLabel() {
+    public String getTextB() {
         return "Garbage truck";
     }
 
     @Override
-    public String getPhoneVerificationAttemptsMessage() {
+    public String getTextB0() {
         return "Prea multe încercări de verificare prin telefon. Încercați din nou mai târziu.";
     }
 
     @Override
-    public String getRejectServiceLabel() {
+    public String getTextB1() {
         return "Refuzați serviciul";
     }
 
     @Override
-    public String getTeslaModel3Label() {
+    public String getTextB2() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String getJustTryingAppReason() {
+    public String getTextB3() {
         return "Doar încerc aplicația";
     }
 
     @Override
-    public String getRemoveOrderFromHistoryPrompt() {
+    public String getTextC() {
         return "Doriți să ștergeți această comandă din istoric?";
     }
 
     @Override
-    public String getDuplicatedOrderReason() {
+    public String getTextC0() {
         return "Comandă duplicată";
     }
 
     @Override
-    public String getOpenSidedTruckWithTrailerLabel() {
+    public String getTextC1() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String getMediumCargoVanLabel() {
+    public String getTextC2() {
         return "Medium cargo van";
     }
 
     @Override
-    public String getCustomReasonLabel() {
+    public String getTextC3() {
         return "Motiv special";
     }
 
     @Override
-    public String getChangedMyMindReason() {
+    public String getTextD() {
         return "M-am răzgândit";
     }
 
     @Override
-    public String getNoDriverAssignedReason() {
+    public String getTextD0() {
         return "Niciun șofer alocat";
     }
 
@@ -103,183 +103,183 @@ public class RomanianStrings implements StringSource {
      * text "null" through Java string concatenation. For example, "X" gives "Include X".
      */
     @Override
-    public String getIncludingMessage(String value) {
+    public String getTextD1(String value) {
         return "Include " + value;
     }
 
     @Override
-    public String getSecondsShortUnitLabel() {
+    public String getTextD2() {
         return "s";
     }
 
     @Override
-    public String getContainerTruckLabel() {
+    public String getTextD3() {
         return "Container truck";
     }
 
     @Override
-    public String getDownloadNewAppLabel() {
+    public String getTextE() {
         return "Descărcați noua aplicație";
     }
 
     @Override
-    public String getMetersUnitLabel() {
+    public String getTextE0() {
         return "m";
     }
 
     @Override
-    public String getLegalLabel() {
+    public String getTextE1() {
         return "Informații juridice";
     }
 
     @Override
-    public String getNoDoNotCancelLabel() {
+    public String getTextE2() {
         return "Nu, nu anulați";
     }
 
     @Override
-    public String getCommercialMinibusLongLabel() {
+    public String getTextE3() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String getCallUsLabel() {
+    public String getTextF() {
         return "Sunați-ne";
     }
 
     @Override
-    public String getValidationErrorMessage() {
+    public String getTextF0() {
         return "Eroare de validare.";
     }
 
     @Override
-    public String getCancelLabel() {
+    public String getTextF1() {
         return "Anulați";
     }
 
     @Override
-    public String getUnsupportedCardSecureMessage() {
+    public String getTextF2() {
         return "Ne pare rău, în acest moment nu acceptăm carduri cu verificare 3D Secure.";
     }
 
     @Override
-    public String getDeleteLabel() {
+    public String getTextF3() {
         return "Ștergeți";
     }
 
     @Override
-    public String getContactFromUserReason() {
+    public String getTextG() {
         return "Informațiile de contact ale utilizatorului";
     }
 
     @Override
-    public String getPrivacyNoticeLabel() {
+    public String getTextG0() {
         return "Notă de confidențialitate";
     }
 
     @Override
-    public String getMyLocationLabel() {
+    public String getTextG1() {
         return "Locația mea";
     }
 
     @Override
-    public String getExtraLuggageLabel() {
+    public String getTextG2() {
         return "Spațiu suplimentar pentru bagaje";
     }
 
     @Override
-    public String getDriverNoShowReason() {
+    public String getTextG3() {
         return "Șoferul nu s-a prezentat";
     }
 
     @Override
-    public String getYesLabel() {
+    public String getTextH() {
         return "Da";
     }
 
     @Override
-    public String getCvvRequiredMessage() {
+    public String getTextH0() {
         return "Codul CVV este necesar pentru plată.";
     }
 
     @Override
-    public String getInvalidVerificationCodeMessage() {
+    public String getTextH1() {
         return "Codul de verificare introdus nu este valid.";
     }
 
     @Override
-    public String getAppConfigurationErrorMessage() {
+    public String getTextH2() {
         return "Hopa. A apărut o eroare de configurare a aplicației :( Actualizați la o versiune mai nouă.";
     }
 
     @Override
-    public String getAlreadyRegisteredMessage() {
+    public String getTextH3() {
         // The "\n" puts the sign-in question on its own line.
         return "Se pare că v-ați înregistrat deja.\nDoriți să vă conectați?";
     }
 
     @Override
-    public String getCheckInternetConnectionMessage() {
+    public String getTextI() {
         return "Verificați conexiunea la internet.";
     }
 
     @Override
-    public String getEnterNamePrompt() {
+    public String getTextI0() {
         return "Vă rugăm să vă introduceți numele";
     }
 
     @Override
-    public String getChildSeatLabel() {
+    public String getTextI1() {
         return "Scaun pentru copii";
     }
 
     @Override
-    public String getDownloadNewAppForBetterExperienceMessage() {
+    public String getTextI2() {
         return "Vă rugăm să descărcați o nouă aplicație pentru o experiență mai bună";
     }
 
     @Override
-    public String getTooManyCancelationsRetryMessage() {
+    public String getTextI3() {
         return "Prea multe anulări. Încercați din nou mai târziu.";
     }
 
     @Override
-    public String getBikeCourierLabel() {
+    public String getTextJ() {
         return "Bike courier";
     }
 
     @Override
-    public String getFareTooHighReason() {
+    public String getTextJ0() {
         return "Tariful este prea mare";
     }
 
     @Override
-    public String getInsuranceInspectorLabel() {
+    public String getTextJ1() {
         return "Inspector de asigurări";
     }
 
     @Override
-    public String getCourierLabel() {
+    public String getTextJ2() {
         return "Curier";
     }
 
     @Override
-    public String getPhoneInUseMessage() {
+    public String getTextJ3() {
         return "Acest telefon este utilizat";
     }
 
     @Override
-    public String getTooManyEmailVerificationAttemptsMessage() {
+    public String getTextK() {
         return "Prea multe încercări de verificare prin e-mail. Încercați din nou mai târziu.";
     }
 
     @Override
-    public String getLiveVersionMovedMessage() {
+    public String getTextK0() {
         return "Uraa! Ați fost transferat la versiunea live!";
     }
 
     @Override
-    public String getShortMinutesUnitLabel() {
+    public String getTextK1() {
         return "m";
     }
 
@@ -288,52 +288,52 @@ public class RomanianStrings implements StringSource {
      * in the output.
      */
     @Override
-    public String getLocalizedPayWithMessage(String value) {
+    public String getTextK2(String value) {
         return "Plătit cu " + value;
     }
 
     @Override
-    public String getBlackCabLabel() {
+    public String getTextK3() {
         return "Taxi negru";
     }
 
     @Override
-    public String getPhoneCallCodeMessage() {
+    public String getTextL() {
         return "Într-un minut vă vom suna pentru a pronunța codul. Numărul dvs. de telefon este";
     }
 
     @Override
-    public String getLocksmithLabel() {
+    public String getTextL0() {
         return "Lăcătuș";
     }
 
     @Override
-    public String getCargoMotorcycleLabel() {
+    public String getTextL1() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String getPaymentFailedLabel() {
+    public String getTextL2() {
         return "Plată eșuată";
     }
 
     @Override
-    public String getCancelationFeeLabel() {
+    public String getTextL3() {
         return "Taxa de anulare";
     }
 
     @Override
-    public String getSmallTowTruckLabel() {
+    public String getTextM() {
         return "Camion de remorcare mic";
     }
 
     @Override
-    public String getTooManyCancelationsReason() {
+    public String getTextM0() {
         return "Prea multe anulări";
     }
 
     @Override
-    public String getJuniorMedicalStaffLabel() {
+    public String getTextM1() {
         return "Personal medical junior";
     }
 
@@ -342,32 +342,32 @@ public class RomanianStrings implements StringSource {
      * "+40 1" gives "Sunați-ne la +40 1".
      */
     @Override
-    public String getCallUsOnMessage(String value) {
+    public String getTextM2(String value) {
         return "Sunați-ne la " + value;
     }
 
     @Override
-    public String getRickshawLabel() {
+    public String getTextM3() {
         return "Ricșă";
     }
 
     @Override
-    public String getMotoLabel() {
+    public String getTextN() {
         return "Motocicletă";
     }
 
     @Override
-    public String getSaveLabel() {
+    public String getTextN0() {
         return "Salvați";
     }
 
     @Override
-    public String getInformRidesPrompt() {
+    public String getTextN1() {
         return "Doriți să fiți informați despre călătoriile dvs.?";
     }
 
     @Override
-    public String getProfileNotUpdatedMessage() {
+    public String getTextN2() {
         return "Profilul dvs. nu a fost actualizat.";
     }
 
@@ -376,117 +376,117 @@ public class RomanianStrings implements StringSource {
      * bring its own separator.
      */
     @Override
-    public String getSmsCodeSentMessage() {
+    public String getTextN3() {
         return "V-am trimis un SMS cu codul la";
     }
 
     @Override
-    public String getWaitingForLocationMessage() {
+    public String getTextO() {
         return "Se așteaptă locația dvs…";
     }
 
     @Override
-    public String getBankSideErrorMessage() {
+    public String getTextO0() {
         return "Hopa, ceva nu a mers bine pe partea bancară.";
     }
 
     @Override
-    public String getSkipLabel() {
+    public String getTextO1() {
         return "Săriți";
     }
 
     @Override
-    public String getImageNotAvailableMessage() {
+    public String getTextO2() {
         return "Imaginea nu este disponibilă. Vă rugăm să schimbați imaginea.";
     }
 
     @Override
-    public String getNoInternetLabel() {
+    public String getTextO3() {
         return "Nu există conexiune la internet";
     }
 
     @Override
-    public String getNoLabel() {
+    public String getTextP() {
         return "Nu";
     }
 
     @Override
-    public String getMercedesMaybachLabel() {
+    public String getTextP0() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String getEmailUsedMessage() {
+    public String getTextP1() {
         return "Adresa de e-mail este deja utilizată în sistem. Vă rugăm să utilizați alta.";
     }
 
     @Override
-    public String getUndefinedLabel() {
+    public String getTextP2() {
         return "Nedefinit";
     }
 
     @Override
-    public String getEnterMergePasswordPrompt() {
+    public String getTextP3() {
         return "Introduceți parola contului pe care îl fuzionați";
     }
 
     @Override
-    public String getPedicabLabel() {
+    public String getTextQ() {
         return "Tricicletă";
     }
 
     @Override
-    public String getAppUpdatedMessage() {
+    public String getTextQ0() {
         return "Aplicația a fost actualizată";
     }
 
     @Override
-    public String getWrongOrderDetailsReason() {
+    public String getTextQ1() {
         return "Detaliile comenzii sunt greșite";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String getTextQ2() {
         return "Cardul de credit a fost adăugat cu succes.";
     }
 
     @Override
-    public String getDeliveryTruckLabel() {
+    public String getTextQ3() {
         return "Camion de livrări";
     }
 
     @Override
-    public String getMergeConsentMessage() {
+    public String getTextR() {
         return "Făcând clic pe „confirmare și fuzionare”, sunteți de acord să vă fuzionați conturile. În caz de conflicte, vor fi folosite profiluri mai vechi, iar profilurile mai noi, conflictuale, vor fi șterse.";
     }
 
     @Override
-    public String getOpenSidedTruckLabel() {
+    public String getTextR0() {
         return "Open-sided truck";
     }
 
     @Override
-    public String getCloudUpdatingMessage() {
+    public String getTextR1() {
         return "Ooo, super, se pare că aveți cea mai recentă versiune a aplicației! Păcat că noi încă ne actualizăm Cloud-ul. Vă rugăm să verificați din nou în câteva minute.";
     }
 
     @Override
-    public String getAirportTransferLabel() {
+    public String getTextR2() {
         return "Airport transfer";
     }
 
     @Override
-    public String getPublicRegistrationNotAllowedMessage() {
+    public String getTextR3() {
         return "Înregistrarea publică nu este permisă. Vă rugăm să încercați să vă înregistrați la o altă companie.";
     }
 
     @Override
-    public String getImageObtainErrorMessage() {
+    public String getTextS() {
         return "Eroare la obținerea imaginii";
     }
 
     @Override
-    public String getSigningInLabel() {
+    public String getTextS0() {
         return "Se conectează…";
     }
 
@@ -494,168 +494,168 @@ public class RomanianStrings implements StringSource {
      * The text is the same as getTryAgainLabel.
      */
     @Override
-    public String getRetryLabel() {
+    public String getTextS1() {
         return "Încercați din nou";
     }
 
     @Override
-    public String getBusinessJetLabel() {
+    public String getTextS2() {
         return "Business jet";
     }
 
     @Override
-    public String getConfirmAndMergeLabel() {
+    public String getTextS3() {
         return "Confirmare și fuzionare";
     }
 
     @Override
-    public String getMercedesVClassLabel() {
+    public String getTextT() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String getTurnOnWifiLabel() {
+    public String getTextT0() {
         return "Activați Wi-Fi";
     }
 
     @Override
-    public String getSecondsUnitLabel() {
+    public String getTextT1() {
         return "sec";
     }
 
     @Override
-    public String getCallUsButtonLabel() {
+    public String getTextT2() {
         return "Sunați-ne";
     }
 
     @Override
-    public String getFlatbedTruckLabel() {
+    public String getTextT3() {
         return "Flatbed truck";
     }
 
     @Override
-    public String getCargoTruckLabel() {
+    public String getTextU() {
         return "Cargo truck";
     }
 
     @Override
-    public String getInvalidPhoneNumberMessage() {
+    public String getTextU0() {
         // The "\n" breaks the message onto two lines wherever it is displayed as multi-line text.
         return "Numărul de telefon introdus nu este valid.\nVă rugăm să introduceți un număr de telefon complet și valid, în format internațional.";
     }
 
     @Override
-    public String getSignUpLabel() {
+    public String getTextU1() {
         return "Înregistrați-vă";
     }
 
     @Override
-    public String getCameraPermissionMessage() {
+    public String getTextU2() {
         return "Permiteți aplicației să utilizeze camera foto, astfel încât să putem actualiza imaginea de profil sau să vă scanăm cardul de credit.";
     }
 
     @Override
-    public String getCreditCardPaymentLabel() {
+    public String getTextU3() {
         return "Plată cu cardul de credit";
     }
 
     @Override
-    public String getSaveErrorLabel() {
+    public String getTextV() {
         return "Salvați eroarea";
     }
 
     @Override
-    public String getRemoteDisconnectedMessage() {
+    public String getTextV0() {
         return "Ați fost deconectat de la distanță. Doriți să vă reconectați?";
     }
 
     @Override
-    public String getNotRegisteredInCompanyMessage() {
+    public String getTextV1() {
         return "Nu sunteți înregistrat la nicio companie. Vă rugăm să contactați compania pentru a vă înscrie.";
     }
 
     @Override
-    public String getAirConditioningLabel() {
+    public String getTextV2() {
         return "Aer condiționat";
     }
 
     @Override
-    public String getEnterCvvLabel() {
+    public String getTextV3() {
         return "Introduceți codul CVV";
     }
 
     @Override
-    public String getPhoneNumberUsedMessage() {
+    public String getTextW() {
         return "Numărul de telefon este deja utilizat în sistem. Vă rugăm să utilizați altul.";
     }
 
     @Override
-    public String getTooManyAttemptsMessage() {
+    public String getTextW0() {
         return "Ne pare rău, nu putem procesa atât de multe încercări. Vă rugăm să încercați mai târziu";
     }
 
     @Override
-    public String getPaidByCardLabel() {
+    public String getTextW1() {
         return "Plătit cu cardul";
     }
 
     @Override
-    public String getLuxuryLabel() {
+    public String getTextW2() {
         return "Premium";
     }
 
     @Override
-    public String getVanLabel() {
+    public String getTextW3() {
         return "Dubă";
     }
 
     @Override
-    public String getBikeRackLabel() {
+    public String getTextX() {
         return "Suport pentru biciclete";
     }
 
     @Override
-    public String getVehicleClassMismatchReason() {
+    public String getTextX0() {
         return "Vehiculul nu corespunde clasei dorite";
     }
 
     @Override
-    public String getLoginAgainErrorMessage() {
+    public String getTextX1() {
         return "Hopa, s-a produs o eroare. Vă rugăm să vă conectați din nou.";
     }
 
     @Override
-    public String getDemoModeMessage() {
+    public String getTextX2() {
         return "Vă aflați în Modul Demo. Explorați fără a vă fi frică că ați putea strica ceva.";
     }
 
     @Override
-    public String getApplicationUpdateLabel() {
+    public String getTextX3() {
         return "Actualizare aplicație";
     }
 
     @Override
-    public String getNewVersionAvailableMessage() {
+    public String getTextY() {
         return "Vești bune! Există o nouă versiune a aplicației. Vă rugăm să actualizați pentru a beneficia de mai multe caracteristici și pentru a obține performanțe mai bune.";
     }
 
     @Override
-    public String getNotAuthorizedMessage() {
+    public String getTextY0() {
         return "Nu sunteți autorizat";
     }
 
     @Override
-    public String getElectricLabel() {
+    public String getTextY1() {
         return "Vehicul electric";
     }
 
     @Override
-    public String getPetsAllowedLabel() {
+    public String getTextY2() {
         return "Animale de companie permise";
     }
 
     @Override
-    public String getAccountEmailNotFoundMessage() {
+    public String getTextY3() {
         return "Nu există un cont cu acest e-mail";
     }
 
@@ -663,27 +663,27 @@ public class RomanianStrings implements StringSource {
      * The text is the same as getRetryLabel.
      */
     @Override
-    public String getTryAgainLabel() {
+    public String getTextZ() {
         return "Încercați din nou";
     }
 
     @Override
-    public String getHandymanLabel() {
+    public String getTextZ0() {
         return "Meseriaș";
     }
 
     @Override
-    public String getPrivacyPolicyLabel() {
+    public String getTextZ1() {
         return "Politica de confidențialitate";
     }
 
     @Override
-    public String getProcessingLabel() {
+    public String getTextZ2() {
         return "Se procesează…";
     }
 
     @Override
-    public String getSignInNowLabel() {
+    public String getTextZ3() {
         return "Conectați-vă acum";
     }
 
@@ -693,33 +693,33 @@ public class RomanianStrings implements StringSource {
     }
 
     @Override
-    public String getPhoneLinkedToOtherAccountMessage() {
+    public String getTextLowerA0() {
         return "Numărul de telefon introdus este deja asociat cu un alt cont.";
     }
 
     @Override
-    public String getDisconnectedLabel() {
+    public String getTextLowerA1() {
         return "Deconectat";
     }
 
     @Override
-    public String getOutdatedVersionMessage() {
+    public String getTextLowerA2() {
         // The "\n" separates the statement from the instruction to update.
         return "Versiunea curentă a aplicației este învechită.\nVă rugăm să actualizați aplicația.";
     }
 
     @Override
-    public String getCardNotValidatedMessage() {
+    public String getTextLowerA3() {
         return "Cardul dvs. nu a fost acceptat de unii furnizori de servicii de transport din această regiune. Puteți utiliza acest card cu alți furnizori. De asemenea, puteți încerca din nou mai târziu.";
     }
 
     @Override
-    public String getClaimsAdjusterLabel() {
+    public String getTextLowerA4() {
         return "Inspector daune";
     }
 
     @Override
-    public String getBusLabel() {
+    public String getTowLabel() {
         return "Autobuz";
     }
 
@@ -728,53 +728,53 @@ public class RomanianStrings implements StringSource {
      * example, "3" gives "intrare 3".
      */
     @Override
-    public String getEntranceMessage(String value) {
+    public String getTextLowerB0(String value) {
         return "intrare " + value;
     }
 
     @Override
-    public String getDoNotCancelLabel() {
+    public String getTextLowerB1() {
         return "Nu anulați";
     }
 
     @Override
-    public String getEnableNotificationsMessage() {
+    public String getTextLowerB2() {
         return "Mergeți la Setări → Notificări pentru a activa notificările.";
     }
 
     @Override
-    public String getCustomerAskedToCancelReason() {
+    public String getTextLowerB3() {
         return "Clientul a solicitat anularea";
     }
 
     @Override
-    public String getRegistrationLabel() {
+    public String getTextLowerB4() {
         return "Înregistrare";
     }
 
     @Override
-    public String getZipCodeLabel() {
+    public String getTextLowerC() {
         return "Cod poștal";
     }
 
     @Override
-    public String getEmailVerificationLabel() {
+    public String getTextLowerC0() {
         return "Verificare prin e-mail";
     }
 
     @Override
-    public String getGoogleAuthErrorMessage() {
+    public String getTextLowerC1() {
         return "Autentificarea cu Google a eșuat, vă rugăm să verificați conexiunea la internet.";
     }
 
     @Override
-    public String getPostcodeLabel() {
+    public String getTextLowerC2() {
         // The text is the same as getZipCodeLabel.
         return "Cod poștal";
     }
 
     @Override
-    public String getMilesUnitLabel() {
+    public String getTextLowerC3() {
         return "mi";
     }
 
@@ -783,27 +783,27 @@ public class RomanianStrings implements StringSource {
      * ends in a period therefore produces two periods.
      */
     @Override
-    public String getSmsAlreadySentMessage(String value) {
+    public String getTextLowerC4(String value) {
         return "Codul SMS a fost trimis deja la " + value + ". Vă rugăm să controlați dacă ați primit codul de verificare.";
     }
 
     @Override
-    public String getSearchLabel() {
+    public String getTextLowerD() {
         return "Căutare";
     }
 
     @Override
-    public String getDoctorLabel() {
+    public String getTextLowerD0() {
         return "Doctor";
     }
 
     @Override
-    public String getIncorrectCodeMessage() {
+    public String getTextLowerD1() {
         return "Eroare! Codul este incorect.";
     }
 
     @Override
-    public String getDriverSubscriptionLimitMessage() {
+    public String getTextLowerD2() {
         return "Ați atins limita numărului de abonamente pentru șoferi. Vă rugăm să contactați compania pentru mai multe detalii.";
     }
 
@@ -812,42 +812,42 @@ public class RomanianStrings implements StringSource {
      * unit repeats the unit. For example, "5" gives "Se încearcă reconectarea în 5 sec…".
      */
     @Override
-    public String getResendCountdownMessage(String value) {
+    public String getTextLowerD3(String value) {
         return "Se încearcă reconectarea în " + value + " sec…";
     }
 
     @Override
-    public String getExpiredCodeMessage() {
+    public String getTextLowerD4() {
         return "Eroare! Codul a expirat.";
     }
 
     @Override
-    public String getPaidViaTerminalLabel() {
+    public String getTextLowerE() {
         return "Plătit prin intermediul terminalului";
     }
 
     @Override
-    public String getAccessibleVehicleLabel() {
+    public String getTextLowerE0() {
         return "Echipat pentru persoanele cu dizabilități";
     }
 
     @Override
-    public String getIndustrialTowTruckLabel() {
+    public String getTextLowerE1() {
         return "Camion de remorcare industrial";
     }
 
     @Override
-    public String getPhoneVerificationLabel() {
+    public String getTextLowerE2() {
         return "Verificare număr de telefon";
     }
 
     @Override
-    public String getGetInTouchLabel() {
+    public String getTextLowerE3() {
         return "Contact";
     }
 
     @Override
-    public String getKilometersUnitLabel() {
+    public String getTextLowerE4() {
         return "km";
     }
 
@@ -855,17 +855,17 @@ public class RomanianStrings implements StringSource {
      * This is a bare prefix plus the value. For example, "10 lei" gives "Plătit 10 lei".
      */
     @Override
-    public String getPaidAmountMessage(String value) {
+    public String getTextLowerF(String value) {
         return "Plătit " + value;
     }
 
     @Override
-    public String getLimousineLabel() {
+    public String getTextLowerF0() {
         return "Limuzină";
     }
 
     @Override
-    public String getExceptionalLabel() {
+    public String getTextLowerF1() {
         return "Exclusivist";
     }
 
@@ -873,72 +873,72 @@ public class RomanianStrings implements StringSource {
      * Like getSmsCodeSentMessage, this text ends on "la" with no trailing space.
      */
     @Override
-    public String getEmailCodeSentMessage() {
+    public String getTextLowerF2() {
         return "V-am trimis un e-mail cu codul la";
     }
 
     @Override
-    public String getUpdateAvailableLabel() {
+    public String getTextLowerF3() {
         return "Actualizare disponibilă";
     }
 
     @Override
-    public String getDownloadLabel() {
+    public String getTextLowerF4() {
         return "Descărcați";
     }
 
     @Override
-    public String getAddLabel() {
+    public String getTextLowerG() {
         return "Adăugați";
     }
 
     @Override
-    public String getFreeRideLabel() {
+    public String getTextLowerG0() {
         return "Cursă gratuită";
     }
 
     @Override
-    public String getInvalidContactPhoneMessage() {
+    public String getTextLowerG1() {
         return "Vă rugăm să introduceți un număr de telefon valid.";
     }
 
     @Override
-    public String getMotoXlLabel() {
+    public String getTextLowerG2() {
         return "Motocicletă XL";
     }
 
     @Override
-    public String getParatransitLabel() {
+    public String getTextLowerG3() {
         return "Transport special pentru persoanele cu dizabilități";
     }
 
     @Override
-    public String getTeslaModelXLabel() {
+    public String getTextLowerG4() {
         return "Tesla Model X";
     }
 
     @Override
-    public String getJustAMomentLabel() {
+    public String getTextLowerH() {
         return "Așteptați un moment…";
     }
 
     @Override
-    public String getAppOffDutyMessage() {
+    public String getTextLowerH0() {
         return "Aplicația noastră este în prezent în afara serviciului. Vă rugăm să ne contactați dacă aveți întrebări.";
     }
 
     @Override
-    public String getSaveDataPermissionMessage() {
+    public String getTextLowerH1() {
         return "Permiteți aplicației să salveze date pe telefon";
     }
 
     @Override
-    public String getClientNoShowReason() {
+    public String getTextLowerH2() {
         return "Clientul nu s-a prezentat";
     }
 
     @Override
-    public String getGoToLocationServicesLabel() {
+    public String getTextLowerH3() {
         return "Mergeți la serviciile de localizare";
     }
 
@@ -947,32 +947,32 @@ public class RomanianStrings implements StringSource {
      * character included.
      */
     @Override
-    public String getGettingThingsDoneLabel() {
+    public String getTextLowerH4() {
         return "Se procesează…";
     }
 
     @Override
-    public String getNoPublicCompaniesNearbyMessage() {
+    public String getTextLowerI() {
         return "Nu există companii publice în apropiere";
     }
 
     @Override
-    public String getSpeedBoatLabel() {
+    public String getTextLowerI0() {
         return "Șalupă";
     }
 
     @Override
-    public String getWithChildSeatLabel() {
+    public String getTextLowerI1() {
         return "With child seat";
     }
 
     @Override
-    public String getSuvLabel() {
+    public String getTextLowerI2() {
         return "SUV";
     }
 
     @Override
-    public String getFakeOrderReason() {
+    public String getTextLowerI3() {
         return "Comandă falsă";
     }
 
@@ -981,47 +981,47 @@ public class RomanianStrings implements StringSource {
      * example, "12:00" gives a second line of "Puteți comanda din nou de la 12:00".
      */
     @Override
-    public String getCancelLimitMessage(String value) {
+    public String getTextLowerI4(String value) {
         return "Anulați prea des:(\nPuteți comanda din nou de la " + value;
     }
 
     @Override
-    public String getPickupTruckLabel() {
+    public String getTextLowerJ() {
         return "Camionetă";
     }
 
     @Override
-    public String getSettingsLabel() {
+    public String getTextLowerJ0() {
         return "Setări";
     }
 
     @Override
-    public String getSmallCargoVanLabel() {
+    public String getTextLowerJ1() {
         return "Small cargo van";
     }
 
     @Override
-    public String getLogOutLabel() {
+    public String getTextLowerJ2() {
         return "Deconectare";
     }
 
     @Override
-    public String getValidationErrorLabel() {
+    public String getTextLowerJ3() {
         return "Eroare de validare";
     }
 
     @Override
-    public String getTeslaModelSLabel() {
+    public String getTextLowerJ4() {
         return "Tesla Model S";
     }
 
     @Override
-    public String getMicrobusLabel() {
+    public String getTextLowerK() {
         return "Microbuz";
     }
 
     @Override
-    public String getPaidLabel() {
+    public String getTextLowerK0() {
         return "Plătit";
     }
 
@@ -1030,67 +1030,67 @@ public class RomanianStrings implements StringSource {
      * site yields a grammatical but wrong sentence. A null for either argument prints as "null".
      */
     @Override
-    public String getConflictingProfilesMessage(String profileType, String companyName) {
+    public String getTextLowerK1(String profileType, String companyName) {
         return "Ambele conturi ale dvs. au profiluri de " + profileType + " în cadrul companiei " + companyName + ". Nu puteți fuziona două conturi cu profiluri conflictuale.";
     }
 
     @Override
-    public String getYesCancelOrderLabel() {
+    public String getTextLowerK2() {
         return "Da, anulați comanda";
     }
 
     @Override
-    public String getAddCardErrorMessage() {
+    public String getTextLowerK3() {
         return "Hopa, ceva nu a mers bine când am încercat să adăugăm cardul de credit.";
     }
 
     @Override
-    public String getOkLabel() {
+    public String getTextLowerK4() {
         return "OK";
     }
 
     @Override
-    public String getRormorkLabel() {
+    public String getTextLowerL() {
         return "Remorcă";
     }
 
     @Override
-    public String getValidatingCardLabel() {
+    public String getTextLowerL0() {
         return "Se validează cardul…";
     }
 
     @Override
-    public String getOrdersSuspendedMessage() {
+    public String getTextLowerL1() {
         return "Comenzi suspendate. Încercați mai târziu.";
     }
 
     @Override
-    public String getRejectedLabel() {
+    public String getTextLowerL2() {
         return "Respins";
     }
 
     @Override
-    public String getRefuelingLabel() {
+    public String getTextLowerL3() {
         return "Refueling";
     }
 
     @Override
-    public String getLawyerLabel() {
+    public String getTextLowerM() {
         return "Avocat";
     }
 
     @Override
-    public String getMinutesUnitLabel() {
+    public String getTextLowerM0() {
         return "min";
     }
 
     @Override
-    public String getYardsUnitLabel() {
+    public String getTextLowerM1() {
         return "yd";
     }
 
     @Override
-    public String getPhoneAccountNotFoundMessage() {
+    public String getTextLowerM2() {
         return "Nu există un cont cu acest număr de telefon";
     }
 
@@ -1098,7 +1098,7 @@ public class RomanianStrings implements StringSource {
      * The text is the same as getSigningInLabel.
      */
     @Override
-    public String getConnectingLabel() {
+    public String getTextLowerM3() {
         return "Se conectează…";
     }
 
@@ -1106,194 +1106,194 @@ public class RomanianStrings implements StringSource {
      * The text is the same as getDriverNoShowReason.
      */
     @Override
-    public String getDriverNoShowAltReason() {
+    public String getTextLowerN() {
         return "Șoferul nu s-a prezentat";
     }
 
     @Override
-    public String getUpdateLabel() {
+    public String getTextLowerN0() {
         return "Actualizare";
     }
 
     @Override
-    public String getCaptchaErrorMessage() {
+    public String getTextLowerN1() {
         return "Eroare Captcha";
     }
 
     @Override
-    public String getDaysUnitLabel() {
+    public String getTextLowerN2() {
         return "z";
     }
 
     @Override
-    public String getInvalidEmailMessage() {
+    public String getTextLowerN3() {
         return "Introduceți un e-mail valid.";
     }
 
     @Override
-    public String getSmokerLabel() {
+    public String getTextLowerO() {
         return "Fumător";
     }
 
     @Override
-    public String getSigningOutLabel() {
+    public String getTextLowerO0() {
         return "Deconectare…";
     }
 
     @Override
-    public String getTransactionFeeLabel() {
+    public String getTextLowerO1() {
         return "Taxa de tranzacție";
     }
 
     @Override
-    public String getEmailLinkedToOtherAccountMessage() {
+    public String getTextLowerO2() {
         return "E-mailul selectat este deja asociat cu un alt cont.";
     }
 
     @Override
-    public String getAuthorizationFailedMessage() {
+    public String getTextLowerO3() {
         return "Nu vă putem autoriza contul. Vă rugăm să contactați serviciul clienți.";
     }
 
     @Override
-    public String getCleansingPersonnelLabel() {
+    public String getNoOwnerLabel() {
         return "Personal de curățenie";
     }
 
     @Override
-    public String getDriverAskedToCancelReason() {
+    public String getRouteLabel2() {
         return "Șoferul a solicitat anularea";
     }
 
     @Override
-    public String getWaitingForLocationLabel() {
+    public String getTextLowerP1() {
         return "Se așteaptă locația…";
     }
 
     @Override
-    public String getAccountSuspendedMessage() {
+    public String getTextLowerP2() {
         return "Contul dvs. a fost suspendat. Vă rugăm să contactați administratorul companiei.";
     }
 
     @Override
-    public String getHelicopterLabel() {
+    public String getTextLowerP3() {
         return "Elicopter";
     }
 
     @Override
-    public String getInvalidEmailDetailedMessage() {
+    public String getTextLowerQ() {
         // The "\n" separates the error from the instruction.
         return "E-mailul introdus nu este valid.\nVă rugăm să introduceți un e-mail valid.";
     }
 
     @Override
-    public String getProcessingProgressLabel() {
+    public String getTextLowerQ0() {
         return "Se procesează…";
     }
 
     @Override
-    public String getAuthenticationErrorMessage() {
+    public String getTextLowerQ1() {
         return "A apărut o eroare neașteptată în timpul autentificării. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String getBlackCarLabel() {
+    public String getTextLowerQ2() {
         return "Mașină neagră";
     }
 
     @Override
-    public String getClassicLabel() {
+    public String getTextLowerQ3() {
         return "Clasic";
     }
 
     @Override
-    public String getPersonalInfoLabel() {
+    public String getTextLowerR() {
         return "Informații personale";
     }
 
     @Override
-    public String getLogOutButtonLabel() {
+    public String getTextLowerR0() {
         // The text is the same as getLogOutLabel.
         return "Deconectare";
     }
 
     @Override
-    public String getPinOnMapLabel() {
+    public String getTextLowerR1() {
         return "Marcați pe hartă";
     }
 
     @Override
-    public String getPhoneVerificationExpiredMessage() {
+    public String getTextLowerR2() {
         return "Timpul de verificare prin telefon a expirat. Încercați din nou.";
     }
 
     @Override
-    public String getNoCarsAvailableMessage() {
+    public String getTextLowerR3() {
         return "Niciun vehicul disponibil";
     }
 
     @Override
-    public String getBusinessLabel() {
+    public String getTextLowerS() {
         return "Business";
     }
 
     @Override
-    public String getAuthenticationFailedLabel() {
+    public String getTextLowerS0() {
         return "Autentificare eșuată";
     }
 
     @Override
-    public String getNoConnectionLabel() {
+    public String getTextLowerS1() {
         return "Nicio conexiune";
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String getTextLowerS2() {
         return "Anulați comanda";
     }
 
     @Override
-    public String getEmailCodeAtMessage(String value) {
+    public String getTextLowerS3(String value) {
         return "V-am trimis un cod la " + value + ". Verificați-vă e-mailul pentru a găsi codul de veriticare.";
     }
 
     @Override
-    public String getDriverTooFarMessage() {
+    public String getTextLowerT() {
         return "Șoferul este prea departe";
     }
 
     @Override
-    public String getYachtLabel() {
+    public String getTextLowerT0() {
         return "Iaht";
     }
 
     @Override
-    public String getNonEmergencyAmbulanceLabel() {
+    public String getTextLowerT1() {
         return "Ambulanță pentru transport sanitar neasistat";
     }
 
     @Override
-    public String getTermsAndConditionsLabel() {
+    public String getTextLowerT2() {
         return "Termeni și condiții";
     }
 
     @Override
-    public String getEconomyLabel() {
+    public String getTextLowerT3() {
         return "Economic";
     }
 
     @Override
-    public String getGenericErrorMessage() {
+    public String getTextLowerU() {
         return "Ceva nu a mers bine. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String getPerHourLabel() {
+    public String getTextLowerU0() {
         return "Pe oră";
     }
 
     @Override
-    public String getEmailVerificationTitleLabel() {
+    public String getTextLowerU1() {
         // The text is the same as getEmailVerificationLabel.
         return "Verificare prin e-mail";
     }
@@ -1303,37 +1303,37 @@ public class RomanianStrings implements StringSource {
      * a text ending in "utilizatorului A B". An empty second value leaves a trailing space.
      */
     @Override
-    public String getContactFromUserDetailedMessage(String first, String second) {
+    public String getTextLowerU2(String first, String second) {
         return "Informațiile de contact ale utilizatorului " + first + " " + second;
     }
 
     @Override
-    public String getAccountEmailLockedMessage() {
+    public String getTextLowerU3() {
         return "E-mailul contului este blocat și nu poate fi modificat";
     }
 
     @Override
-    public String getGirlsDriveGirlsLabel() {
+    public String getTextLowerV() {
         return "Șoferițe pentru femei";
     }
 
     @Override
-    public String getAppNotWorkingMessage() {
+    public String getTextLowerV0() {
         return "Aplicația dvs. nu funcționează cu sistemul Velora.";
     }
 
     @Override
-    public String getPaidThirdPartyLabel() {
+    public String getTextLowerV1() {
         return "Plătit prin intermediul unui serviciu terț";
     }
 
     @Override
-    public String getHoursUnitLabel() {
+    public String getTextLowerV2() {
         return "h";
     }
 
     @Override
-    public String getMediumTowTruckLabel() {
+    public String getTextLowerV3() {
         return "Camion de remorcare mediu";
     }
 
@@ -1342,81 +1342,81 @@ public class RomanianStrings implements StringSource {
      * caller's to decide. For example, "P" and "E" give "P a apărut în timpul autentificării: E".
      */
     @Override
-    public String getAuthenticationFailureMessage(String provider, String error) {
+    public String getTextLowerW(String provider, String error) {
         return provider + " a apărut în timpul autentificării: " + error;
     }
 
     @Override
-    public String getMinivanLabel() {
+    public String getTextLowerW0() {
         return "Dubiță";
     }
 
     @Override
-    public String getPlumberLabel() {
+    public String getTextLowerW1() {
         return "Instalator";
     }
 
     @Override
-    public String getEnterCurrentPasswordPrompt() {
+    public String getTextLowerW2() {
         return "Introduceți parola în contul curent";
     }
 
     @Override
-    public String getSignInLabel() {
+    public String getTextLowerW3() {
         // The text is the same as getSigningInLabel only in root. This label carries no ellipsis,
         // while the in-progress variants do.
         return "Conectare";
     }
 
     @Override
-    public String getEmailVerificationExpiredMessage() {
+    public String getTextLowerX() {
         return "Timpul de verificare prin e-mail a expirat. Încercați din nou.";
     }
 
     @Override
-    public String getCallRequestsUnavailableMessage() {
+    public String getTextLowerX0() {
         return "Din păcate, cererile de apeluri nu sunt disponibile acum. Încercați să trimiteți din nou codul prin sms.";
     }
 
     @Override
-    public String getCargoMinibusLabel() {
+    public String getTextLowerX1() {
         return "Cargo minibus";
     }
 
     @Override
-    public String getNoInternetConnectionLabel() {
+    public String getTextLowerX2() {
         // The text is the same as getNoInternetLabel.
         return "Nu există conexiune la internet";
     }
 
     @Override
-    public String getPaidInCashLabel() {
+    public String getTextLowerX3() {
         return "Plătit cu numerar";
     }
 
     @Override
-    public String getEmailInUseMessage() {
+    public String getTextLowerY() {
         return "Acest e-mail este utilizat";
     }
 
     @Override
-    public String getDontCancelLabel() {
+    public String getTextLowerY0() {
         // The text is the same as getDoNotCancelLabel.
         return "Nu anulați";
     }
 
     @Override
-    public String getCopyrightLabel() {
+    public String getTextLowerY1() {
         return "Drepturi de autor";
     }
 
     @Override
-    public String getBabysitterLabel() {
+    public String getTextLowerY2() {
         return "Bonă";
     }
 
     @Override
-    public String getConfirmLogOutPrompt() {
+    public String getTextLowerY3() {
         return "Sunteți sigur că doriți să vă deconectați de la contul dvs.?";
     }
 
@@ -1426,22 +1426,22 @@ public class RomanianStrings implements StringSource {
      * lei. Mai doriți…".
      */
     @Override
-    public String getCancelationFeeChargedMessage(String value) {
+    public String getTextLowerZ(String value) {
         return "Vi se va percepe o taxă de anulare de " + value + ". Mai doriți să anulați comanda?";
     }
 
     @Override
-    public String getOneLabel() {
+    public String getTextLowerZ0() {
         return "2";
     }
 
     @Override
-    public String getSearchingAddressLabel() {
+    public String getTextLowerZ1() {
         return "Se caută adresa…";
     }
 
     @Override
-    public String getVerificationRequestFailedMessage() {
+    public String getTextLowerZ2() {
         return "Cererea de verificare a eșuat. Vă rugăm să încercați din nou.";
     }
 
@@ -1450,7 +1450,7 @@ public class RomanianStrings implements StringSource {
      * go anywhere as long as it overrides a StringSource method.
      */
     @Override
-    public String getSwitchAccountsLabel() {
+    public String getTextLowerZ3() {
         return "Comutați între conturi";
     }
 }

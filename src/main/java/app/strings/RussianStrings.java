@@ -9,88 +9,88 @@ package app.strings;
  */
 public class RussianStrings implements StringSource {
   @Override
-  public String call() {
+  public String getTextA() {
     return "Позвонить";
   }
 
   @Override
-  public String electrician() {
+  public String getTextA0() {
     return "Электрик";
   }
 
   @Override
-  public String permissionRequired() {
+  public String getTextA1() {
     return "Требуется разрешение";
   }
 
   @Override
-  public String writeToUs() {
+  public String getTextA2() {
     return "Напишите нам";
   }
 
   @Override
-  public String nonSmokingCabin() {
+  public String getTextA3() {
     return "Некурящий салон";
   }
 
   @Override
-  public String garbageRemoval() {
+  public String getTextB() {
     return "Вывоз мусора";
   }
 
   @Override
-  public String tooManyPhoneAttempts() {
+  public String getTextB0() {
     return "Слишком много попыток подтверждения телефона. "
         + "Пожалуйста, попробуйте позже.";
   }
 
   @Override
-  public String transportRefused() {
+  public String getTextB1() {
     return "Отказ в перевозке";
   }
 
   @Override
-  public String teslaModel3() {
+  public String getTextB2() {
     return "Тесла Model 3";
   }
 
   @Override
-  public String tryingApp() {
+  public String getTextB3() {
     return "Пробую приложение";
   }
 
   @Override
-  public String deleteOrderFromHistoryPrompt() {
+  public String getTextC() {
     return "Хотите удалить заказ из истории?";
   }
 
   @Override
-  public String orderCopy() {
+  public String getTextC0() {
     return "Копия заказа";
   }
 
   @Override
-  public String flatbedTruckWithTrailer() {
+  public String getTextC1() {
     return "Грузовик с открытыми бортами и прицепом";
   }
 
   @Override
-  public String mediumVan() {
+  public String getTextC2() {
     return "Средний фургон";
   }
 
   @Override
-  public String specifyReason() {
+  public String getTextC3() {
     return "Указать причину";
   }
 
   @Override
-  public String plansChanged() {
+  public String getTextD() {
     return "Планы изменились";
   }
 
   @Override
-  public String driverNotAssigned() {
+  public String getTextD0() {
     return "Водитель не назначен";
   }
 
@@ -99,22 +99,22 @@ public class RussianStrings implements StringSource {
    * ₽" the result is "Включая плату 150 ₽". An empty argument leaves a trailing space.
    */
   @Override
-  public String includingFee(String formattedFee) {
+  public String getTextD1(String formattedFee) {
     return "Включая плату " + formattedFee;
   }
 
   @Override
-  public String withPreposition() {
+  public String getTextD2() {
     return "с";
   }
 
   @Override
-  public String containerTruck() {
+  public String getTextD3() {
     return "Грузовик с контейнером";
   }
 
   @Override
-  public String downloadNewApp() {
+  public String getTextE() {
     return "Загрузите новое приложение";
   }
 
@@ -123,98 +123,98 @@ public class RussianStrings implements StringSource {
    * does not change the other.
    */
   @Override
-  public String metersUnit() {
+  public String getTextE0() {
     return "м";
   }
 
   @Override
-  public String legalInfo() {
+  public String getTextE1() {
     return "Юридическая информация";
   }
 
   @Override
-  public String noDoNotCancel() {
+  public String getTextE2() {
     return "Нет, не отменять";
   }
 
   @Override
-  public String largeCargoMinibus() {
+  public String getTextE3() {
     return "Большой грузовой микроавтобус";
   }
 
   @Override
-  public String callUs() {
+  public String getTextF() {
     return "Позвоните нам";
   }
 
   @Override
-  public String validationError() {
+  public String getTextF0() {
     return "Ошибка валидации.";
   }
 
   @Override
-  public String cancel() {
+  public String getTextF1() {
     return "Отмена";
   }
 
   @Override
-  public String threeDSecureNotSupported() {
+  public String getTextF2() {
     return "Извините, но мы временно не поддерживаем карты с 3D-secure.";
   }
 
   @Override
-  public String delete() {
+  public String getTextF3() {
     return "Удалить";
   }
 
   @Override
-  public String userMessage() {
+  public String getTextG() {
     return "Сообщение от пользователя";
   }
 
   @Override
-  public String privacyNotice() {
+  public String getTextG0() {
     return "Уведомление о конфиденциальности";
   }
 
   @Override
-  public String myLocation() {
+  public String getTextG1() {
     return "Моё местоположение";
   }
 
   @Override
-  public String largeLuggage() {
+  public String getTextG2() {
     return "Большой багаж";
   }
 
   @Override
-  public String nobodyArrived() {
+  public String getTextG3() {
     return "Никто не приехал";
   }
 
   @Override
-  public String yes() {
+  public String getTextH() {
     return "Да";
   }
 
   @Override
-  public String cvvRequiredForPayment() {
+  public String getTextH0() {
     return "CVV необходим для проведения платежа.";
   }
 
   @Override
-  public String invalidVerificationCode() {
+  public String getTextH1() {
     return "Введен неверный проверочный код.";
   }
 
   @Override
-  public String appConfigurationError() {
+  public String getTextH2() {
     // The text contains an emoticon directly after the colon, with no space, and is shown as is.
     return "Произошла ошибка конфигурации приложения:( Попробуйте обновить приложение";
   }
 
   @Override
-  public String alreadyRegisteredSignIn() {
+  public String getTextH3() {
     // The embedded "\n" splits question and prompt onto two lines. Views that collapse newlines
     // will run them together.
     return "Похоже, вы уже были зарегистрированы ранее.\n"
@@ -222,68 +222,68 @@ public class RussianStrings implements StringSource {
   }
 
   @Override
-  public String checkInternetConnection() {
+  public String getTextI() {
     return "Проверьте соединение с интернетом";
   }
 
   @Override
-  public String enterYourName() {
+  public String getTextI0() {
     return "Введите ваше имя";
   }
 
   @Override
-  public String childSeat() {
+  public String getTextI1() {
     return "Детское сиденье";
   }
 
   @Override
-  public String downloadNewAppToContinue() {
+  public String getTextI2() {
     return "Пожалуйста, загрузите новое приложение, чтобы продолжить";
   }
 
   @Override
-  public String tooManyCancellationsEn() {
+  public String getTextI3() {
     return "Too many cancelations. Try again later.";
   }
 
   @Override
-  public String bikeCourier() {
+  public String getTextJ() {
     return "Вело-курьер";
   }
 
   @Override
-  public String veryExpensive() {
+  public String getTextJ0() {
     return "Очень дорого";
   }
 
   @Override
-  public String insuranceAgent() {
+  public String getTextJ1() {
     return "Страховой агент";
   }
 
   @Override
-  public String courier() {
+  public String getTextJ2() {
     return "Курьер";
   }
 
   @Override
-  public String phoneAlreadyUsed() {
+  public String getTextJ3() {
     return "Этот телефон уже используется";
   }
 
   @Override
-  public String tooManyEmailAttempts() {
+  public String getTextK() {
     return "Слишком много попыток подтверждения электронного ящика. "
         + "Пожалуйста, попробуйте позже.";
   }
 
   @Override
-  public String accountIsActivated() {
+  public String getTextK0() {
     return "Поздравляем! Ваш аккаунт переведен в рабочий режим.";
   }
 
   @Override
-  public String metersAbbreviation() {
+  public String getTextK1() {
     return "м";
   }
 
@@ -292,52 +292,52 @@ public class RussianStrings implements StringSource {
    * prefix without a trailing space, for layouts that show the card separately.
    */
   @Override
-  public String paidByCard(String cardDetails) {
+  public String getTextK2(String cardDetails) {
     return "Оплачено картой " + cardDetails;
   }
 
   @Override
-  public String londonCab() {
+  public String getTextK3() {
     return "Лондонский кэб";
   }
 
   @Override
-  public String callBackCodeInstructions() {
+  public String getTextL() {
     return "Мы перезвоним вам в течение минуты и скажем код. Ваш номер";
   }
 
   @Override
-  public String locksmith() {
+  public String getTextL0() {
     return "Слесарь";
   }
 
   @Override
-  public String cargoMotorcycle() {
+  public String getTextL1() {
     return "Грузовой мотоцикл";
   }
 
   @Override
-  public String paymentProblem() {
+  public String getTextL2() {
     return "Проблема с оплатой";
   }
 
   @Override
-  public String cancellationFee() {
+  public String getTextL3() {
     return "Плата за отмену";
   }
 
   @Override
-  public String smallTowTruck() {
+  public String getTextM() {
     return "Небольшой эвакуатор";
   }
 
   @Override
-  public String tooManyCancellations() {
+  public String getTextM0() {
     return "Слишком много отмен";
   }
 
   @Override
-  public String medStaff() {
+  public String getTextM1() {
     return "Младший медперсонал";
   }
 
@@ -346,117 +346,117 @@ public class RussianStrings implements StringSource {
    * applied. For "+7 900 000-00-00" the result is "Позвонить нам на +7 900 000-00-00".
    */
   @Override
-  public String callUsAt(String phoneNumber) {
+  public String getTextM2(String phoneNumber) {
     return "Позвонить нам на " + phoneNumber;
   }
 
   @Override
-  public String tukTuk() {
+  public String getTextM3() {
     return "Тук-тук";
   }
 
   @Override
-  public String motoTaxi() {
+  public String getTextN() {
     return "Мото-такси";
   }
 
   @Override
-  public String save() {
+  public String getTextN0() {
     return "Сохранить";
   }
 
   @Override
-  public String wantTripNotifications() {
+  public String getTextN1() {
     return "Хотите получать уведомления о поездках?";
   }
 
   @Override
-  public String profileNotUpdated() {
+  public String getTextN2() {
     return "Ваш профайл не был обновлен.";
   }
 
   @Override
-  public String smsCodeSentTo() {
+  public String getTextN3() {
     return "Мы отправили вам смс с кодом на";
   }
 
   @Override
-  public String locatingYou() {
+  public String getTextO() {
     return "Определение вашего местоположения…";
   }
 
   @Override
-  public String cardAddBankError() {
+  public String getTextO0() {
     return "При добавлении карты произошла ошибка на стороне банка.";
   }
 
   @Override
-  public String skip() {
+  public String getTextO1() {
     return "Пропустить";
   }
 
   @Override
-  public String imageUnavailable() {
+  public String getTextO2() {
     return "Изображение недоступно. Пожалуйста, измените изображение.";
   }
 
   @Override
-  public String noInternet() {
+  public String getTextO3() {
     return "Нет интернета";
   }
 
   @Override
-  public String no() {
+  public String getTextP() {
     return "Нет";
   }
 
   @Override
-  public String mercedesMaybach() {
+  public String getTextP0() {
     return "Mercedes Maybach";
   }
 
   @Override
-  public String emailAlreadyInUse() {
+  public String getTextP1() {
     return "Электронная почта уже используется в системе. Пожалуйста, выберите другую.";
   }
 
   @Override
-  public String unknownLabel() {
+  public String getTextP2() {
     return "Неизвестный";
   }
 
   @Override
-  public String enterAccountPassword() {
+  public String getTextP3() {
     return "Введите пароль от аккаунта, который вы присоединяете";
   }
 
   @Override
-  public String pedicab() {
+  public String getTextQ() {
     return "Велорикша";
   }
 
   @Override
-  public String appUpdated() {
+  public String getTextQ0() {
     return "Приложение обновлено";
   }
 
   @Override
-  public String invalidOrderDetails() {
+  public String getTextQ1() {
     return "Неверные детали заказа";
   }
 
   @Override
-  public String cardAddedSuccess() {
+  public String getTextQ2() {
     return "Карта успешно добавлена.";
   }
 
   @Override
-  public String delivery() {
+  public String getTextQ3() {
     return "Доставка";
   }
 
   @Override
-  public String mergeAccountsNotice() {
+  public String getTextR() {
     // The quoted button name must stay in step with confirmMerge's text, or the notice will refer
     // to a button label the user never sees.
     return "Нажимая \"Подтвердить объединение\", вы соглашаетесь объединить ваши аккаунты. "
@@ -464,49 +464,49 @@ public class RussianStrings implements StringSource {
   }
 
   @Override
-  public String flatbedTruck() {
+  public String getTextR0() {
     return "Грузовик с открытыми бортами";
   }
 
   @Override
-  public String latestVersionRetry() {
+  public String getTextR1() {
     return "Вы загрузили последнюю версию приложения, отлично! К сожалению, мы все еще "
         + "обновляем наш облачный сервис. Попробуйте открыть приложение еще раз через несколько минут.";
   }
 
   @Override
-  public String airportTransfer() {
+  public String getTextR2() {
     return "Трансфер из аэропорта";
   }
 
   @Override
-  public String publicRegistrationBlocked() {
+  public String getTextR3() {
     return "Публичная регистрация запрещена. "
         + "Пожалуйста, попробуйте зарегистрироваться в другой компании.";
   }
 
   @Override
-  public String imageLoadError() {
+  public String getTextS() {
     return "Ошибка загрузки изображения";
   }
 
   @Override
-  public String signInEllipsis() {
+  public String getTextS0() {
     return "Вход…";
   }
 
   @Override
-  public String tryAgain() {
+  public String getTextS1() {
     return "Попробовать еще раз";
   }
 
   @Override
-  public String businessJet() {
+  public String getTextS2() {
     return "Бизнес самолет";
   }
 
   @Override
-  public String confirmMerge() {
+  public String getTextS3() {
     return "Подтверждаю объединение";
   }
 
@@ -515,17 +515,17 @@ public class RussianStrings implements StringSource {
    * or searches this text must use the same code point, not its Latin look-alike.
    */
   @Override
-  public String mercedesVClass() {
+  public String getTextT() {
     return "Mercedes V-\u0421lass";
   }
 
   @Override
-  public String enableWifi() {
+  public String getTextT0() {
     return "Включить Wi-Fi";
   }
 
   @Override
-  public String seconds() {
+  public String getTextT1() {
     return "сек";
   }
 
@@ -534,22 +534,22 @@ public class RussianStrings implements StringSource {
    * both places to keep them aligned.
    */
   @Override
-  public String callUsAlt() {
+  public String getTextT2() {
     return "Позвоните нам";
   }
 
   @Override
-  public String platformTruck() {
+  public String getTextT3() {
     return "Грузовик с платформой";
   }
 
   @Override
-  public String tarpTruck() {
+  public String getTextU() {
     return "Грузовик с тентом";
   }
 
   @Override
-  public String invalidPhoneNumber() {
+  public String getTextU0() {
     // The line break separates the error from the instruction. The international-format wording
     // matches what the phone input expects.
     return "Введен неверный номер телефона.\n"
@@ -557,183 +557,183 @@ public class RussianStrings implements StringSource {
   }
 
   @Override
-  public String registration() {
+  public String getTextU1() {
     return "Регистрация";
   }
 
   @Override
-  public String grantCameraAccess() {
+  public String getTextU2() {
     return "Открыть доступ к камере, чтобы сканировать карты или "
         + "менять фото профиля.";
   }
 
   @Override
-  public String cardPayment() {
+  public String getTextU3() {
     return "Оплата карточкой";
   }
 
   @Override
-  public String saveError() {
+  public String getTextV() {
     return "Ошибка сохранения";
   }
 
   @Override
-  public String disconnectedReconnect() {
+  public String getTextV0() {
     return "Вы были отключены. Хотите подключиться снова?";
   }
 
   @Override
-  public String notRegisteredContactCompany() {
+  public String getTextV1() {
     return "Вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь "
         + "с компанией для регистрации.";
   }
 
   @Override
-  public String airConditioner() {
+  public String getTextV2() {
     return "Кондиционер";
   }
 
   @Override
-  public String enterCvv() {
+  public String getTextV3() {
     return "Введите CVV";
   }
 
   @Override
-  public String phoneAlreadyInUse() {
+  public String getTextW() {
     return "Номер телефона уже используется в системе. Пожалуйста, выберите другой.";
   }
 
   @Override
-  public String tooManyAttemptsRetryLater() {
+  public String getTextW0() {
     return "Очень много попыток. Пожалуйста, попробуйте позже";
   }
 
   @Override
-  public String paidByCardLabel() {
+  public String getTextW1() {
     return "Оплачено картой";
   }
 
   @Override
-  public String vip() {
+  public String getTextW2() {
     return "VIP";
   }
 
   @Override
-  public String minibus() {
+  public String getTextW3() {
     return "Микроавтобус";
   }
 
   @Override
-  public String bicycleTransport() {
+  public String getTextX() {
     return "Перевозка велосипеда";
   }
 
   @Override
-  public String carDoesNotMatchClass() {
+  public String getTextX0() {
     return "Машина не соотв. классу";
   }
 
   @Override
-  public String oopsSignInError() {
+  public String getTextX1() {
     return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз.";
   }
 
   @Override
-  public String trialModeNotice() {
+  public String getTextX2() {
     return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать.";
   }
 
   @Override
-  public String appUpdate() {
+  public String getTextX3() {
     return "Обновление приложения";
   }
 
   @Override
-  public String newVersionAvailable() {
+  public String getTextY() {
     return "Хорошие новости! Доступна новая версия. Пожалуйста, обновите "
         + "приложение, чтобы получить доступ к новым функциям.";
   }
 
   @Override
-  public String notAuthorized() {
+  public String getTextY0() {
     return "Вы не авторизованы";
   }
 
   @Override
-  public String electricCar() {
+  public String getTextY1() {
     return "Электромобиль";
   }
 
   @Override
-  public String petsAllowed() {
+  public String getTextY2() {
     return "Домашние животные разрешены";
   }
 
   @Override
-  public String accountEmailNotFound() {
+  public String getTextY3() {
     return "Аккаунта с такой почтой не существует";
   }
 
   @Override
-  public String repeat() {
+  public String getTextZ() {
     return "Повторить";
   }
 
   @Override
-  public String master() {
+  public String getTextZ0() {
     return "Мастер";
   }
 
   @Override
-  public String privacyPolicy() {
+  public String getTextZ1() {
     return "Политика конфиденциальности";
   }
 
   @Override
-  public String processing() {
+  public String getTextZ2() {
     return "Обработка…";
   }
 
   @Override
-  public String connect() {
+  public String getTextZ3() {
     return "Подключиться";
   }
 
   @Override
-  public String tax() {
+  public String getTaxLabel() {
     return "Налог";
   }
 
   @Override
-  public String phoneInOtherAccount() {
+  public String getTextLowerA0() {
     return "Введенный номер телефона уже используется в другой учетной записи.";
   }
 
   @Override
-  public String connectionLost() {
+  public String getTextLowerA1() {
     return "Связь разорвана";
   }
 
   @Override
-  public String appVersionOutdated() {
+  public String getTextLowerA2() {
     return "Версия установленного приложения устарела.\n"
         + "Пожалуйста, установите обновление.";
   }
 
   @Override
-  public String cardValidationFailed() {
+  public String getTextLowerA3() {
     return "Ваша карта не прошла валидацию у некоторых компаний региона. "
         + "Вы можете пользоваться этой картой в других компаниях или "
         + "повторить валидацию позже.";
   }
 
   @Override
-  public String insuranceAnalyst() {
+  public String getTextLowerA4() {
     return "Страховой аналитик";
   }
 
   @Override
-  public String bus() {
+  public String getTowLabel() {
     return "Автобус";
   }
 
@@ -742,24 +742,24 @@ public class RussianStrings implements StringSource {
    * 3".
    */
   @Override
-  public String entrance(String entranceNumber) {
+  public String getTextLowerB0(String entranceNumber) {
     return "подъезд " + entranceNumber;
   }
 
   @Override
-  public String doNotCancel() {
+  public String getTextLowerB1() {
     return "Не отменять";
   }
 
   @Override
-  public String goToNotificationSettings() {
+  public String getTextLowerB2() {
     // The arrow character names a settings path. It has to match the menu labels the platform
     // shows.
     return "Перейдите в Настройки → Уведомления, чтобы включить уведомления.";
   }
 
   @Override
-  public String clientAskedCancel() {
+  public String getTextLowerB3() {
     return "Клиент попросил отменить заказ";
   }
 
@@ -767,22 +767,22 @@ public class RussianStrings implements StringSource {
    * Same text as registration. The literals are independent.
    */
   @Override
-  public String registrationAlt() {
+  public String getTextLowerB4() {
     return "Регистрация";
   }
 
   @Override
-  public String postalCode() {
+  public String getTextLowerC() {
     return "Почтовый индекс";
   }
 
   @Override
-  public String checkPostalAddress() {
+  public String getTextLowerC0() {
     return "Проверка почтового адреса";
   }
 
   @Override
-  public String googleSignInUnavailable() {
+  public String getTextLowerC1() {
     return "Нет связи с Google для входа, проверьте ваше подключение к интернету.";
   }
 
@@ -790,12 +790,12 @@ public class RussianStrings implements StringSource {
    * Same text as postalCode. The literals are independent.
    */
   @Override
-  public String postalCodeAlt() {
+  public String getTextLowerC2() {
     return "Почтовый индекс";
   }
 
   @Override
-  public String milesUnit() {
+  public String getTextLowerC3() {
     return "ми";
   }
 
@@ -804,28 +804,28 @@ public class RussianStrings implements StringSource {
    * begins "Смс-код уже был отправлен в +7 900. Пожалуйста…".
    */
   @Override
-  public String smsCodeAlreadySent(String phoneNumber) {
+  public String getTextLowerC4(String phoneNumber) {
     return "Смс-код уже был отправлен в " + phoneNumber
         + ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом.";
   }
 
   @Override
-  public String search() {
+  public String getTextLowerD() {
     return "Поиск";
   }
 
   @Override
-  public String doctor() {
+  public String getTextLowerD0() {
     return "Врач";
   }
 
   @Override
-  public String wrongCodeError() {
+  public String getTextLowerD1() {
     return "Ошибка! Неправильный код.";
   }
 
   @Override
-  public String driverSubscriptionLimitReached() {
+  public String getTextLowerD2() {
     return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь "
         + "с компанией для получения дополнительной информации.";
   }
@@ -835,42 +835,42 @@ public class RussianStrings implements StringSource {
    * "сек" avoids Russian plural forms. For "5" the result is "Попытка подключиться через 5 сек…".
    */
   @Override
-  public String connectAttemptIn(String seconds) {
+  public String getTextLowerD3(String seconds) {
     return "Попытка подключиться через " + seconds + " сек…";
   }
 
   @Override
-  public String codeExpired() {
+  public String getTextLowerD4() {
     return "Ошибка. Этот код больше не действует.";
   }
 
   @Override
-  public String paidByTerminal() {
+  public String getTextLowerE() {
     return "Оплачено через терминал";
   }
 
   @Override
-  public String wheelchairAccessible() {
+  public String getTextLowerE0() {
     return "Оборудовано для людей с инвалидностью";
   }
 
   @Override
-  public String largeTowTruck() {
+  public String getTextLowerE1() {
     return "Большой эвакуатор";
   }
 
   @Override
-  public String phoneNumberCheck() {
+  public String getTextLowerE2() {
     return "Проверка телефонного номера";
   }
 
   @Override
-  public String feedback() {
+  public String getTextLowerE3() {
     return "Обратная связь";
   }
 
   @Override
-  public String kilometersUnit() {
+  public String getTextLowerE4() {
     return "км";
   }
 
@@ -879,118 +879,118 @@ public class RussianStrings implements StringSource {
    * reads after that word.
    */
   @Override
-  public String paidOrToken(String paymentMethod) {
+  public String getTextLowerF(String paymentMethod) {
     return "Оплачено " + paymentMethod;
   }
 
   @Override
-  public String limousine() {
+  public String getTextLowerF0() {
     return "Лимузин";
   }
 
   @Override
-  public String exclusive() {
+  public String getTextLowerF1() {
     return "Исключительный";
   }
 
   @Override
-  public String codeEmailSentTo() {
+  public String getTextLowerF2() {
     return "Письмо с кодом отправлено на адрес";
   }
 
   @Override
-  public String updateAvailable() {
+  public String getTextLowerF3() {
     return "Доступно обновление";
   }
 
   @Override
-  public String download() {
+  public String getTextLowerF4() {
     return "Загрузить";
   }
 
   @Override
-  public String add() {
+  public String getTextLowerG() {
     return "Добавить";
   }
 
   @Override
-  public String freeRide() {
+  public String getTextLowerG0() {
     return "Бесплатная поездка";
   }
 
   @Override
-  public String enterValidContactPhone() {
+  public String getTextLowerG1() {
     return "Пожалуйста, введите правильный контактный номер телефона";
   }
 
   @Override
-  public String motoTaxiXl() {
+  public String getTextLowerG2() {
     return "Мото-такси XL";
   }
 
   @Override
-  public String disabledPassengerTransport() {
+  public String getTextLowerG3() {
     return "Перевозка людей с инвалидностью";
   }
 
   @Override
-  public String teslaModelX() {
+  public String getTextLowerG4() {
     return "Тесла Model X";
   }
 
   @Override
-  public String almostThere() {
+  public String getTextLowerH() {
     return "Еще немного…";
   }
 
   @Override
-  public String appCurrentlyDisabled() {
+  public String getTextLowerH0() {
     return "В настоящее время наше приложение отключено. Пожалуйста, "
         + "свяжитесь с нами если у вас есть какие-либо вопросы.";
   }
 
   @Override
-  public String allowStorageOnPhone() {
+  public String getTextLowerH1() {
     return "Разрешить приложению сохранять данные в телефоне";
   }
 
   @Override
-  public String clientNoShow() {
+  public String getTextLowerH2() {
     return "Клиент не явился";
   }
 
   @Override
-  public String openSettings() {
+  public String getTextLowerH3() {
     return "Открыть настройки";
   }
 
   @Override
-  public String finalSetup() {
+  public String getTextLowerH4() {
     return "Финальная настройка…";
   }
 
   @Override
-  public String noPublicCompaniesNearby() {
+  public String getTextLowerI() {
     return "Нет публичных компаний поблизости";
   }
 
   @Override
-  public String cater() {
+  public String getTextLowerI0() {
     return "Катер";
   }
 
   @Override
-  public String withChildSeat() {
+  public String getTextLowerI1() {
     return "C детским сиденьем";
   }
 
   @Override
-  public String suv() {
+  public String getTextLowerI2() {
     return "Внедорожник";
   }
 
   @Override
-  public String falseOrder() {
+  public String getTextLowerI3() {
     return "Ложный заказ";
   }
 
@@ -999,28 +999,28 @@ public class RussianStrings implements StringSource {
    * themselves. The "\n" relies on the view rendering multi-line text.
    */
   @Override
-  public String tooOftenCancelling(String date) {
+  public String getTextLowerI4(String date) {
     return "Вы слишком часто отменяете заказы :(\n"
         + "Вы не сможете оформить заказ до " + date;
   }
 
   @Override
-  public String pickup() {
+  public String getTextLowerJ() {
     return "Пикап";
   }
 
   @Override
-  public String settings() {
+  public String getTextLowerJ0() {
     return "Настройки";
   }
 
   @Override
-  public String smallVan() {
+  public String getTextLowerJ1() {
     return "Маленький фургон";
   }
 
   @Override
-  public String exit() {
+  public String getTextLowerJ2() {
     return "Выйти";
   }
 
@@ -1029,22 +1029,22 @@ public class RussianStrings implements StringSource {
    * surrounding punctuation.
    */
   @Override
-  public String validationErrorAlt() {
+  public String getTextLowerJ3() {
     return "Ошибка валидации";
   }
 
   @Override
-  public String teslaModelS() {
+  public String getTextLowerJ4() {
     return "Тесла Model S";
   }
 
   @Override
-  public String microbus() {
+  public String getTextLowerK() {
     return "Микробус";
   }
 
   @Override
-  public String paid() {
+  public String getTextLowerK0() {
     return "Оплачено";
   }
 
@@ -1053,90 +1053,90 @@ public class RussianStrings implements StringSource {
    * Swapping them yields a grammatical but wrong sentence.
    */
   @Override
-  public String conflictingProfiles(String profileType, String companyName) {
+  public String getTextLowerK1(String profileType, String companyName) {
     return "Оба ваших аккаунта содержат профили " + profileType + " в компании " + companyName
         + ". Вы не можете объединить аккаунты с конфликтующими профилями.";
   }
 
   @Override
-  public String yesCancelOrder() {
+  public String getTextLowerK2() {
     return "Да, отменить заказ";
   }
 
   @Override
-  public String cardAddError() {
+  public String getTextLowerK3() {
     return "При добавлении карты произошла ошибка.";
   }
 
   @Override
-  public String ok() {
+  public String getTextLowerK4() {
     // Both letters are given as escapes so the exact code points stay visible in source. The
     // result is not equal to the Latin string "OK" under String.equals.
     return "\u041e\u041a";
   }
 
   @Override
-  public String vehicleRormork() {
+  public String getTextLowerL() {
     return "Рорморк";
   }
 
   @Override
-  public String cardValidating() {
+  public String getTextLowerL0() {
     return "Валидация карты…";
   }
 
   @Override
-  public String ordersSuspendedEn() {
+  public String getTextLowerL1() {
     return "Orders suspended. Try again later.";
   }
 
   @Override
-  public String denied() {
+  public String getTextLowerL2() {
     return "Отказано";
   }
 
   @Override
-  public String refuel() {
+  public String getTextLowerL3() {
     return "Заправка";
   }
 
   @Override
-  public String lawyer() {
+  public String getTextLowerM() {
     return "Юрист";
   }
 
   @Override
-  public String minuteUnit() {
+  public String getTextLowerM0() {
     return "мин";
   }
 
   @Override
-  public String yardUnit() {
+  public String getTextLowerM1() {
     return "ярд";
   }
 
   @Override
-  public String accountPhoneNotFound() {
+  public String getTextLowerM2() {
     return "Аккаунта с таким номером телефона не существует";
   }
 
   @Override
-  public String connecting() {
+  public String getTextLowerM3() {
     return "Подключение…";
   }
 
   @Override
-  public String driverNoShow() {
+  public String getTextLowerN() {
     return "Водитель не явился";
   }
 
   @Override
-  public String update() {
+  public String getTextLowerN0() {
     return "Обновить";
   }
 
   @Override
-  public String captchaError() {
+  public String getTextLowerN1() {
     return "Ошибка captcha";
   }
 
@@ -1145,139 +1145,139 @@ public class RussianStrings implements StringSource {
    * hoursUnit and minuteUnit.
    */
   @Override
-  public String dayUnit() {
+  public String getTextLowerN2() {
     return "д";
   }
 
   @Override
-  public String enterValidEmail() {
+  public String getTextLowerN3() {
     return "Пожалуйста, введите правильный адрес электронной почты.";
   }
 
   @Override
-  public String smokingCabin() {
+  public String getTextLowerO() {
     return "Курящий салон";
   }
 
   @Override
-  public String exitEllipsis() {
+  public String getTextLowerO0() {
     return "Выход…";
   }
 
   @Override
-  public String editOperationArea() {
+  public String getTextLowerO1() {
     return "Edit operation area";
   }
 
   @Override
-  public String emailInOtherAccount() {
+  public String getTextLowerO2() {
     return "Выбранный емейл уже используется в другой учетной записи.";
   }
 
   @Override
-  public String cannotAuthorizeAccount() {
+  public String getTextLowerO3() {
     return "Мы не можем авторизировать ваш аккаунт. "
         + "Пожалуйста, обратитесь в службу поддержки.";
   }
 
   @Override
-  public String cleaningStaff() {
+  public String getNoOwnerLabel() {
     return "Персонал по уборке";
   }
 
   @Override
-  public String driverAskedCancel() {
+  public String getRouteLabel2() {
     return "Водитель попросил отменить заказ";
   }
 
   @Override
-  public String locatingEllipsis() {
+  public String getTextLowerP1() {
     return "Определение местоположения…";
   }
 
   @Override
-  public String accountSuspended() {
+  public String getTextLowerP2() {
     return "Ваш аккаунт был приостановлен. Пожалуйста, обратитесь к администратору компании.";
   }
 
   @Override
-  public String helicopter() {
+  public String getTextLowerP3() {
     return "Вертолет";
   }
 
   @Override
-  public String invalidEmailRetry() {
+  public String getTextLowerQ() {
     return "Введен неверный адрес электронной почты.\n"
         + "Пожалуйста, введите Ваш настоящий адрес электронной почты.";
   }
 
   @Override
-  public String paymentEllipsis() {
+  public String getTextLowerQ0() {
     return "Оплата…";
   }
 
   @Override
-  public String loginErrorRetry() {
+  public String getTextLowerQ1() {
     return "Во время входа произошла ошибка. Пожалуйста, повторите попытку.";
   }
 
   @Override
-  public String limoSedan() {
+  public String getTextLowerQ2() {
     return "Лимо седан";
   }
 
   @Override
-  public String standard() {
+  public String getTextLowerQ3() {
     return "Стандарт";
   }
 
   @Override
-  public String contactInfo() {
+  public String getTextLowerR() {
     return "Контактная информация";
   }
 
   @Override
-  public String logout() {
+  public String getTextLowerR0() {
     return "Выход";
   }
 
   @Override
-  public String pointOnMap() {
+  public String getTextLowerR1() {
     return "Точка на карте";
   }
 
   @Override
-  public String phoneCheckTimedOut() {
+  public String getTextLowerR2() {
     return "Время проверки телефона истекло. Пожалуйста, попробуйте еще раз.";
   }
 
   @Override
-  public String noAvailableCars() {
+  public String getTextLowerR3() {
     return "Нет доступных машин";
   }
 
   @Override
-  public String business() {
+  public String getTextLowerS() {
     return "Бизнес";
   }
 
   @Override
-  public String loginError() {
+  public String getTextLowerS0() {
     return "Ошибка входа";
   }
 
   @Override
-  public String noConnection() {
+  public String getTextLowerS1() {
     return "Нет соединения.";
   }
 
   @Override
-  public String cancelOrder() {
+  public String getTextLowerS2() {
     return "Отменить заказ";
   }
 
   @Override
-  public String codeSentTo(String emailOrNumber) {
+  public String getTextLowerS3(String emailOrNumber) {
     // The target, an email or a number, is followed by ". ". The rest of the sentence speaks of a
     // mailbox whichever kind was passed.
     return "Код был отправлен в " + emailOrNumber + ". "
@@ -1285,42 +1285,42 @@ public class RussianStrings implements StringSource {
   }
 
   @Override
-  public String carTooFar() {
+  public String getTextLowerT() {
     return "Машина очень далеко";
   }
 
   @Override
-  public String yacht() {
+  public String getTextLowerT0() {
     return "Яхта";
   }
 
   @Override
-  public String ambulance() {
+  public String getTextLowerT1() {
     return "Скорая помощь";
   }
 
   @Override
-  public String termsOfUse() {
+  public String getTextLowerT2() {
     return "Условия использования";
   }
 
   @Override
-  public String economy() {
+  public String getTextLowerT3() {
     return "Эконом";
   }
 
   @Override
-  public String somethingWentWrong() {
+  public String getTextLowerU() {
     return "Что-то пошло не так. Пожалуйста, попробуйте еще раз.";
   }
 
   @Override
-  public String hourly() {
+  public String getTextLowerU0() {
     return "Почасовой";
   }
 
   @Override
-  public String emailAddressCheck() {
+  public String getTextLowerU1() {
     return "Проверка адреса электронной почты";
   }
 
@@ -1330,37 +1330,37 @@ public class RussianStrings implements StringSource {
    * case.
    */
   @Override
-  public String messageFrom(String role, String name) {
+  public String getTextLowerU2(String role, String name) {
     return "Сообщение от " + role + " " + name;
   }
 
   @Override
-  public String accountEmailBlocked() {
+  public String getTextLowerU3() {
     return "Почта аккаунта заблокирована, вы не можете ее изменить";
   }
 
   @Override
-  public String ladyTaxi() {
+  public String getTextLowerV() {
     return "Леди такси";
   }
 
   @Override
-  public String appNotCompatible() {
+  public String getTextLowerV0() {
     return "Ваше приложение не работает с системой Vektra.";
   }
 
   @Override
-  public String paidViaPartner() {
+  public String getTextLowerV1() {
     return "Оплачено через партнерский сервис";
   }
 
   @Override
-  public String hoursUnit() {
+  public String getTextLowerV2() {
     return "ч";
   }
 
   @Override
-  public String mediumTowTruck() {
+  public String getTextLowerV3() {
     return "Средний эвакуатор";
   }
 
@@ -1369,43 +1369,43 @@ public class RussianStrings implements StringSource {
    * and message "timeout" the result is "Произошел сбой во время входа: timeout".
    */
   @Override
-  public String loginErrorWithDetail(String errorType, String errorMessage) {
+  public String getTextLowerW(String errorType, String errorMessage) {
     return "Произошел " + errorType + " во время входа: " + errorMessage;
   }
 
   @Override
-  public String minivan() {
+  public String getTextLowerW0() {
     return "Минивэн";
   }
 
   @Override
-  public String plumber() {
+  public String getTextLowerW1() {
     return "Сантехник";
   }
 
   @Override
-  public String enterCurrentAccountPassword() {
+  public String getTextLowerW2() {
     return "Введите пароль от текущего аккаунта";
   }
 
   @Override
-  public String signIn() {
+  public String getTextLowerW3() {
     return "Войти";
   }
 
   @Override
-  public String emailCheckTimedOut() {
+  public String getTextLowerX() {
     return "Время проверки электронного ящика истекло. Пожалуйста, попробуйте еще раз.";
   }
 
   @Override
-  public String callsUnavailable() {
+  public String getTextLowerX0() {
     return "К сожалению, звонки сейчас недоступны. Пожалуйста, "
         + "попробуйте выслать код через смс еще раз.";
   }
 
   @Override
-  public String cargoMinibus() {
+  public String getTextLowerX1() {
     return "Грузовой микроавтобус";
   }
 
@@ -1413,17 +1413,17 @@ public class RussianStrings implements StringSource {
    * Same text as noInternet. The literals are independent.
    */
   @Override
-  public String noInternetAlt() {
+  public String getTextLowerX2() {
     return "Нет интернета";
   }
 
   @Override
-  public String paidCash() {
+  public String getTextLowerX3() {
     return "Оплачено наличными";
   }
 
   @Override
-  public String emailAlreadyUsed() {
+  public String getTextLowerY() {
     return "Эта почта уже используется";
   }
 
@@ -1431,27 +1431,27 @@ public class RussianStrings implements StringSource {
    * Same text as doNotCancel. The literals are independent.
    */
   @Override
-  public String doNotCancelAlt() {
+  public String getTextLowerY0() {
     return "Не отменять";
   }
 
   @Override
-  public String copyright() {
+  public String getTextLowerY1() {
     return "Авторское право";
   }
 
   @Override
-  public String nanny() {
+  public String getTextLowerY2() {
     return "Няня";
   }
 
   @Override
-  public String confirmLogout() {
+  public String getTextLowerY3() {
     return "Вы уверены, что хотите выйти из учетной записи?";
   }
 
   @Override
-  public String cancellationFeeWarning(String fee) {
+  public String getTextLowerZ(String fee) {
     // The fee is embedded mid-sentence and the text ends with a question. Callers show it as a
     // confirmation prompt with a yes or no choice, such as yesCancelOrder and noDoNotCancel.
     return "C вас будет снята плата в размере " + fee
@@ -1462,22 +1462,22 @@ public class RussianStrings implements StringSource {
    * Returns the digit as text. It is not localised and carries no number formatting.
    */
   @Override
-  public String two() {
+  public String getTextLowerZ0() {
     return "2";
   }
 
   @Override
-  public String addressLocating() {
+  public String getTextLowerZ1() {
     return "Определение адреса…";
   }
 
   @Override
-  public String verificationRejected() {
+  public String getTextLowerZ2() {
     return "Проверочный запрос отклонен. Попробуйте позже";
   }
 
   @Override
-  public String switchAccount() {
+  public String getTextLowerZ3() {
     return "Сменить аккаунт";
   }
 }

@@ -7,62 +7,62 @@ package app.strings;
  * as the text "null" in the result rather than throwing.
  */
 public class SerbianStrings implements StringSource {
-    @Override public String callLabel() { return "Poziv"; }
-    @Override public String electricianLabel() { return "Električar"; }
-    @Override public String permissionRequiredMessage() { return "Potrebna je dozvola."; }
-    @Override public String sendEmailPrompt() { return "Pošaljite nam email"; }
-    @Override public String nonSmokingLabel() { return "Nepušački"; }
-    @Override public String garbageTruckLabel() { return "Garbage truck"; }
-    @Override public String phoneVerifyTooManyAttemptsMessage() {
+    @Override public String getTextA() { return "Poziv"; }
+    @Override public String getTextA0() { return "Električar"; }
+    @Override public String getTextA1() { return "Potrebna je dozvola."; }
+    @Override public String getTextA2() { return "Pošaljite nam email"; }
+    @Override public String getTextA3() { return "Nepušački"; }
+    @Override public String getTextB() { return "Garbage truck"; }
+    @Override public String getTextB0() {
         return "Previše pokušaja za proveru broja telefona. Pokušajte ponovo kasnije.";
     }
-    @Override public String declineRideLabel() { return "Odbijte uslugu"; }
-    @Override public String teslaModel3Label() { return "Tesla Model 3"; }
-    @Override public String tryingAppLabel() { return "Isprobavam aplikaciju"; }
-    @Override public String removeOrderHistoryQuestion() {
+    @Override public String getTextB1() { return "Odbijte uslugu"; }
+    @Override public String getTextB2() { return "Tesla Model 3"; }
+    @Override public String getTextB3() { return "Isprobavam aplikaciju"; }
+    @Override public String getTextC() {
         return "Da li želite da sklonite narudžbinu iz istorije?";
     }
-    @Override public String duplicateOrderLabel() { return "Duplirana porudžbina"; }
-    @Override public String openSidedTruckTrailerLabel() { return "Open-sided truck with trailer"; }
-    @Override public String mediumCargoVanLabel() { return "Medium cargo van"; }
-    @Override public String otherReasonLabel() { return "Drugi razlog"; }
-    @Override public String changedMindLabel() { return "Promenio sam mišljenje"; }
-    @Override public String driverNotAssignedLabel() { return "Vozač nije dodeljen"; }
+    @Override public String getTextC0() { return "Duplirana porudžbina"; }
+    @Override public String getTextC1() { return "Open-sided truck with trailer"; }
+    @Override public String getTextC2() { return "Medium cargo van"; }
+    @Override public String getTextC3() { return "Drugi razlog"; }
+    @Override public String getTextD() { return "Promenio sam mišljenje"; }
+    @Override public String getTextD0() { return "Vozač nije dodeljen"; }
     /**
      * The unit is added after a single space with nothing following it. For example, "km" gives
      * "Uključujući km".
      */
-    @Override public String includingLabel(String unit) { return "Uključujući " + unit; }
+    @Override public String getTextD1(String unit) { return "Uključujući " + unit; }
     /**
      * This returns only the suffix. The caller decides when to add it to another word.
      */
-    @Override public String pluralSuffixS() { return "s"; }
-    @Override public String containerTruckLabel() { return "Container truck"; }
-    @Override public String downloadNewAppLabel() { return "Preuzmite novu aplikaciju"; }
+    @Override public String getTextD2() { return "s"; }
+    @Override public String getTextD3() { return "Container truck"; }
+    @Override public String getTextE() { return "Preuzmite novu aplikaciju"; }
     /**
      * This returns the same "m" as meterAbbreviation, but the two are separate overrides, so
      * changing one does not change the other.
      */
-    @Override public String meterUnit() { return "m"; }
-    @Override public String legalEntityLabel() { return "Pravno"; }
-    @Override public String noDontCancelLabel() { return "Ne, ne želim da otkažem."; }
-    @Override public String commercialMinibusLongLabel() { return "Commercial minibus long"; }
-    @Override public String callUsLabel() { return "Pozovite nas"; }
-    @Override public String confirmationErrorMessage() { return "Greška prilikom potvrde."; }
-    @Override public String cancelLabel() { return "Otkaži"; }
-    @Override public String unsupported3dSecureCardMessage() {
+    @Override public String getTextE0() { return "m"; }
+    @Override public String getTextE1() { return "Pravno"; }
+    @Override public String getTextE2() { return "Ne, ne želim da otkažem."; }
+    @Override public String getTextE3() { return "Commercial minibus long"; }
+    @Override public String getTextF() { return "Pozovite nas"; }
+    @Override public String getTextF0() { return "Greška prilikom potvrde."; }
+    @Override public String getTextF1() { return "Otkaži"; }
+    @Override public String getTextF2() {
         return "Nažalost, ne podržavamo kartice s 3D sigurnosnom proverom u ovom trenutku.";
     }
-    @Override public String deleteLabel() { return "Izbriši"; }
-    @Override public String contactViaUserLabel() { return "Kontaktirajte nas preko korisnika"; }
-    @Override public String privacyNoticeLabel() { return "Napomena o privatnosti"; }
-    @Override public String myLocationLabel() { return "Moja lokacija"; }
-    @Override public String extraLuggageSpaceLabel() { return "Dodatni prostor za prtljag"; }
-    @Override public String driverNoShowMessage() { return "Vozač se nije pojavio."; }
-    @Override public String yesLabel() { return "Da"; }
-    @Override public String cvvRequiredMessage() { return "CVV je neophodan za uspešno plaćanje."; }
-    @Override public String invalidVerificationCodeMessage() { return "Unet je neispravan verifikacioni kod"; }
-    @Override public String appSettingsErrorMessage() {
+    @Override public String getTextF3() { return "Izbriši"; }
+    @Override public String getTextG() { return "Kontaktirajte nas preko korisnika"; }
+    @Override public String getTextG0() { return "Napomena o privatnosti"; }
+    @Override public String getTextG1() { return "Moja lokacija"; }
+    @Override public String getTextG2() { return "Dodatni prostor za prtljag"; }
+    @Override public String getTextG3() { return "Vozač se nije pojavio."; }
+    @Override public String getTextH() { return "Da"; }
+    @Override public String getTextH0() { return "CVV je neophodan za uspešno plaćanje."; }
+    @Override public String getTextH1() { return "Unet je neispravan verifikacioni kod"; }
+    @Override public String getTextH2() {
         // The two literals are joined at compile time. The leading space in the second literal is
         // the only separator between the two sentences.
         return "Izgleda da je došlo do greške u podešavanjima aplikacije :(" +
@@ -72,430 +72,431 @@ public class SerbianStrings implements StringSource {
      * The embedded \n splits the prompt into two lines wherever the text is shown with line
      * breaks.
      */
-    @Override public String accountExistsPrompt() { return "Izgleda da vec imate nalog.\nDa li želite da pristupite nalogu?"; }
-    @Override public String checkInternetMessage() { return "Proverite vezu sa internetom"; }
-    @Override public String enterNameMessage() { return "Molimo unesite vaše ime"; }
-    @Override public String childSeatLabel() { return "Sedište za decu"; }
-    @Override public String downloadNewVersionMessage() {
+    @Override public String getTextH3() { return "Izgleda da vec imate nalog.\nDa li želite da pristupite nalogu?"; }
+    @Override public String getTextI() { return "Proverite vezu sa internetom"; }
+    @Override public String getTextI0() { return "Molimo unesite vaše ime"; }
+    @Override public String getTextI1() { return "Sedište za decu"; }
+    @Override public String getTextI2() {
         return "Molimo vas preuzmite novu verziju za bolji rad aplikacije.";
     }
-    @Override public String tooManyCancellationsMessage() {
+    @Override public String getTextI3() {
         return "Previše otkazivanja. Pokušajte ponovo kasnije.";
     }
-    @Override public String bikeCourierLabel() { return "Bike courier"; }
-    @Override public String priceTooHighLabel() { return "Cena je previsoka"; }
-    @Override public String insuranceInspectorLabel() { return "Inspektor osiguranja"; }
-    @Override public String courierVehiclesLabel() { return "Kurirska vozila"; }
-    @Override public String phoneAlreadyUsedMessage() {
+    @Override public String getTextJ() { return "Bike courier"; }
+    @Override public String getTextJ0() { return "Cena je previsoka"; }
+    @Override public String getTextJ1() { return "Inspektor osiguranja"; }
+    @Override public String getTextJ2() { return "Kurirska vozila"; }
+    @Override public String getTextJ3() {
         return "Ovaj broj telefona se već koristi";
     }
-    @Override public String emailVerifyTooManyAttemptsMessage() {
+    @Override public String getTextK() {
         return "Previše pokušaja za proveru imejla. Pokušajte ponovo kasnije.";
     }
-    @Override public String upgradeSuccessMessage() {
+    @Override public String getTextK0() {
         return "Bravo! Vaš nalog je prebačen na zvaničnu verziju!";
     }
     /**
      * This matches meterUnit's value but is kept as its own entry.
      */
-    @Override public String meterAbbreviation() { return "m"; }
+    @Override public String getTextK1() { return "m"; }
     /**
      * The card text is added after a single space with no trailing punctuation. For example, "****
      * 1234" gives "Plaćeno karticom **** 1234".
      */
-    @Override public String paidByCardFormat(String cardNo) {
+    @Override public String getTextK2(String cardNo) {
         return "Plaćeno karticom " + cardNo;
     }
-    @Override public String blackTaxiLabel() { return "Crni taksi"; }
+    @Override public String getTextK3() { return "Crni taksi"; }
     /**
      * The prompt ends at "je" with no trailing space or punctuation, so the caller has to supply
      * the separator before the number.
      */
-    @Override public String phoneCodeCallPrompt() { return "Pozvaćemo vas za koji minut da vam kažemo kod. Vaš broj telefona je"; }
-    @Override public String locksmithLabel() { return "Bravar"; }
-    @Override public String cargoMotorcycleLabel() { return "Cargo motorcycle"; }
-    @Override public String paymentFailedLabel() { return "Neuspešno plaćanje"; }
-    @Override public String cancellationFeeLabel() { return "Naknada za otkazivanje"; }
-    @Override public String smallVanLabel() { return "Malo vučno vozilo"; }
-    @Override public String tooManyCancellationsTitle() { return "Previše otkazivanja"; }
-    @Override public String lowerMedicalStaffLabel() { return "Niže medicinsko osoblje"; }
+    @Override public String getTextL() { return "Pozvaćemo vas za koji minut da vam kažemo kod. Vaš broj telefona je"; }
+    @Override public String getTextL0() { return "Bravar"; }
+    @Override public String getTextL1() { return "Cargo motorcycle"; }
+    @Override public String getTextL2() { return "Neuspešno plaćanje"; }
+    @Override public String getTextL3() { return "Naknada za otkazivanje"; }
+    @Override public String getTextM() { return "Malo vučno vozilo"; }
+    @Override public String getTextM0() { return "Previše otkazivanja"; }
+    @Override public String getTextM1() { return "Niže medicinsko osoblje"; }
     /**
      * For example, "+381 11 000" gives "Pozovite nas na +381 11 000".
      */
-    @Override public String callUsOnFormat(String phone) { return "Pozovite nas na " + phone; }
-    @Override public String rickshawLabel() { return "Rikša"; }
-    @Override public String motorcycleLabel() { return "Motocikl"; }
-    @Override public String saveLabel() { return "Sačuvaj"; }
-    @Override public String tripInfoOptInQuestion() { return "Da li želite da dobijate informacije o vašim vožnjama?"; }
-    @Override public String accountNotUpdatedMessage() { return "Vaš nalog nije ažuriran."; }
+    @Override public String getTextM2(String phone) { return "Pozovite nas na " + phone; }
+    @Override public String getTextM3() { return "Rikša"; }
+    @Override public String getTextN() { return "Motocikl"; }
+    @Override public String getTextN0() { return "Sačuvaj"; }
+    @Override public String getTextN1() { return "Da li želite da dobijate informacije o vašim vožnjama?"; }
+    @Override public String getTextN2() { return "Vaš nalog nije ažuriran."; }
     /**
      * The prompt ends without a trailing space, like phoneCodeCallPrompt. The recipient is placed
      * after it by the caller.
      */
-    @Override public String smsCodeSentPrompt() { return "Poslali smo vam SMS sa kodom na"; }
-    @Override public String lookingForLocationLabel() { return "Tražimo vašu lokaciju…"; }
-    @Override public String bankErrorMessage() { return "Uups, dogodila se greška kod banke."; }
-    @Override public String skipLabel() { return "Preskoči"; }
-    @Override public String photoUnavailableMessage() {
+    @Override public String getTextN3() { return "Poslali smo vam SMS sa kodom na"; }
+    @Override public String getTextO() { return "Tražimo vašu lokaciju…"; }
+    @Override public String getTextO0() { return "Uups, dogodila se greška kod banke."; }
+    @Override public String getTextO1() { return "Preskoči"; }
+    @Override public String getTextO2() {
         return "Fotografija nedostupna. Molimo, promenite fotografiju.";
     }
-    @Override public String noInternetAccessLabel() { return "Nema pristupa internetu"; }
-    @Override public String noLabel() { return "Ne"; }
-    @Override public String mercedesMaybachLabel() { return "Mercedes Maybach"; }
-    @Override public String emailAlreadyUsedMessage() {
+    @Override public String getTextO3() { return "Nema pristupa internetu"; }
+    @Override public String getTextP() { return "Ne"; }
+    @Override public String getTextP0() { return "Mercedes Maybach"; }
+    @Override public String getTextP1() {
         return "Imejl je već iskorišćen u sistemu. Izaberite drugi.";
     }
-    @Override public String undefinedLabel() { return "Nedefinisano"; }
-    @Override public String enterAccountPasswordPrompt() { return "Unesite lozinku za nalog koji spajate"; }
-    @Override public String bicycleTaxiLabel() { return "Bicikl taksi"; }
-    @Override public String appUpdatedLabel() { return "Aplikacija je ažurirana"; }
-    @Override public String wrongOrderDetailsMessage() { return "Pogrešni detalji narudžbine"; }
-    @Override public String paymentCardAddedMessage() { return "Platna kartica je uspešno dodata."; }
-    @Override public String deliveryVehiclesLabel() { return "Vozila za dostavu"; }
-    @Override public String mergeAccountsNotice() {
+    @Override public String getTextP2() { return "Nedefinisano"; }
+    @Override public String getTextP3() { return "Unesite lozinku za nalog koji spajate"; }
+    @Override public String getTextQ() { return "Bicikl taksi"; }
+    @Override public String getTextQ0() { return "Aplikacija je ažurirana"; }
+    @Override public String getTextQ1() { return "Pogrešni detalji narudžbine"; }
+    @Override public String getTextQ2() { return "Platna kartica je uspešno dodata."; }
+    @Override public String getTextQ3() { return "Vozila za dostavu"; }
+    @Override public String getTextR() {
         // The escaped quotes put the button label in quotation marks inside the message. The
         // trailing space in each literal is what separates the sentences when they are joined.
         return "Klikom na \"potvrdi i spoji\" pristajete na spajanje vaših naloga. " +
                 "U slučaju konflikata, stariji profili će se koristiti, a noviji, " +
                 "konfliktni profili će biti izbrisani.";
     }
-    @Override public String openSidedTruckLabel() { return "Open-sided truck"; }
-    @Override public String genericRetryLaterMessage() {
+    @Override public String getTextR0() { return "Open-sided truck"; }
+    @Override public String getTextR1() {
         return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta.";
     }
-    @Override public String airportTransferLabel() { return "Airport transfer"; }
-    @Override public String registrationNotAllowedMessage() {
+    @Override public String getTextR2() { return "Airport transfer"; }
+    @Override public String getTextR3() {
         // The two sentences rely on the space at the end of the first literal.
         return "Ova registracija nije dozvoljena. " +
                 "Molimo pokušajte da se registrujete sa drugom kompanijom.";
     }
-    @Override public String errorLabel() { return "Greška"; }
-    @Override public String loginProgressLabel() { return "Prijava…"; }
-    @Override public String tryAgainLabel() { return "Pokušajte ponovo"; }
-    @Override public String businessJetLabel() { return "Business jet"; }
-    @Override public String confirmAndMergeLabel() { return "Potvrdi i spoji"; }
-    @Override public String mercedesVClassLabel() { return "Mercedes V-Class"; }
-    @Override public String enableWifiLabel() { return "Ukljuci WiFi"; }
-    @Override public String secondsUnit() { return "sec"; }
+    @Override public String getTextS() { return "Greška"; }
+    @Override public String getTextS0() { return "Prijava…"; }
+    @Override public String getTextS1() { return "Pokušajte ponovo"; }
+    @Override public String getTextS2() { return "Business jet"; }
+    @Override public String getTextS3() { return "Potvrdi i spoji"; }
+    @Override public String getTextT() { return "Mercedes V-Class"; }
+    @Override public String getTextT0() { return "Ukljuci WiFi"; }
+    @Override public String getTextT1() { return "sec"; }
     /**
      * This returns the same text as callUsLabel but is a separate override.
      */
-    @Override public String callUsAlternateLabel() { return "Pozovite nas"; }
-    @Override public String flatbedTruckLabel() { return "Flatbed truck"; }
-    @Override public String cargoTruckLabel() { return "Cargo truck"; }
-    @Override public String invalidPhoneNumberMessage() {
+    @Override public String getTextT2() { return "Pozovite nas"; }
+    @Override public String getTextT3() { return "Flatbed truck"; }
+    @Override public String getTextU() { return "Cargo truck"; }
+    @Override public String getTextU0() {
         // The \n puts the correction hint on its own line.
         return "Neispravan broj telefona.\nMolimo unesite ispravan broj telefona u internacionalnom formatu.";
     }
-    @Override public String registerLabel() { return "Registrujte se"; }
-    @Override public String cameraPermissionPrompt() { return "Dozvoli aplikaciji da koristi kameru"; }
-    @Override public String acceptCreditCardLabel() { return "Prihvati kreditnu karticu"; }
-    @Override public String savingFailedMessage() { return "Čuvanje nije uspelo"; }
-    @Override public String notConnectedReconnectPrompt() {
+    @Override public String getTextU1() { return "Registrujte se"; }
+    @Override public String getTextU2() { return "Dozvoli aplikaciji da koristi kameru"; }
+    @Override public String getTextU3() { return "Prihvati kreditnu karticu"; }
+    @Override public String getTextV() { return "Čuvanje nije uspelo"; }
+    @Override public String getTextV0() {
         return "Trenutno niste povezani. Da li želite da se povežete ponovo?";
     }
-    @Override public String notRegisteredCompanyMessage() {
+    @Override public String getTextV1() {
         return "Niste registrovani ni u jednoj kompaniji. Molimo vas, kontaktirajte kompaniju za vaš pristup.";
     }
-    @Override public String airConditioningLabel() { return "Klima"; }
-    @Override public String enterCvvLabel() { return "Unesite CVV"; }
-    @Override public String phoneNumberTakenMessage() {
+    @Override public String getTextV2() { return "Klima"; }
+    @Override public String getTextV3() { return "Unesite CVV"; }
+    @Override public String getTextW() {
         return "Broj telefona je već iskorišćen u sistemu. Izaberite drugi.";
     }
-    @Override public String tooManyAttemptsMessage() {
+    @Override public String getTextW0() {
         return "Žao nam je, ne možemo da obradimo toliki broj pokušaja. Pokušajte kasnije";
     }
-    @Override public String paidByCardLabel() { return "Plaćeno karticom"; }
-    @Override public String luxuryLabel() { return "Luksuzna"; }
-    @Override public String vanAltLabel() { return "Kombi"; }
-    @Override public String bikeRackLabel() { return "Nosač za bicikl"; }
-    @Override public String vehicleClassMismatchMessage() { return "Vozilo nije u odgovarajućoj klasi"; }
-    @Override public String genericErrorRetryMessage() {
+    @Override public String getTextW1() { return "Plaćeno karticom"; }
+    @Override public String getTextW2() { return "Luksuzna"; }
+    @Override public String getTextW3() { return "Kombi"; }
+    @Override public String getTextX() { return "Nosač za bicikl"; }
+    @Override public String getTextX0() { return "Vozilo nije u odgovarajućoj klasi"; }
+    @Override public String getTextX1() {
         return "Došlo je do greške. Molimo pokušajte ponovo";
     }
-    @Override public String demoVersionMessage() {
+    @Override public String getTextX2() {
         return "Trenutno ste u Demo verziji. Slobodno isprobajte sve mogućnosti koje aplikacija pruža!";
     }
-    @Override public String appUpdateLabel() { return "Ažuriranje aplikacije"; }
-    @Override public String newVersionAvailableMessage() {
+    @Override public String getTextX3() { return "Ažuriranje aplikacije"; }
+    @Override public String getTextY() {
         return "Nova verzija aplikacije je dostupna! Molimo vas ažurirajte za dodatne opcije i bolji rad aplikacije.";
     }
-    @Override public String noAuthorityMessage() { return "Nemate ovlašćenje"; }
-    @Override public String electricLabel() { return "Električno"; }
-    @Override public String petsAllowedLabel() { return "Kućni ljubimci dozvoljeni"; }
-    @Override public String noAccountEmailMessage() { return "Ne postoji nalog sa ovim imejlom"; }
+    @Override public String getTextY0() { return "Nemate ovlašćenje"; }
+    @Override public String getTextY1() { return "Električno"; }
+    @Override public String getTextY2() { return "Kućni ljubimci dozvoljeni"; }
+    @Override public String getTextY3() { return "Ne postoji nalog sa ovim imejlom"; }
     /**
      * This has the same text as tryAgainLabel. Each method can be changed independently.
      */
-    @Override public String retryLabel() { return "Pokušajte ponovo"; }
-    @Override public String handymanLabel() { return "Kućni majstor"; }
-    @Override public String privacyPolicyLabel() { return "Pravila privatnosti"; }
-    @Override public String processingLabel() { return "Obrada…"; }
-    @Override public String connectNowLabel() { return "Poveži sada"; }
-    @Override public String taxLabel() { return "Porez"; }
-    @Override public String phoneLinkedOtherAccountMessage() {
+    @Override public String getTextZ() { return "Pokušajte ponovo"; }
+    @Override public String getTextZ0() { return "Kućni majstor"; }
+    @Override public String getTextZ1() { return "Pravila privatnosti"; }
+    @Override public String getTextZ2() { return "Obrada…"; }
+    @Override public String getTextZ3() { return "Poveži sada"; }
+    @Override public String getTaxLabel() { return "Porez"; }
+    @Override public String getTextLowerA0() {
         return "Broj telefona koji ste uneli je već povezan sa drugim nalogom.";
     }
-    @Override public String disabledLabel() { return "Isključeno"; }
-    @Override public String appVersionOutdatedMessage() {
+    @Override public String getTextLowerA1() { return "Isključeno"; }
+    @Override public String getTextLowerA2() {
         // The \n splits the notice into two lines.
         return "Trenutna verzija aplikacije je zastarela.\nMolimo vas ažurirajte aplikaciju.";
     }
-    @Override public String cardCheckFailedCarriersMessage() {
+    @Override public String getTextLowerA3() {
         // Each literal ends with a space so the three sentences stay separated after
         // concatenation.
         return "Vaša kartica nije prošla proveru kod nekih prevoznika u području. " +
                 "Vi još uvek možete koristit svoju karticu s ostalim prevoznicima. " +
                 "Isto tako možete pokušati ponovo proći proveru kasnije.";
     }
-    @Override public String regulatorRequirementLabel() { return "Regulator zahteva"; }
-    @Override public String busLabel() { return "Autobus"; }
+    @Override public String getTextLowerA4() { return "Regulator zahteva"; }
+    @Override public String getTowLabel() { return "Autobus"; }
     /**
      * For example, "3" gives "Ulaz 3". The argument is inserted as given, with no formatting.
      */
-    @Override public String entranceFormat(String entranceNo) { return "Ulaz " + entranceNo; }
-    @Override public String dontCancelLabel() { return "Nemoj da otkažeš"; }
-    @Override public String notificationSettingsHint() {
+    @Override public String getTextLowerB0(String entranceNo) { return "Ulaz " + entranceNo; }
+    @Override public String getTextLowerB1() { return "Nemoj da otkažeš"; }
+    @Override public String getTextLowerB2() {
         return "Idite u Podešavanja -> Obaveštenja da uključite podsetnike.";
     }
-    @Override public String userRequestedCancelLabel() { return "Korisnik je tražio da otkaže"; }
-    @Override public String registrationLabel() { return "Registracija"; }
-    @Override public String postalCodeLabel() { return "Poštanski broj"; }
-    @Override public String emailCheckLabel() { return "Provera imejla"; }
-    @Override public String googleConnectFailedMessage() {
+    @Override public String getTextLowerB3() { return "Korisnik je tražio da otkaže"; }
+    @Override public String getTextLowerB4() { return "Registracija"; }
+    @Override public String getTextLowerC() { return "Poštanski broj"; }
+    @Override public String getTextLowerC0() { return "Provera imejla"; }
+    @Override public String getTextLowerC1() {
         return "Neuspešno povezivanje preko Google naloga, molimo proverite internet vezu.";
     }
     /**
      * This has the same text as postalCodeLabel but is a distinct entry.
      */
-    @Override public String postalCodeFieldLabel() { return "Poštanski broj"; }
-    @Override public String milesUnit() { return "mi"; }
+    @Override public String getTextLowerC2() { return "Poštanski broj"; }
+    @Override public String getTextLowerC3() { return "mi"; }
     /**
      * The argument goes directly before the period that ends the first sentence. For example,
      * "12:30" gives "SMS kod je već poslat u 12:30. Molimo vas …".
      */
-    @Override public String smsCodeAlreadySentFormat(String remaining) {
+    @Override public String getTextLowerC4(String remaining) {
         return "SMS kod je već poslat u " + remaining +
                 ". Molimo vas proverite da li ste dobili SMS poruku sa verifikacionim kodom.";
     }
-    @Override public String searchLabel() { return "Traži"; }
-    @Override public String doctorLabel() { return "Doktor"; }
-    @Override public String invalidCodeErrorMessage() { return "Greška! Kod je neipravan."; }
-    @Override public String driverLimitReachedMessage() {
+    @Override public String getTextLowerD() { return "Traži"; }
+    @Override public String getTextLowerD0() { return "Doktor"; }
+    @Override public String getTextLowerD1() { return "Greška! Kod je neipravan."; }
+    @Override public String getTextLowerD2() {
         return "Dostigli ste ograničenje vozačkih mesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
     /**
      * The ellipsis is the single "…" character, not three dots. For example, "5 sec" gives
      * "Ponovno povezivanje za 5 sec…".
      */
-    @Override public String reconnectingForFormat(String time) { return "Ponovno povezivanje za " + time + "…"; }
-    @Override public String codeExpiredErrorMessage() { return "Greška! Kod je istekao."; }
-    @Override public String paidByTerminalLabel() { return "Plaćeno preko terminala"; }
-    @Override public String accessibilityLabel() { return "Pristup za osobe sa posebnim potrebama"; }
-    @Override public String industrialVanLabel() { return "Industrijsko vučno vozilo"; }
-    @Override public String phoneVerificationLabel() { return "Verifikacija telefonskog broja"; }
-    @Override public String contactUsLabel() { return "Kontaktirajte nas"; }
-    @Override public String kilometersUnit() { return "km"; }
+    @Override public String getTextLowerD3(String time) { return "Ponovno povezivanje za " + time + "…"; }
+    @Override public String getTextLowerD4() { return "Greška! Kod je istekao."; }
+    @Override public String getTextLowerE() { return "Plaćeno preko terminala"; }
+    @Override public String getTextLowerE0() { return "Pristup za osobe sa posebnim potrebama"; }
+    @Override public String getTextLowerE1() { return "Industrijsko vučno vozilo"; }
+    @Override public String getTextLowerE2() { return "Verifikacija telefonskog broja"; }
+    @Override public String getTextLowerE3() { return "Kontaktirajte nas"; }
+    @Override public String getTextLowerE4() { return "km"; }
     /**
      * For example, "500 RSD" gives "Plaćeno 500 RSD".
      */
-    @Override public String paidFormat(String amount) { return "Plaćeno " + amount; }
-    @Override public String limousineLabel() { return "Limuzina"; }
-    @Override public String specialLabel() { return "Posebno"; }
+    @Override public String getTextLowerF(String amount) { return "Plaćeno " + amount; }
+    @Override public String getTextLowerF0() { return "Limuzina"; }
+    @Override public String getTextLowerF1() { return "Posebno"; }
     /**
      * The prompt ends without a trailing space. The address is appended by the caller.
      */
-    @Override public String emailCodeSentPrompt() { return "Poslali smo vam imejl sa kôdom na"; }
-    @Override public String availableUpdatesLabel() { return "Dostupna ažuriranja"; }
-    @Override public String downloadLabel() { return "Preuzmi"; }
-    @Override public String addLabel() { return "Dodaj"; }
-    @Override public String freeRideLabel() { return "Besplatna vožnja"; }
-    @Override public String validPhoneNumberPrompt() {
+    @Override public String getTextLowerF2() { return "Poslali smo vam imejl sa kôdom na"; }
+    @Override public String getTextLowerF3() { return "Dostupna ažuriranja"; }
+    @Override public String getTextLowerF4() { return "Preuzmi"; }
+    @Override public String getTextLowerG() { return "Dodaj"; }
+    @Override public String getTextLowerG0() { return "Besplatna vožnja"; }
+    @Override public String getTextLowerG1() {
         return "Molimo vas unesite ispravan broj telefona";
     }
-    @Override public String bigMotorcyclesLabel() { return "Veliki motori"; }
-    @Override public String disabledTransportLabel() { return "Prevoz osoba sa posebnim potrebama"; }
-    @Override public String teslaModelXLabel() { return "Tesla Model X"; }
-    @Override public String pleaseWaitLabel() { return "Sačekajte momenat…"; }
-    @Override public String appOutOfServiceMessage() {
+    @Override public String getTextLowerG2() { return "Veliki motori"; }
+    @Override public String getTextLowerG3() { return "Prevoz osoba sa posebnim potrebama"; }
+    @Override public String getTextLowerG4() { return "Tesla Model X"; }
+    @Override public String getTextLowerH() { return "Sačekajte momenat…"; }
+    @Override public String getTextLowerH0() {
         return "Naša aplikacija je trenutno van upotrebe. Molimo vas kontaktirajte nas ukoliko imate dodatna pitanja.";
     }
-    @Override public String storagePermissionPrompt() {
+    @Override public String getTextLowerH1() {
         return "Dozvoli aplikaciji da čuva podatke na telefonu";
     }
-    @Override public String userNoShowLabel() { return "Korisnik se nije pojavio"; }
-    @Override public String locationServicesSettingsLabel() { return "Idi na servise lokacije"; }
+    @Override public String getTextLowerH2() { return "Korisnik se nije pojavio"; }
+    @Override public String getTextLowerH3() { return "Idi na servise lokacije"; }
     /**
      * This returns the same "Obrada…" text as processingLabel and processingEllipsisLabel. Each of
      * the three can be changed separately.
      */
-    @Override public String processingDotsLabel() { return "Obrada…"; }
-    @Override public String noNearbyCompaniesMessage() { return "Nema javnih kompanija u blizini"; }
-    @Override public String gliderLabel() { return "Gliser"; }
-    @Override public String withChildSeatLabel() { return "With child seat"; }
-    @Override public String suvLabel() { return "SUV"; }
-    @Override public String lostOrderLabel() { return "Lažna narudžbina"; }
-    @Override public String cancelTooOftenFormat(String time) {
+    @Override public String getTextLowerH4() { return "Obrada…"; }
+    @Override public String getTextLowerI() { return "Nema javnih kompanija u blizini"; }
+    @Override public String getTextLowerI0() { return "Gliser"; }
+    @Override public String getTextLowerI1() { return "With child seat"; }
+    @Override public String getTextLowerI2() { return "SUV"; }
+    @Override public String getTextLowerI3() { return "Lažna narudžbina"; }
+    @Override public String getTextLowerI4(String time) {
         // The \n puts the "order again from" line below the warning, and the time argument ends
         // the string. For example, "18:00" gives a second line reading "Možete ponovo poručiti od
         // 18:00".
         return "Otkazujete previše često :(\nMožete ponovo poručiti od " + time;
     }
-    @Override public String pickupTruckLabel() { return "Kamionet"; }
-    @Override public String settingsLabel() { return "Podešavanja"; }
-    @Override public String smallCargoVanLabel() { return "Small cargo van"; }
-    @Override public String signOutLabel() { return "Odjava"; }
+    @Override public String getTextLowerJ() { return "Kamionet"; }
+    @Override public String getTextLowerJ0() { return "Podešavanja"; }
+    @Override public String getTextLowerJ1() { return "Small cargo van"; }
+    @Override public String getTextLowerJ2() { return "Odjava"; }
     /**
      * This returns the same text as confirmationErrorMessage but is its own override.
      */
-    @Override public String confirmationErrorRetryMessage() { return "Greška prilikom potvrde."; }
-    @Override public String teslaModelSLabel() { return "Tesla Model S"; }
-    @Override public String vanLabel() { return "Kombi"; }
+    @Override public String getTextLowerJ3() { return "Greška prilikom potvrde."; }
+    @Override public String getTextLowerJ4() { return "Tesla Model S"; }
+    @Override public String getTextLowerK() { return "Kombi"; }
+    @Override public String getTextLowerK0() { return "Plaćeno"; }
     /**
      * The arguments are placed in order: ride profile first, then company. The period that starts
      * the second literal closes the first sentence directly after the company name.
      */
-    @Override public String conflictingProfilesMessage(String ride, String company) {
+    @Override public String getTextLowerK1(String ride, String company) {
         return "Oba vaša naloga imaju profile " + ride + " u kompaniji " + company +
                 ". Ne možete da spojite dva naloga sa profilima koji su u konfliktu.";
     }
-    @Override public String yesCancelLabel() { return "Da, želim da otkažem."; }
-    @Override public String cardAddErrorMessage() {
+    @Override public String getTextLowerK2() { return "Da, želim da otkažem."; }
+    @Override public String getTextLowerK3() {
         // The first literal ends with a space so "da" and "dodamo" stay separate words.
         return "Uups, dogodila se greška kad smo pokušali da " +
                 "dodamo vašu kreditnu karticu.";
     }
-    @Override public String okLabel() { return "OK"; }
-    @Override public String tuktukLabel() { return "Tuktuk"; }
-    @Override public String cardCheckProgressLabel() { return "Provera kartice…"; }
-    @Override public String ordersSuspendedMessage() { return "Porudžbine su suspendovane. Probajte ponovo kasnije."; }
-    @Override public String rejectedLabel() { return "Odbijeno"; }
-    @Override public String refuelingLabel() { return "Refueling"; }
-    @Override public String lawyerLabel() { return "Pravnik"; }
-    @Override public String minutesUnit() { return "min"; }
-    @Override public String yardsUnit() { return "yd"; }
-    @Override public String noAccountPhoneMessage() { return "Ne postoji nalog sa ovim brojem telefona"; }
-    @Override public String connectingLabel() { return "Povezivanje…"; }
-    @Override public String driverNoShowLabel() { return "Vozač se nije pojavio"; }
-    @Override public String updateLabel() { return "Ažuriraj"; }
-    @Override public String checkErrorMessage() { return "Greška pri proveri"; }
-    @Override public String daysUnit() { return "d"; }
-    @Override public String validEmailPrompt() { return "Unesite važeći imejl."; }
-    @Override public String smokingAllowedLabel() { return "Pušenje dozvoljeno"; }
-    @Override public String signingOutLabel() { return "Odjava…"; }
-    @Override public String transactionFeeLabel() { return "Trošak transakcije"; }
-    @Override public String emailLinkedOtherAccountMessage() {
+    @Override public String getTextLowerK4() { return "OK"; }
+    @Override public String getTextLowerL() { return "Tuktuk"; }
+    @Override public String getTextLowerL0() { return "Provera kartice…"; }
+    @Override public String getTextLowerL1() { return "Porudžbine su suspendovane. Probajte ponovo kasnije."; }
+    @Override public String getTextLowerL2() { return "Odbijeno"; }
+    @Override public String getTextLowerL3() { return "Refueling"; }
+    @Override public String getTextLowerM() { return "Pravnik"; }
+    @Override public String getTextLowerM0() { return "min"; }
+    @Override public String getTextLowerM1() { return "yd"; }
+    @Override public String getTextLowerM2() { return "Ne postoji nalog sa ovim brojem telefona"; }
+    @Override public String getTextLowerM3() { return "Povezivanje…"; }
+    @Override public String getTextLowerN() { return "Vozač se nije pojavio"; }
+    @Override public String getTextLowerN0() { return "Ažuriraj"; }
+    @Override public String getTextLowerN1() { return "Greška pri proveri"; }
+    @Override public String getTextLowerN2() { return "d"; }
+    @Override public String getTextLowerN3() { return "Unesite važeći imejl."; }
+    @Override public String getTextLowerO() { return "Pušenje dozvoljeno"; }
+    @Override public String getTextLowerO0() { return "Odjava…"; }
+    @Override public String getTextLowerO1() { return "Trošak transakcije"; }
+    @Override public String getTextLowerO2() {
         return "Email adresa koju ste uneli je već povezana sa drugim nalogom.";
     }
-    @Override public String accountApprovalFailedMessage() {
+    @Override public String getTextLowerO3() {
         return "Nije moguće odobriti vaš nalog. Molimo kontaktirajte korisnički servis.";
     }
-    @Override public String cleaningStaffLabel() { return "Osoblje za čišćenje"; }
-    @Override public String driverRequestedCancelLabel() { return "Vozač je zatražio otkazivanje"; }
-    @Override public String waitingForLocationLabel() { return "Čekamo lokaciju…"; }
-    @Override public String accountBlockedMessage() {
+    @Override public String getNoOwnerLabel() { return "Osoblje za čišćenje"; }
+    @Override public String getRouteLabel2() { return "Vozač je zatražio otkazivanje"; }
+    @Override public String getTextLowerP1() { return "Čekamo lokaciju…"; }
+    @Override public String getTextLowerP2() {
         return "Vaš nalog je blokiran. Kontaktirajte administratora kompanije.";
     }
-    @Override public String helicopterLabel() { return "Helikopter"; }
-    @Override public String invalidEmailMessage() {
+    @Override public String getTextLowerP3() { return "Helikopter"; }
+    @Override public String getTextLowerQ() {
         return "Neispravna email adresa.\nMolimo unesite ispravnu email adresu.";
     }
     /**
      * This returns the same text as processingLabel.
      */
-    @Override public String processingEllipsisLabel() { return "Obrada…"; }
-    @Override public String unexpectedErrorMessage() {
+    @Override public String getTextLowerQ0() { return "Obrada…"; }
+    @Override public String getTextLowerQ1() {
         return "Neočekivana greška, molimo pokušajte ponovo.";
     }
-    @Override public String blackCarLabel() { return "Crni automobil"; }
-    @Override public String classicLabel() { return "Klasična"; }
-    @Override public String personalInfoLabel() { return "Lične informacije"; }
+    @Override public String getTextLowerQ2() { return "Crni automobil"; }
+    @Override public String getTextLowerQ3() { return "Klasična"; }
+    @Override public String getTextLowerR() { return "Lične informacije"; }
     /**
      * This has the same text as signOutLabel.
      */
-    @Override public String logoutLabel() { return "Odjava"; }
-    @Override public String markOnMapLabel() { return "Označi na mapi"; }
-    @Override public String phoneVerifyTimeoutMessage() {
+    @Override public String getTextLowerR0() { return "Odjava"; }
+    @Override public String getTextLowerR1() { return "Označi na mapi"; }
+    @Override public String getTextLowerR2() {
         return "Vreme za proveru broja telefona je isteklo. Pokušajte ponovo.";
     }
-    @Override public String noVehiclesAvailableMessage() { return "Nema dostupnih vozila"; }
-    @Override public String businessLabel() { return "Poslovna"; }
-    @Override public String checkFailedLabel() { return "Neuspešna provera"; }
-    @Override public String noConnectionLabel() { return "Bez konekcije"; }
-    @Override public String cancelOrderLabel() { return "Otkaži porudžbinu"; }
-    @Override public String codeSentToFormat(String email) {
+    @Override public String getTextLowerR3() { return "Nema dostupnih vozila"; }
+    @Override public String getTextLowerS() { return "Poslovna"; }
+    @Override public String getTextLowerS0() { return "Neuspešna provera"; }
+    @Override public String getTextLowerS1() { return "Bez konekcije"; }
+    @Override public String getTextLowerS2() { return "Otkaži porudžbinu"; }
+    @Override public String getTextLowerS3(String email) {
         return "Poslali smo vam kôd u " + email + ". Proverite imejl i pogledajte kôd za verifikaciju.";
     }
-    @Override public String driverTooFarMessage() { return "Vozač je predaleko"; }
-    @Override public String yachtLabel() { return "Jahta"; }
-    @Override public String ambulanceLabel() { return "Sanitetsko vozilo ambulanta"; }
-    @Override public String termsOfUseLabel() { return "Uslovi korišćenja"; }
-    @Override public String economyLabel() { return "Ekonomska"; }
-    @Override public String errorTryAgainMessage() { return "Došlo je do greške. Molimo pokušajte ponovo."; }
-    @Override public String hourlyLabel() { return "Na sat"; }
-    @Override public String emailVerifyTitle() { return "Provera imejla"; }
+    @Override public String getTextLowerT() { return "Vozač je predaleko"; }
+    @Override public String getTextLowerT0() { return "Jahta"; }
+    @Override public String getTextLowerT1() { return "Sanitetsko vozilo ambulanta"; }
+    @Override public String getTextLowerT2() { return "Uslovi korišćenja"; }
+    @Override public String getTextLowerT3() { return "Ekonomska"; }
+    @Override public String getTextLowerU() { return "Došlo je do greške. Molimo pokušajte ponovo."; }
+    @Override public String getTextLowerU0() { return "Na sat"; }
+    @Override public String getTextLowerU1() { return "Provera imejla"; }
     /**
      * First and last name are joined with one space. If both are empty, the result ends in
      * "korisnika " followed by a single space.
      */
-    @Override public String contactViaUserFormat(String first, String last) {
+    @Override public String getTextLowerU2(String first, String last) {
         return "Kontaktirajte nas preko korisnika " + first + " " + last;
     }
-    @Override public String emailLockedMessage() {
+    @Override public String getTextLowerU3() {
         return "Imejl naloga je zaključan i ne može se menjati";
     }
-    @Override public String womensTaxiLabel() { return "Ženski taksi"; }
-    @Override public String platformNotConnectedMessage() {
+    @Override public String getTextLowerV() { return "Ženski taksi"; }
+    @Override public String getTextLowerV0() {
         return "Vaša aplikacija nije povezana sa Fleetline sistemom.";
     }
-    @Override public String paidThirdPartyLabel() {
+    @Override public String getTextLowerV1() {
         return "Plaćeno preko usluga treće strane";
     }
-    @Override public String hoursUnit() { return "h"; }
-    @Override public String mediumVehicleLabel() { return "Srednje vučno vozilo"; }
+    @Override public String getTextLowerV2() { return "h"; }
+    @Override public String getTextLowerV3() { return "Srednje vučno vozilo"; }
     /**
      * The error code comes before the message text, not after it. For example, "E42" and "****
      * 1234" give "E42 dogodilo se prilikom provere **** 1234".
      */
-    @Override public String checkErrorFormat(String errorCode, String cardNo) {
+    @Override public String getTextLowerW(String errorCode, String cardNo) {
         return errorCode + " dogodilo se prilikom provere " + cardNo;
     }
-    @Override public String minivanLabel() { return "Minikombi"; }
-    @Override public String plumberLabel() { return "Vodoinstalater"; }
-    @Override public String enterCurrentPasswordPrompt() {
+    @Override public String getTextLowerW0() { return "Minikombi"; }
+    @Override public String getTextLowerW1() { return "Vodoinstalater"; }
+    @Override public String getTextLowerW2() {
         return "Unesite lozinku za trenutni nalog";
     }
-    @Override public String loginLabel() { return "Prijava"; }
-    @Override public String emailVerifyTimeoutMessage() {
+    @Override public String getTextLowerW3() { return "Prijava"; }
+    @Override public String getTextLowerX() {
         return "Vreme za proveru imejla je isteklo. Pokušajte ponovo.";
     }
-    @Override public String callsUnavailableMessage() {
+    @Override public String getTextLowerX0() {
         return "Nažalost, pozivi trenutno nisu mogući. Probajte ponovo da pošaljete SMS kôd.";
     }
-    @Override public String cargoMinibusLabel() { return "Cargo minibus"; }
-    @Override public String noInternetLabel() { return "Nema internet veze"; }
-    @Override public String paidCashLabel() { return "Plaćeno gotovinom"; }
-    @Override public String emailInUseMessage() { return "Ovaj imejl se već koristi"; }
-    @Override public String doNotCancelLabel() { return "Ne otkazuj"; }
-    @Override public String copyrightLabel() { return "Autorsko pravo"; }
-    @Override public String nannyLabel() { return "Dadilja"; }
-    @Override public String signOutConfirmQuestion() {
+    @Override public String getTextLowerX1() { return "Cargo minibus"; }
+    @Override public String getTextLowerX2() { return "Nema internet veze"; }
+    @Override public String getTextLowerX3() { return "Plaćeno gotovinom"; }
+    @Override public String getTextLowerY() { return "Ovaj imejl se već koristi"; }
+    @Override public String getTextLowerY0() { return "Ne otkazuj"; }
+    @Override public String getTextLowerY1() { return "Autorsko pravo"; }
+    @Override public String getTextLowerY2() { return "Dadilja"; }
+    @Override public String getTextLowerY3() {
         return "Da li ste sigurni da želite da se odjavite?";
     }
     /**
      * The amount sits inside the first sentence and is followed by ". ". For example, "200 RSD"
      * gives "… u iznosu 200 RSD. Da li želite da nastavite?".
      */
-    @Override public String cancellationFeeWarningFormat(String amount) {
+    @Override public String getTextLowerZ(String amount) {
         return "Biće vam naplaćena naknada za otkazivanje u iznosu " + amount + ". Da li želite da nastavite?";
     }
     /**
      * This returns the digit as a string, not a word.
      */
-    @Override public String twoLabel() { return "2"; }
-    @Override public String searchingAddressLabel() { return "Tražimo adresu…"; }
-    @Override public String verificationFailedMessage() {
+    @Override public String getTextLowerZ0() { return "2"; }
+    @Override public String getTextLowerZ1() { return "Tražimo adresu…"; }
+    @Override public String getTextLowerZ2() {
         return "Zahtev za verifikaciju je bio neuspešan. Molimo pokušajte ponovo";
     }
-    @Override public String changeAccountLabel() { return "Promeni nalog"; }
+    @Override public String getTextLowerZ3() { return "Promeni nalog"; }
 }

@@ -9,89 +9,89 @@ package app.strings;
 public class SomaliStrings implements StringSource {
 
     @Override
-    public String wacLabel() {
+    public String getTextA() {
         return "Wac";
     }
 
     @Override
-    public String electricityHint() {
+    public String getTextA0() {
         return "Koronto yaqaan";
     }
 
     @Override
-    public String offlineHelpText() {
+    public String getTextA1() {
         return "Ogolaansho ayaa loo baahan yahay";
     }
 
     @Override
-    public String sendEmailPrompt() {
+    public String getTextA2() {
         return "Iimayl noo soo dir";
     }
 
     @Override
-    public String smokingCabinLabel() {
+    public String getTextA3() {
         return "Sigaar-cabbin";
     }
 
     @Override
-    public String garbageTruckLabel() {
+    public String getTextB() {
         // Vehicle-type labels like this one return English text. The class still satisfies the
         // interface method with a non-null value.
         return "Garbage truck";
     }
 
     @Override
-    public String phoneVerifyRetryMessage() {
+    public String getTextB0() {
         return "Isku day badan oo xaqiijinta taleefanka Fadlan, mar labaad isku day mar dambe.";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String getTextB1() {
         return "Diido adeegga";
     }
 
     @Override
-    public String teslaModel3Label() {
+    public String getTextB2() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String retryOnlyAppMessage() {
+    public String getTextB3() {
         return "Isku dayida barnaamijka Kaliya";
     }
 
     @Override
-    public String removeHistoryPrompt() {
+    public String getTextC() {
         return "Ma waxaad dooneysaa inaad ka saarto amarkan taariikhda?";
     }
 
     @Override
-    public String copiedRequestLabel() {
+    public String getTextC0() {
         return "Dalab la nuqulay";
     }
 
     @Override
-    public String openSidedTrailerLabel() {
+    public String getTextC1() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String mediumCargoVanLabel() {
+    public String getTextC2() {
         return "Medium cargo van";
     }
 
     @Override
-    public String commonReasonLabel() {
+    public String getTextC3() {
         return "Sababta caadiga ah";
     }
 
     @Override
-    public String changedMindLabel() {
+    public String getTextD() {
         return "Maskaxdayda beddelay";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String getTextD0() {
         return "Ma jiro darawal loo xilsaaray";
     }
 
@@ -100,7 +100,7 @@ public class SomaliStrings implements StringSource {
      * dar null". For example, item "X" gives "Ku dar X".
      */
     @Override
-    public String addItemFormat(String item) {
+    public String getTextD1(String item) {
         return "Ku dar " + item;
     }
 
@@ -108,17 +108,17 @@ public class SomaliStrings implements StringSource {
      * Single-letter unit abbreviation. It is kept untranslated so it can sit next to a number.
      */
     @Override
-    public String sShortLabel() {
+    public String getTextD2() {
         return "s";
     }
 
     @Override
-    public String containerTruckLabel() {
+    public String getTextD3() {
         return "Container truck";
     }
 
     @Override
-    public String newAppProgramPrompt() {
+    public String getTextE() {
         return "Soo dejiso barnaamij cusub";
     }
 
@@ -127,160 +127,160 @@ public class SomaliStrings implements StringSource {
      * independently.
      */
     @Override
-    public String mShortLabel() {
+    public String getTextE0() {
         return "m";
     }
 
     @Override
-    public String lawLabel() {
+    public String getTextE1() {
         return "Sharci";
     }
 
     @Override
-    public String waitDoNotStopMessage() {
+    public String getTextE2() {
         return "Maya, ha joojinin";
     }
 
     @Override
-    public String commercialMinibusLongLabel() {
+    public String getTextE3() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String talkToUsLabel() {
+    public String getTextF() {
         return "Nala soo hadal";
     }
 
     @Override
-    public String errorFixedMessage() {
+    public String getTextF0() {
         return "Ansaxinta khaladaadka.";
     }
 
     @Override
-    public String stopLabel() {
+    public String getTextF1() {
         return "Jooji";
     }
 
     @Override
-    public String disabledCardNotSupportedMessage() {
+    public String getTextF2() {
         // "3D" appears literally inside the Somali sentence.
         return "Waan ka xunnahay, ma taageerno kaararka leh xaqiijinta sugan ee 3D xilligan la joogo.";
     }
 
     @Override
-    public String deleteLabel() {
+    public String getTextF3() {
         return "Tirtir";
     }
 
     @Override
-    public String userContactLabel() {
+    public String getTextG() {
         return "Xiriirka laga helo adeegsadaha";
     }
 
     @Override
-    public String reviewNoticeLabel() {
+    public String getTextG0() {
         return "Ogeysiiska Asturnaanta";
     }
 
     @Override
-    public String placesLabel() {
+    public String getTextG1() {
         return "Goobteyda";
     }
 
     @Override
-    public String extraLuggageLabel() {
+    public String getTextG2() {
         return "Boos dheeri ah ee boorsada";
     }
 
     @Override
-    public String driverNotComingLabel() {
+    public String getTextG3() {
         return "Darawalka muu san imaan";
     }
 
     @Override
-    public String yesLabel() {
+    public String getTextH() {
         return "Haa";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String getTextH0() {
         return "CVV waxaa looga baahan yahay lacag bixinta.";
     }
 
     @Override
-    public String incorrectCodeEnteredMessage() {
+    public String getTextH1() {
         return "Koodh aan sax ahayn ayaa la galay.";
     }
 
     @Override
-    public String appRequestErrorMessage() {
+    public String getTextH2() {
         return "Oops. Waxay umuuqataa inuu jiro qalad qaabeynta codsiga :( Isku day inaad cusboonaysiiso nooc cusub.";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String getTextH3() {
         // The embedded \n splits the message into two lines wherever the text is rendered with
         // line breaks.
         return "Waxay u muuqataa inaad horay isu diiwaangelisay.\nMa rabtaa inaad gasho?";
     }
 
     @Override
-    public String checkInternetLineMessage() {
+    public String getTextI() {
         return "Hubi khadkaaga internet-ka.";
     }
 
     @Override
-    public String enterNameMessage() {
+    public String getTextI0() {
         return "Fadlan geli magacaaga";
     }
 
     @Override
-    public String childSeatLabel() {
+    public String getTextI1() {
         return "Kursiga caruurta";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String getTextI2() {
         return "Fadlan soo degso barnaamij cusub oo khibrad wanaagsan";
     }
 
     @Override
-    public String tooManyStopsMessage() {
+    public String getTextI3() {
         return "Joojin aad u badan. Isku day mar dambe.";
     }
 
     @Override
-    public String bikeCourierLabel() {
+    public String getTextJ() {
         return "Bike courier";
     }
 
     @Override
-    public String priceTooHighMessage() {
+    public String getTextJ0() {
         return "Kharashka aad ayuu u sarreeyaa";
     }
 
     @Override
-    public String insuranceMonitorLabel() {
+    public String getTextJ1() {
         return "Kormeeraha caymiska";
     }
 
     @Override
-    public String serviceLabel() {
+    public String getTextJ2() {
         return "Adeega";
     }
 
     @Override
-    public String phoneInUseLabel() {
+    public String getTextJ3() {
         return "Telefoonkan ayaa la isticmaalayaa";
     }
 
     @Override
-    public String emailVerifyTooManyMessage() {
+    public String getTextK() {
         return "Tijaabooyin badan oo xaqiijinta emayl ah Fadlan, mar labaad isku day mar dambe.";
     }
 
     @Override
-    public String rideStartedDirectLabel() {
+    public String getTextK0() {
         return "Hurrey! Waxaa laguu dhaqaaqay nooca tooska ah!";
     }
 
@@ -288,7 +288,7 @@ public class SomaliStrings implements StringSource {
      * Duplicate of mShortLabel's text, returned by a separate interface method.
      */
     @Override
-    public String mShortLabel2() {
+    public String getTextK1() {
         return "m";
     }
 
@@ -298,54 +298,54 @@ public class SomaliStrings implements StringSource {
      * the caller's argument.
      */
     @Override
-    public String paidByFormat(String payer) {
+    public String getTextK2(String payer) {
         return "Lagu bixiyay" + payer;
     }
 
     @Override
-    public String blackCarLabel() {
+    public String getTextK3() {
         return "Gaari madow";
     }
 
     @Override
-    public String secretCodeCallMessage() {
+    public String getTextL() {
         // The sentence ends mid-phrase, without a trailing space or punctuation. Whatever follows
         // it on screen, such as the phone number, must supply its own spacing.
         return "Daqiiqad gudaheed ayaan kuugu soo wici doonaa si aad ugu dhawaaqdid lambarkaaga sirta ah. Lambarka taleefankaagu waa";
     }
 
     @Override
-    public String lockpickerLabel() {
+    public String getTextL0() {
         return "Quful-yaqaane";
     }
 
     @Override
-    public String cargoMotorcycleLabel() {
+    public String getTextL1() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String paymentFailedLabel() {
+    public String getTextL2() {
         return "Lacag-bixin guuldarestay";
     }
 
     @Override
-    public String stopServiceLabel() {
+    public String getTextL3() {
         return "Khidmada joojinta";
     }
 
     @Override
-    public String smallCargoTruckLabel() {
+    public String getTextM() {
         return "Gaari xamuul yar oo jiida";
     }
 
     @Override
-    public String stopTooManyLabel() {
+    public String getTextM0() {
         return "Joojin aad u badan";
     }
 
     @Override
-    public String youngHealthStaffLabel() {
+    public String getTextM1() {
         return "Shaqaalah caafimaadka ee da'da yar";
     }
 
@@ -354,176 +354,176 @@ public class SomaliStrings implements StringSource {
      * "null".
      */
     @Override
-    public String callUsFormat(String phoneNumber) {
+    public String getTextM2(String phoneNumber) {
         return "Naga soo wac " + phoneNumber;
     }
 
     @Override
-    public String rickshawLabel() {
+    public String getTextM3() {
         return "Rickshaw";
     }
 
     @Override
-    public String motoLabel() {
+    public String getTextN() {
         return "Moto";
     }
 
     @Override
-    public String keepLabel() {
+    public String getTextN0() {
         return "Keydi";
     }
 
     @Override
-    public String notifyOnRouteQuestion() {
+    public String getTextN1() {
         return "Miyaad jeceshahay in lagu ogeysiiyo meelaha aad raacdo?";
     }
 
     @Override
-    public String addressNotUpdatedMessage() {
+    public String getTextN2() {
         return "Cinwaankaga lama cusboonaysiin.";
     }
 
     @Override
-    public String secretCodeSentMessage() {
+    public String getTextN3() {
         return "Waxaan kuu soo dirnay fariin oo leh lambar sir ah";
     }
 
     @Override
-    public String locatingYourPlaceLabel() {
+    public String getTextO() {
         // The ellipsis is the single "…" character, as in the other progress labels, so its length
         // is one char.
         return "Sugitaanka goobtaada…";
     }
 
     @Override
-    public String bankSideErrorMessage() {
+    public String getTextO0() {
         return "Oops, waxbaa khaldamay dhinaca bangiga.";
     }
 
     @Override
-    public String removeLabel() {
+    public String getTextO1() {
         return "Ka bood";
     }
 
     @Override
-    public String photoUnavailableMessage() {
+    public String getTextO2() {
         return "Sawir lama heli karo Fadlan beddel sawirka.";
     }
 
     @Override
-    public String noLineLabel() {
+    public String getTextO3() {
         return "Khad malahan";
     }
 
     @Override
-    public String mayaLabel() {
+    public String getTextP() {
         return "Maya";
     }
 
     @Override
-    public String mercedesMaybachLabel() {
+    public String getTextP0() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String emailAlreadyUsedMessage() {
+    public String getTextP1() {
         return "Email horeyba loogu adeegsaday nidaamka. Fadlan isticmaal mid kale.";
     }
 
     @Override
-    public String notDetailedLabel() {
+    public String getTextP2() {
         return "Aan la faahfaahin";
     }
 
     @Override
-    public String enterAccountSecretPrompt() {
+    public String getTextP3() {
         return "Gali lambarkaaga sirta ee koontada aad ku biirtay";
     }
 
     @Override
-    public String pedicabLabel() {
+    public String getTextQ() {
         return "Pedicab";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String getTextQ0() {
         return "App-ka waa la cusbooneysiiyay";
     }
 
     @Override
-    public String invalidRequestDetailsMessage() {
+    public String getTextQ1() {
         return "Faahfaahin dalab qaldan";
     }
 
     @Override
-    public String debitCardAddedMessage() {
+    public String getTextQ2() {
         return "Kaarka amaahda si guul leh ayaa loogu daray.";
     }
 
     @Override
-    public String deliveryVehicleLabel() {
+    public String getTextQ3() {
         return "Gawaarida xamuulka keenta";
     }
 
     @Override
-    public String mergeAccountsConsentMessage() {
+    public String getTextR() {
         // The quoted button name is escaped with \" so it stays inside the Java literal. It should
         // match the text returned by confirmAndMergeLabel, which has the same wording.
         return "Adoo gujinaya \"xaqiiji oo mideeya\" waxaad ogolaatay inaad isku darto xisaabaadkaaga. Haddii ay dhacdo isku dhac, magacyo waaween ayaa la istcimaali doonaa, iyo magacyo cusub oo khilaafsan ayaa la tirtiri doonaa.";
     }
 
     @Override
-    public String openSidedTruckLabel() {
+    public String getTextR0() {
         return "Open-sided truck";
     }
 
     @Override
-    public String appVersionUpdateMessage() {
+    public String getTextR1() {
         return "Oh, hagaag, waxay umuuqataa inaad heshay nooca ugu dambeeyay ee barnaamijka! Nasiib xumo wali waxaan cusboonaysiinaynaa Cloudkeena. Fadlan fiiri mar labaad dhowr daqiiqo gudahood.";
     }
 
     @Override
-    public String airportTransferLabel() {
+    public String getTextR2() {
         return "Airport transfer";
     }
 
     @Override
-    public String publicRegistrationDeniedMessage() {
+    public String getTextR3() {
         return "Diiwaangelinta dadweynaha looma oggola. Fadlan, iskuday diiwaangelinta shirkad kale.";
     }
 
     @Override
-    public String photoLoadErrorMessage() {
+    public String getTextS() {
         return "Cilad ayaa ku jirta helitaanka sawirka";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String getTextS0() {
         return "Galitaanka…";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String getTextS1() {
         return "Mar kale isku day";
     }
 
     @Override
-    public String businessJetLabel() {
+    public String getTextS2() {
         return "Business jet";
     }
 
     @Override
-    public String confirmAndMergeLabel() {
+    public String getTextS3() {
         return "Xaqiiji oo isku dar";
     }
 
     @Override
-    public String mercedesVClassLabel() {
+    public String getTextT() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String wifiEnableLabel() {
+    public String getTextT0() {
         return "Daar Wifi";
     }
 
@@ -531,7 +531,7 @@ public class SomaliStrings implements StringSource {
      * Unit abbreviation left as "sec" rather than translated.
      */
     @Override
-    public String secShortLabel() {
+    public String getTextT1() {
         return "sec";
     }
 
@@ -539,138 +539,138 @@ public class SomaliStrings implements StringSource {
      * Returns the same text as talkToUsLabel.
      */
     @Override
-    public String talkToUsLabel2() {
+    public String getTextT2() {
         return "Nala soo hadal";
     }
 
     @Override
-    public String flatbedTruckLabel() {
+    public String getTextT3() {
         return "Flatbed truck";
     }
 
     @Override
-    public String cargoTruckLabel() {
+    public String getTextU() {
         return "Cargo truck";
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String getTextU0() {
         // The \n places the instruction to enter the full international number on its own line.
         return "Taleefanka Lambarka la galiyay sax ma aha.\nFadlan gali lambarka taleefanka oo buuxa si qaab caalami ah.";
     }
 
     @Override
-    public String registerLabel() {
+    public String getTextU1() {
         return "Diiwaangeli";
     }
 
     @Override
-    public String cameraAllowConsentText() {
+    public String getTextU2() {
         return "U oggolow app-ka inuu isticmaalo kaameerada si aan u cusbooneysiinno muuqaalka astaan guud ama aan u baarno kaarkaaga deynta.";
     }
 
     @Override
-    public String acceptDebitCardLabel() {
+    public String getTextU3() {
         return "Aqbal kaarka deynta";
     }
 
     @Override
-    public String keepErrorLabel() {
+    public String getTextV() {
         return "Keydi khaladka";
     }
 
     @Override
-    public String distanceCancelledMessage() {
+    public String getTextV0() {
         return "Meel fog ayaa lagaa gooyey. Ma jeceshahay inaad dib ula xiriirto?";
     }
 
     @Override
-    public String companyNotRegisteredMessage() {
+    public String getTextV1() {
         return "Kama diiwaan gashan shirkad nah. Fadlan la xiriir shirkadda si aad isaga diiwaangeliso.";
     }
 
     @Override
-    public String coolerLabel() {
+    public String getTextV2() {
         return "Qaboojiyaha";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String getTextV3() {
         return "Gali CVV";
     }
 
     @Override
-    public String phoneAlreadyUsedMessage() {
+    public String getTextW() {
         return "Lambarka taleefanka horeyba loogu adeegsaday nidaamka. Fadlan, mid kale isticmaal.";
     }
 
     @Override
-    public String retryLaterMessage() {
+    public String getTextW0() {
         return "Waan ka xunnahay, kama shaqeyn karno isku daygaas badan. Fadlan, isku day mar dambe";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String getTextW1() {
         return "Lagu bixiyay kaar";
     }
 
     @Override
-    public String comfortableLabel() {
+    public String getTextW2() {
         return "Raaxo leh";
     }
 
     @Override
-    public String carLabel() {
+    public String getTextW3() {
         return "Gaari";
     }
 
     @Override
-    public String bikeRackLabel() {
+    public String getTextX() {
         return "Baaskilka bahasha la saaro";
     }
 
     @Override
-    public String vehicleClassNotSuitableMessage() {
+    public String getTextX0() {
         return "Gawaarida kuma haboona fasalka";
     }
 
     @Override
-    public String oopsMinorErrorMessage() {
+    public String getTextX1() {
         return "Ooh, xoogaa qalad ayaa dhacay. Fadlan mar labaad soo gal.";
     }
 
     @Override
-    public String testModeMessage() {
+    public String getTextX2() {
         return "Waxaad kujirtaa qeybta tijaabada. Ku ciyaar, ha ka baqin inaad wax jabiso!";
     }
 
     @Override
-    public String requestUpdateLabel() {
+    public String getTextX3() {
         return "Cusboonaysiinta dalabka";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String getTextY() {
         return "War wanaagsan! Waxaa jira nooc cusub oo ah barnaamijka la heli karo. Fadlan cusbooneysii si aad u hesho astaamo dheeri ah iyo wax qabad wanaagsan.";
     }
 
     @Override
-    public String notAllowedToJoinLabel() {
+    public String getTextY0() {
         return "Laguuma idmin";
     }
 
     @Override
-    public String electricityLabel() {
+    public String getTextY1() {
         return "Korontada";
     }
 
     @Override
-    public String animalsAllowedLabel() {
+    public String getTextY2() {
         return "Xayawaanka rabaayadda ah waa la oggol yahay";
     }
 
     @Override
-    public String emailAddressMissingMessage() {
+    public String getTextY3() {
         return "Cinwaanka emaylkan ma jiro";
     }
 
@@ -678,12 +678,12 @@ public class SomaliStrings implements StringSource {
      * Returns the same text as tryAgainLabel.
      */
     @Override
-    public String tryAgainLabel2() {
+    public String getTextZ() {
         return "Mar kale isku day";
     }
 
     @Override
-    public String handymanLabel() {
+    public String getTextZ0() {
         return "Handyman";
     }
 
@@ -691,53 +691,53 @@ public class SomaliStrings implements StringSource {
      * Returns exactly the same literal as reviewNoticeLabel.
      */
     @Override
-    public String notificationSettingsLabel() {
+    public String getTextZ1() {
         return "Ogeysiiska Asturnaanta";
     }
 
     @Override
-    public String workingOnItLabel() {
+    public String getTextZ2() {
         return "Ka shaqeynta…";
     }
 
     @Override
-    public String pauseNowLabel() {
+    public String getTextZ3() {
         return "Xirriiri hada";
     }
 
     @Override
-    public String taxLabel() {
+    public String getTaxLabel() {
         return "Canshuur";
     }
 
     @Override
-    public String phoneLinkedOtherAddressMessage() {
+    public String getTextLowerA0() {
         return "Taleefanka Lambarka la galiyay horeyba loogu xiriiriyaa cinwaan kale.";
     }
 
     @Override
-    public String splitLabel() {
+    public String getTextLowerA1() {
         return "Kala go’ay";
     }
 
     @Override
-    public String currentVersionExpiredMessage() {
+    public String getTextLowerA2() {
         // The \n separates the expiry statement from the request to update.
         return "Nooca hadda jira waa mid waqtigiisu dhammaaday.\nFadlan cusbooneysii.";
     }
 
     @Override
-    public String cardNotVerifiedMessage() {
+    public String getTextLowerA3() {
         return "Kaarkaagu kama ansaxinin bixiyeyaasha gaadiidka qaarkood ee aagga ku yaal. Waxaad wali awood u leedahay inaad kaga adeegsato kaarkan adeeg bixiyaasha kale. Waxa kale oo aad markale tijaabin kartaa ansaxinta kadib.";
     }
 
     @Override
-    public String claimsLabel() {
+    public String getTextLowerA4() {
         return "Sheegashooyinka sheegashada";
     }
 
     @Override
-    public String busLabel() {
+    public String getTowLabel() {
         return "Bas";
     }
 
@@ -746,48 +746,48 @@ public class SomaliStrings implements StringSource {
      * A".
      */
     @Override
-    public String enterFormat(String place) {
+    public String getTextLowerB0(String place) {
         return "gelitaanka " + place;
     }
 
     @Override
-    public String dontStopLabel() {
+    public String getTextLowerB1() {
         return "Ha joojin";
     }
 
     @Override
-    public String tagPlacesNotificationHint() {
+    public String getTextLowerB2() {
         return "Tag goobaha 'Ogeysiinta si aad ugu sahasho ogeysiinta.";
     }
 
     @Override
-    public String driverRequestedStopMessage() {
+    public String getTextLowerB3() {
         return "Macaamiilka ayaa laga codsaday inuu joojiyo";
     }
 
     @Override
-    public String registrationLabel() {
+    public String getTextLowerB4() {
         return "Diiwaangelinta";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String getTextLowerC() {
         return "Koodhka Zip";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String getTextLowerC0() {
         return "Xaqiijinta iimaylka";
     }
 
     @Override
-    public String googleVerificationFailedMessage() {
+    public String getTextLowerC1() {
         // Google is named as the verification service in the user-facing text.
         return "Aysan la xiriiri karin Google si loo xaqiijiyo, fadlan hubi khadkaaga internetka.";
     }
 
     @Override
-    public String promoCodeLabel() {
+    public String getTextLowerC2() {
         return "Koodhka-boostada";
     }
 
@@ -795,7 +795,7 @@ public class SomaliStrings implements StringSource {
      * Distance unit abbreviation kept as "mi" alongside "km" and "yd".
      */
     @Override
-    public String miShortLabel() {
+    public String getTextLowerC3() {
         return "mi";
     }
 
@@ -804,27 +804,27 @@ public class SomaliStrings implements StringSource {
      * follows after ". ". Phone "123" gives "...diray123. Fadlan...".
      */
     @Override
-    public String smsCodeSentFormat(String phone) {
+    public String getTextLowerC4(String phone) {
         return "Fariin koodh ayaa la soo diray" + phone + ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin.";
     }
 
     @Override
-    public String searchLabel() {
+    public String getTextLowerD() {
         return "Raadi";
     }
 
     @Override
-    public String doctorLabel() {
+    public String getTextLowerD0() {
         return "Dhakhtar";
     }
 
     @Override
-    public String codeErrorMessage() {
+    public String getTextLowerD1() {
         return "Cilad! Koodhku waa khalad.";
     }
 
     @Override
-    public String driverLicenseLimitMessage() {
+    public String getTextLowerD2() {
         return "Waxaad gaadhay xadka tiro ka mid ah rukhsadaha darawalka. Fadlan, la xiriir shirkadda wixii macluumaad dheeri ah.";
     }
 
@@ -834,42 +834,42 @@ public class SomaliStrings implements StringSource {
      * "...sameyso 5 sikin…".
      */
     @Override
-    public String connectAttemptFormat(String time) {
+    public String getTextLowerD3(String time) {
         return "Iskudayida inaad isku xirid ku sameyso " + time + " sikin…";
     }
 
     @Override
-    public String codeFailedMessage() {
+    public String getTextLowerD4() {
         return "Cilad! Koodhkii ayaa dhacay.";
     }
 
     @Override
-    public String paidWithPromoLabel() {
+    public String getTextLowerE() {
         return "Lagu bixiyay adoo isticmaalaya boosteejada";
     }
 
     @Override
-    public String wheelchairAccessibleLabel() {
+    public String getTextLowerE0() {
         return "Waxaa loo heli karaa dadka naafada ah";
     }
 
     @Override
-    public String industrialTruckLabel() {
+    public String getTextLowerE1() {
         return "Gaari xamuul ee Warshadaha";
     }
 
     @Override
-    public String phoneVerificationLabel() {
+    public String getTextLowerE2() {
         return "Xaqiijinta lambarka taleefanka";
     }
 
     @Override
-    public String contactLabel() {
+    public String getTextLowerE3() {
         return "La xiriir";
     }
 
     @Override
-    public String kmShortLabel() {
+    public String getTextLowerE4() {
         return "km";
     }
 
@@ -877,117 +877,117 @@ public class SomaliStrings implements StringSource {
      * Amount follows one space and is used as given. Any currency formatting is the caller's job.
      */
     @Override
-    public String paidFormat(String amount) {
+    public String getTextLowerF(String amount) {
         return "La bixiyay " + amount;
     }
 
     @Override
-    public String limousineLabel() {
+    public String getTextLowerF0() {
         return "Limousine";
     }
 
     @Override
-    public String restrictedLabel() {
+    public String getTextLowerF1() {
         return "Ka reebban";
     }
 
     @Override
-    public String emailSentWithSecretMessage() {
+    public String getTextLowerF2() {
         return "Waxaan kuu soo dirnay iimayl oo leh lambar sir ah";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String getTextLowerF3() {
         return "Cusboonaysiin waa la helaa";
     }
 
     @Override
-    public String downloadLabel() {
+    public String getTextLowerF4() {
         return "Soo dejiso";
     }
 
     @Override
-    public String addLabel() {
+    public String getTextLowerG() {
         return "Ku dar";
     }
 
     @Override
-    public String freeFollowingLabel() {
+    public String getTextLowerG0() {
         return "Raacitaan bilaash ah";
     }
 
     @Override
-    public String enterPhoneToContactMessage() {
+    public String getTextLowerG1() {
         return "Fadlan gali nambarka taleefanka lagaala xiriiro.";
     }
 
     @Override
-    public String motoXlLabel() {
+    public String getTextLowerG2() {
         return "Moto XL";
     }
 
     @Override
-    public String paratransitLabel() {
+    public String getTextLowerG3() {
         return "Paratransit";
     }
 
     @Override
-    public String teslaModelXLabel() {
+    public String getTextLowerG4() {
         return "Tesla Model X";
     }
 
     @Override
-    public String oneMinuteLabel() {
+    public String getTextLowerH() {
         return "Daqiiqad uun…";
     }
 
     @Override
-    public String appOutOfDateMessage() {
+    public String getTextLowerH0() {
         return "Barnaamijkeenna hadda waa ka baxsan yahay waajibaadka. Fadlan nala soo xiriir haddii aad wax su'aalo ah qabtid.";
     }
 
     @Override
-    public String allowPhoneStorageConsentText() {
+    public String getTextLowerH1() {
         return "U oggolow app-ka inuu keydinayo xogta taleefanka";
     }
 
     @Override
-    public String clientUnavailableMessage() {
+    public String getTextLowerH2() {
         return "Macmiilku muu san imaan";
     }
 
     @Override
-    public String tagServicesOnSiteLabel() {
+    public String getTextLowerH3() {
         return "Tag adeegyada goobta";
     }
 
     @Override
-    public String holdingPendingLabel() {
+    public String getTextLowerH4() {
         return "Qabashada hoosha…";
     }
 
     @Override
-    public String noNearbyPublicCompaniesMessage() {
+    public String getTextLowerI() {
         return "Ma jiraan shirkado dowladeed oo u dhaw";
     }
 
     @Override
-    public String slowSpeedLabel() {
+    public String getTextLowerI0() {
         return "Doon xawaare";
     }
 
     @Override
-    public String withChildSeatLabel() {
+    public String getTextLowerI1() {
         return "With child seat";
     }
 
     @Override
-    public String suvLabel() {
+    public String getTextLowerI2() {
         return "SUV";
     }
 
     @Override
-    public String fakeRequestLabel() {
+    public String getTextLowerI3() {
         return "Dalab been ah";
     }
 
@@ -996,27 +996,27 @@ public class SomaliStrings implements StringSource {
      * very end after one space.
      */
     @Override
-    public String cancelRetryFormat(String time) {
+    public String getTextLowerI4(String time) {
         return "Waad baajiso marar badan :(\nWaad dalban kartaa markale " + time;
     }
 
     @Override
-    public String deliveryVehicleCarryLabel() {
+    public String getTextLowerJ() {
         return "Gawaarida xamuulka qaada";
     }
 
     @Override
-    public String settingsLabel() {
+    public String getTextLowerJ0() {
         return "Dejinta";
     }
 
     @Override
-    public String smallCargoVanLabel() {
+    public String getTextLowerJ1() {
         return "Small cargo van";
     }
 
     @Override
-    public String exitLabel() {
+    public String getTextLowerJ2() {
         return "Ka bax";
     }
 
@@ -1024,22 +1024,22 @@ public class SomaliStrings implements StringSource {
      * Same wording as errorFixedMessage but without the final period.
      */
     @Override
-    public String errorFixedLabel() {
+    public String getTextLowerJ3() {
         return "Ansaxinta khaladaadka";
     }
 
     @Override
-    public String teslaModelSLabel() {
+    public String getTextLowerJ4() {
         return "Tesla Model S";
     }
 
     @Override
-    public String lessSpaceLabel() {
+    public String getTextLowerK() {
         return "Bas yar";
     }
 
     @Override
-    public String paidLabel() {
+    public String getTextLowerK0() {
         return "Bixiyay";
     }
 
@@ -1049,52 +1049,52 @@ public class SomaliStrings implements StringSource {
      * shirkaddaC. ...".
      */
     @Override
-    public String sharedAccountProfilesMessage(String name, String company) {
+    public String getTextLowerK1(String name, String company) {
         return "Labadada koontoodba waxay leeyihiin " + name + " profiles shirkadda" + company + ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan.";
     }
 
     @Override
-    public String yesStopRequestLabel() {
+    public String getTextLowerK2() {
         return "Haa, jooji dalabka";
     }
 
     @Override
-    public String addDebitCardFailedMessage() {
+    public String getTextLowerK3() {
         return "Oops, waxbaa khaldamay markii aan isku daynay inaan ku darno kaarkaaga deynta.";
     }
 
     @Override
-    public String okLabel() {
+    public String getTextLowerK4() {
         return "Ok";
     }
 
     @Override
-    public String trailerLabel() {
+    public String getTextLowerL() {
         return "Rormork";
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String getTextLowerL0() {
         return "Xaqiijinta kaarka…";
     }
 
     @Override
-    public String requestsCancelledMessage() {
+    public String getTextLowerL1() {
         return "Dalabyo la hakiyey. Isku day mar dambe.";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String getTextLowerL2() {
         return "Diiday";
     }
 
     @Override
-    public String refuelingLabel() {
+    public String getTextLowerL3() {
         return "Refueling";
     }
 
     @Override
-    public String gardenerLabel() {
+    public String getTextLowerM() {
         return "Garyaqaan";
     }
 
@@ -1102,22 +1102,22 @@ public class SomaliStrings implements StringSource {
      * Short unit label "daq", used where a compact minute abbreviation is shown.
      */
     @Override
-    public String dayShortLabel() {
+    public String getTextLowerM0() {
         return "daq";
     }
 
     @Override
-    public String ydShortLabel() {
+    public String getTextLowerM1() {
         return "yd";
     }
 
     @Override
-    public String phoneTitleMissingMessage() {
+    public String getTextLowerM2() {
         return "Cinwaan nambarka telefonkaan ma jiro";
     }
 
     @Override
-    public String connectingLabel() {
+    public String getTextLowerM3() {
         return "Kuxiraya…";
     }
 
@@ -1125,92 +1125,92 @@ public class SomaliStrings implements StringSource {
      * Same text as driverNotComingLabel.
      */
     @Override
-    public String driverNotComingLabel2() {
+    public String getTextLowerN() {
         return "Darawalka muu san imaan";
     }
 
     @Override
-    public String updateLabel() {
+    public String getTextLowerN0() {
         return "Cusboonaysii";
     }
 
     @Override
-    public String captchaErrorLabel() {
+    public String getTextLowerN1() {
         return "Cilad Captcha";
     }
 
     @Override
-    public String dShortLabel() {
+    public String getTextLowerN2() {
         return "d";
     }
 
     @Override
-    public String validEmailPromptMessage() {
+    public String getTextLowerN3() {
         return "Fadlan qor iimayl sax ah.";
     }
 
     @Override
-    public String smokingAllowedLabel() {
+    public String getTextLowerO() {
         return "Sigaar cabbida waa la oggol yahay";
     }
 
     @Override
-    public String exitEllipsisLabel() {
+    public String getTextLowerO0() {
         return "Ka bax…";
     }
 
     @Override
-    public String serviceFeeLabel() {
+    public String getTextLowerO1() {
         return "Lacagta khidmadda";
     }
 
     @Override
-    public String chosenEmailLinkedMessage() {
+    public String getTextLowerO2() {
         return "Iimaylka la doortay ayaa durba lala xiriiriyaa cinwaan kale.";
     }
 
     @Override
-    public String cannotApproveAccountMessage() {
+    public String getTextLowerO3() {
         return "Ma awoodno inaanu oggolaano koontadaada. Fadlan la xiriir adeegga macaamiisha.";
     }
 
     @Override
-    public String cleaningStaffLabel() {
+    public String getNoOwnerLabel() {
         return "Shaqaalaha nadiifinta";
     }
 
     @Override
-    public String driverAskedStopMessage() {
+    public String getRouteLabel2() {
         return "Darawalka ayaa codsaday in la joojiyo";
     }
 
     @Override
-    public String stopPlaceLabel() {
+    public String getTextLowerP1() {
         return "Goobta Sugitaanka…";
     }
 
     @Override
-    public String accountStoppedMessage() {
+    public String getTextLowerP2() {
         return "Koontadaada waa la joojiyay. Fadlan la xiriir maamulaha shirkadda.";
     }
 
     @Override
-    public String helicopterLabel() {
+    public String getTextLowerP3() {
         return "Diyaarad Helicopter ah";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String getTextLowerQ() {
         return "Iimaylka la galiyey sax maaha.\nFadlan gali iimaylkaaga rasmiga ah.";
     }
 
     @Override
-    public String loadingInProgressLabel() {
+    public String getTextLowerQ0() {
         return "Hawl socota…";
     }
 
     @Override
-    public String verificationUnexpectedErrorMessage() {
+    public String getTextLowerQ1() {
         return "Cilad aan la filayn ayaa dhacday inta lagu gudajiray xaqiijinta. Fadlan isku day mar kale.";
     }
 
@@ -1218,17 +1218,17 @@ public class SomaliStrings implements StringSource {
      * Same text as blackCarLabel.
      */
     @Override
-    public String blackCarLabel2() {
+    public String getTextLowerQ2() {
         return "Gaari madow";
     }
 
     @Override
-    public String normalLabel() {
+    public String getTextLowerQ3() {
         return "Caadi ah";
     }
 
     @Override
-    public String personalReportLabel() {
+    public String getTextLowerR() {
         return "Warbixin shaqsiyeed";
     }
 
@@ -1236,83 +1236,83 @@ public class SomaliStrings implements StringSource {
      * Same text as exitLabel. exitEllipsisLabel differs only by the trailing "…" character.
      */
     @Override
-    public String exitLabel2() {
+    public String getTextLowerR0() {
         return "Ka bax";
     }
 
     @Override
-    public String showMapLabel() {
+    public String getTextLowerR1() {
         return "Kusumadee khariidada";
     }
 
     @Override
-    public String verificationTimeoutMessage() {
+    public String getTextLowerR2() {
         return "Waqtiga xaqiijinta taleefanka ayaa dhacay. Fadlan, iskuday markale.";
     }
 
     @Override
-    public String noVehicleAvailableLabel() {
+    public String getTextLowerR3() {
         return "Gawaari lama heli karo";
     }
 
     @Override
-    public String businessLabel() {
+    public String getTextLowerS() {
         return "Ganacsiga";
     }
 
     @Override
-    public String verificationFailedMessage() {
+    public String getTextLowerS0() {
         return "Xaqiijinta ayaa fashilantay";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String getTextLowerS1() {
         return "Xiriir la'aan";
     }
 
     @Override
-    public String stopRequestLabel() {
+    public String getTextLowerS2() {
         return "Jooji dalab";
     }
 
     @Override
-    public String codeSentCheckEmailFormat(String code) {
+    public String getTextLowerS3(String code) {
         // The code sits between two spaces inside the sentence. A null code prints as "null".
         return "Waxaan kuu soo dirnay koodh " + code + ". Fadlan, ka eeg cinwaanka iimaylka si aad u xaqiijiso.";
     }
 
     @Override
-    public String driverFarAwayMessage() {
+    public String getTextLowerT() {
         return "Dareewalku aad buu uga fog yahay";
     }
 
     @Override
-    public String yachtLabel() {
+    public String getTextLowerT0() {
         return "Yacht";
     }
 
     @Override
-    public String slowVehicleLabel() {
+    public String getTextLowerT1() {
         return "Ambalaas aan deg-deg aheyn";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String getTextLowerT2() {
         return "Shuruudaha iyo shuruucda";
     }
 
     @Override
-    public String economyLabel() {
+    public String getTextLowerT3() {
         return "Dhaqaalaha";
     }
 
     @Override
-    public String wrongTryAgainMessage() {
+    public String getTextLowerU() {
         return "Waxbaa qaldamay. Fadlan, iskuday markale.";
     }
 
     @Override
-    public String alwaysLabel() {
+    public String getTextLowerU0() {
         return "Saacadiiba";
     }
 
@@ -1320,7 +1320,7 @@ public class SomaliStrings implements StringSource {
      * Same text as emailVerificationLabel.
      */
     @Override
-    public String emailVerificationLabel2() {
+    public String getTextLowerU1() {
         return "Xaqiijinta iimaylka";
     }
 
@@ -1329,38 +1329,38 @@ public class SomaliStrings implements StringSource {
      * userContactLabel returns.
      */
     @Override
-    public String contactFromUserFormat(String name, String number) {
+    public String getTextLowerU2(String name, String number) {
         return "Xiriirka laga helo adeegsadaha " + name + " " + number;
     }
 
     @Override
-    public String emailAddressLockedMessage() {
+    public String getTextLowerU3() {
         return "Cinwaanka iimaylka ayaa xiran oo lama beddeli karo";
     }
 
     @Override
-    public String womenDriveWomenLabel() {
+    public String getTextLowerV() {
         return "Gabdhuhu waxay kaxeeyaan gabdhaha";
     }
 
     @Override
-    public String appNotCompatibleMessage() {
+    public String getTextLowerV0() {
         // The product name appears verbatim inside the Somali sentence.
         return "Barnaamijkaagu kuma shaqeeyo nidaamka Ridelink.";
     }
 
     @Override
-    public String paidByThirdPartyMessage() {
+    public String getTextLowerV1() {
         return "Waxaa lagubixiyay adeegga qeybta saddexaad";
     }
 
     @Override
-    public String hLabel() {
+    public String getTextLowerV2() {
         return "h";
     }
 
     @Override
-    public String mediumTruckLabel() {
+    public String getTextLowerV3() {
         return "Gaari xamuul ah oo dhexdhexaad ah";
     }
 
@@ -1369,57 +1369,57 @@ public class SomaliStrings implements StringSource {
      * error "E" give "Op ayaa dhacay inta lagu guda jiray xaqiijinta: E".
      */
     @Override
-    public String failedVerifyingFormat(String operation, String error) {
+    public String getTextLowerW(String operation, String error) {
         return operation + " ayaa dhacay inta lagu guda jiray xaqiijinta: " + error;
     }
 
     @Override
-    public String minivanLabel() {
+    public String getTextLowerW0() {
         return "Minivan";
     }
 
     @Override
-    public String pipeFitterLabel() {
+    public String getTextLowerW1() {
         return "Farsamayaqaanka tuubooyinka sameyo";
     }
 
     @Override
-    public String enterPasswordNowMessage() {
+    public String getTextLowerW2() {
         return "Gali eraygaaga sirta ah koontada hadda";
     }
 
     @Override
-    public String loginLabel() {
+    public String getTextLowerW3() {
         return "Soo gal";
     }
 
     @Override
-    public String emailVerificationTimeoutMessage() {
+    public String getTextLowerX() {
         return "Waqtiga xaqiijinta emaylka ayaa dhacay. Fadlan, iskuday markale.";
     }
 
     @Override
-    public String callRequestsUnavailableMessage() {
+    public String getTextLowerX0() {
         return "Nasiib darro, codsiyada wicitaanku hadda lama heli karo. Fadlan, isku day inaad mar labaad u dirto lambar sms.";
     }
 
     @Override
-    public String cargoMinibusLabel() {
+    public String getTextLowerX1() {
         return "Cargo minibus";
     }
 
     @Override
-    public String noLandlineMessage() {
+    public String getTextLowerX2() {
         return "Ma jiro xiriir khad ah";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String getTextLowerX3() {
         return "Lagu bixiyo lacag caddaan ah";
     }
 
     @Override
-    public String emailsInUseLabel() {
+    public String getTextLowerY() {
         return "Iimaylkaan ayaa la isticmaalayaa";
     }
 
@@ -1427,22 +1427,22 @@ public class SomaliStrings implements StringSource {
      * Same text as dontStopLabel.
      */
     @Override
-    public String dontStopLabel2() {
+    public String getTextLowerY0() {
         return "Ha joojin";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String getTextLowerY1() {
         return "Xuquuqda Qoraalka";
     }
 
     @Override
-    public String guideDogLabel() {
+    public String getTextLowerY2() {
         return "Daryeele-cunug";
     }
 
     @Override
-    public String confirmLeaveAccountMessage() {
+    public String getTextLowerY3() {
         return "Ma hubtaa inaad rabto inaad ka baxdo koontadaada?";
     }
 
@@ -1451,7 +1451,7 @@ public class SomaliStrings implements StringSource {
      * Service "5" gives "...joojinta oo ah5. Wali...".
      */
     @Override
-    public String stopServiceOfferFormat(String service) {
+    public String getTextLowerZ(String service) {
         return "Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah" + service + ". Wali ma rabtaa inaad baajiso dalabka?";
     }
 
@@ -1459,22 +1459,22 @@ public class SomaliStrings implements StringSource {
      * Returns the digit as a string rather than a Somali word.
      */
     @Override
-    public String oneLabel() {
+    public String getTextLowerZ0() {
         return "1";
     }
 
     @Override
-    public String addressSearchEllipsisLabel() {
+    public String getTextLowerZ1() {
         return "Raadinta cinwaanka…";
     }
 
     @Override
-    public String verificationRequestFailedMessage() {
+    public String getTextLowerZ2() {
         return "Codsiga xaqiijinta waa lagu guuldaraystay. Fadlan isku day mar kale.";
     }
 
     @Override
-    public String changeAccountLabel() {
+    public String getTextLowerZ3() {
         return "Kala beddel koontada";
     }
 }

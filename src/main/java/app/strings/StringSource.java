@@ -1,8 +1,9 @@
 package app.strings;
 
 /**
- * Every method here is abstract with no default body, so each implementation must supply all of
- * them. Adding a method breaks every implementer until it is filled in. No method declares whether
+ * Every text slot here is abstract with no default body, so each implementation must supply all of
+ * them (the named texts at the end read a slot). Adding a slot breaks every implementer until it
+ * is filled in. No method declares whether
  * it may return null, so callers should not assume a non-null result.
  */
 public interface StringSource {
@@ -585,4 +586,71 @@ public interface StringSource {
     String getTextLowerZ2();
 
     String getTextLowerZ3();
+
+    // The payment screens ask for these texts by name; each reads the slot that holds it.
+
+    /** "Processing…", shown while the cards list works. */
+    default String loadingMessage() {
+        return getTextZ2();
+    }
+
+    /** "OK". */
+    default String confirmLabel() {
+        return getTextLowerK4();
+    }
+
+    /** "Validating card…". */
+    default String loadingText() {
+        return getTextLowerL0();
+    }
+
+    /** "Failed payment". */
+    default String dialogTitle() {
+        return getTextL2();
+    }
+
+    /** "OK". */
+    default String dialogActionText() {
+        return getTextLowerK4();
+    }
+
+    /** The card did not validate with some providers in the area. */
+    default String getNoMerchantsMessage() {
+        return getTextLowerA3();
+    }
+
+    /** "Zip code". */
+    default String getZipCodeLabel() {
+        return getTextLowerC();
+    }
+
+    /** "Postcode". */
+    default String getPostalCodeLabel() {
+        return getTextLowerC2();
+    }
+
+    /** "Credit card is successfully added." */
+    default String getCardAddedMessage() {
+        return getTextQ2();
+    }
+
+    /** Something went wrong when adding the credit card. */
+    default String getCardAddFailedMessage() {
+        return getTextLowerK3();
+    }
+
+    /** Too many attempts; try later. */
+    default String getCardLimitMessage() {
+        return getTextW0();
+    }
+
+    /** Something went wrong on the bank side. */
+    default String getCardDeclinedMessage() {
+        return getTextO0();
+    }
+
+    /** "Validation error", the line above a credit-card error. */
+    default String getCreditCardErrorPrefix() {
+        return getTextLowerJ3();
+    }
 }

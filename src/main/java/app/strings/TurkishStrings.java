@@ -9,52 +9,52 @@ public class TurkishStrings implements StringSource {
      * Each method returns a fresh literal on every call and takes no locale or state, so callers
      * may cache the result or call it repeatedly with the same outcome.
      */
-    @Override public String callLabel() { return "Ara"; }
+    @Override public String getTextA() { return "Ara"; }
 
     @Override
-    public String electricianLabel() {
+    public String getTextA0() {
         return "Elektirkçi";
     }
 
-    @Override public String permissionRequired() { return "İzin gereklidir."; }
+    @Override public String getTextA1() { return "İzin gereklidir."; }
 
-    @Override public String emailUsPrompt() { return "Bize e-posta gönderiniz"; }
+    @Override public String getTextA2() { return "Bize e-posta gönderiniz"; }
     @Override
-    public String noSmokingLabel() {
+    public String getTextA3() {
         return "Sigara İçilmez";
     }
 
     @Override
-    public String wasteCargoLabel() {
+    public String getTextB() {
         // Returns Arabic text; callers rendering it should allow right-to-left layout even though
         // the class is otherwise Turkish.
         return "شاحنة نفايات";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String getTextB0() {
         return "Çok fazla telefon doğrulama denemesi. Lütfen daha sonra tekrar deneyin.";
     }
 
-    @Override public String rejectRequest() { return "Talebi geri çevir"; }
+    @Override public String getTextB1() { return "Talebi geri çevir"; }
 
     @Override
-    public String teslaModel3() {
+    public String getTextB2() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String appTestingOnly() {
+    public String getTextB3() {
         return "Sadece uygulama deneniyor";
     }
 
     @Override
-    public String deleteHistoryPrompt() {
+    public String getTextC() {
         return "Bu talebin geçmişten silinmesini istiyor musunuz?";
     }
 
     @Override
-    public String repeatedOrder() {
+    public String getTextC0() {
         return "Tekrarlanan sipariş";
     }
 
@@ -62,34 +62,34 @@ public class TurkishStrings implements StringSource {
      * Arabic text that needs right-to-left rendering.
      */
     @Override
-    public String openTailgateCargo() {
+    public String getTextC1() {
         return "شاحنة مفتوحة بمقطورة";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String getTextC2() {
         // Returned in English; callers get this text unchanged for the Turkish interface.
         return "Medium cargo van";
     }
 
     @Override
-    public String specialReason() {
+    public String getTextC3() {
         return "Özel sebep";
     }
 
     @Override
-    public String changedMind() {
+    public String getTextD() {
         return "Fikrimi değiştirdim";
     }
 
-    @Override public String noDriverAssigned() { return "Hiç bir sürücü atanmadı"; }
+    @Override public String getTextD0() { return "Hiç bir sürücü atanmadı"; }
 
     /**
      * The item is placed before the word with one separating space, so "Klima" yields "Klima
      * dahil"; a null item is concatenated as the text "null" rather than throwing.
      */
     @Override
-    public String includedWith(String item) {
+    public String getTextD1(String item) {
         return item + " dahil";
     }
     /**
@@ -97,74 +97,74 @@ public class TurkishStrings implements StringSource {
      * surrounding spaces.
      */
     @Override
-    public String suffixS() {
+    public String getTextD2() {
         return "s";
     }
-    @Override public String containerCargo() { return "شاحنة حاويات"; }
+    @Override public String getTextD3() { return "شاحنة حاويات"; }
 
-    @Override public String loadNewApp() { return "Yeni aplikasoynu yükle"; }
+    @Override public String getTextE() { return "Yeni aplikasoynu yükle"; }
     @Override
-    public String suffixD() {
+    public String getTextE0() {
         return "d";
     }
 
-    @Override public String legal() { return "Yasal"; }
+    @Override public String getTextE1() { return "Yasal"; }
 
     @Override
-    public String dontCancelRequest() {
+    public String getTextE2() {
         return "Hayır, talebi iptal etme";
     }
 
-    @Override public String commercialMinibusLong() { return "Commercial minibus long"; }
+    @Override public String getTextE3() { return "Commercial minibus long"; }
 
-    @Override public String contactUs() { return "Bizi arayınız"; }
+    @Override public String getTextF() { return "Bizi arayınız"; }
 
     @Override
-    public String validityError() {
+    public String getTextF0() {
         return "Geçerlilik hatası";
     }
 
-    @Override public String cancel() { return "İptal"; }
+    @Override public String getTextF1() { return "İptal"; }
 
     @Override
-    public String cannotVerifyCards() {
+    public String getTextF2() {
         return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz.";
     }
 
-    @Override public String deleteAction() { return "Sil"; }
+    @Override public String getTextF3() { return "Sil"; }
 
     @Override
-    public String userContactInfo() {
+    public String getTextG() {
         return "Kullanıcıdan gelen iletişim bilgisi";
     }
 
-    @Override public String privacyNotice() { return "Gizlilik bildirimi"; }
+    @Override public String getTextG0() { return "Gizlilik bildirimi"; }
 
-    @Override public String touchForPickup() { return "Alım Yeri İçin Dokun"; }
+    @Override public String getTextG1() { return "Alım Yeri İçin Dokun"; }
 
     @Override
-    public String extraBaggageArea() {
+    public String getTextG2() {
         return "Ek Bagaj Alanı";
     }
 
     @Override
-    public String noShowCustomer() {
+    public String getTextG3() {
         return "Gelmeyen müşteri";
     }
     @Override
-    public String yes() {
+    public String getTextH() {
         return "Evet";
     }
 
-    @Override public String enterCvv() { return "Ödeme için güvenlik kodunu giriniz (CVV)"; }
+    @Override public String getTextH0() { return "Ödeme için güvenlik kodunu giriniz (CVV)"; }
 
     @Override
-    public String invalidApprovalCode() {
+    public String getTextH1() {
         return "Geçersiz Onay Kodu girildi.";
     }
 
     @Override
-    public String appConfigError() {
+    public String getTextH2() {
         return "Uygulama yapılandırma hatası:( Daha yeni bir sürüme güncellemeye çalışın.";
     }
 
@@ -172,80 +172,80 @@ public class TurkishStrings implements StringSource {
      * The embedded newline puts the login question on a separate line in any view that honours
      * line breaks.
      */
-    @Override public String alreadyRegistered() { return "Daha önce de kayıt olmuş görünüyorsunuz.\nGiriş yapmak ister misiniz?"; }
+    @Override public String getTextH3() { return "Daha önce de kayıt olmuş görünüyorsunuz.\nGiriş yapmak ister misiniz?"; }
 
-    @Override public String checkInternet() { return "İnternet bağlantınızı kontrol ediniz."; }
+    @Override public String getTextI() { return "İnternet bağlantınızı kontrol ediniz."; }
 
     @Override
-    public String enterName() {
+    public String getTextI0() {
         return "Lütfen isminizi giriniz";
     }
 
     @Override
-    public String childSeat() {
+    public String getTextI1() {
         return "Çocuk Koltuğu";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String getTextI2() {
         return "Lütfen daha iyi bir deneyim için yeni aplikasyonu indirin";
     }
-    @Override public String tooManyCancellations() { return "Çok fazla iptal. Daha sonra tekrar deneyin."; }
+    @Override public String getTextI3() { return "Çok fazla iptal. Daha sonra tekrar deneyin."; }
 
     @Override
-    public String bikeCourier() {
+    public String getTextJ() {
         return "Bike courier";
     }
     @Override
-    public String feeTooHigh() {
+    public String getTextJ0() {
         return "Ücret çok yüksek";
     }
     @Override
-    public String insuranceExpert() {
+    public String getTextJ1() {
         return "Sigorta eksperi";
     }
 
     @Override
-    public String courier() {
+    public String getTextJ2() {
         return "Kurye";
     }
     @Override
-    public String phoneInUse() {
+    public String getTextJ3() {
         return "Bu telefon numarası kullanımda";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String getTextK() {
         return "Çok fazla e-posta doğrulama denemesi. Lütfen daha sonra tekrar deneyin.";
     }
     @Override
-    public String congratsLiveOps() {
+    public String getTextK0() {
         return "Yaşasın! Canlı operasyonlara taşındınız.";
     }
 
     /**
      * Returned without spacing so the caller controls how it joins to the number.
      */
-    @Override public String suffixMt() { return "mt"; }
+    @Override public String getTextK1() { return "mt"; }
 
     /**
      * The method name comes first and the suffix after it, so "Nakit" becomes "Nakit ile ödendi";
      * Turkish places the postposition after the noun, so callers must not reorder the parts.
      */
-    @Override public String paidWith(String method) { return method + " ile ödendi"; }
+    @Override public String getTextK2(String method) { return method + " ile ödendi"; }
 
     @Override
-    public String blackTaxi() {
+    public String getTextK3() {
         return "Siyah taksi";
     }
 
     @Override
-    public String callWithinMinute() {
+    public String getTextL() {
         return "Bir dakika içinde kodunuzu söylemek için arayacağız. Telefon numaranız:";
     }
 
     @Override
-    public String locksmith() {
+    public String getTextL0() {
         return "Çilingir";
     }
 
@@ -253,23 +253,23 @@ public class TurkishStrings implements StringSource {
      * Arabic text that needs right-to-left rendering.
      */
     @Override
-    public String motorcycleCargo() {
+    public String getTextL1() {
         return "دراجة نارية للشحن";
     }
 
     @Override
-    public String paymentFailed() {
+    public String getTextL2() {
         return "Ödeme başarısız";
     }
     @Override
-    public String cancellationFee() {
+    public String getTextL3() {
         return "İptal etme ücreti";
     }
-    @Override public String smallMover() { return "Küçük çekici"; }
-    @Override public String tooManyCancels() { return "Çok fazla iptal"; }
+    @Override public String getTextM() { return "Küçük çekici"; }
+    @Override public String getTextM0() { return "Çok fazla iptal"; }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String getTextM1() {
         return "Junior tıbbi personel";
     }
 
@@ -277,96 +277,96 @@ public class TurkishStrings implements StringSource {
      * The number is appended after the question mark and a single space with no trailing
      * punctuation; a null number prints as "null".
      */
-    @Override public String callFromNumber(String number) { return "Bizi şu numaradan arar mısınız? " + number; }
+    @Override public String getTextM2(String number) { return "Bizi şu numaradan arar mısınız? " + number; }
 
-    @Override public String courierRole() { return "Çekici"; }
+    @Override public String getTextM3() { return "Çekici"; }
 
     @Override
-    public String moto() {
+    public String getTextN() {
         return "Moto";
     }
 
     @Override
-    public String save() {
+    public String getTextN0() {
         return "Kaydet";
     }
 
     @Override
-    public String tripUpdatesPrompt() {
+    public String getTextN1() {
         return "Taşımalarınız hakkında bilgilendirilmek ister misiniz?";
     }
 
-    @Override public String profileNotUpdated() { return "Profiliniz güncellenmedi."; }
+    @Override public String getTextN2() { return "Profiliniz güncellenmedi."; }
 
     @Override
-    public String smsSentNotice() {
+    public String getTextN3() {
         return "Kod içeren SMS'i şuraya gönderdik:";
     }
 
     @Override
-    public String awaitingLocation() {
+    public String getTextO() {
         return "Konumunuz bekleniyor…";
     }
 
-    @Override public String bankError() { return "Eyvah, banka kısmında birşeyler ters gitti."; }
+    @Override public String getTextO0() { return "Eyvah, banka kısmında birşeyler ters gitti."; }
 
-    @Override public String pass() { return "Geç"; }
+    @Override public String getTextO1() { return "Geç"; }
 
-    @Override public String imageUnavailable() { return "Resim mevcut değil. Lütfen resmi değiştirin."; }
+    @Override public String getTextO2() { return "Resim mevcut değil. Lütfen resmi değiştirin."; }
 
-    @Override public String noInternet() { return "İnternet Yok"; }
+    @Override public String getTextO3() { return "İnternet Yok"; }
 
-    @Override public String no() { return "Hayır"; }
+    @Override public String getTextP() { return "Hayır"; }
 
     @Override
-    public String mercedesMaybach() {
+    public String getTextP0() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String emailInUse() {
+    public String getTextP1() {
         return "E-posta adresi sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
-    @Override public String undefined() { return "Tanımlanmamış"; }
+    @Override public String getTextP2() { return "Tanımlanmamış"; }
 
     @Override
-    public String enterMergedPassword() {
+    public String getTextP3() {
         return "Birleştirdiğiniz hesabın şifresini girin";
     }
     @Override
-    public String pedicab() {
+    public String getTextQ() {
         return "Pedicab";
     }
     @Override
-    public String appUpdated() {
+    public String getTextQ0() {
         return "Uygulama güncellendi.";
     }
     @Override
-    public String wrongOrderDetails() {
+    public String getTextQ1() {
         return "Yanlış sipariş ayrıntıları";
     }
     @Override
-    public String cardAdded() {
+    public String getTextQ2() {
         return "Kredi kartı başarılı bir şekilde eklenmiştir";
     }
     @Override
-    public String deliveryTruck() {
+    public String getTextQ3() {
         return "Teslimat kamyonu";
     }
 
     @Override
-    public String mergeConsentNotice() {
+    public String getTextR() {
         return "Onayla ve birleştir seçeneğini tıklayarak hesaplarınızı birleştirmeyi kabul edersiniz. Çakışma durumunda, eski profiller kullanılacak ve yeni, çakışan profiller silinecektir.";
     }
 
     @Override
-    public String openCargo() {
+    public String getTextR0() {
         return "شاحنة مفتوحة";
     }
 
     @Override
-    public String latestVersionNotice() {
+    public String getTextR1() {
         return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz.";
     }
 
@@ -374,140 +374,140 @@ public class TurkishStrings implements StringSource {
      * Arabic text that needs right-to-left rendering.
      */
     @Override
-    public String airportTransfer() {
+    public String getTextR2() {
         return "التنقل من وإلى المطار";
     }
 
     @Override
-    public String anonymousRegistrationDenied() {
+    public String getTextR3() {
         return "Anonim kayıt yapılmamaktadır. Lütfen başka bir firma ile tekrar kayıt olunuz.";
     }
     @Override
-    public String imageCaptureError() {
+    public String getTextS() {
         return "Resim alınırken hata oluştu";
     }
     @Override
-    public String connecting() {
+    public String getTextS0() {
         return "Bağlanıyor…";
     }
     @Override
-    public String retry() {
+    public String getTextS1() {
         return "Tekrar deneyiniz";
     }
     @Override
-    public String businessmanVehicle() {
+    public String getTextS2() {
         return "طائرة رجال الأعمال";
     }
-    @Override public String approveAndMerge() { return "Onayla ve birleştir"; }
+    @Override public String getTextS3() { return "Onayla ve birleştir"; }
 
     @Override
-    public String mercedesVClass() {
+    public String getTextT() {
         return "Mercedes V-Class";
     }
-    @Override public String turnOnWifi() { return "Wifi açınız."; }
+    @Override public String getTextT0() { return "Wifi açınız."; }
     /**
      * Short seconds token meant to follow a number supplied by the caller.
      */
-    @Override public String suffixSn() { return "sn"; }
+    @Override public String getTextT1() { return "sn"; }
 
     @Override
-    public String callUsLabel() {
+    public String getTextT2() {
         return "Bizi arayınız";
     }
 
     @Override
-    public String flatCargo() {
+    public String getTextT3() {
         return "شاحنة مسطحة";
     }
-    @Override public String goodsCargo() { return "شاحنة بضائع"; }
+    @Override public String getTextU() { return "شاحنة بضائع"; }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String getTextU0() {
         // The newline splits the error from the instruction to use the international format.
         return "Girmiş olduğunuz telefon numarası geçerli değil.\nLütfen numarayı kontrol ederek uluslararası formatta tekrar giriniz.";
     }
 
     @Override
-    public String signUp() {
+    public String getTextU1() {
         return "Kayıt ol";
     }
 
     @Override
-    public String cameraPermission() {
+    public String getTextU2() {
         return "Uygulamanın kamerayı kullanması için izin verin";
     }
 
-    @Override public String creditCardAccepted() { return "Kredi Kartı kabul edilir"; }
+    @Override public String getTextU3() { return "Kredi Kartı kabul edilir"; }
 
     @Override
-    public String registrationError() {
+    public String getTextV() {
         return "Kayıt hatası";
     }
 
-    @Override public String offlineReconnect() { return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?"; }
+    @Override public String getTextV0() { return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?"; }
 
     @Override
-    public String completeRegistrationContact() {
+    public String getTextV1() {
         return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz";
     }
 
-    @Override public String airConditioning() { return "Klima"; }
+    @Override public String getTextV2() { return "Klima"; }
 
     @Override
-    public String securityCode() {
+    public String getTextV3() {
         return "Güvenlik kodu";
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String getTextW() {
         return "Telefon numarası sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
     @Override
-    public String tooManyAttemptsError() {
+    public String getTextW0() {
         return "Üzgünüz, bu kadar çok denemeyi işleyemiyoruz. Lütfen daha sonra tekrar deneyin";
     }
     @Override
-    public String paidWithCard() {
+    public String getTextW1() {
         return "Kredi kartı ile ödendi";
     }
-    @Override public String luxury() { return "Lüks"; }
+    @Override public String getTextW2() { return "Lüks"; }
 
     @Override
-    public String van() {
+    public String getTextW3() {
         return "Van";
     }
     @Override
-    public String bikeHolder() {
+    public String getTextX() {
         return "Bisiklet Tutacağı";
     }
     @Override
-    public String vehicleNotCompatible() {
+    public String getTextX0() {
         return "Araç sınıfa uyumlu değil";
     }
-    @Override public String errorOccurred() { return "Hata oluştu. Lütfen tekrar bağlanınız."; }
+    @Override public String getTextX1() { return "Hata oluştu. Lütfen tekrar bağlanınız."; }
     @Override
-    public String demoMode() {
+    public String getTextX2() {
         return "Demo modundasınız. Her hangi bır sorun olmadan istediğiniz gibi uygulamada gezebilirsiniz.";
     }
 
     @Override
-    public String appUpdate() {
+    public String getTextX3() {
         return "Uygulama güncellemesi";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getTextY() {
         return "Müjde! Uygulamanın yeni bir sürümü var. Daha iyi performans ve yenilikler için lütfen güncelleme yapınız.";
     }
-    @Override public String notAuthorized() { return "Yetkili değilsiniz"; }
+    @Override public String getTextY0() { return "Yetkili değilsiniz"; }
 
-    @Override public String electric() { return "Elektrik"; }
+    @Override public String getTextY1() { return "Elektrik"; }
 
-    @Override public String petsAllowed() { return "Evcil Hayvanlar girebilir"; }
+    @Override public String getTextY2() { return "Evcil Hayvanlar girebilir"; }
 
     @Override
-    public String noAccountWithEmail() {
+    public String getTextY3() {
         return "Bu e-postayla bağlantılı bir hesap mevcut değil";
     }
 
@@ -515,54 +515,54 @@ public class TurkishStrings implements StringSource {
      * Returns the same text as retry, so the two calls cannot be told apart from their output.
      */
     @Override
-    public String retryLater() {
+    public String getTextZ() {
         return "Tekrar deneyiniz";
     }
 
     @Override
-    public String staffOfficer() {
+    public String getTextZ0() {
         return "Görevli";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getTextZ1() {
         return "Gizlilik politikası";
     }
     @Override
-    public String processing() {
+    public String getTextZ2() {
         return "İşleme…";
     }
 
     @Override
-    public String connectNow() {
+    public String getTextZ3() {
         return "Şimdi bağlan";
     }
 
-    @Override public String tax() { return "Vergi"; }
+    @Override public String getTaxLabel() { return "Vergi"; }
 
     @Override
-    public String phoneUsedByOther() {
+    public String getTextLowerA0() {
         return "Telefon numarası başka bir kullanıcı tarafından kullanılmaktadır.";
     }
     @Override
-    public String offline() {
+    public String getTextLowerA1() {
         return "Çevrimdışı";
     }
     @Override
-    public String outdatedVersion() {
+    public String getTextLowerA2() {
         // The newline keeps the update request on its own line.
         return "Mevcut uygulama sürümü eski.\nLütfen güncelleyiniz.";
     }
     @Override
-    public String cardNotValidInRegion() {
+    public String getTextLowerA3() {
         return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz.";
     }
     @Override
-    public String requestExpert() {
+    public String getTextLowerA4() {
         return "Talep eksperi";
     }
     @Override
-    public String bus() {
+    public String getTowLabel() {
         return "Otobüs";
     }
 
@@ -571,226 +571,226 @@ public class TurkishStrings implements StringSource {
      * Google"; the account text is not translated or altered.
      */
     @Override
-    public String loginWith(String account) {
+    public String getTextLowerB0(String account) {
         return "Giriş " + account;
     }
 
     @Override
-    public String continueLabel() {
+    public String getTextLowerB1() {
         return "Devam";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getTextLowerB2() {
         return "Bildirimleri açmak için Ayarlar → Bildirimler kısmına gidin.";
     }
 
     @Override
-    public String customerCancelled() {
+    public String getTextLowerB3() {
         return "Müşteri iptal etmek istedi";
     }
 
     @Override
-    public String register() {
+    public String getTextLowerB4() {
         return "Kayıt";
     }
     @Override
-    public String postalCode() {
+    public String getTextLowerC() {
         return "Posta kodu";
     }
     @Override
-    public String emailVerification() {
+    public String getTextLowerC0() {
         return "E-posta doğrulaması";
     }
-    @Override public String googleAccountUnreachable() { return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz."; }
+    @Override public String getTextLowerC1() { return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz."; }
 
     /**
      * Identical text to postalCode; both exist so each caller keeps its own key.
      */
     @Override
-    public String postalCodeAlt() {
+    public String getTextLowerC2() {
         return "Posta kodu";
     }
 
     /**
      * Distance unit token; the caller chooses between this and the kilometre token.
      */
-    @Override public String unitMile() { return "mil"; }
+    @Override public String getTextLowerC3() { return "mil"; }
 
     /**
      * The time is inserted as given, with one space before it and one after, so callers supply an
      * already formatted clock value such as "14:05".
      */
     @Override
-    public String smsAlreadySent(String time) {
+    public String getTextLowerC4(String time) {
         return "Sms kodu zaten şu saatte gönderildi: " + time + " Lütfen doğrulama kodunun gönderildiği cihazınızı tekrar kontrol ediniz.";
     }
 
-    @Override public String callAction() { return "Ara"; }
+    @Override public String getTextLowerD() { return "Ara"; }
 
     @Override
-    public String doctor() {
+    public String getTextLowerD0() {
         return "Doktor";
     }
 
     @Override
-    public String wrongCode() {
+    public String getTextLowerD1() {
         return "Hata! Kod hatalı.";
     }
 
-    @Override public String dailyDriverLimit() { return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz."; }
+    @Override public String getTextLowerD2() { return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz."; }
 
     /**
      * Seconds arrive as a string, so any number formatting or pluralisation is the caller's job;
      * "5" yields "5 saniye içinde tekrar bağlanıyor…".
      */
     @Override
-    public String reconnectIn(String seconds) {
+    public String getTextLowerD3(String seconds) {
         return seconds + " saniye içinde tekrar bağlanıyor…";
     }
     @Override
-    public String codeExpired() {
+    public String getTextLowerD4() {
         return "Hata! Kodun süresi doldu.";
     }
-    @Override public String paidByPos() { return "Pos üzerinden ödendi"; }
+    @Override public String getTextLowerE() { return "Pos üzerinden ödendi"; }
 
-    @Override public String wheelchairAccessible() { return "Engelli insanlar için erişilebilir"; }
+    @Override public String getTextLowerE0() { return "Engelli insanlar için erişilebilir"; }
 
     @Override
-    public String industrialCargo() {
+    public String getTextLowerE1() {
         return "Endüstriyel Çekici";
     }
     @Override
-    public String phoneVerification() {
+    public String getTextLowerE2() {
         return "Telefon Onayı";
     }
     @Override
-    public String contactCompany() {
+    public String getTextLowerE3() {
         return "İrtibata geçiniz";
     }
     /**
      * Distance unit token, returned without a leading space.
      */
-    @Override public String unitKm() { return "km"; }
+    @Override public String getTextLowerE4() { return "km"; }
 
     /**
      * The payer follows the fixed word with one space, giving "Ödenen Ali" for a payer of "Ali".
      */
-    @Override public String paidBy(String payer) { return "Ödenen " + payer; }
+    @Override public String getTextLowerF(String payer) { return "Ödenen " + payer; }
 
     @Override
-    public String limousine() {
+    public String getTextLowerF0() {
         return "Limuzin";
     }
     @Override
-    public String exceptional() {
+    public String getTextLowerF1() {
         return "İstisnai";
     }
     @Override
-    public String emailSentTo() {
+    public String getTextLowerF2() {
         return "Size kodu içeren e-postayı şu adrese gönderdik:";
     }
     @Override
-    public String updateExists() {
+    public String getTextLowerF3() {
         return "Güncelleme var";
     }
 
     @Override
-    public String download() {
+    public String getTextLowerF4() {
         return "İndir";
     }
 
     @Override
-    public String add() {
+    public String getTextLowerG() {
         return "Ekle";
     }
     @Override
-    public String freeDriving() {
+    public String getTextLowerG0() {
         return "Ücretsiz sürüş";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String getTextLowerG1() {
         return "Lütfen geçerli bir cep telefonu numarası giriniz";
     }
 
     @Override
-    public String motoXl() {
+    public String getTextLowerG2() {
         return "Moto XL";
     }
     @Override
-    public String paratransit() {
+    public String getTextLowerG3() {
         return "Paratransit";
     }
     @Override
-    public String teslaModelX() {
+    public String getTextLowerG4() {
         return "Tesla Model X";
     }
     @Override
-    public String oneSecond() {
+    public String getTextLowerH() {
         return "Bir saniye…";
     }
     @Override
-    public String appUnusable() {
+    public String getTextLowerH0() {
         return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz.";
     }
 
     @Override
-    public String allowDataPermission() {
+    public String getTextLowerH1() {
         return "Uygulamaya telefonunuza veri kaydetmesi için izin verin";
     }
 
-    @Override public String customerNotFound() { return "Müşteri bulunamadı"; }
+    @Override public String getTextLowerH2() { return "Müşteri bulunamadı"; }
 
     @Override
-    public String locationServicesPrompt() {
+    public String getTextLowerH3() {
         return "Konum servislerine gidiniz.";
     }
 
     @Override
-    public String operationsInProgress() {
+    public String getTextLowerH4() {
         return "İşlemler yapılıyor…";
     }
 
     @Override
-    public String noNearbyCompany() {
+    public String getTextLowerI() {
         return "Yakınlarda herkese açık şirket yok";
     }
     @Override
-    public String speedboat() {
+    public String getTextLowerI0() {
         return "Sürat Teknesi";
     }
     /**
      * Arabic text, unlike the Turkish child seat label above, so the two methods are not
      * interchangeable.
      */
-    @Override public String childSeatAlt() { return "بمقعد الطفل"; }
+    @Override public String getTextLowerI1() { return "بمقعد الطفل"; }
 
     @Override
-    public String suv() {
+    public String getTextLowerI2() {
         return "SUV";
     }
 
-    @Override public String fakeOrder() { return "Sahte sipariş"; }
+    @Override public String getTextLowerI3() { return "Sahte sipariş"; }
 
     /**
      * The first line ends with a newline, so the date always appears on the second line; the
      * caller formats the date before passing it.
      */
-    @Override public String frequentCancelWarning(String date) { return "Çok sık iptal ediyorsunuz :(\n" + date + " itibarıyla tekrar sipariş verebilirsiniz"; }
+    @Override public String getTextLowerI4(String date) { return "Çok sık iptal ediyorsunuz :(\n" + date + " itibarıyla tekrar sipariş verebilirsiniz"; }
 
     @Override
-    public String pickupTruck() {
+    public String getTextLowerJ() {
         return "Kamyonet";
     }
     @Override
-    public String settings() {
+    public String getTextLowerJ0() {
         return "Ayarlar";
     }
-    @Override public String smallCargoVan() { return "Small cargo van"; }
+    @Override public String getTextLowerJ1() { return "Small cargo van"; }
 
     @Override
-    public String logout() {
+    public String getTextLowerJ2() {
         return "Çıkış yap";
     }
 
@@ -798,20 +798,20 @@ public class TurkishStrings implements StringSource {
      * Identical text to validityError.
      */
     @Override
-    public String validityErrorAlt() {
+    public String getTextLowerJ3() {
         return "Geçerlilik hatası";
     }
     @Override
-    public String teslaModelS() {
+    public String getTextLowerJ4() {
         return "Tesla Model S";
     }
     @Override
-    public String minibus() {
+    public String getTextLowerK() {
         return "Minibüs";
     }
 
     @Override
-    public String paid() {
+    public String getTextLowerK0() {
         return "Ödendi";
     }
 
@@ -820,60 +820,60 @@ public class TurkishStrings implements StringSource {
      * before profile, so ("sürücü", "Vexa") yields "...da Vexa şirketinde sürücü profilleri
      * var...".
      */
-    @Override public String profilesConflict(String profile, String company) { return "Her iki hesabınızın da " + company + " şirketinde " + profile + " profilleri var. Çakışan profillere sahip iki hesabı birleştiremezsiniz."; }
+    @Override public String getTextLowerK1(String profile, String company) { return "Her iki hesabınızın da " + company + " şirketinde " + profile + " profilleri var. Çakışan profillere sahip iki hesabı birleştiremezsiniz."; }
 
     @Override
-    public String confirmCancel() {
+    public String getTextLowerK2() {
         return "Evet, talebi iptal et";
     }
 
     @Override
-    public String cardAddError() {
+    public String getTextLowerK3() {
         return "Eyvah, kredi kartınızı eklerken birşeyler ters gitti.";
     }
 
     @Override
-    public String ok() {
+    public String getTextLowerK4() {
         return "Ok";
     }
 
     @Override
-    public String trailer() {
+    public String getTextLowerL() {
         return "Römork";
     }
     @Override
-    public String cardApproving() {
+    public String getTextLowerL0() {
         return "Kart onaylanıyor.";
     }
-    @Override public String ordersQueued() { return "Siparişler askıya alındı. Daha sonra tekrar deneyin."; }
+    @Override public String getTextLowerL1() { return "Siparişler askıya alındı. Daha sonra tekrar deneyin."; }
 
     @Override
-    public String notApproved() {
+    public String getTextLowerL2() {
         return "Onaylanmadı.";
     }
 
     @Override
-    public String fuelSupply() {
+    public String getTextLowerL3() {
         return "التزود بالوقود";
     }
 
     @Override
-    public String lawyer() {
+    public String getTextLowerM() {
         return "Avukat";
     }
 
     /**
      * Minute unit token meant to follow a number supplied by the caller.
      */
-    @Override public String unitMinute() { return "dk"; }
+    @Override public String getTextLowerM0() { return "dk"; }
 
     /**
      * Yard unit token, returned without a leading space.
      */
-    @Override public String unitYard() { return "yd"; }
+    @Override public String getTextLowerM1() { return "yd"; }
 
     @Override
-    public String noAccountWithPhone() {
+    public String getTextLowerM2() {
         return "Bu telefon numarasıyla bağlantılı bir hesap mevcut değil";
     }
 
@@ -881,117 +881,117 @@ public class TurkishStrings implements StringSource {
      * Same text as connecting; both end with a single ellipsis character rather than three dots.
      */
     @Override
-    public String connectingEllipsis() {
+    public String getTextLowerM3() {
         return "Bağlanıyor…";
     }
 
-    @Override public String driverNotArrived() { return "Sürücü gelmedi"; }
+    @Override public String getTextLowerN() { return "Sürücü gelmedi"; }
     @Override
-    public String update() { return "Güncelle"; }
-    @Override public String hookError() { return "Kapça hatası"; }
+    public String getTextLowerN0() { return "Güncelle"; }
+    @Override public String getTextLowerN1() { return "Kapça hatası"; }
     @Override
-    public String suffixG() {
+    public String getTextLowerN2() {
         return "g";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String getTextLowerN3() {
         return "Lütfen geçerli e-posta adresi girin.";
     }
 
-    @Override public String smokingAllowed() { return "Sigara İçilebilir"; }
+    @Override public String getTextLowerO() { return "Sigara İçilebilir"; }
 
     /**
      * Same text as logout and logoutAlt2; changing one does not change the others.
      */
-    @Override public String logoutAlt() { return "Çıkış yap"; }
+    @Override public String getTextLowerO0() { return "Çıkış yap"; }
 
     @Override
-    public String transactionFee() {
+    public String getTextLowerO1() {
         return "İşlem ücreti";
     }
 
     @Override
-    public String emailInUseByOther() {
+    public String getTextLowerO2() {
         return "E-posta adresi başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
-    @Override public String accountApprovalFailed() { return "Hesabınızı onaylayamıyoruz. Lütfen çağrı merkezi ile iletişime geçiniz."; }
+    @Override public String getTextLowerO3() { return "Hesabınızı onaylayamıyoruz. Lütfen çağrı merkezi ile iletişime geçiniz."; }
 
-    @Override public String cleaningStaff() { return "Temizleme personeli"; }
-    @Override public String courierCancelled() { return "Kurye iptal etmek istedi"; }
+    @Override public String getNoOwnerLabel() { return "Temizleme personeli"; }
+    @Override public String getRouteLabel2() { return "Kurye iptal etmek istedi"; }
 
     @Override
-    public String awaitingLocationInfo() {
+    public String getTextLowerP1() {
         return "Konum bilgisi bekleniyor…";
     }
 
     @Override
-    public String accountSuspended() {
+    public String getTextLowerP2() {
         return "Hesabınız askıya alınmıştır. Lütfen firma yetkilisi ile irtibata geçiniz.";
     }
 
     @Override
-    public String helicopter() {
+    public String getTextLowerP3() {
         return "Helikopter";
     }
     @Override
-    public String invalidEmail() {
+    public String getTextLowerQ() {
         // The newline places the retry instruction under the error.
         return "E-posta adresi geçerli değil.\nLütfen kontrol ederek tekrar giriniz.";
     }
 
     @Override
-    public String working() {
+    public String getTextLowerQ0() {
         return "İşliyor…";
     }
 
-    @Override public String unexpectedError() { return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin."; }
+    @Override public String getTextLowerQ1() { return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin."; }
 
     @Override
-    public String blackCar() {
+    public String getTextLowerQ2() {
         return "Siyah Araba";
     }
 
     @Override
-    public String classic() {
+    public String getTextLowerQ3() {
         return "Klasik";
     }
 
     @Override
-    public String personalInfo() {
+    public String getTextLowerR() {
         return "Kişisel Bilgiler";
     }
 
     @Override
-    public String logoutAlt2() {
+    public String getTextLowerR0() {
         return "Çıkış yap";
     }
 
     @Override
-    public String markOnMap() {
+    public String getTextLowerR1() {
         return "Haritada İşaretle veya Buraya Dokun";
     }
-    @Override public String phoneVerificationTimeout() { return "Telefon doğrulama süresi doldu. Lütfen tekrar deneyin."; }
-    @Override public String noCarAvailable() { return "Hiç araba yok"; }
+    @Override public String getTextLowerR2() { return "Telefon doğrulama süresi doldu. Lütfen tekrar deneyin."; }
+    @Override public String getTextLowerR3() { return "Hiç araba yok"; }
 
     @Override
-    public String business() {
+    public String getTextLowerS() {
         return "Business";
     }
 
     @Override
-    public String approvalFailed() {
+    public String getTextLowerS0() {
         return "Onaylama Başarısız";
     }
 
     @Override
-    public String noConnection() {
+    public String getTextLowerS1() {
         return "Bağlantı yok";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getTextLowerS2() {
         return "Siparişi iptal et";
     }
 
@@ -1000,138 +1000,138 @@ public class TurkishStrings implements StringSource {
      * beginning with a space.
      */
     @Override
-    public String codeSentAt(String time) {
+    public String getTextLowerS3(String time) {
         return time + " saatinde size bir kod gönderdik. Lütfen doğrulama kodu için e-postanızı kontrol edin.";
     }
 
     @Override
-    public String courierTooFar() {
+    public String getTextLowerT() {
         return "Kurye çok uzakta";
     }
 
     @Override
-    public String yacht() {
+    public String getTextLowerT0() {
         return "Yat";
     }
 
     @Override
-    public String ambulance() {
+    public String getTextLowerT1() {
         return "Hasta nakil ambülansı";
     }
 
     @Override
-    public String terms() {
+    public String getTextLowerT2() {
         return "Şartlar";
     }
 
     @Override
-    public String economy() {
+    public String getTextLowerT3() {
         return "Ekonomi";
     }
 
     @Override
-    public String somethingWrong() {
+    public String getTextLowerU() {
         return "Bir şeyler yanlış gitti. Lütfen tekrar deneyiniz.";
     }
 
-    @Override public String hourly() { return "Saat başı"; }
+    @Override public String getTextLowerU0() { return "Saat başı"; }
     /**
      * Same text as emailVerification.
      */
-    @Override public String emailVerificationAlt() { return "E-posta doğrulaması"; }
+    @Override public String getTextLowerU1() { return "E-posta doğrulaması"; }
     /**
      * No separator is added between the label and the two values or between the values themselves,
      * so ("A", "B") yields "Kullanıcı bilgisiAB"; callers must include any spacing in the
      * arguments.
      */
     @Override
-    public String userInfo(String first, String second) { return "Kullanıcı bilgisi" + first + second; }
+    public String getTextLowerU2(String first, String second) { return "Kullanıcı bilgisi" + first + second; }
     @Override
-    public String emailLocked() {
+    public String getTextLowerU3() {
         return "Hesap e-postası kilitli ve değiştirilemez";
     }
-    @Override public String womenDriver() { return "Kadınlar için kadın şoför"; }
-    @Override public String platformSystemUnavailable() { return "Uygulama Vexa sistemi ile çalışmıyor."; }
+    @Override public String getTextLowerV() { return "Kadınlar için kadın şoför"; }
+    @Override public String getTextLowerV0() { return "Uygulama Vexa sistemi ile çalışmıyor."; }
 
     @Override
-    public String thirdPartyPaid() {
+    public String getTextLowerV1() {
         return "Üçüncü parti hizmet üzerinden ödendi";
     }
     /**
      * Same token as suffixS.
      */
     @Override
-    public String suffixSAlt() {
+    public String getTextLowerV2() {
         return "s";
     }
-    @Override public String mediumCourier() { return "Orta boy çekici"; }
+    @Override public String getTextLowerV3() { return "Orta boy çekici"; }
 
     /**
      * Parameters are used in reverse order: step is placed first and action in the middle, so
      * ("hata", "SMS") yields "SMS Onaylaması sırasında hata gerçekleşti".
      */
     @Override
-    public String approvalOccurred(String action, String step) {
+    public String getTextLowerW(String action, String step) {
         return step + " Onaylaması sırasında " + action + " gerçekleşti";
     }
 
     @Override
-    public String minivan() {
+    public String getTextLowerW0() {
         return "Minivan";
     }
 
     @Override
-    public String plumber() {
+    public String getTextLowerW1() {
         return "Tesisatçı";
     }
-    @Override public String enterPassword() { return "Mevcut hesaba şifrenizi girin"; }
-    @Override public String login() { return "Giriş"; }
+    @Override public String getTextLowerW2() { return "Mevcut hesaba şifrenizi girin"; }
+    @Override public String getTextLowerW3() { return "Giriş"; }
 
     @Override
-    public String emailVerifyTimeout() {
+    public String getTextLowerX() {
         return "E-posta doğrulama süresi doldu. Lütfen tekrar deneyin.";
     }
 
     @Override
-    public String searchUnavailable() {
+    public String getTextLowerX0() {
         return "Maalesef, arama istekleri şu anda mevcut değil. Lütfen sms kodunu tekrar göndermeyi deneyin.";
     }
 
     @Override
-    public String smallCargo() {
+    public String getTextLowerX1() {
         return "حافلة صغيرة للشحن";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getTextLowerX2() {
         return "İnternet bağlantısı yok";
     }
 
     @Override
-    public String cashPaid() {
+    public String getTextLowerX3() {
         return "Nakit ödendi";
     }
 
     @Override
-    public String emailInUseAlt() {
+    public String getTextLowerY() {
         return "Bu e-posta kullanımda";
     }
 
     @Override
-    public String dontCancel() {
+    public String getTextLowerY0() {
         return "İptal etmeyin";
     }
     @Override
-    public String copyright() {
+    public String getTextLowerY1() {
         return "Telif hakkı";
     }
     @Override
-    public String babysitter() {
+    public String getTextLowerY2() {
         return "Bebek bakıcısı";
     }
 
     @Override
-    public String confirmLogout() {
+    public String getTextLowerY3() {
         return "Hesabınızdan çıkmak istediğinize emin misiniz?";
     }
 
@@ -1139,29 +1139,29 @@ public class TurkishStrings implements StringSource {
      * The fee is placed at the very start, so it must already carry its currency and formatting,
      * for example "10 TL".
      */
-    @Override public String cancellationFeeWarning(String fee) { return fee + " iptal ücreti kesilecektir. Yine de iptal etmek istiyor musunuz?"; }
+    @Override public String getTextLowerZ(String fee) { return fee + " iptal ücreti kesilecektir. Yine de iptal etmek istiyor musunuz?"; }
 
     /**
      * Returns the digit as text, not a number, so callers concatenate it like the other suffix
      * tokens.
      */
     @Override
-    public String suffixOne() {
+    public String getTextLowerZ0() {
         return "1";
     }
 
     @Override
-    public String searchingAddress() {
+    public String getTextLowerZ1() {
         return "Adres aranıyor…";
     }
 
     @Override
-    public String approvalError() {
+    public String getTextLowerZ2() {
         return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz.";
     }
 
     @Override
-    public String changeAccount() {
+    public String getTextLowerZ3() {
         return "Hesap değiştir";
     }
 

@@ -7,87 +7,87 @@ package app.strings;
  */
 public class UkrainianStrings implements StringSource {
     @Override
-    public String callBack() {
+    public String getTextA() {
         return "Зателефонувати";
     }
 
     @Override
-    public String electrician() {
+    public String getTextA0() {
         return "Електрик";
     }
 
     @Override
-    public String permissionNeeded() {
+    public String getTextA1() {
         return "Необхіден дозвіл";
     }
 
     @Override
-    public String writeToUs() {
+    public String getTextA2() {
         return "Напишіть нам";
     }
 
     @Override
-    public String nonSmokingSalon() {
+    public String getTextA3() {
         return "Салон для не-курців";
     }
 
     @Override
-    public String garbageTruck() {
+    public String getTextB() {
         return "Garbage truck";
     }
 
     @Override
-    public String tooManyPhoneVerifyAttempts() {
+    public String getTextB0() {
         return "Забагато спроб верифікації за номером телефону. Спробуйте пізніше.";
     }
 
     @Override
-    public String transportRefused() {
+    public String getTextB1() {
         return "Відмова у перевезенні";
     }
 
     @Override
-    public String teslaModel3() {
+    public String getTextB2() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String testingApp() {
+    public String getTextB3() {
         return "Тестую додаток";
     }
 
     @Override
-    public String confirmDeleteOrderHistory() {
+    public String getTextC() {
         return "Бажаєте видалити замовлення з історії?";
     }
 
     @Override
-    public String orderRepeats() {
+    public String getTextC0() {
         return "Замовлення повторюється";
     }
 
     @Override
-    public String openSideTruckWithTrailer() {
+    public String getTextC1() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String getTextC2() {
         return "Medium cargo van";
     }
 
     @Override
-    public String specifyReason() {
+    public String getTextC3() {
         return "Вказати причину";
     }
 
     @Override
-    public String plansChanged() {
+    public String getTextD() {
         return "Змінились плани";
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String getTextD0() {
         return "Не призначено водія";
     }
 
@@ -96,186 +96,186 @@ public class UkrainianStrings implements StringSource {
      * "Включає null", and an empty one leaves a trailing space, "Включає ".
      */
     @Override
-    public String includesItem(String itemName) {
+    public String getTextD1(String itemName) {
         return "Включає " + itemName;
     }
 
     @Override
-    public String secondsShort() {
+    public String getTextD2() {
         return "с";
     }
 
     @Override
-    public String containerTruck() {
+    public String getTextD3() {
         return "Container truck";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String getTextE() {
         return "Завантажте новий додаток";
     }
 
     @Override
-    public String minutesShort() {
+    public String getTextE0() {
         // This returns the same text as minutesAbbrev(), but each is a separate override. Editing
         // one does not change the other.
         return "хв";
     }
 
     @Override
-    public String legalInfo() {
+    public String getTextE1() {
         return "Юридична інформація";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String getTextE2() {
         return "Ні, не скасовувати";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String getTextE3() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String callUs() {
+    public String getTextF() {
         return "Зателефонуйте нам";
     }
 
     @Override
-    public String validationError() {
+    public String getTextF0() {
         return "Помилка валідації.";
     }
 
     @Override
-    public String cancel() {
+    public String getTextF1() {
         return "Скасувати";
     }
 
     @Override
-    public String cards3dSecureUnsupported() {
+    public String getTextF2() {
         return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure.";
     }
 
     @Override
-    public String delete() {
+    public String getTextF3() {
         return "Видалити";
     }
 
     @Override
-    public String userMessage() {
+    public String getTextG() {
         return "Повідомлення від користувача";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getTextG0() {
         return "Про конфіденційність";
     }
 
     @Override
-    public String myLocation() {
+    public String getTextG1() {
         return "Моє місцезнаходження";
     }
 
     @Override
-    public String extraCargoSpace() {
+    public String getTextG2() {
         return "Місце для додаткового вантажу";
     }
 
     @Override
-    public String driverNoShow() {
+    public String getTextG3() {
         return "Водій не з'явився";
     }
 
     @Override
-    public String yes() {
+    public String getTextH() {
         return "Так";
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String getTextH0() {
         return "CVV-код необхідний для здійснення платежу";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String getTextH1() {
         return "Введено невірний верифікаційний код.";
     }
 
     @Override
-    public String appConfigError() {
+    public String getTextH2() {
         return "Помилка конфігурації додатку! Спробуйте оновити додаток.";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String getTextH3() {
         // The embedded \n breaks the text into two lines. A widget that ignores line breaks shows
         // both sentences run together.
         return "Схоже на те, що ви вже зареєстровані.\nБажаєте увійти до облікового запису?";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String getTextI() {
         return "Перевірте наявність з'єднання з інтернетом";
     }
 
     @Override
-    public String enterYourName() {
+    public String getTextI0() {
         return "Будь ласка, введіть ваше ім'я";
     }
 
     @Override
-    public String childSeat() {
+    public String getTextI1() {
         return "Дитяче крісло";
     }
 
     @Override
-    public String downloadNewAppToContinue() {
+    public String getTextI2() {
         return "Будь ласка, завантажте новий додаток, щоб продовжити";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String getTextI3() {
         return "Забагато скасувань. Спробуйте знову пізніше.";
     }
 
     @Override
-    public String bikeCourier() {
+    public String getTextJ() {
         return "Bike courier";
     }
 
     @Override
-    public String veryExpensive() {
+    public String getTextJ0() {
         return "Дуже дорого";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String getTextJ1() {
         return "Страховий агент";
     }
 
     @Override
-    public String courier() {
+    public String getTextJ2() {
         return "Кур'єр";
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String getTextJ3() {
         return "Номер телефону використовується";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String getTextK() {
         return "Забагато спроб верифікації за адресою ел. пошти. Спробуйте пізніше.";
     }
 
     @Override
-    public String welcomeWorkModeEnabled() {
+    public String getTextK0() {
         return "Вітаємо! Ваш обліковий запис переведено до робочого режиму.";
     }
 
     @Override
-    public String metersShort() {
+    public String getTextK1() {
         return "м";
     }
 
@@ -284,224 +284,224 @@ public class UkrainianStrings implements StringSource {
      * null gives "Сплачено картою null".
      */
     @Override
-    public String paidByCard(String cardName) {
+    public String getTextK2(String cardName) {
         return "Сплачено картою " + cardName;
     }
 
     @Override
-    public String londonCab() {
+    public String getTextK3() {
         return "Лондонський кеб";
     }
 
     @Override
-    public String codeCallInMinute() {
+    public String getTextL() {
         return "Через хвилину ми зателефонуємо вам і повідомимо ваш код. Ваш номер телефону:";
     }
 
     @Override
-    public String locksmith() {
+    public String getTextL0() {
         return "Слюсар";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String getTextL1() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String paymentProblem() {
+    public String getTextL2() {
         return "Проблема з оплатою";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getTextL3() {
         return "Плата за скасування";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String getTextM() {
         return "Малий автоевакуатор";
     }
 
     @Override
-    public String tooManyCancelsAgain() {
+    public String getTextM0() {
         return "Забагато скасувань";
     }
 
     @Override
-    public String juniorMedStaff() {
+    public String getTextM1() {
         return "Молодший медперсонал";
     }
 
     @Override
-    public String callUsAt(String phoneNumber) {
+    public String getTextM2(String phoneNumber) {
         // The phone number is appended exactly as passed, with no formatting. The caller must
         // supply it ready to display.
         return "Зателефонуйте нам на " + phoneNumber;
     }
 
     @Override
-    public String tukTuk() {
+    public String getTextM3() {
         return "Тук-тук";
     }
 
     @Override
-    public String motoTaxi() {
+    public String getTextN() {
         return "Мототаксі";
     }
 
     @Override
-    public String save() {
+    public String getTextN0() {
         return "Зберегти";
     }
 
     @Override
-    public String wantTripNotifications() {
+    public String getTextN1() {
         return "Бажаєте отримувати сповіщення про поїздки?";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getTextN2() {
         return "Ваш профіль не було оновлено.";
     }
 
     @Override
-    public String smsCodeSent() {
+    public String getTextN3() {
         return "Ми надіслали вам SMS із кодом на номер";
     }
 
     @Override
-    public String awaitingLocation() {
+    public String getTextO() {
         return "Очікуємо на ваше місцерозташування…";
     }
 
     @Override
-    public String bankCardError() {
+    public String getTextO0() {
         return "При додаванні карти сталася помилка на стороні банку.";
     }
 
     @Override
-    public String skip() {
+    public String getTextO1() {
         return "Пропустити";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String getTextO2() {
         return "Зображення недоступне. Виберіть інше.";
     }
 
     @Override
-    public String noInternet() {
+    public String getTextO3() {
         return "Нема інтернету";
     }
 
     @Override
-    public String no() {
+    public String getTextP() {
         return "Ні";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String getTextP0() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String emailAlreadyRegistered() {
+    public String getTextP1() {
         return "Електронну адресу вже зареєстровано в системі. Виберіть іншу.";
     }
 
     @Override
-    public String unknown() {
+    public String getTextP2() {
         return "Невідомо";
     }
 
     @Override
-    public String enterPasswordToMerge() {
+    public String getTextP3() {
         return "Введіть пароль до облікового запису, з яким ви виконуєте об’єднання";
     }
 
     @Override
-    public String rickshaw() {
+    public String getTextQ() {
         return "Велорікша";
     }
 
     @Override
-    public String appUpdated() {
+    public String getTextQ0() {
         return "Додаток оновлено";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getTextQ1() {
         return "Невірні деталі замовлення";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String getTextQ2() {
         return "Кредитну карту додано успішно";
     }
 
     @Override
-    public String deliveryCar() {
+    public String getTextQ3() {
         return "Автомобіль доставки";
     }
 
     @Override
-    public String doNotCancelHint() {
+    public String getTextR() {
         return "Натискаючи «Підтвердити й об’єднати», ви погоджуєтесь об’єднати ваші облікові записи. У разі конфлікту використовуватимуться старі профілі, а нові, конфліктні, буде видалено.";
     }
 
     @Override
-    public String openSideTruck() {
+    public String getTextR0() {
         return "Open-sided truck";
     }
 
     @Override
-    public String updateServersNotReady() {
+    public String getTextR1() {
         return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин.";
     }
 
     @Override
-    public String airportTransfer() {
+    public String getTextR2() {
         return "Airport transfer";
     }
 
     @Override
-    public String publicRegistrationForbidden() {
+    public String getTextR3() {
         return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії.";
     }
 
     @Override
-    public String imageLoadError() {
+    public String getTextS() {
         return "Помилка отримання зображення";
     }
 
     @Override
-    public String signInEllipsis() {
+    public String getTextS0() {
         return "Вхід…";
     }
 
     @Override
-    public String retry() {
+    public String getTextS1() {
         return "Спробувати ще раз";
     }
 
     @Override
-    public String businessJet() {
+    public String getTextS2() {
         return "Business jet";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String getTextS3() {
         return "Підтвердити й об’єднати";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String getTextT() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String enableWifi() {
+    public String getTextT0() {
         return "Увімкнути Wi-Fi";
     }
 
@@ -510,894 +510,894 @@ public class UkrainianStrings implements StringSource {
      * width the label allows.
      */
     @Override
-    public String secondsAbbrev() {
+    public String getTextT1() {
         return "сек";
     }
 
     @Override
-    public String callUsAlt() {
+    public String getTextT2() {
         return "Зателефонуйте нам";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String getTextT3() {
         return "Flatbed truck";
     }
 
     @Override
-    public String cargoTruck() {
+    public String getTextU() {
         return "Cargo truck";
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String getTextU0() {
         return "Вказаний номер телефону недійсний.\nПеревірте, будь ласка, правильність написання номеру відповідно міжнародному формату.";
     }
 
     @Override
-    public String register() {
+    public String getTextU1() {
         return "Зареєструвати";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String getTextU2() {
         return "Дозволити додатку використовувати камеру";
     }
 
     @Override
-    public String payByCard() {
+    public String getTextU3() {
         return "Оплата карткою";
     }
 
     @Override
-    public String saveError() {
+    public String getTextV() {
         return "Помилка зі збереганням";
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String getTextV0() {
         return "Вас було відключено. Бажаєте відновити підключення?";
     }
 
     @Override
-    public String notRegisteredContactCompany() {
+    public String getTextV1() {
         return "Ви не зареєстровані в жодній компанії. Зв'яжіться, будь ласка з компанією для реєстрації.";
     }
 
     @Override
-    public String airConditioner() {
+    public String getTextV2() {
         return "Кондиціонер";
     }
 
     @Override
-    public String enterCvv() {
+    public String getTextV3() {
         return "Вкажіть CVV-код";
     }
 
     @Override
-    public String phoneAlreadyRegistered() {
+    public String getTextW() {
         return "Номер телефону вже зареєстровано в системі. Виберіть інший.";
     }
 
     @Override
-    public String requestFailedRetry() {
+    public String getTextW0() {
         return "Нам не вдалось обробити ваш запит за кілька спроб. Спробуйте пізніше";
     }
 
     @Override
-    public String payCard() {
+    public String getTextW1() {
         return "Оплата картою";
     }
 
     @Override
-    public String vip() {
+    public String getTextW2() {
         return "VIP";
     }
 
     @Override
-    public String minibus() {
+    public String getTextW3() {
         return "Мікроавтобус";
     }
 
     @Override
-    public String bikeRack() {
+    public String getTextX() {
         return "Кріплення для велосипеда";
     }
 
     @Override
-    public String carClassMismatch() {
+    public String getTextX0() {
         return "Машина не соотв. классу";
     }
 
     @Override
-    public String errorRelogin() {
+    public String getTextX1() {
         return "Трапилась помилка. Увійдіть повторно.";
     }
 
     @Override
-    public String demoVersionNotice() {
+    public String getTextX2() {
         return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте що-небудь :)";
     }
 
     @Override
-    public String appUpdate() {
+    public String getTextX3() {
         return "Оновлення додатку";
     }
 
     @Override
-    public String goodNewsUpdate() {
+    public String getTextY() {
         return "Гарні новини! Доступна нова версія додатку. Оновіть його, аби отримати нові можливості та покращити його продуктивність.";
     }
 
     @Override
-    public String notAuthorized() {
+    public String getTextY0() {
         return "Ви не авторизовані";
     }
 
     @Override
-    public String electricCar() {
+    public String getTextY1() {
         return "Електромобіль";
     }
 
     @Override
-    public String petsAllowed() {
+    public String getTextY2() {
         return "Домашні тварини дозволені";
     }
 
     @Override
-    public String accountEmailNotFound() {
+    public String getTextY3() {
         return "Облікового запису з цією ел. адресою не існує";
     }
 
     @Override
-    public String repeat() {
+    public String getTextZ() {
         return "Повторити";
     }
 
     @Override
-    public String master() {
+    public String getTextZ0() {
         return "Майстер";
     }
 
     @Override
-    public String privacyPolicyText() {
+    public String getTextZ1() {
         return "Політика конфіденційності";
     }
 
     @Override
-    public String processing() {
+    public String getTextZ2() {
         return "Обробка…";
     }
 
     @Override
-    public String connect() {
+    public String getTextZ3() {
         return "Підключитись";
     }
 
     @Override
-    public String tax() {
+    public String getTaxLabel() {
         return "Податок";
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String getTextLowerA0() {
         return "Вказаний номер телефону вже зв'язаний з іншим обліковим записом.";
     }
 
     @Override
-    public String connectionLost() {
+    public String getTextLowerA1() {
         return "Зв'язок втрачено";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String getTextLowerA2() {
         return "Поточна версія додатку застаріла.\nОновіть, будь ласка, додаток.";
     }
 
     @Override
-    public String cardNotVerified() {
+    public String getTextLowerA3() {
         return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше.";
     }
 
     @Override
-    public String insuranceAnalyst() {
+    public String getTextLowerA4() {
         return "Страховий аналітик";
     }
 
     @Override
-    public String bus() {
+    public String getTowLabel() {
         return "Автобус";
     }
 
     @Override
-    public String entranceLabel(String entryLabel) {
+    public String getTextLowerB0(String entryLabel) {
         // The result begins in lower case, so it reads as a fragment inside a longer address. For
         // example, "2" gives "під'їзд 2".
         return "під'їзд " + entryLabel;
     }
 
     @Override
-    public String doNotCancel() {
+    public String getTextLowerB1() {
         return "Не скасовувати";
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String getTextLowerB2() {
         return "Перейдіть до Налаштування → Сповіщення, аби увімкнути сповіщення додатку.";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String getTextLowerB3() {
         return "Клієнт попросив скасувати";
     }
 
     @Override
-    public String registration() {
+    public String getTextLowerB4() {
         return "Реєстрація";
     }
 
     @Override
-    public String postalCode() {
+    public String getTextLowerC() {
         return "Поштовий індекс";
     }
 
     @Override
-    public String emailConfirmation() {
+    public String getTextLowerC0() {
         return "Підтвердження електронної адреси";
     }
 
     @Override
-    public String googleServerConnectFailed() {
+    public String getTextLowerC1() {
         return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом";
     }
 
     @Override
-    public String postalIndex() {
+    public String getTextLowerC2() {
         return "Поштовий індекс";
     }
 
     @Override
-    public String we() {
+    public String getTextLowerC3() {
         return "ми";
     }
 
     @Override
-    public String smsSentTo(String phone) {
+    public String getTextLowerC4(String phone) {
         // The phone number sits mid-sentence, with a space on each side. An empty value leaves two
         // spaces between the words.
         return "SMS-код було надіслано о " + phone + ". Перевірте, будь ласка, наявність повідомлення у вхідних.";
     }
 
     @Override
-    public String search() {
+    public String getTextLowerD() {
         return "Пошук";
     }
 
     @Override
-    public String doctor() {
+    public String getTextLowerD0() {
         return "Лікар";
     }
 
     @Override
-    public String wrongCodeError() {
+    public String getTextLowerD1() {
         return "Помилка! Неправильний код.";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String getTextLowerD2() {
         return "Досягнено ліміту за водійськими підписками. Зв'яжіться, будь ласка, з компанією для отримання додаткової інформації.";
     }
 
     @Override
-    public String connectionAttemptSeconds(String sec) {
+    public String getTextLowerD3(String sec) {
         // sec is a String and is inserted verbatim. For example, "5" gives "Спроба з'єднання через
         // 5 сек…", so any rounding or formatting must be done by the caller.
         return "Спроба з'єднання через " + sec + " сек…";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String getTextLowerD4() {
         return "Помилка! Код прострочено.";
     }
 
     @Override
-    public String terminalPayment() {
+    public String getTextLowerE() {
         return "Оплата через термінал";
     }
 
     @Override
-    public String disabilityEquipment() {
+    public String getTextLowerE0() {
         return "Обладнане для людей з інвалидністю";
     }
 
     @Override
-    public String largeTowTruck() {
+    public String getTextLowerE1() {
         return "Великий автоевакуатор";
     }
 
     @Override
-    public String phoneNumberCheck() {
+    public String getTextLowerE2() {
         return "Перевірка номеру телефону";
     }
 
     @Override
-    public String feedback() {
+    public String getTextLowerE3() {
         return "Зворотній зв'язок";
     }
 
     @Override
-    public String kilometersShort() {
+    public String getTextLowerE4() {
         return "км";
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String getTextLowerF(String amount) {
         // The amount is appended as given, with no currency symbol added here. For example, "120
         // UAH" gives "Сплачено 120 UAH".
         return "Сплачено " + amount;
     }
 
     @Override
-    public String limousine() {
+    public String getTextLowerF0() {
         return "Лімузин";
     }
 
     @Override
-    public String firstClass() {
+    public String getTextLowerF1() {
         return "Перший клас";
     }
 
     @Override
-    public String emailCodeSentTo() {
+    public String getTextLowerF2() {
         return "Ми надіслали вам ел. лист із кодом на";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getTextLowerF3() {
         return "Оновлення доступне";
     }
 
     @Override
-    public String download() {
+    public String getTextLowerF4() {
         return "Завантажити";
     }
 
     @Override
-    public String add() {
+    public String getTextLowerG() {
         return "Додати";
     }
 
     @Override
-    public String freeRide() {
+    public String getTextLowerG0() {
         return "Безплатна поїздка";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String getTextLowerG1() {
         return "Будь ласка, вкажіть дійсний номер телефону.";
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String getTextLowerG2() {
         return "Мототаксі XL";
     }
 
     @Override
-    public String disabledTransport() {
+    public String getTextLowerG3() {
         return "Перевезення людей з інвалідністю";
     }
 
     @Override
-    public String teslaModelX() {
+    public String getTextLowerG4() {
         return "Tesla Model X";
     }
 
     @Override
-    public String minuteEllipsis() {
+    public String getTextLowerH() {
         return "Хвильку…";
     }
 
     @Override
-    public String appNotWorking() {
+    public String getTextLowerH0() {
         return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв'яжіться з нами.";
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String getTextLowerH1() {
         return "Дозволити додатку зберігати дані на пристрої";
     }
 
     @Override
-    public String clientNoShow() {
+    public String getTextLowerH2() {
         return "Клієнт не з'явився";
     }
 
     @Override
-    public String openSettings() {
+    public String getTextLowerH3() {
         return "Відкрити налаштування";
     }
 
     @Override
-    public String finalSetup() {
+    public String getTextLowerH4() {
         return "Фінальне налаштування…";
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String getTextLowerI() {
         return "Немає публічних компаній поблизу";
     }
 
     @Override
-    public String boat() {
+    public String getTextLowerI0() {
         return "Катер";
     }
 
     @Override
-    public String withChildSeat() {
+    public String getTextLowerI1() {
         return "With child seat";
     }
 
     @Override
-    public String suv() {
+    public String getTextLowerI2() {
         return "Позашляховик";
     }
 
     @Override
-    public String wrongOrder() {
+    public String getTextLowerI3() {
         return "Помилкове замовлення";
     }
 
     @Override
-    public String frequentCancellationWarning(String timeLimit) {
+    public String getTextLowerI4(String timeLimit) {
         // The \n puts the time limit on a second line after the sad-face line. timeLimit comes
         // last, so it must already be a complete phrase.
         return "Ви надто часто скасовуєте замовлення :(\nНаступне замовлення можна зробити після " + timeLimit;
     }
 
     @Override
-    public String pickup() {
+    public String getTextLowerJ() {
         return "Пікап";
     }
 
     @Override
-    public String settings() {
+    public String getTextLowerJ0() {
         return "Налаштування";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String getTextLowerJ1() {
         return "Small cargo van";
     }
 
     @Override
-    public String logout() {
+    public String getTextLowerJ2() {
         // This returns the same text as leaveLabel() and exitLabel(). The three stay independent,
         // so each screen's label can be changed on its own.
         return "Вийти";
     }
 
     @Override
-    public String validationFailed() {
+    public String getTextLowerJ3() {
         return "Помилка валідації";
     }
 
     @Override
-    public String teslaModelS() {
+    public String getTextLowerJ4() {
         return "Тесла Model S";
     }
 
     @Override
-    public String minibusAlt() {
+    public String getTextLowerK() {
         return "мікроавтобус";
     }
 
     @Override
-    public String paid() {
+    public String getTextLowerK0() {
         return "Сплачено";
     }
 
     @Override
-    public String duplicateAccountsWarning(String profileName, String companyName) {
+    public String getTextLowerK1(String profileName, String companyName) {
         // Both arguments are embedded mid-sentence, in the order profile then company. Swapping
         // them at the call site yields a grammatically valid but wrong message.
         return "Обидва ваші облікові записи мають профілі " + profileName + " у компанії " + companyName + ". Не можна об’єднати два облікові записи з конфліктними профілями.";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String getTextLowerK2() {
         return "Так, скасувати замовлення";
     }
 
     @Override
-    public String cardAddError() {
+    public String getTextLowerK3() {
         return "При додаванні карти сталася помилка.";
     }
 
     @Override
-    public String ok() {
+    public String getTextLowerK4() {
         return "Ок";
     }
 
     @Override
-    public String towTrailer() {
+    public String getTextLowerL() {
         return "Рорморк";
     }
 
     @Override
-    public String cardValidation() {
+    public String getTextLowerL0() {
         return "Валідація картки…";
     }
 
     @Override
-    public String orderIntakePaused() {
+    public String getTextLowerL1() {
         return "Отримання замовлень призупинено. Спробуйте знову пізніше.";
     }
 
     @Override
-    public String declined() {
+    public String getTextLowerL2() {
         return "Відхилено";
     }
 
     @Override
-    public String refueling() {
+    public String getTextLowerL3() {
         return "Refueling";
     }
 
     @Override
-    public String lawyer() {
+    public String getTextLowerM() {
         return "Юрист";
     }
 
     @Override
-    public String minutesAbbrev() {
+    public String getTextLowerM0() {
         return "хв";
     }
 
     @Override
-    public String yard() {
+    public String getTextLowerM1() {
         return "ярд";
     }
 
     @Override
-    public String phoneAccountNotFound() {
+    public String getTextLowerM2() {
         return "Облікового запису з цим номером телефону не існує";
     }
 
     @Override
-    public String connecting() {
+    public String getTextLowerM3() {
         return "З'єднання…";
     }
 
     @Override
-    public String driverNoShowAlt() {
+    public String getTextLowerN() {
         return "Водій не з'явився";
     }
 
     @Override
-    public String update() {
+    public String getTextLowerN0() {
         return "Оновити";
     }
 
     @Override
-    public String captchaError() {
+    public String getTextLowerN1() {
         return "Помилка captcha";
     }
 
     @Override
-    public String daysShort() {
+    public String getTextLowerN2() {
         return "дн";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String getTextLowerN3() {
         return "Введіть дійсну електронну адресу.";
     }
 
     @Override
-    public String smokingSalon() {
+    public String getTextLowerO() {
         return "Салон для курців";
     }
 
     @Override
-    public String leaveLabel() {
+    public String getTextLowerO0() {
         return "Вийти";
     }
 
     @Override
-    public String transactionFee() {
+    public String getTextLowerO1() {
         return "Комісія за транзакцію";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String getTextLowerO2() {
         return "Вказана ел. адреса вже зв'язана з іншим обліковим записом.";
     }
 
     @Override
-    public String authFailedContactSupport() {
+    public String getTextLowerO3() {
         return "Не вдалось авторизувати ваш обліковий запис. Зв'яжіться, будь ласка, зі службою підтримки.";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String getNoOwnerLabel() {
         return "Персонал з прибирання";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String getRouteLabel2() {
         return "Водій попросив відмінити замовлення";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String getTextLowerP1() {
         return "Очікування місцезнаходження…";
     }
 
     @Override
-    public String accountSuspended() {
+    public String getTextLowerP2() {
         return "Ваш обліковий запис призупинено. Зв'яжіться, будь ласка, з адміністратором.";
     }
 
     @Override
-    public String helicopter() {
+    public String getTextLowerP3() {
         return "Гелікоптер";
     }
 
     @Override
-    public String invalidEmailAddress() {
+    public String getTextLowerQ() {
         return "Вказана адреса ел. пошти недійсна.\nВкажіть, будь ласка, вашу справжню адресу.";
     }
 
     @Override
-    public String processingEllipsis() {
+    public String getTextLowerQ0() {
         return "Обробка…";
     }
 
     @Override
-    public String loginErrorRetry() {
+    public String getTextLowerQ1() {
         return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public String limoSedan() {
+    public String getTextLowerQ2() {
         return "Лімо-седан";
     }
 
     @Override
-    public String classic() {
+    public String getTextLowerQ3() {
         return "Класичний";
     }
 
     @Override
-    public String contactInfo() {
+    public String getTextLowerR() {
         return "Контактні дані";
     }
 
     @Override
-    public String exitLabel() {
+    public String getTextLowerR0() {
         return "Вийти";
     }
 
     @Override
-    public String mapPoint() {
+    public String getTextLowerR1() {
         return "Точка на карті";
     }
 
     @Override
-    public String phoneVerifyTimeout() {
+    public String getTextLowerR2() {
         return "Час верифікації за номером телефону сплив. Спробуйте ще.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getTextLowerR3() {
         return "Немає доступних авто";
     }
 
     @Override
-    public String business() {
+    public String getTextLowerS() {
         return "Бізнес";
     }
 
     @Override
-    public String authFailed() {
+    public String getTextLowerS0() {
         return "Не вдалось автентифікувати";
     }
 
     @Override
-    public String noConnection() {
+    public String getTextLowerS1() {
         return "Нема зв'язку";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getTextLowerS2() {
         return "Скасувати замовлення";
     }
 
     @Override
-    public String codeSentAt(String time) {
+    public String getTextLowerS3(String time) {
         // time is inserted after "о", so it is expected to be a clock time such as "14:05". That
         // gives "…код о 14:05. Перевірте…".
         return "Ми надіслали вам код о " + time + ". Перевірте вашу електронну скриньку на наявність коду підтвердження.";
     }
 
     @Override
-    public String veryFar() {
+    public String getTextLowerT() {
         return "Дуже далеко";
     }
 
     @Override
-    public String yacht() {
+    public String getTextLowerT0() {
         return "Яхта";
     }
 
     @Override
-    public String ambulance() {
+    public String getTextLowerT1() {
         return "Швидка допомога";
     }
 
     @Override
-    public String termsOfUse() {
+    public String getTextLowerT2() {
         return "Умови використання";
     }
 
     @Override
-    public String economy() {
+    public String getTextLowerT3() {
         return "Економ";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getTextLowerU() {
         return "Щось пішло не так. Будь ласка, спробуйте ще раз.";
     }
 
     @Override
-    public String hourly() {
+    public String getTextLowerU0() {
         return "Погодинний";
     }
 
     @Override
-    public String confirmByEmail() {
+    public String getTextLowerU1() {
         return "Підтвердження за електронною адресою";
     }
 
     @Override
-    public String messageFrom(String who, String text) {
+    public String getTextLowerU2(String who, String text) {
         // who and text are separated by a single space, with no punctuation. An empty text leaves
         // the result ending in a space.
         return "Повідомлення від " + who + " " + text;
     }
 
     @Override
-    public String emailLocked() {
+    public String getTextLowerU3() {
         return "Ел. адресу облікового запису заблоковано й неможливо змінити";
     }
 
     @Override
-    public String ladiesTaxi() {
+    public String getTextLowerV() {
         return "Леді-таксі";
     }
 
     @Override
-    public String incompatibleWithOnde() {
+    public String getTextLowerV0() {
         return "Ваш додаток несумісний із системою Movira.";
     }
 
     @Override
-    public String paidViaPartner() {
+    public String getTextLowerV1() {
         return "Сплачено через партнерський сервіс";
     }
 
     @Override
-    public String hoursShort() {
+    public String getTextLowerV2() {
         return "г";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String getTextLowerV3() {
         return "Середній автоевакуатор";
     }
 
     @Override
-    public String authErrorDuring(String email, String error) {
+    public String getTextLowerW(String email, String error) {
         return email + " відбулось протягом автентифікації: " + error;
     }
 
     @Override
-    public String miniVan() {
+    public String getTextLowerW0() {
         return "Міні-вен";
     }
 
     @Override
-    public String plumber() {
+    public String getTextLowerW1() {
         return "Сантехнік";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String getTextLowerW2() {
         return "Введіть пароль до поточного облікового запису";
     }
 
     @Override
-    public String login() {
+    public String getTextLowerW3() {
         return "Увійти";
     }
 
     @Override
-    public String emailVerifyTimeout() {
+    public String getTextLowerX() {
         return "Час верифікації за адресою ел. пошти сплив. Спробуйте ще.";
     }
 
     @Override
-    public String callsUnavailable() {
+    public String getTextLowerX0() {
         return "На жаль, дзвінки зараз недоступні. Спробуйте надіслати SMS-код знову.";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String getTextLowerX1() {
         return "Cargo minibus";
     }
 
     @Override
-    public String offlineLabel() {
+    public String getTextLowerX2() {
         return "Немає інтернета";
     }
 
     @Override
-    public String payCash() {
+    public String getTextLowerX3() {
         return "Оплата готівкою";
     }
 
     @Override
-    public String emailInUse() {
+    public String getTextLowerY() {
         return "Ел. адреса використовується";
     }
 
     @Override
-    public String dontCancel() {
+    public String getTextLowerY0() {
         return "Не скасовувати";
     }
 
     @Override
-    public String copyright() {
+    public String getTextLowerY1() {
         return "Авторське право";
     }
 
     @Override
-    public String nanny() {
+    public String getTextLowerY2() {
         return "Няня";
     }
 
     @Override
-    public String confirmLogout() {
+    public String getTextLowerY3() {
         return "Впевнені, що бажаєте вийти з облікового запису?";
     }
 
     @Override
-    public String cancelFeeWarning(String cancellationFee) {
+    public String getTextLowerZ(String cancellationFee) {
         // The fee text is placed between "стягнено" and "за відміну" with spaces on both sides. It
         // should already include its currency, for example "50 грн".
         return "З вас буде стягнено " + cancellationFee + " за відміну. Бажаєте відмінити замовлення?";
     }
 
     @Override
-    public String two() {
+    public String getTextLowerZ0() {
         // This returns the digit as text, not a number. Callers that need arithmetic must parse
         // it.
         return "2";
     }
 
     @Override
-    public String addressSearch() {
+    public String getTextLowerZ1() {
         return "Пошук адреси…";
     }
 
     @Override
-    public String verifyAttemptFailed() {
+    public String getTextLowerZ2() {
         return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public String changeAccount() {
+    public String getTextLowerZ3() {
         return "Змінити обліковий запис";
     }
 }

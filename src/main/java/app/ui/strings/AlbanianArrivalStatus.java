@@ -9,7 +9,7 @@ public class AlbanianArrivalStatus extends AlbanianStrings {
      * Only finished changes; other texts are inherited from AlbanianStrings.
      */
     @Override
-    public String finished() {
+    public String completed() {
         return "Ju keni mbërritur";
     }
 }

@@ -11,22 +11,22 @@ public class AlbanianCourierStrings extends AlbanianStrings {
     }
 
     @Override
-    public String finish() {
+    public String completed() {
         return "Mallrat janë dorëzuar";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nuk ka korrierë në dispozicion";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Anulluar nga korrieri";
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Rrugën për në vendodhje të klientit";
     }
 
@@ -36,7 +36,7 @@ public class AlbanianCourierStrings extends AlbanianStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String onARide() {
         return "Rrugën për në destinacionin e klientit";
     }
 }

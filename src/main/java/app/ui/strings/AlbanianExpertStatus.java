@@ -14,12 +14,12 @@ public class AlbanianExpertStatus extends AlbanianStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nuk ka ekspertë në dispozicion";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Anulluar nga eksperti";
     }
 
@@ -40,7 +40,7 @@ public class AlbanianExpertStatus extends AlbanianStrings {
      * This reports work in progress even though the method is named for rides.
      */
     @Override
-    public String rideInProgress() {
+    public String onARide() {
         return "Puna në progres";
     }
 }

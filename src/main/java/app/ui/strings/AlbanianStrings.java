@@ -8,17 +8,17 @@ package app.ui.strings;
  */
 public class AlbanianStrings implements AppStrings {
     @Override
-    public String invalidReservationTimeMessage() {
+    public String oopsInvalidBookingTime() {
         return "Ups, keni zgjedhur një kohë prenotimi jo-ekzistuese. Ndoshta kjo ndodhi për shkak të një ndryshimi të kohës në orën.";
     }
 
     @Override
-    public String recalculate() {
+    public String calculation() {
         return "Përllogaritje";
     }
 
     @Override
-    public String showMore() {
+    public String more() {
         return "Më shumë";
     }
 
@@ -57,7 +57,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String promoLimitReached() {
+    public String promoUsageLimitReached() {
         return "Kodi promo aktual ka arritur limitin e përdorimit.\nJu lutem provoni një tjetër.";
     }
 
@@ -72,7 +72,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String timeAfterChange() {
+    public String timeAfterShift() {
         return "Koha pas ndryshimit";
     }
 
@@ -82,7 +82,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String callDriver() {
+    public String searchDriver() {
         return "Kërko shoferin";
     }
 
@@ -92,7 +92,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String maxFare() {
+    public String maximumFare() {
         return "Tarifa maksimale";
     }
 
@@ -102,7 +102,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String discountCoupon() {
+    public String couponDiscount() {
         return "Kupon zbritje";
     }
 
@@ -112,7 +112,7 @@ public class AlbanianStrings implements AppStrings {
      * 7 days...".
      */
     @Override
-    public String discountValidDays(String days) {
+    public String couponAvailableDays(String days) {
         return "This discount is available for " + days + " days. It will be applied starting from your very next order.";
     }
 
@@ -132,12 +132,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrderButton() {
         return "Anullo porosinë";
     }
 
     @Override
-    public String finish() {
+    public String completed() {
         return "Mbaroi";
     }
 
@@ -152,7 +152,7 @@ public class AlbanianStrings implements AppStrings {
      * included in them.
      */
     @Override
-    public String rangeFromTo(String from, String to) {
+    public String fromTillRange(String from, String to) {
         return "nga " + from + " deri " + to;
     }
 
@@ -166,7 +166,7 @@ public class AlbanianStrings implements AppStrings {
      * same. Tests that compare these strings must match the exact character.
      */
     @Override
-    public String cannotDeleteCard() {
+    public String cantDeleteCard() {
         return "Can’t delete card";
     }
 
@@ -181,7 +181,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String combinedId() {
+    public String nationalId() {
         return "ID kombëtare";
     }
 
@@ -210,7 +210,7 @@ public class AlbanianStrings implements AppStrings {
      * not catch arguments passed in the wrong order.
      */
     @Override
-    public String inviteMessageWithDiscount(String code, String discount, String appName, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String appName, String link) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + appName + ". Download app now " + link;
     }
 
@@ -219,7 +219,7 @@ public class AlbanianStrings implements AppStrings {
      * other.
      */
     @Override
-    public String orderCancelledNewOrderPrompt() {
+    public String orderCanceledRestart() {
         return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?";
     }
 
@@ -239,7 +239,7 @@ public class AlbanianStrings implements AppStrings {
      * argument of the next.
      */
     @Override
-    public String andJoin(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " dhe " + second;
     }
 
@@ -283,7 +283,7 @@ public class AlbanianStrings implements AppStrings {
      * leading capital letter.
      */
     @Override
-    public String locationDataNotice(String appName) {
+    public String locationTrackingNotice(String appName) {
         return appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
     }
 
@@ -293,7 +293,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationReasonPrompt() {
+    public String cancelationReasonHint() {
         return "Type a reason for cancelation";
     }
 
@@ -323,7 +323,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String enterCodePrompt() {
+    public String enterTheCode() {
         return "Futni kodin";
     }
 
@@ -343,7 +343,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Na kontakto";
     }
 
@@ -357,7 +357,7 @@ public class AlbanianStrings implements AppStrings {
      * uses it before editing.
      */
     @Override
-    public String full() {
+    public String work() {
         return "Punë";
     }
 
@@ -371,7 +371,7 @@ public class AlbanianStrings implements AppStrings {
      * wordings consistent if either one changes.
      */
     @Override
-    public String changeTime() {
+    public String timeBeforeShift() {
         return "Koha para ndryshimit";
     }
 
@@ -381,7 +381,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String completed() {
+    public String completedStatus() {
         return "Completed";
     }
 
@@ -390,7 +390,7 @@ public class AlbanianStrings implements AppStrings {
      * The parameter order is the same.
      */
     @Override
-    public String inviteMessageUpTo(String code, String discount, String appName, String link) {
+    public String inviteCodeDiscountUpTo(String code, String discount, String appName, String link) {
         return "Hey! Use my invite code, " + code + ", and get a discount up to " + discount + " with " + appName + ". Download app now " + link;
     }
 
@@ -410,7 +410,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
@@ -425,17 +425,17 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String minFare() {
+    public String minimumFare() {
         return "Tarifa minimale";
     }
 
     @Override
-    public String leave() {
+    public String exit() {
         return "Dil";
     }
 
     @Override
-    public String waitingForCancelConfirmation() {
+    public String waitingCancelConfirmation() {
         return "Waiting for confirmation to cancel order.";
     }
 
@@ -445,7 +445,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String paymentRefused() {
+    public String paymentRejected() {
         return "Pagesa u refuzua. Provoni një mënyrë tjetër pagese";
     }
 
@@ -460,12 +460,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String cantDeleteDestination() {
         return "Can’t delete destination";
     }
 
     @Override
-    public String cannotDeleteDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "You can’t delete your default card";
     }
 
@@ -475,7 +475,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nuk ka shoferë në dispozicion";
     }
 
@@ -495,7 +495,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String canceled() {
         return "U anullua";
     }
 
@@ -515,7 +515,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String invalidZipCode() {
         return "Numer Postal i pavlefshem";
     }
 
@@ -525,7 +525,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String noServiceAvailable() {
         return "Oops, nuk ka shërbim në dispozicion për kërkesën tuaj.";
     }
 
@@ -545,7 +545,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String noFixedFare() {
+    public String noFixedRates() {
         return "Asnjë tarifë fikse";
     }
 
@@ -569,7 +569,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String frequentCancellationWarning() {
+    public String tooManyCancelations() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
@@ -579,22 +579,22 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String failedOrderStatusChange() {
         return "Dështoi në ndryshimin e statusit të porositjes";
     }
 
     @Override
-    public String nameLabel() {
+    public String nameText() {
         return "Emri";
     }
 
     @Override
-    public String codeActive() {
+    public String codeIsActive() {
         return "Code is active!";
     }
 
     @Override
-    public String payByCard() {
+    public String payWithCard() {
         return "Paguani me kartë";
     }
 
@@ -604,7 +604,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String driverIsHere() {
+    public String yourDriverIsHere() {
         return "Your driver is here";
     }
 
@@ -613,37 +613,37 @@ public class AlbanianStrings implements AppStrings {
      * gives "...tarifuar me 5 €".
      */
     @Override
-    public String reservationCancelledCharged(String amount) {
+    public String bookingCanceledCharged(String amount) {
         return "Rezervimi anullohet pasi ju nuk u shfaqët. Ju jeni tarifuar me " + amount;
     }
 
     @Override
-    public String showPaymentMethodHint() {
+    public String addPaymentForBestDeal() {
         return "Shtoni mënyrën e pagesës, që të keni mundësinë të merrni ofertën më të mirë nga taksistat.";
     }
 
     @Override
-    public String activeOrdersExist() {
+    public String hasActiveOrders() {
         return "You have active orders";
     }
 
     @Override
-    public String inviteFriendsCoupon(String coupon) {
+    public String inviteCouponReward(String coupon) {
         return "Invite your friends and when they book you get " + coupon + " coupon as well.";
     }
 
     @Override
-    public String cancelOrderMenu() {
+    public String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public String noDriverAcceptedPleaseRetry() {
+    public String nobodyTookBooking() {
         return "Duket sikur askush nuk mund të pranojë rezervimin tuaj :(\nJu lutem, provoni më vonë";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Provo përsëri";
     }
 
@@ -663,7 +663,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String driverUnloaded() {
+    public String driverDismissed() {
         return "Shoferi u shkarkua nga kjo porosi";
     }
 
@@ -683,7 +683,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String deletingOrder() {
+    public String deletingOrderWait() {
         return "Deleting order. Please, wait";
     }
 
@@ -708,17 +708,17 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "Numri i kartës është i pavlefshëm";
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String confirmCancelOrderQuestion() {
         return "Dëshironi me të vërtetë të anulloni porosinë?";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Kod promocional";
     }
 
@@ -728,7 +728,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "U anullua nga shoferi";
     }
 
@@ -738,7 +738,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String reservationCancelledNoShow() {
+    public String bookingCanceledNoShow() {
         return "Rezervimi anullohet pasi ju nuk u shfaqët.";
     }
 
@@ -761,7 +761,7 @@ public class AlbanianStrings implements AppStrings {
      * code first.
      */
     @Override
-    public String inviteTryMessage(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
     }
 
@@ -776,7 +776,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String referCode() {
+    public String requestCode() {
         return "Kërko kodin";
     }
 
@@ -786,7 +786,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String nothingToday() {
+    public String noLuckToday() {
         return "Nuk paskeni fat sot";
     }
 
@@ -801,12 +801,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String preorderTimeExists() {
+    public String nonExistentBookingTime() {
         return "Kohë prenotimi jo-ekzistente";
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Shoferi është duke ardhur";
     }
 
@@ -831,12 +831,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceled() {
         return "Porosia u anullua";
     }
 
     @Override
-    public String inviteTryShort(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
     }
 
@@ -856,7 +856,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderShort() {
         return "Anullo porosinë";
     }
 
@@ -866,7 +866,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String dontNotifyUpdates() {
+    public String dontNotifyAppUpdates() {
         return "Mos më njoftoni për përditësimet e aplikacionit";
     }
 
@@ -876,7 +876,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String canceledByOperator() {
         return "U anullua nga operatori";
     }
 
@@ -886,7 +886,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String thirdPartyNotice() {
+    public String thirdPartyOrderNote() {
         return "We’ll create an order with a third-party service";
     }
 
@@ -896,12 +896,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String assignedToAnotherDriver() {
+    public String reassignedToAnotherDriver() {
         return "Porosia ju caktua një shoferi tjetër";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "Profile can't be deleted";
     }
 
@@ -911,12 +911,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String transactionFees() {
+    public String transactionFeesMayApply() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Pay the driver in cash";
     }
 
@@ -956,12 +956,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String onlyThirdParty() {
+    public String onlyThirdPartyServices() {
         return "Only third-party services";
     }
 
     @Override
-    public String inviteGetDiscount(String amount) {
+    public String inviteDiscountNote(String amount) {
         return "Invite your friends and they’ll get " + amount + " discount.";
     }
 
@@ -986,7 +986,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledRepeatPrompt() {
+    public String orderCanceledPrompt() {
         return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?";
     }
 
@@ -996,7 +996,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderDialog() {
+    public String cancelOrderPlain() {
         return "Cancel order";
     }
 
@@ -1041,7 +1041,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Share the app with your friends!";
     }
 
@@ -1061,12 +1061,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String demoNotice() {
+    public String demoNote() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public String tripSummaryEmailNotice() {
+    public String tripSummaryEmail() {
         return "We’ll send your trip summaries or invoices to this email";
     }
 
@@ -1076,17 +1076,17 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String temporaryAccountDelete() {
+    public String deleteMyAccount() {
         return "Fshi llogarinë time";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoCodeInvalid() {
         return "Kodi promo është i pavlefshëm.";
     }
 
     @Override
-    public String onTrip() {
+    public String onARide() {
         return "Në udhëtim";
     }
 
@@ -1101,12 +1101,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String changeReservationTime() {
+    public String changeBookingTime() {
         return "Ndrysho kohën e prenotimit";
     }
 
     @Override
-    public String rateOrder() {
+    public String rateThisOrder() {
         return "Rate this order";
     }
 
@@ -1116,12 +1116,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String driverComment() {
+    public String commentForDriver() {
         return "Comment for a driver";
     }
 
     @Override
-    public String cannotDeleteDestinationPoint() {
+    public String cantDeleteDestinationPoint() {
         return "You can’t delete destination point";
     }
 
@@ -1131,17 +1131,17 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String initialFare() {
+    public String flagDownFee() {
         return "Tarifa fillestare";
     }
 
     @Override
-    public String cvvCvc() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String fromPlace(String place) {
+    public String fromAmount(String place) {
         return "Nga " + place;
     }
 
@@ -1166,7 +1166,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String confirmDropoff() {
+    public String confirmDropOffPoint() {
         return "Confirm drop-off point";
     }
 
@@ -1185,7 +1185,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String nameField() {
+    public String nameLabel() {
         return "Name";
     }
 
@@ -1194,17 +1194,17 @@ public class AlbanianStrings implements AppStrings {
      * orë".
      */
     @Override
-    public String perHourSlash(String price) {
+    public String perHourAmount(String price) {
         return price + " / orë";
     }
 
     @Override
-    public String selectAllowedPickUp() {
+    public String selectPickUpAllowed() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public String timeChangePastHours() {
+    public String daylightSavingWarning() {
         return "Do të ketë një ndryshim kohor gjatë orëve të kaluara. Ju lutemi zgjidhni kohën e saktë.";
     }
 
@@ -1219,7 +1219,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String tipQuestion() {
+    public String wouldYouTip() {
         return "Would you like to tip?";
     }
 
@@ -1228,12 +1228,12 @@ public class AlbanianStrings implements AppStrings {
      * Swapping them swaps the meaning of the message.
      */
     @Override
-    public String inviteDiscountOff(String friendDiscount, String ownDiscount) {
+    public String inviteDiscountTwoValues(String friendDiscount, String ownDiscount) {
         return "Invite your friends and they’ll get " + friendDiscount + " discount! You’re getting " + ownDiscount + " off after your friend completes an order.";
     }
 
     @Override
-    public String verifyReservationTime() {
+    public String verifyBookingTime() {
         return "Verifikoni kohën e rezervimit";
     }
 
@@ -1248,12 +1248,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String requiredFieldText() {
+    public String required() {
         return "E detyrueshme";
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "Shtoni kartën";
     }
 
@@ -1262,7 +1262,7 @@ public class AlbanianStrings implements AppStrings {
      * time set elsewhere.
      */
     @Override
-    public String driverWaitsFiveMin() {
+    public String driverWaitFiveMin() {
         return "Driver will wait for you for 5 min";
     }
 
@@ -1271,17 +1271,17 @@ public class AlbanianStrings implements AppStrings {
      * B".
      */
     @Override
-    public String orOf(String first, String second) {
+    public String orJoin(String first, String second) {
         return first + " ose " + second;
     }
 
     @Override
-    public String reservationCancelledTechnical() {
+    public String bookingCanceledTechnical() {
         return "Fatkeqësisht, rezervimi anullohet për shkak të problemeve teknike :( Na vjen keq!";
     }
 
     @Override
-    public String legalInformation() {
+    public String getLegalInfo() {
         return "Get legal information";
     }
 }

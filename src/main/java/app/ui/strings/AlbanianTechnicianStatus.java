@@ -6,22 +6,22 @@ package app.ui.strings;
  */
 public class AlbanianTechnicianStatus extends AlbanianStrings {
     @Override
-    public String getArrivedMessage() {
+    public String driverArrived() {
         return "Tekniku ka mbërritur";
     }
 
     @Override
-    public String getNoneAvailableMessage() {
+    public String noAvailableDrivers() {
         return "Nuk ka teknikë në dispozicion";
     }
 
     @Override
-    public String getCancelledMessage() {
+    public String canceledByDriver() {
         return "Anulluar nga ana e teknikut";
     }
 
     @Override
-    public String getOnTheWayMessage() {
+    public String driverOnTheWay() {
         return "Tekniku po vjen";
     }
 
@@ -29,12 +29,12 @@ public class AlbanianTechnicianStatus extends AlbanianStrings {
      * Full-sentence form of the no-technicians message, suggesting a later retry.
      */
     @Override
-    public String getNoneNearbyMessage() {
+    public String noDriversNearby() {
         return "Duket sikur nuk ka teknikë të disponueshëm pranë. Ndoshta, duhet të provoni më vonë.";
     }
 
     @Override
-    public String getInProgressMessage() {
+    public String onARide() {
         return "Puna në progres";
     }
 }

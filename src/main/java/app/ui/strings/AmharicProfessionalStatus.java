@@ -12,7 +12,7 @@ public class AmharicProfessionalStatus extends
         }
 
         @Override
-        public String finished() {
+        public String completed() {
             return "እቃዎት ተልኳል";
         }
 
@@ -21,12 +21,12 @@ public class AmharicProfessionalStatus extends
          * both empty-result cases.
          */
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
             return "መልእክተኞችን የሉም";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
             return "በመልእክተኞች ተሰርዟል";
         }
 
@@ -42,7 +42,7 @@ public class AmharicProfessionalStatus extends
         }
 
         @Override
-        public String inProgress() {
+        public String onARide() {
             return "መዉርጃዎት ጋር እየተቃረቡ ነዉ";
         }
 

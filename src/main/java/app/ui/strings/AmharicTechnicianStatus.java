@@ -13,12 +13,12 @@ public class AmharicTechnicianStatus extends
 
         @Override
 
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
             return "ምንም ኤክስፐርቶች / ባለሙያዎች የሉም";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
             return "በባለሙያው ተሰርዟል";
         }
 
@@ -34,7 +34,7 @@ public class AmharicTechnicianStatus extends
         }
 
         @Override
-        public String inProgress() {
+        public String onARide() {
             return "ስራዉ በሂደት ላይ ነዉ።";
         }
 

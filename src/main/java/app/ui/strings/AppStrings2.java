@@ -12,47 +12,47 @@ public class AppStrings2 implements AppStrings {
      * method, not the class.
      */
     @Override
-    public String getSuitableTimeUnavailableNotice() {
+    public String oopsInvalidBookingTime() {
         return "در حال حاضر زمان نامناسب برای رزرو. احتمالا که با توجه به تغییر ساعت تابستانی است.";
     }
 
     @Override
-    public String getCalculateLabel() {
+    public String calculation() {
         return "محاسبه";
     }
 
     @Override
-    public String getMoreLabel() {
+    public String more() {
         return "بیشتر";
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirm() {
         return "Confirm";
     }
 
     @Override
-    public String getInvalidCvvError() {
+    public String invalidCvv() {
         return "CVV نامعتیراست!";
     }
 
     @Override
-    public String getCreatingOrderStatus() {
+    public String creatingOrder() {
         return "Creating order";
     }
 
     @Override
-    public String getDriverReceiptLabel() {
+    public String driverArrived() {
         return "راننده رسید";
     }
 
     @Override
-    public String getPayWithOtherCardLabel() {
+    public String tryAnotherCard() {
         return "با کارت دیگری کوشش نمائید";
     }
 
     @Override
-    public String getInvalidExpiryDateError() {
+    public String invalidExpiryDate() {
         return "تاریخ انقضا نامعتبراست";
     }
 
@@ -61,52 +61,52 @@ public class AppStrings2 implements AppStrings {
      * or the second sentence is cut or joined.
      */
     @Override
-    public String getPromoCodeOveruseError() {
+    public String promoUsageLimitReached() {
         return "کد تبلیغ بیش ازحد استفاده شده." + "\n" + "لطفاًکُد متفاوت را امتحان کنید.";
     }
 
     @Override
-    public String getPerHourLabel() {
+    public String perHour() {
         return "هر ساعت";
     }
 
     @Override
-    public String getCardOwnerNameLabel() {
+    public String cardholderName() {
         return "نام صاحب یا دارنده";
     }
 
     @Override
-    public String getAfterScheduledTimeLabel() {
+    public String timeAfterShift() {
         return "بعد از زمان شیفت";
     }
 
     @Override
-    public String getNoTipOption() {
+    public String noTip() {
         return "No tip";
     }
 
     @Override
-    public String getSearchingDriverLabel() {
+    public String searchDriver() {
         return "Search driver";
     }
 
     @Override
-    public String getTollsNotIncludedLabel() {
+    public String tollsNotIncluded() {
         return "Tolls not included";
     }
 
     @Override
-    public String getMaximumFareLabel() {
+    public String maximumFare() {
         return "حدِاکثر کرایه";
     }
 
     @Override
-    public String getTipOption() {
+    public String tip() {
         return "Tip";
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String couponDiscount() {
         return "نخفیف تخفیف";
     }
 
@@ -115,23 +115,23 @@ public class AppStrings2 implements AppStrings {
      * left to the caller.
      */
     @Override
-    public String getDiscountValidDaysMessage(String days) {
+    public String couponAvailableDays(String days) {
         return "This discount is available for " + days + " days. It will be applied "
                 + "starting from your very next order.";
     }
 
     @Override
-    public String getAnotherCodeInMessage(String duration) {
+    public String getAnotherCodeIn(String duration) {
         return "Get another code in " + duration;
     }
 
     @Override
-    public String getPickUpLocationLabel() {
+    public String pickUpLocation() {
         return "Pick-up location";
     }
 
     @Override
-    public String getPromoExpiredMessage() {
+    public String promoExpiredOrLimit() {
         // The "\n" gives the text two lines, as in getPromoCodeOveruseError. The line break is
         // part of the contract with the view that shows it.
         return "کد تبلیغ فعلی منقضی شده ویا بیش از حد استفاده شده" + "\n"
@@ -143,17 +143,17 @@ public class AppStrings2 implements AppStrings {
      * Persian text from separate literals. Changing one of them leaves the other two as they are.
      */
     @Override
-    public String getCancelOrderTitle() {
+    public String cancelOrderButton() {
         return "لغو سفارش";
     }
 
     @Override
-    public String getFinishedStatus() {
+    public String completed() {
         return "تکمیل شد";
     }
 
     @Override
-    public String getPayDriverViaTerminalHint() {
+    public String payDriverTerminal() {
         return "Pay the driver via the terminal";
     }
 
@@ -164,37 +164,37 @@ public class AppStrings2 implements AppStrings {
      * source string stays in logical order, and the display renders it right to left.
      */
     @Override
-    public String getFromToRangeLabel(String from, String to) {
+    public String fromTillRange(String from, String to) {
         return "از " + from + " تا " + to;
     }
 
     @Override
-    public String getFinishingTripStatus() {
+    public String finishingTrip() {
         return "Finishing trip";
     }
 
     @Override
-    public String getCannotDeleteCardError() {
+    public String cantDeleteCard() {
         return "Can’t delete card";
     }
 
     @Override
-    public String getDoneLabel() {
+    public String done() {
         return "Done";
     }
 
     @Override
-    public String getViewImageLabel() {
+    public String viewImage() {
         return "View image";
     }
 
     @Override
-    public String getNationalIdLabel() {
+    public String nationalId() {
         return "National ID";
     }
 
     @Override
-    public String getSendEmailLabel() {
+    public String sendEmail() {
         return "Send email";
     }
 
@@ -202,12 +202,12 @@ public class AppStrings2 implements AppStrings {
      * The amount is placed between "Tip " and a period, so "5" gives "Tip 5.".
      */
     @Override
-    public String getTipAmountMessage(String amount) {
+    public String tipAmount(String amount) {
         return "Tip " + amount + ".";
     }
 
     @Override
-    public String getDeleteAccountLabel() {
+    public String deleteAccount() {
         return "Delete account";
     }
 
@@ -217,14 +217,14 @@ public class AppStrings2 implements AppStrings {
      * with no punctuation, so a link can be tapped without a trailing period.
      */
     @Override
-    public String getInviteShareMessage(String code, String aamount, String appName, String downloadLink) {
+    public String inviteCodeMessageWithDiscount(String code, String aamount, String appName, String downloadLink) {
         return "Hey! Use my invite code, " + code + ", and get a " +
                 aamount + " discount with " + appName + ". Download app now " +
                 downloadLink;
     }
 
     @Override
-    public String getOrderCancelledMessage() {
+    public String orderCanceledRestart() {
         // This returns the same text as getOrderCancelledNotice, but the two are separate
         // literals. Editing one does not change the other, so both must be updated to keep them
         // the same.
@@ -232,12 +232,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String getCoolLabel() {
+    public String cool() {
         return "Cool!";
     }
 
     @Override
-    public String getSubmitLabel() {
+    public String submit() {
         return "Submit";
     }
 
@@ -247,42 +247,42 @@ public class AppStrings2 implements AppStrings {
      * callers choose which item comes first in reading order.
      */
     @Override
-    public String getJoinedWithAndMessage(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " و " + second;
     }
 
     @Override
-    public String getNoCashNoHustleSlogan() {
+    public String noCashNoHustle() {
         return "No cash, no hustle";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String terminal() {
         return "ترمینال";
     }
 
     @Override
-    public String getSelectPickUpPointLabel() {
+    public String selectPickUpPoint() {
         return "Select pick-up point";
     }
 
     @Override
-    public String getSavedPlacesLabel() {
+    public String savedPlaces() {
         return "Saved places";
     }
 
     @Override
-    public String getAddCouponLabel() {
+    public String addCoupon() {
         return "Add coupon";
     }
 
     @Override
-    public String getInviteFriendsLabel() {
+    public String inviteFriends() {
         return "Invite friends";
     }
 
     @Override
-    public String getExpiryDateLabel() {
+    public String expiryDate() {
         return "Expiry date";
     }
 
@@ -291,48 +291,48 @@ public class AppStrings2 implements AppStrings {
      * changes what the user is told about tracking.
      */
     @Override
-    public String getLocationTrackingDisclosure(String appName) {
+    public String locationTrackingNotice(String appName) {
         return appName + " collects location data to enable tracking your path only during the ride, "
                 + "even when the app is closed or not in use.";
     }
 
     @Override
-    public String getAnnouncementLabel() {
+    public String promo() {
         return "تبلیغ";
     }
 
     @Override
-    public String getCancelReasonPrompt() {
+    public String cancelationReasonHint() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public String getShareLabel() {
+    public String share() {
         return "Share";
     }
 
     @Override
-    public String getProfileNotDeletedError() {
+    public String profileNotDeleted() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String getUpdatingProfileMessage() {
+    public String updatingProfile() {
         return "Updating profile. Please, wait";
     }
 
     @Override
-    public String getSendingLabel() {
+    public String sending() {
         return "Sending…";
     }
 
     @Override
-    public String getSetUpOrderPrompt() {
+    public String setUpOrder() {
         return "Set up your order";
     }
 
     @Override
-    public String getEnterCodePrompt() {
+    public String enterTheCode() {
         return "Enter the code";
     }
 
@@ -341,52 +341,52 @@ public class AppStrings2 implements AppStrings {
      * value, because none is built here.
      */
     @Override
-    public String getInLocalTimeMessage(String time) {
+    public String localTimeIn(String time) {
         return "به وقت محلی در " + time;
     }
 
     @Override
-    public String getAddCreditCardLabel() {
+    public String addCreditCard() {
         return "Add credit card";
     }
 
     @Override
-    public String getChooseFromGalleryLabel() {
+    public String chooseFromGallery() {
         return "Choose from gallery";
     }
 
     @Override
-    public String getTouchPromptLabel() {
+    public String getInTouch() {
         return "لمس کنید";
     }
 
     @Override
-    public String getChangeTipAmountLabel() {
+    public String changeTipAmount() {
         return "Change tip amount";
     }
 
     @Override
-    public String getWorkLabel() {
+    public String work() {
         return "کار";
     }
 
     @Override
-    public String getMyDocumentsLabel() {
+    public String myDocuments() {
         return "My documents";
     }
 
     @Override
-    public String getBeforeScheduledTimeLabel() {
+    public String timeBeforeShift() {
         return "قبل از زمان شیفت";
     }
 
     @Override
-    public String getChangePhotoLabel() {
+    public String changePhoto() {
         return "Change photo";
     }
 
     @Override
-    public String getCompletedStatusLabel() {
+    public String completedStatus() {
         return "Completed";
     }
 
@@ -395,7 +395,7 @@ public class AppStrings2 implements AppStrings {
      * upper bound ("up to"). The link comes last, with nothing after it.
      */
     @Override
-    public String getInviteDiscountUpToMessage(String code, String amount, String appName, String downloadLink) {
+    public String inviteCodeDiscountUpTo(String code, String amount, String appName, String downloadLink) {
         return "Hey! Use my invite code, " + code + ", and get a discount"
                 + " up to " + amount + " with " +
                 appName + ". Download app now "
@@ -403,17 +403,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String getEntranceLabel() {
+    public String entrance() {
         return "Entrance";
     }
 
     @Override
-    public String getDeleteOrderLabel() {
+    public String deleteOrder() {
         return "Delete order";
     }
 
     @Override
-    public String getPayDriverCashOrTerminalHint() {
+    public String payDriverCashOrTerminal() {
         return "Pay the driver in cash or via the terminal";
     }
 
@@ -423,147 +423,147 @@ public class AppStrings2 implements AppStrings {
      * change on its own.
      */
     @Override
-    public String getCancelOrderAction() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public String getAddCreditCardToCreateOrderHint() {
+    public String addCardToCreateOrder() {
         return "Add credit card to create order with choosen parameters";
     }
 
     @Override
-    public String getNotPaidYetMessage() {
+    public String notPaidYet() {
         return "It’s not paid yet";
     }
 
     @Override
-    public String getMinimumFareLabel() {
+    public String minimumFare() {
         return "حداقلِ کرایه";
     }
 
     @Override
-    public String getExitLabel() {
+    public String exit() {
         return "خروج";
     }
 
     @Override
-    public String getWaitingCancelConfirmationMessage() {
+    public String waitingCancelConfirmation() {
         return "Waiting for confirmation to cancel order.";
     }
 
     @Override
-    public String getAddPaymentMethodLabel() {
+    public String addPaymentMethod() {
         return "افزودن روش پرداخت";
     }
 
     @Override
-    public String getPaymentNotAcceptedMessage() {
+    public String paymentRejected() {
         return "پرداخت پذیرفته نشد. تلاش نمائید تا به یک شیوه دیگر پرداخت نمائید.";
     }
 
     @Override
-    public String getThankYouLabel() {
+    public String thankYou() {
         return "Thank you :)";
     }
 
     @Override
-    public String getEmailFieldLabel() {
+    public String email() {
         return "ایمیل";
     }
 
     @Override
-    public String getCannotDeleteDestinationError() {
+    public String cantDeleteDestination() {
         return "Can’t delete destination";
     }
 
     @Override
-    public String getCannotDeleteDefaultCardError() {
+    public String cantDeleteDefaultCard() {
         return "You can’t delete your default card";
     }
 
     @Override
-    public String getUpdateAppNoticeMessage() {
+    public String notifyAppUpdates() {
         return "در صورت بروزرسانی اپلیکیشن اطلاع دهید.";
     }
 
     @Override
-    public String getNoAvailableDriversLabel() {
+    public String noAvailableDrivers() {
         return "No available drivers";
     }
 
     @Override
-    public String getPlayAroundMessage() {
+    public String playAround() {
         return "Play around, you won't break anything :)";
     }
 
     @Override
-    public String getOrderDetailsTitle() {
+    public String orderDetails() {
         return "Order details";
     }
 
     @Override
-    public String getAddCardDetailsPrompt() {
+    public String addCardDetails() {
         return "Add your card details";
     }
 
     @Override
-    public String getCancelledStatus() {
+    public String canceled() {
         return "لغو شد";
     }
 
     @Override
-    public String getTripStartedStatus() {
+    public String tripStarted() {
         return "The trip started";
     }
 
     @Override
-    public String getAgreeTermsLabel() {
+    public String agreeToTerms() {
         return "I agree to the Terms and Conditions";
     }
 
     @Override
-    public String getStopLabel() {
+    public String stop() {
         return "Stop";
     }
 
     @Override
-    public String getInvalidZipCodeError() {
+    public String invalidZipCode() {
         return "Invalid zip code";
     }
 
     @Override
-    public String getDriverAssignedStatus() {
+    public String driverAssigned() {
         return "Driver assigned";
     }
 
     @Override
-    public String getNoServiceTodayMessage() {
+    public String noServiceAvailable() {
         return "در حال حاضر سرویسی در دسترس نیست";
     }
 
     @Override
-    public String getEnterYourCodePrompt() {
+    public String enterYourCode() {
         return "Enter your code";
     }
 
     @Override
-    public String getAddStopLabel() {
+    public String addStop() {
         return "Add stop";
     }
 
     @Override
-    public String getSetPointOnMapLabel() {
+    public String setPointOnMap() {
         return "Set point on map";
     }
 
     @Override
-    public String getFixedRateUnavailableMessage() {
+    public String noFixedRates() {
         return "نرخ ثابتی وجود ندارد";
     }
 
     @Override
-    public String getLookingForDriverStatus() {
+    public String lookingForDriver() {
         return "Looking for a driver";
     }
 
@@ -572,52 +572,52 @@ public class AppStrings2 implements AppStrings {
      * three lines in all, so the view must allow at least three.
      */
     @Override
-    public String getArrivalInfoMessage(String destination, String arrivalTime) {
+    public String weWillBeThere(String destination, String arrivalTime) {
         return "We'll be there:\n" + destination + "\n" + arrivalTime;
     }
 
     @Override
-    public String getAddLaterLabel() {
+    public String addLater() {
         return "Add later";
     }
 
     @Override
-    public String getCancelWarningMessage() {
+    public String tooManyCancelations() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
     @Override
-    public String getBookNowLabel() {
+    public String bookNow() {
         return "Book now";
     }
 
     @Override
-    public String getOrderChangeFailedMessage() {
+    public String failedOrderStatusChange() {
         return "تغیر شکل سفارش صورت نگرفت";
     }
 
     @Override
-    public String getNameLabel() {
+    public String nameText() {
         return "اسم";
     }
 
     @Override
-    public String getCodeActiveMessage() {
+    public String codeIsActive() {
         return "Code is active!";
     }
 
     @Override
-    public String getPaymentWithCardLabel() {
+    public String payWithCard() {
         return "پرداخت با کارت";
     }
 
     @Override
-    public String getExtraDocumentsPrompt() {
+    public String addExtraDocuments() {
         return "Please, add extra documents";
     }
 
     @Override
-    public String getDriverArrivedStatus() {
+    public String yourDriverIsHere() {
         return "Your driver is here";
     }
 
@@ -626,28 +626,28 @@ public class AppStrings2 implements AppStrings {
      * formatted amount.
      */
     @Override
-    public String getNoShowChargeMessage(String amount) {
+    public String bookingCanceledCharged(String amount) {
         return "The booking is canceled since you didn't show up. " +
                 "You've been charged " + amount;
     }
 
     @Override
-    public String getTipAdviceMessage() {
+    public String addPaymentForBestDeal() {
         return "شیوه پرداخت را اضاف کنید تا بهترین گزینه را برای محاسبه با راننده گان داشته باشید";
     }
 
     @Override
-    public String getActiveOrdersError() {
+    public String hasActiveOrders() {
         return "You have active orders";
     }
 
     @Override
-    public String getInviteCouponRewardMessage(String couponName) {
+    public String inviteCouponReward(String couponName) {
         return "Invite your friends and when they book you get " + couponName + " coupon as well.";
     }
 
     @Override
-    public String getCancelOrderButton() {
+    public String cancelOrderLabel() {
         return "Cancel order";
     }
 
@@ -656,117 +656,117 @@ public class AppStrings2 implements AppStrings {
      * punctuation, so there may be bidirectional quirks next to the colon.
      */
     @Override
-    public String getManualBookingAdvice() {
+    public String nobodyTookBooking() {
         return "به نظر می رسد نمی تواند رزرو خود را انجام دهید: :(" + "\n" + "لطفا بعدا تلاش کنید";
     }
 
     @Override
-    public String getTryAgainLabel() {
+    public String tryAgain() {
         return "دوباره تلاش نمائید";
     }
 
     @Override
-    public String getDeleteImageLabel() {
+    public String deleteImage() {
         return "Delete image";
     }
 
     @Override
-    public String getAddPersonalInfoPrompt() {
+    public String addPersonalInfo() {
         return "Add some personal info";
     }
 
     @Override
-    public String getDeselectAllLabel() {
+    public String deselectAll() {
         return "Deselect all";
     }
 
     @Override
-    public String getDriverDismissedMessage() {
+    public String driverDismissed() {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public String getGoingToLabel() {
+    public String goingTo() {
         return "Going to";
     }
 
     @Override
-    public String getDaysLeftMessage(String days) {
+    public String daysLeft(String days) {
         return "Days left: " + days;
     }
 
     @Override
-    public String getWrongVerificationCodeError() {
+    public String wrongVerificationCode() {
         return "Wrong verification code!";
     }
 
     @Override
-    public String getDeletingOrderMessage() {
+    public String deletingOrderWait() {
         return "Deleting order. Please, wait";
     }
 
     @Override
-    public String getValidInMessage(String duration) {
+    public String validIn(String duration) {
         return "Valid in: " + duration;
     }
 
     @Override
-    public String getConfirmPointLabel() {
+    public String confirmPoint() {
         return "Confirm point";
     }
 
     @Override
-    public String getPreordersInfoMessage() {
+    public String viewManagePreorders() {
         return "View, manage or delete your preorders in My trips.";
     }
 
     @Override
-    public String getHomeLabel() {
+    public String home() {
         return "خانه";
     }
 
     @Override
-    public String getInvalidCardNumberError() {
+    public String invalidCreditNumber() {
         return "شماره کارت نا معتیر است !";
     }
 
     @Override
-    public String getCancelOrderQuestion() {
+    public String confirmCancelOrderQuestion() {
         return "آیا میخواهید سفارش را لغو کنید؟";
     }
 
     @Override
-    public String getPromoCodeLabel() {
+    public String promoCodeLabel() {
         return "کد تبلیغ";
     }
 
     @Override
-    public String getAddPhotoLabel() {
+    public String addPhoto() {
         return "Add a photo";
     }
 
     @Override
-    public String getCancelledByDriverStatus() {
+    public String canceledByDriver() {
         return "توسط راننده لغو شد";
     }
 
     @Override
-    public String getRescheduleLabel() {
+    public String reset() {
         return "تنظیم مجدد";
     }
 
     @Override
-    public String getReservationCancelledDriverMessage() {
+    public String bookingCanceledNoShow() {
         return "رزرو لغو شده است زیرا راننده شما را پیدا نکرد";
     }
 
     @Override
-    public String getCancelOrderConfirmLabel() {
+    public String cancelOrderLink() {
         return "لغو سفارش";
     }
 
     @Override
-    public String getOrdersLeftMessage(String count) {
+    public String ordersLeft(String count) {
         return "Orders left: " + count;
     }
 
@@ -776,78 +776,78 @@ public class AppStrings2 implements AppStrings {
      * three are plain Strings and a swap is not caught by the compiler.
      */
     @Override
-    public String getInviteMessageWithCode(String appName, String downloadLink, String code) {
+    public String inviteMessageWithCode(String appName, String downloadLink, String code) {
         return "Hey! I am inviting you to try " + appName + " app."
                 + " Download it here " + downloadLink + " and use my invite code " + code;
     }
 
     @Override
-    public String getDriverAlmostHereStatus() {
+    public String driverAlmostHere() {
         return "Driver almost here";
     }
 
     @Override
-    public String getReferralCodeHint() {
+    public String referralCodeHint() {
         return "Referral code, if you have one";
     }
 
     @Override
-    public String getCodeRequestLabel() {
+    public String requestCode() {
         return "درخواست کد";
     }
 
     @Override
-    public String getFaresLabel() {
+    public String fares() {
         return "Fares";
     }
 
     @Override
-    public String getNoSurgeTodayMessage() {
+    public String noLuckToday() {
         return "شانسی وجود ندارد امروز";
     }
 
     @Override
-    public String getWrongValueError() {
+    public String wrongValue() {
         return "Wrong value";
     }
 
     @Override
-    public String getDropOffAtMessage(String time) {
+    public String dropOffAt(String time) {
         return "Drop off at " + time;
     }
 
     @Override
-    public String getUnsuitableTimeForBookingError() {
+    public String nonExistentBookingTime() {
         return "زمان نا مناسب برای رزرو";
     }
 
     @Override
-    public String getDriverOnWayStatus() {
+    public String driverOnTheWay() {
         return "راننده در راه است";
     }
 
     @Override
-    public String getInvitationsLeftMessage(String count) {
+    public String invitationsLeft(String count) {
         return "Invitations left: " + count;
     }
 
     @Override
-    public String getUpdatingPaymentMessage() {
+    public String updatingPaymentInfo() {
         return "Updating payment information.";
     }
 
     @Override
-    public String getDropOffAddressLabel() {
+    public String dropOffAddress() {
         return "Drop-off address";
     }
 
     @Override
-    public String getSeatsMessage(String count) {
+    public String seats(String count) {
         return "Seats: " + count;
     }
 
     @Override
-    public String getOrderWasCancelledStatus() {
+    public String orderCanceled() {
         return "سفارش لغو شد";
     }
 
@@ -855,153 +855,153 @@ public class AppStrings2 implements AppStrings {
      * This is the variant of getInviteMessageWithCode without a code. The link ends the message.
      */
     @Override
-    public String getInviteMessageNoCode(String appName, String downloadLink) {
+    public String inviteMessageWithLink(String appName, String downloadLink) {
         return "Hey! I am inviting you to try " + appName + " app."
                 + " Download it here " + downloadLink;
     }
 
     @Override
-    public String getWhereAreYouGoingPrompt() {
+    public String whereAreYouGoing() {
         return "Where are you going?";
     }
 
     @Override
-    public String getOrderNotCreatedMessage() {
+    public String orderNotCreated() {
         return "سفارش ثبت نشد";
     }
 
     @Override
-    public String getTakePhotoLabel() {
+    public String takePhoto() {
         return "گرفتن عکس";
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String cancelOrderShort() {
         return "لغو سفارش";
     }
 
     @Override
-    public String getAddPlaceLabel() {
+    public String addPlace() {
         return "Add a place";
     }
 
     @Override
-    public String getNoAppUpdateMessage() {
+    public String dontNotifyAppUpdates() {
         return "در صورت بروزرسانی اپلیکیشن اطلاع ندهید.";
     }
 
     @Override
-    public String getConfirmStopPointLabel() {
+    public String confirmStopPoint() {
         return "Confirm stop point";
     }
 
     @Override
-    public String getCancelledByManagerStatus() {
+    public String canceledByOperator() {
         return "توسط مسئول لغو شد";
     }
 
     @Override
-    public String getTypeAddressPrompt() {
+    public String typeAddress() {
         return "Type address";
     }
 
     @Override
-    public String getThirdPartyOrderNotice() {
+    public String thirdPartyOrderNote() {
         return "We’ll create an order with a third-party service";
     }
 
     @Override
-    public String getDropOffLocationLabel() {
+    public String dropOffLocation() {
         return "Drop-off location";
     }
 
     @Override
-    public String getReassignedDriverMessage() {
+    public String reassignedToAnotherDriver() {
         return "The order was reassigned to another driver";
     }
 
     @Override
-    public String getProfileCannotDeleteError() {
+    public String profileCantBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String getTryAnotherAddressHint() {
+    public String tryAnotherAddress() {
         return "You can try another address";
     }
 
     @Override
-    public String getTransactionFeesNotice() {
+    public String transactionFeesMayApply() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public String getPayDriverCashLabel() {
+    public String payDriverInCash() {
         return "Pay the driver in cash";
     }
 
     @Override
-    public String getCashLabel() {
+    public String cash() {
         return "نقد";
     }
 
     @Override
-    public String getReasonLabel() {
+    public String reason() {
         return "Reason";
     }
 
     @Override
-    public String getSaveDocumentsLabel() {
+    public String saveDocuments() {
         return "Save documents";
     }
 
     @Override
-    public String getExtraAmountLabel() {
+    public String extraAmount() {
         return "Extra amount";
     }
 
     @Override
-    public String getUpdateAvailableLabel() {
+    public String updateAvailable() {
         return "Update available";
     }
 
     @Override
-    public String getAddDocumentsLabel() {
+    public String addDocuments() {
         return "Add documents";
     }
 
     @Override
-    public String getPromoAlreadyUsedMessage() {
+    public String promoAlreadyUsed() {
         return "شما این کُد تبلیغ را قبلاً استفاده نموده اید.";
     }
 
     @Override
-    public String getThirdPartyOnlyLabel() {
+    public String onlyThirdPartyServices() {
         return "Only third-party services";
     }
 
     @Override
-    public String getInviteDiscountMessage(String amount) {
+    public String inviteDiscountNote(String amount) {
         return "Invite your friends and they’ll get " + amount + " discount.";
     }
 
     @Override
-    public String getConfirmPickUpPointLabel() {
+    public String confirmPickUpPoint() {
         return "Confirm pick-up point";
     }
 
     @Override
-    public String getScanLabel() {
+    public String scan() {
         return "Scan";
     }
 
     @Override
-    public String getForCardPaymentsLabel() {
+    public String forCardPayments() {
         return "for card payments";
     }
 
     @Override
-    public String getPickUpAtMessage(String time) {
+    public String pickUpAt(String time) {
         return "Pick up at " + time;
     }
 
@@ -1010,158 +1010,158 @@ public class AppStrings2 implements AppStrings {
      * string is kept on its own.
      */
     @Override
-    public String getOrderCancelledNotice() {
+    public String orderCanceledPrompt() {
         return "سفارش شما لغو شد:(" + "\n" + "سفارش دهی جدید؟";
     }
 
     @Override
-    public String getSendNewCodeLabel() {
+    public String sendNewCode() {
         return "Send new code";
     }
 
     @Override
-    public String getCancelOrderOption() {
+    public String cancelOrderPlain() {
         return "Cancel order";
     }
 
     @Override
-    public String getGetHelpLabel() {
+    public String getHelp() {
         return "Get help";
     }
 
     @Override
-    public String getNoDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available drivers nearby right now. " +
                 "Please, try later.";
     }
 
     @Override
-    public String getStopAtMessage(String time) {
+    public String stopAt(String time) {
         return "Stop at " + time;
     }
 
     @Override
-    public String getPaymentMethodsLabel() {
+    public String paymentMethods() {
         return "Payment methods";
     }
 
     @Override
-    public String getActivateLabel() {
+    public String activate() {
         return "Activate";
     }
 
     @Override
-    public String getPlannedLabel() {
+    public String planned() {
         return "Planned";
     }
 
     @Override
-    public String getMyOrdersLabel() {
+    public String myOrders() {
         return "My orders";
     }
 
     @Override
-    public String getNoServiceAreaMessage() {
+    public String noServiceInArea() {
         return "No service in this area";
     }
 
     @Override
-    public String getShareAppMessage() {
+    public String shareAppWithFriends() {
         return "Share the app with your friends!";
     }
 
     @Override
-    public String getPaymentLabel() {
+    public String payment() {
         return "پرداخت";
     }
 
     @Override
-    public String getCardLabel() {
+    public String card() {
         return "کارت";
     }
 
     @Override
-    public String getChangeCouponLabel() {
+    public String changeCoupon() {
         return "Change coupon";
     }
 
     @Override
-    public String getDemoMessage() {
+    public String demoNote() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public String getInvoiceEmailNotice() {
+    public String tripSummaryEmail() {
         return "We’ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public String getPlannedOrderDetailsTitle() {
+    public String plannedOrderDetails() {
         return "Planned order details";
     }
 
     @Override
-    public String getDeleteMyAccountLabel() {
+    public String deleteMyAccount() {
         return "Delete my account";
     }
 
     @Override
-    public String getPromoNotValidMessage() {
+    public String promoCodeInvalid() {
         return "کُد تبلیغ درست نیست";
     }
 
     @Override
-    public String getOnTripStatus() {
+    public String onARide() {
         return "در جریان سفر";
     }
 
     @Override
-    public String getPickUpAddressLabel() {
+    public String pickUpAddress() {
         return "Pick-up address";
     }
 
     @Override
-    public String getAddEmailLabel() {
+    public String addEmail() {
         return "Add email";
     }
 
     @Override
-    public String getChangeReservationTimeLabel() {
+    public String changeBookingTime() {
         return "تغییر زمان رزرو";
     }
 
     @Override
-    public String getRateOrderLabel() {
+    public String rateThisOrder() {
         return "Rate this order";
     }
 
     @Override
-    public String getTryItOutLabel() {
+    public String tryItOut() {
         return "Try it out!";
     }
 
     @Override
-    public String getDriverCommentLabel() {
+    public String commentForDriver() {
         return "Comment for a driver";
     }
 
     @Override
-    public String getDestinationPointCannotDeleteError() {
+    public String cantDeleteDestinationPoint() {
         return "You can’t delete destination point";
     }
 
     @Override
-    public String getCardNumberLabel() {
+    public String cardNumber() {
         return "شماره کارت";
     }
 
     @Override
-    public String getInactiveCardCostLabel() {
+    public String flagDownFee() {
         return "هزینه کارهای غیر فعال";
     }
 
     @Override
-    public String getCvvCvcLabel() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
@@ -1169,12 +1169,12 @@ public class AppStrings2 implements AppStrings {
      * The time follows a single Persian word and a space, as in "از 08:30".
      */
     @Override
-    public String getFromMessage(String time) {
+    public String fromAmount(String time) {
         return "از " + time;
     }
 
     @Override
-    public String getDriverLabel() {
+    public String driver() {
         return "راننده";
     }
 
@@ -1183,23 +1183,23 @@ public class AppStrings2 implements AppStrings {
      * checked, so an empty order count reads as "on  orders" with a double space.
      */
     @Override
-    public String getDiscountOnOrdersMessage(String discount, String order, String name) {
+    public String discountOnOrders(String discount, String order, String name) {
         return "You get " + discount + " discount on " + order + " orders with "
                 + name + ". It works for any service type you choose!";
     }
 
     @Override
-    public String getPhoneNumberLabel() {
+    public String phoneNumber() {
         return "Phone number";
     }
 
     @Override
-    public String getSetPickUpLabel() {
+    public String setPickUp() {
         return "Set pick-up";
     }
 
     @Override
-    public String getConfirmDropOffPointLabel() {
+    public String confirmDropOffPoint() {
         return "Confirm drop-off point";
     }
 
@@ -1208,17 +1208,17 @@ public class AppStrings2 implements AppStrings {
      * before the closing one, so "AB12" becomes "' AB12'". An empty code still yields both quotes.
      */
     @Override
-    public String getInvalidInviteCodeMessage(String code) {
+    public String invalidReferralCode(String code) {
         return "کد دعوت شما ' " + code + "' فاقد اعتباراست. اما شما میتوانید بعداً آنرا در فهرست وارد کنید.";
     }
 
     @Override
-    public String getRetakePhotoLabel() {
+    public String retakePhoto() {
         return "Retake photo";
     }
 
     @Override
-    public String getNameFieldLabel() {
+    public String nameLabel() {
         return "Name";
     }
 
@@ -1228,32 +1228,32 @@ public class AppStrings2 implements AppStrings {
      * surrounding layout direction.
      */
     @Override
-    public String getPerHourRateLabel(String rate) {
+    public String perHourAmount(String rate) {
         return rate + "/ساعت";
     }
 
     @Override
-    public String getPickUpPointRequirementMessage() {
+    public String selectPickUpAllowed() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public String getMinuteAccuracyMessage() {
+    public String daylightSavingWarning() {
         return "شیفت صبح و شب، زمان صحیح را انتخاب نمایید";
     }
 
     @Override
-    public String getPreorderCreatedMessage() {
+    public String preorderCreated() {
         return "Preorder created!";
     }
 
     @Override
-    public String getGenericErrorMessage() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String getTipQuestion() {
+    public String wouldYouTip() {
         return "Would you like to tip?";
     }
 
@@ -1262,36 +1262,36 @@ public class AppStrings2 implements AppStrings {
      * compiles and runs but shows the wrong amounts.
      */
     @Override
-    public String getInviteDiscountDetailsMessage(String first, String second) {
+    public String inviteDiscountTwoValues(String first, String second) {
         return "Invite your friends and they’ll get " +
                 first + " discount! You’re getting " +
                 second + " off after your friend completes an order.";
     }
 
     @Override
-    public String getConfirmReservationTimeLabel() {
+    public String verifyBookingTime() {
         return "تایید زمان رزرو";
     }
 
     @Override
-    public String getSendAgainLabel() {
+    public String sendAgain() {
         return "Send again";
     }
 
     @Override
-    public String getConfirmOrderLabel() {
+    public String confirmOrder() {
         return "Confirm order";
     }
 
     @Override
-    public String getRequiredLabel() {
+    public String required() {
         // The mark must stay at the end of the literal, not the start, or it will no longer
         // protect the trailing edge.
         return "مورد نیاز\u200e";
     }
 
     @Override
-    public String getAddCardLabel() {
+    public String addACard() {
         return "افزودن کارت";
     }
 
@@ -1300,7 +1300,7 @@ public class AppStrings2 implements AppStrings {
      * changes anywhere else, this text stays at 5 until it is edited here.
      */
     @Override
-    public String getDriverWaitMinutesMessage() {
+    public String driverWaitFiveMin() {
         return "Driver will wait for you for 5 min";
     }
 
@@ -1309,17 +1309,17 @@ public class AppStrings2 implements AppStrings {
      * and "B" give "A و یا B".
      */
     @Override
-    public String getEitherOrMessage(String first, String second) {
+    public String orJoin(String first, String second) {
         return first + " و یا " + second;
     }
 
     @Override
-    public String getApologyCancelledMessage() {
+    public String bookingCanceledTechnical() {
         return "متاسفانه، رزرو لغو شد . به دلیل نقص فنی";
     }
 
     @Override
-    public String getLegalInfoLabel() {
+    public String getLegalInfo() {
         return "Get legal information";
     }
 }

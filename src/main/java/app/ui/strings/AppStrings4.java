@@ -8,7 +8,7 @@ package app.ui.strings;
 public class AppStrings4 implements AppStrings {
 
     @Override
-    public String daylightSavingBookingError() {
+    public String oopsInvalidBookingTime() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
@@ -28,7 +28,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String invalidCvvError() {
+    public String invalidCvv() {
         return "Невалиден CVV!";
     }
 
@@ -58,7 +58,7 @@ public class AppStrings4 implements AppStrings {
      * orderCanceledFull.
      */
     @Override
-    public String promoLimitReached() {
+    public String promoUsageLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
@@ -113,7 +113,7 @@ public class AppStrings4 implements AppStrings {
      * converts null that way.
      */
     @Override
-    public String discountAvailableDays(String days) {
+    public String couponAvailableDays(String days) {
         return "This discount is available for " + days + " days. It will be applied starting from your very next order.";
     }
 
@@ -137,12 +137,12 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderShort() {
+    public String cancelOrderButton() {
         return "Откажи нарачка";
     }
 
     @Override
-    public String finish() {
+    public String completed() {
         return "Заврши";
     }
 
@@ -156,7 +156,7 @@ public class AppStrings4 implements AppStrings {
      * swapped produces "from <till> till <from>" and nothing detects it.
      */
     @Override
-    public String fromTill(String from, String till) {
+    public String fromTillRange(String from, String till) {
         return "from " + from + " till " + till;
     }
 
@@ -211,12 +211,12 @@ public class AppStrings4 implements AppStrings {
      * intact when a messenger auto-links it.
      */
     @Override
-    public String inviteCodeMessage(String code, String discount, String service, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String service, String link) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + service + ". Download app now " + link;
     }
 
     @Override
-    public String orderCanceled() {
+    public String orderCanceledRestart() {
         return "Your order has been canceled :(\nStart a new one?";
     }
 
@@ -275,7 +275,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String locationDataNotice(String service) {
+    public String locationTrackingNotice(String service) {
         // The service name goes first and is not capitalized or checked. An empty service gives a
         // sentence starting with a space.
         return service + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
@@ -317,7 +317,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Enter the code";
     }
 
@@ -367,7 +367,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String completed() {
+    public String completedStatus() {
         return "Completed";
     }
 
@@ -377,7 +377,7 @@ public class AppStrings4 implements AppStrings {
      * signatures aligned so callers can switch between them.
      */
     @Override
-    public String inviteDiscountUpTo(String code, String discount, String service, String link) {
+    public String inviteCodeDiscountUpTo(String code, String discount, String service, String link) {
         return "Hey! Use my invite code, " + code + ", and get a discount up to " + discount + " with " + service + ". Download app now " + link;
     }
 
@@ -397,7 +397,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
@@ -432,7 +432,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String paymentAccepted() {
+    public String paymentRejected() {
         return "Плаќањето е одбиено. Обидете се со друг начин на плаќање.";
     }
 
@@ -482,7 +482,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String canceledStatus() {
+    public String canceled() {
         return "Откажано";
     }
 
@@ -546,7 +546,7 @@ public class AppStrings4 implements AppStrings {
      * showing it must allow multiple lines or the parts run together.
      */
     @Override
-    public String arrivalEta(String eta, String address) {
+    public String weWillBeThere(String eta, String address) {
         return "We'll be there:\n" + eta + "\n" + address;
     }
 
@@ -556,7 +556,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String excessiveCancelationWarning() {
+    public String tooManyCancelations() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
@@ -566,22 +566,22 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String cantChangeStatus() {
+    public String failedOrderStatusChange() {
         return "Не успеа да се промени статусот на нарачката";
     }
 
     @Override
-    public String nameLocalized() {
+    public String nameText() {
         return "Име";
     }
 
     @Override
-    public String codeActive() {
+    public String codeIsActive() {
         return "Code is active!";
     }
 
     @Override
-    public String cardPayment() {
+    public String payWithCard() {
         return "Плаќање со картичка";
     }
 
@@ -591,7 +591,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String driverHere() {
+    public String yourDriverIsHere() {
         return "Your driver is here";
     }
 
@@ -605,12 +605,12 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String addPaymentForChance() {
+    public String addPaymentForBestDeal() {
         return "Додадете го начинот на плаќање за да имате шанса да добиете подобра понуда од возачите";
     }
 
     @Override
-    public String activeOrders() {
+    public String hasActiveOrders() {
         return "You have active orders";
     }
 
@@ -624,12 +624,12 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public String noDriverTakenBooking() {
+    public String nobodyTookBooking() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
@@ -678,7 +678,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String deletingOrder() {
+    public String deletingOrderWait() {
         return "Deleting order. Please, wait";
     }
 
@@ -697,7 +697,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String viewPreorders() {
+    public String viewManagePreorders() {
         return "View, manage or delete your preorders in My trips.";
     }
 
@@ -707,17 +707,17 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "Невалиден број на картичката!";
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String confirmCancelOrderQuestion() {
         return "Дали навистина сакате да ја откажете нарачката?";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Promo code";
     }
 
@@ -732,7 +732,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String reserve() {
+    public String reset() {
         return "Ресетирај";
     }
 
@@ -742,7 +742,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderLink() {
         return "Откажи нарачка";
     }
 
@@ -756,7 +756,7 @@ public class AppStrings4 implements AppStrings {
      * order. Mixing up these positional Strings compiles and silently produces a wrong message.
      */
     @Override
-    public String inviteDownloadWithCode(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
     }
 
@@ -826,7 +826,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String orderCanceledMk() {
+    public String orderCanceled() {
         return "Нарчката е откажана";
     }
 
@@ -835,7 +835,7 @@ public class AppStrings4 implements AppStrings {
      * changes, update the other so the shared prefix stays identical.
      */
     @Override
-    public String inviteTryApp(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
     }
 
@@ -845,7 +845,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String orderNotMade() {
+    public String orderNotCreated() {
         return "Нарачката не е направена";
     }
 
@@ -855,7 +855,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderTag() {
+    public String cancelOrderShort() {
         return "Откажи нарачка";
     }
 
@@ -865,7 +865,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String doNotNotify() {
+    public String dontNotifyAppUpdates() {
         return "Do not notify me about the app updates";
     }
 
@@ -875,7 +875,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String canceledByDispatcher() {
+    public String canceledByOperator() {
         return "Откажано од диспечерот";
     }
 
@@ -885,7 +885,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String thirdPartyOrder() {
+    public String thirdPartyOrderNote() {
         return "We’ll create an order with a third-party service";
     }
 
@@ -895,7 +895,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String orderReassigned() {
+    public String reassignedToAnotherDriver() {
         return "The order was reassigned to another driver";
     }
 
@@ -910,12 +910,12 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String transactionFees() {
+    public String transactionFeesMayApply() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Pay the driver in cash";
     }
 
@@ -960,7 +960,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String inviteDiscountNote(String discount) {
         return "Invite your friends and they’ll get " + discount + " discount.";
     }
 
@@ -985,7 +985,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String orderCanceledFull() {
+    public String orderCanceledPrompt() {
         return "Вашата нарачка е откажана:(\nКе започнете нова?";
     }
 
@@ -995,7 +995,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderDialog() {
+    public String cancelOrderPlain() {
         return "Cancel order";
     }
 
@@ -1040,7 +1040,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Share the app with your friends!";
     }
 
@@ -1060,12 +1060,12 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String demoMessage() {
+    public String demoNote() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public String tripSummaryEmailNotice() {
+    public String tripSummaryEmail() {
         return "We’ll send your trip summaries or invoices to this email";
     }
 
@@ -1080,12 +1080,12 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String promoInvalid() {
+    public String promoCodeInvalid() {
         return "Promo code is invalid.";
     }
 
     @Override
-    public String ride() {
+    public String onARide() {
         return "Возење";
     }
 
@@ -1105,7 +1105,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String rateOrder() {
+    public String rateThisOrder() {
         return "Rate this order";
     }
 
@@ -1144,7 +1144,7 @@ public class AppStrings4 implements AppStrings {
      * location leaves a dangling label such as "From ".
      */
     @Override
-    public String fromLabel(String location) {
+    public String fromAmount(String location) {
         return "From " + location;
     }
 
@@ -1182,7 +1182,7 @@ public class AppStrings4 implements AppStrings {
      * including leading or trailing spaces. A null code renders as "null" inside the quotes.
      */
     @Override
-    public String referralInvalid(String code) {
+    public String invalidReferralCode(String code) {
         return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
     }
 
@@ -1192,7 +1192,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String name() {
+    public String nameLabel() {
         return "Name";
     }
 
@@ -1201,17 +1201,17 @@ public class AppStrings4 implements AppStrings {
      * symbol; the method adds only the unit suffix.
      */
     @Override
-    public String perHourRate(String rate) {
+    public String perHourAmount(String rate) {
         return rate + " / hour";
     }
 
     @Override
-    public String selectAllowedPickUp() {
+    public String selectPickUpAllowed() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public String daylightSavingNotice() {
+    public String daylightSavingWarning() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
@@ -1235,7 +1235,7 @@ public class AppStrings4 implements AppStrings {
      * are Strings, so reversing them still compiles and shows swapped amounts.
      */
     @Override
-    public String inviteDiscountOffer(String friendDiscount, String myDiscount) {
+    public String inviteDiscountTwoValues(String friendDiscount, String myDiscount) {
         return "Invite your friends and they’ll get " + friendDiscount + " discount! You’re getting " + myDiscount + " off after your friend completes an order.";
     }
 
@@ -1260,7 +1260,7 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "Додади картичка";
     }
 
@@ -1269,7 +1269,7 @@ public class AppStrings4 implements AppStrings {
      * period is configured elsewhere, this string will not follow it.
      */
     @Override
-    public String driverWaitsFiveMin() {
+    public String driverWaitFiveMin() {
         return "Driver will wait for you for 5 min";
     }
 
@@ -1283,12 +1283,12 @@ public class AppStrings4 implements AppStrings {
     }
 
     @Override
-    public String technicalProblemCancel() {
+    public String bookingCanceledTechnical() {
         return "Unfortunately the booking is canceled due to technical problems :( Sorry!";
     }
 
     @Override
-    public String legalInformation() {
+    public String getLegalInfo() {
         return "Get legal information";
     }
 

@@ -11,12 +11,12 @@ public class ArabicStatusMessages extends LocalizedStrings {
 	}
 	
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "لا يوجد خبراء متاحين";
 	}
 	
 	@Override
-	public String cancelledByDriver() {
+	public String canceledByDriver() {
 		return "تم إلغاء الطلب من قبل الخبير";
 	}
 	
@@ -34,7 +34,7 @@ public class ArabicStatusMessages extends LocalizedStrings {
 	
 	// In-progress message
 	@Override
-	public String onATrip() {
+	public String onARide() {
 		return "العمل قيد التقدم";
 	}
 	

@@ -5,7 +5,7 @@ package app.ui.strings;
  */
 public class ArabicStrings extends LocalizedStrings {
     @Override
-    public String done() {
+    public String completed() {
         return "لقد وصلت";
     }
 }

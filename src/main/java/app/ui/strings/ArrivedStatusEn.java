@@ -6,7 +6,7 @@ package app.ui.strings;
 public class ArrivedStatusEn extends EnglishStrings {
 
 	@Override
-	public String done() {
+	public String completed() {
 		return "You have arrived";
 	}
 

@@ -6,7 +6,7 @@ package app.ui.strings;
 public class ArrivedStatusId extends IndonesianStrings {
 
 	@Override
-	public String done() {
+	public String completed() {
 		return "Anda sudah tiba";
 	}
 

@@ -6,7 +6,7 @@ package app.ui.strings;
 public class ArrivedStatusVi extends DefaultTextResources {
 
 	@Override
-	public String done() {
+	public String completed() {
 		return "Bạn đã đến nơi";
 	}
 

@@ -10,7 +10,7 @@ package app.ui.strings;
 public class BookingMessages implements AppStrings {
 
     @Override
-    public String wrongBookingTimeMessage() {
+    public String oopsInvalidBookingTime() {
         // Shown when the chosen booking time does not exist. The text links this to a shift that
         // moved because of daylight saving time, so it fits the case where a local clock time is
         // skipped.
@@ -28,17 +28,17 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String confirmation() {
+    public String confirm() {
         return "Megerősítés";
     }
 
     @Override
-    public String invalidCvvCode() {
+    public String invalidCvv() {
         return "Érvénytelen CVV-kód";
     }
 
     @Override
-    public String createOrder() {
+    public String creatingOrder() {
         return "Rendelés létrehozása";
     }
 
@@ -58,7 +58,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoUsageLimitReached() {
         // The embedded \n splits the message into two lines; the view showing it must allow more
         // than one line.
         return "Az aktuális promóciós kód elérte a használati határt.\nPróbálj meg egy másikat.";
@@ -75,37 +75,37 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String afterShiftTime() {
+    public String timeAfterShift() {
         return "A műszak utáni idő";
     }
 
     @Override
-    public String noWineOption() {
+    public String noTip() {
         return "Nincs borraváló";
     }
 
     @Override
-    public String findDriver() {
+    public String searchDriver() {
         return "Járművezető keresése";
     }
 
     @Override
-    public String tipsNotIncluded() {
+    public String tollsNotIncluded() {
         return "Díjakat nem tartalmaz";
     }
 
     @Override
-    public String maxTip() {
+    public String maximumFare() {
         return "Maximális viteldíj";
     }
 
     @Override
-    public String wineOption() {
+    public String tip() {
         return "Borraváló";
     }
 
     @Override
-    public String voucherCoupon() {
+    public String couponDiscount() {
         return "Engedménykupon";
     }
 
@@ -114,36 +114,36 @@ public class BookingMessages implements AppStrings {
      * days. The second sentence says the discount applies from the next order onward.
      */
     @Override
-    public String discountValidUntil(String days) {
+    public String couponAvailableDays(String days) {
         return "Ez a kedvezmény " + days + " napig áll rendelkezésre. A következő rendeléstől kezdve lesz alkalmazva.";
     }
 
     @Override
-    public String requestNewCodeWithin(String time) {
+    public String getAnotherCodeIn(String time) {
         // The time value is appended after a colon with nothing following it, so any unit must
         // already be part of the argument.
         return "Új kód kérése ennyi időn belül: " + time;
     }
 
     @Override
-    public String pickupLocation() {
+    public String pickUpLocation() {
         return "Felvételi hely";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoExpiredOrLimit() {
         // Similar to promoCodeLimitReached, but this text covers both an expired code and a
         // reached usage limit, on two lines.
         return "Az aktuális promóciós kód lejárt, vagy túllépte a használati határt.\nPróbálj meg egy másikat.";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Rendelés visszavonása";
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Befejezve";
     }
 
@@ -152,34 +152,34 @@ public class BookingMessages implements AppStrings {
      * payment choices for paying the driver. Keep their wording parallel if one of them changes.
      */
     @Override
-    public String driverPaysAtTerminal() {
+    public String payDriverTerminal() {
         return "A járművezető terminálon keresztüli kifizetése";
     }
 
     @Override
-    public String betweenTimes(String from, String to) {
+    public String fromTillRange(String from, String to) {
         // Hungarian puts "között" (between) after both values, so the order is: from, "és", to,
         // then "között". With "10:00" and "12:00" the result is "10:00 és 12:00 között".
         return from + " és " + to + " között";
     }
 
     @Override
-    public String finishTrip() {
+    public String finishingTrip() {
         return "Utazás befejezése";
     }
 
     @Override
-    public String cannotDelete() {
+    public String cantDeleteCard() {
         return "Nem törölhető";
     }
 
     @Override
-    public String ready() {
+    public String done() {
         return "Kész";
     }
 
     @Override
-    public String viewPhoto() {
+    public String viewImage() {
         return "Kép megtekintése";
     }
 
@@ -197,7 +197,7 @@ public class BookingMessages implements AppStrings {
      * A period is added after the amount, so the amount string should not end with its own period.
      */
     @Override
-    public String wineOptionWith(String amount) {
+    public String tipAmount(String amount) {
         return "Borraváló " + amount + ".";
     }
 
@@ -207,7 +207,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String inviteShareMessage(String code, String discount, String appName, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String appName, String link) {
         // Takes four values in this order: invite code, discount, app name, link. The code is
         // wrapped in parentheses, and the link is last so it stays a separate token that can be
         // tapped. "a(z)" keeps the article correct whatever sound the app name starts with.
@@ -215,31 +215,31 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String orderCancelledRetry() {
+    public String orderCanceledRestart() {
         // Same text as orderCancelledRetryMsg. Both keys exist, so a change to one does not carry
         // over to the other.
         return "A rendelés vissza lett vonva :(\nÚjat indítasz?";
     }
 
     @Override
-    public String great() {
+    public String cool() {
         return "Szuper!";
     }
 
     @Override
-    public String send() {
+    public String submit() {
         return "Küldés";
     }
 
     @Override
-    public String andJoin(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         // Joins exactly two items with "és" and no comma. Longer lists have to be built by the
         // caller.
         return first + " és " + second;
     }
 
     @Override
-    public String noCashNoProblem() {
+    public String noCashNoHustle() {
         return "Nincs készpénz, nincs gond";
     }
 
@@ -249,7 +249,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String markPickupPoint() {
+    public String selectPickUpPoint() {
         return "Felvételi pont megjelölése";
     }
 
@@ -269,12 +269,12 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String expiryTime() {
+    public String expiryDate() {
         return "Lejárati idő";
     }
 
     @Override
-    public String locationDataDisclosure(String appName) {
+    public String locationTrackingNotice(String appName) {
         // The app name starts the sentence, so whatever the caller passes is shown with its own
         // capitalisation. The text says location is collected while a trip is in progress,
         // including when the app is closed or not in use.
@@ -282,12 +282,12 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String promotion() {
+    public String promo() {
         return "Promóció";
     }
 
     @Override
-    public String enterCancelReason() {
+    public String cancelationReasonHint() {
         return "Írd be a visszavonás okát.";
     }
 
@@ -302,27 +302,27 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String updateProfile() {
+    public String updatingProfile() {
         return "Profil frissítése. Kis türelmet kérünk";
     }
 
     @Override
-    public String sendEllipsis() {
+    public String sending() {
         return "Küldés…";
     }
 
     @Override
-    public String assembleOrder() {
+    public String setUpOrder() {
         return "A rendelésed összeállítása";
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Add meg a kódot.";
     }
 
     @Override
-    public String localTimeAt(String location) {
+    public String localTimeIn(String location) {
         // The location is appended after a colon at the end of the sentence, so no case ending is
         // needed on the place name.
         return "Helyi idő a következő helyen: " + location;
@@ -339,12 +339,12 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String contact() {
+    public String getInTouch() {
         return "Kapcsolatfelvétel";
     }
 
     @Override
-    public String modifyWineValue() {
+    public String changeTipAmount() {
         return "A borraváló mértékének módosítása";
     }
 
@@ -354,7 +354,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String ownDocuments() {
+    public String myDocuments() {
         return "Saját dokumentumok";
     }
 
@@ -364,7 +364,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String modifyPhoto() {
+    public String changePhoto() {
         return "Fénykép módosítása";
     }
 
@@ -373,12 +373,12 @@ public class BookingMessages implements AppStrings {
      * worded independently.
      */
     @Override
-    public String finishedAlt() {
+    public String completedStatus() {
         return "Befejezve";
     }
 
     @Override
-    public String inviteDiscountMessage(String code, String discount, String appName, String link) {
+    public String inviteCodeDiscountUpTo(String code, String discount, String appName, String link) {
         // Same argument order as inviteShareMessage (code, discount, app name, link), but
         // different wording: "akár" presents the discount as an upper limit.
         return "Üdv! Használd a meghívókódomat (" + code + "), és kapsz akár " + discount + " értékű kedvezményt a(z) " + appName + " használatával. Alkalmazás letöltése most: " + link;
@@ -395,7 +395,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String driverPaysCashOrTerminal() {
+    public String payDriverCashOrTerminal() {
         return "A járművezető készpénzben való vagy terminálon keresztüli kifizetése";
     }
 
@@ -405,12 +405,12 @@ public class BookingMessages implements AppStrings {
      * affecting the others.
      */
     @Override
-    public String cancelOrderAlt() {
+    public String cancelOrderAction() {
         return "Rendelés visszavonása";
     }
 
     @Override
-    public String addCardHint() {
+    public String addCardToCreateOrder() {
         return "A rendelés létrehozásához adj hozzá hitelkártyát a kiválasztott paraméterek segítségével";
     }
 
@@ -420,12 +420,12 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String minTip() {
+    public String minimumFare() {
         return "Minimális viteldíj";
     }
 
     @Override
-    public String logout() {
+    public String exit() {
         return "Kilépés";
     }
 
@@ -445,37 +445,37 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String congratulations() {
+    public String thankYou() {
         return "Köszönjük! :)";
     }
 
     @Override
-    public String emailLabel() {
+    public String email() {
         return "E-mail";
     }
 
     @Override
-    public String destinationCannotDelete() {
+    public String cantDeleteDestination() {
         return "A cél nem törölhető";
     }
 
     @Override
-    public String cannotDeleteDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "Nem törölheted az alapértelmezett kártyádat";
     }
 
     @Override
-    public String notifyUpdates() {
+    public String notifyAppUpdates() {
         return "Értesítsenek az alkalmazások frissítéseiről";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Nincs elérhető járművezető";
     }
 
     @Override
-    public String justPlay() {
+    public String playAround() {
         return "Csak játssz nyugodtan, nem rontasz el semmit :)";
     }
 
@@ -490,17 +490,17 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String canceled() {
         return "Visszavonva";
     }
 
     @Override
-    public String routeStarted() {
+    public String tripStarted() {
         return "Az út megkezdődött";
     }
 
     @Override
-    public String agreeTerms() {
+    public String agreeToTerms() {
         return "Egyetértek a Használati feltételekkel";
     }
 
@@ -510,7 +510,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String invalidRouteNumber() {
+    public String invalidZipCode() {
         return "Érvénytelen irányítószám";
     }
 
@@ -525,7 +525,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String enterCode2() {
+    public String enterYourCode() {
         return "Kód megadása";
     }
 
@@ -540,12 +540,12 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String noFixedFee() {
+    public String noFixedRates() {
         return "Nincs rögzített díj";
     }
 
     @Override
-    public String findDriverAlt() {
+    public String lookingForDriver() {
         return "Járművezető keresése";
     }
 
@@ -554,17 +554,17 @@ public class BookingMessages implements AppStrings {
      * not contain their own line breaks, or the layout changes.
      */
     @Override
-    public String hereWeAre(String address, String time) {
+    public String weWillBeThere(String address, String time) {
         return "Itt leszünk:\n" + address + "\n" + time;
     }
 
     @Override
-    public String addFaster() {
+    public String addLater() {
         return "Hozzáadás később";
     }
 
     @Override
-    public String manyCancelledWarning() {
+    public String tooManyCancelations() {
         return "Észrevettük, hogy sok rendelést vonsz vissza. Kérjük, lépj velünk kapcsolatba telefonon vagy e-mailben, és szívesen segítünk. Ha továbbra is visszavonod a rendeléseket, kénytelenek leszünk ideiglenesen felfüggeszteni a fiókodat.";
     }
 
@@ -574,32 +574,32 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String failedOrderStatusChange() {
         return "A rendelés állapotának módosítása sikertelen";
     }
 
     @Override
-    public String name() {
+    public String nameText() {
         return "Név";
     }
 
     @Override
-    public String codeWorks() {
+    public String codeIsActive() {
         return "A kód működik!";
     }
 
     @Override
-    public String payByCard() {
+    public String payWithCard() {
         return "Fizetés kártyával";
     }
 
     @Override
-    public String addMoreDocuments() {
+    public String addExtraDocuments() {
         return "Adj hozzá még néhány dokumentumot";
     }
 
     @Override
-    public String driverIsHere() {
+    public String yourDriverIsHere() {
         return "A járművezető itt van";
     }
 
@@ -608,17 +608,17 @@ public class BookingMessages implements AppStrings {
      * bookingCancelledMissed is the same sentence without a fee.
      */
     @Override
-    public String cancelledNoShowFee(String fee) {
+    public String bookingCanceledCharged(String fee) {
         return "A foglalás vissza lett vonva, mivel nem jelentél meg. A következő díj lett felszámítva: " + fee;
     }
 
     @Override
-    public String addPaymentForBetterOffers() {
+    public String addPaymentForBestDeal() {
         return "Add hozzá a fizetési módot, hogy jobb esélyed legyen a legjobb ajánlatra.";
     }
 
     @Override
-    public String activeOrders() {
+    public String hasActiveOrders() {
         return "Aktív rendeléseid vannak";
     }
 
@@ -627,7 +627,7 @@ public class BookingMessages implements AppStrings {
      * for coupon.
      */
     @Override
-    public String inviteFriendsCoupon(String reward) {
+    public String inviteCouponReward(String reward) {
         return "Hívd meg a barátaidat, és amikor foglalnak, " + reward + " kupont fogsz kapni.";
     }
 
@@ -637,59 +637,59 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String noResponseMessage() {
+    public String nobodyTookBooking() {
         return "Úgy tűnik, senki sem tudta felvenni a foglalásodat. :(\nPróbáld meg később.";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Próbáld újra";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deleteImage() {
         return "Kép törlése";
     }
 
     @Override
-    public String provideSomePersonalInfo() {
+    public String addPersonalInfo() {
         return "Adj meg néhány személyes információt";
     }
 
     @Override
-    public String cancelAllAssignments() {
+    public String deselectAll() {
         return "Összes kijelölés megszüntetése";
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String driverDismissed() {
         return "A járművezető törölve lett a rendelésből";
     }
 
     @Override
-    public String latest() {
+    public String goingTo() {
         return "Úticél";
     }
 
     @Override
-    public String daysRemaining(String days) {
+    public String daysLeft(String days) {
         // daysRemaining, pendingOrders, remainingInvites and sessionsCount all add their argument
         // after a colon without checking it. An empty string leaves the label followed by nothing.
         return "Hátralévő napok: " + days;
     }
 
     @Override
-    public String invalidCheckCode() {
+    public String wrongVerificationCode() {
         return "Hibás ellenőrzési kód!";
     }
 
     @Override
-    public String deleteOrderMessage() {
+    public String deletingOrderWait() {
         return "Rendelés törlése. Kis türelmet kérünk";
     }
 
     @Override
-    public String validityLocation(String location) {
+    public String validIn(String location) {
         return "Érvényesség helye: " + location;
     }
 
@@ -699,7 +699,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String viewOrdersHint() {
+    public String viewManagePreorders() {
         return "Megtekintheted, kezelheted vagy törölheted az előrendeléseidet a Rendeléseim részben.";
     }
 
@@ -709,17 +709,17 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "Érvénytelen hitelkártyaszám";
     }
 
     @Override
-    public String reallyDeleteOrder() {
+    public String confirmCancelOrderQuestion() {
         return "Valóban törölni szeretnéd a rendelést?";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Promóciós kód";
     }
 
@@ -729,7 +729,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "A járművezető által visszavonva";
     }
 
@@ -739,44 +739,44 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String bookingCancelledMissed() {
+    public String bookingCanceledNoShow() {
         return "A foglalás vissza lett vonva, mivel nem jelentél meg.";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderLink() {
         return "Rendelés visszavonása";
     }
 
     @Override
-    public String pendingOrders(String count) {
+    public String ordersLeft(String count) {
         return "Hátralévő rendelések: " + count;
     }
 
     @Override
-    public String inviteAppMessage(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         // The argument order (app name, link, code) differs from the other invite messages, which
         // take the code first. The link and the code each go in parentheses.
         return "Hé! Meghívlak, hogy próbáld ki a(z) " + appName + " alkalmazást. Töltsd le (" + link + "), és használd a meghívókódomat (" + code + ")";
     }
 
     @Override
-    public String almostThere() {
+    public String driverAlmostHere() {
         return "Majdnem ott!";
     }
 
     @Override
-    public String referralCodeIfAny() {
+    public String referralCodeHint() {
         return "Ajánlási kód, ha van ilyen";
     }
 
     @Override
-    public String orderCode() {
+    public String requestCode() {
         return "Rendeléskód";
     }
 
     @Override
-    public String tips() {
+    public String fares() {
         return "Viteldíjak";
     }
 
@@ -786,7 +786,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String invalidValue() {
+    public String wrongValue() {
         return "Hibás érték";
     }
 
@@ -796,22 +796,22 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String invalidBookingTime() {
+    public String nonExistentBookingTime() {
         return "Nem létező foglalási idő";
     }
 
     @Override
-    public String driverOnRoute() {
+    public String driverOnTheWay() {
         return "A járművezető úton van";
     }
 
     @Override
-    public String remainingInvites(String invites) {
+    public String invitationsLeft(String invites) {
         return "Maradék meghívók: " + invites;
     }
 
     @Override
-    public String updatePaymentInfo() {
+    public String updatingPaymentInfo() {
         return "Fizetési információk frissítése.";
     }
 
@@ -821,25 +821,25 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String sessionsCount(String seats) {
+    public String seats(String seats) {
         // The parameter is named seats, and the label says seats ("Ülések").
         return "Ülések: " + seats;
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceled() {
         return "Rendelés visszavonva";
     }
 
     @Override
-    public String inviteLinkMessage(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         // A period is added after the link. Some link detectors count a trailing period as part of
         // the link, so keep the period if the wording changes.
         return "Üdv! Meghívlak, hogy próbáld ki a(z) " + appName + " alkalmazást. Töltsd le itt: " + link + ".";
     }
 
     @Override
-    public String whereToGo() {
+    public String whereAreYouGoing() {
         return "Hová mész?";
     }
 
@@ -854,7 +854,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrderShort() {
         return "Rendelés visszavonása";
     }
 
@@ -864,47 +864,47 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String doNotNotifyUpdates() {
+    public String dontNotifyAppUpdates() {
         return "Ne értesítsenek az alkalmazások frissítéseiről";
     }
 
     @Override
-    public String confirmStop() {
+    public String confirmStopPoint() {
         return "A megállítási pont megerősítése";
     }
 
     @Override
-    public String cancelledByHandler() {
+    public String canceledByOperator() {
         return "A kezelő által visszavonva";
     }
 
     @Override
-    public String enterAddress() {
+    public String typeAddress() {
         return "Cím beírása";
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String thirdPartyOrderNote() {
         return "Létrehozunk egy megrendelést egy harmadik fél szolgáltatására";
     }
 
     @Override
-    public String pickupPlace() {
+    public String dropOffLocation() {
         return "Lerakási hely";
     }
 
     @Override
-    public String reassignedToOtherDriver() {
+    public String reassignedToAnotherDriver() {
         return "A rendelés másik járművezetőhöz lett hozzárendelve";
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String profileCantBeDeleted() {
         return "A profil nem törölhető";
     }
 
     @Override
-    public String tryOtherAddress() {
+    public String tryAnotherAddress() {
         return "Megpróbálkozhatsz egy másik címmel";
     }
 
@@ -914,7 +914,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String cashPaymentByDriver() {
+    public String payDriverInCash() {
         return "A járművezető készpénzben való kifizetése";
     }
 
@@ -924,7 +924,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String ok() {
+    public String reason() {
         return "Ok";
     }
 
@@ -954,22 +954,22 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String thirdPartyOnly() {
+    public String onlyThirdPartyServices() {
         return "Csak harmadik felek szolgáltatásai";
     }
 
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String inviteDiscountNote(String discount) {
         return "Hívd meg barátaidat, és kapnak " + discount + " kedvezményt.";
     }
 
     @Override
-    public String confirmPickupPoint() {
+    public String confirmPickUpPoint() {
         return "Felvételi pont megerősítése";
     }
 
     @Override
-    public String reading() {
+    public String scan() {
         return "Leolvasás";
     }
 
@@ -979,12 +979,12 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String pickupAt(String time) {
+    public String pickUpAt(String time) {
         return "Felvétel ekkor: " + time;
     }
 
     @Override
-    public String orderCancelledRetryMsg() {
+    public String orderCanceledPrompt() {
         return "A rendelés vissza lett vonva :(\nÚjat indítasz?";
     }
 
@@ -994,17 +994,17 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String cancelOrderPrompt() {
+    public String cancelOrderPlain() {
         return "Rendelés visszavonása";
     }
 
     @Override
-    public String help() {
+    public String getHelp() {
         return "Segítség";
     }
 
     @Override
-    public String noNearbyDrivers() {
+    public String noDriversNearby() {
         return "Úgy tűnik, nincsenek most a közelben elérhető járművezetők. Kérjük, próbáld meg később.";
     }
 
@@ -1019,7 +1019,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String activation() {
+    public String activate() {
         return "Aktiválás";
     }
 
@@ -1039,7 +1039,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Oszd meg az alkalmazást barátaiddal!";
     }
 
@@ -1059,12 +1059,12 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String demoNotice() {
+    public String demoNote() {
         return "Ez egy bemutató. Érezd jól magad!";
     }
 
     @Override
-    public String emailReceiptsTo() {
+    public String tripSummaryEmail() {
         return "Erre az e-mail címre küldjük utazásod összefoglalóit vagy a számlákat";
     }
 
@@ -1074,27 +1074,27 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String deleteOwnAccount() {
+    public String deleteMyAccount() {
         return "Saját fiók törlése";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoCodeInvalid() {
         return "Érvénytelen promóciós kód.";
     }
 
     @Override
-    public String onRoute() {
+    public String onARide() {
         return "Úton";
     }
 
     @Override
-    public String pickupAddress() {
+    public String pickUpAddress() {
         return "Felvételi cím";
     }
 
     @Override
-    public String addEmailAddress() {
+    public String addEmail() {
         return "E-mail-cím hozzáadása";
     }
 
@@ -1104,22 +1104,22 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String rateOrder() {
+    public String rateThisOrder() {
         return "Értékeld ezt a rendelést";
     }
 
     @Override
-    public String tryIt() {
+    public String tryItOut() {
         return "Próbáld ki!";
     }
 
     @Override
-    public String noteToDriver() {
+    public String commentForDriver() {
         return "Megjegyzés járművezetőnek";
     }
 
     @Override
-    public String destinationCannotDeleteAlt() {
+    public String cantDeleteDestinationPoint() {
         return "A cél nem törölhető";
     }
 
@@ -1129,17 +1129,17 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String waitingFee() {
+    public String flagDownFee() {
         return "Leintési díj";
     }
 
     @Override
-    public String cvvCvc() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String fromStart(String time) {
+    public String fromAmount(String time) {
         // The time is placed before the suffix meaning "from the starting price", so the argument
         // is expected to be a price already formatted for display.
         return time + " kezdőártól";
@@ -1151,7 +1151,7 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String discountForCompany(String discount, String orderCount, String company) {
+    public String discountOnOrders(String discount, String orderCount, String company) {
         // The order is discount, then order count, then company. The count sits directly before
         // "rendelésre", so pass only the number.
         return discount + " kedvezményt kapsz " + orderCount + " rendelésre a(z) " + company + " vállalatnál. Bármilyen szolgáltatástípushoz használható!";
@@ -1163,17 +1163,17 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String pickupSetting() {
+    public String setPickUp() {
         return "Felvétel beállítása";
     }
 
     @Override
-    public String confirmDropPoint() {
+    public String confirmDropOffPoint() {
         return "Lerakási pont megerősítése";
     }
 
     @Override
-    public String invalidPromoCodeMessage(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in Hungarian quotation marks („ and ”). These are separate
         // characters from ASCII quotes, so replacing them changes how the text looks on screen.
         return "Hoppá! A(z) „" + code + "” ajánlási kódod nem érvényes. De később, megpróbálhatod megadni az oldalmenüben.";
@@ -1185,57 +1185,57 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String nameAlt() {
+    public String nameLabel() {
         return "Név";
     }
 
     @Override
-    public String perHourRate(String rate) {
+    public String perHourAmount(String rate) {
         // Adds "/óra" (per hour) with no space. For example, "2000 Ft" becomes "2000 Ft/óra".
         return rate + "/óra";
     }
 
     @Override
-    public String choosePickupFromList() {
+    public String selectPickUpAllowed() {
         return "Az alábbi listából válaszd ki a rendeléshez megengedett felvételi pontot";
     }
 
     @Override
-    public String summerTimeNotice() {
+    public String daylightSavingWarning() {
         // Shown before booking when some shifts are affected by daylight saving time. It goes
         // together with wrongBookingTimeMessage and invalidBookingTime.
         return "Lesz műszakok, amelyet érint a nyári időszámítás. Kérjük, válaszd ki a megfelelő időt.";
     }
 
     @Override
-    public String reservationCreated() {
+    public String preorderCreated() {
         return "Előrendelés létrehozva!";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Valamilyen hiba történt. Kérjük, próbáld meg újra.";
     }
 
     @Override
-    public String wantWine() {
+    public String wouldYouTip() {
         return "Szeretnél borravalót adni?";
     }
 
     @Override
-    public String inviteFriendsReward(String friendDiscount, String ownDiscount) {
+    public String inviteDiscountTwoValues(String friendDiscount, String ownDiscount) {
         // Order matters: the first argument is the friend's discount, and the second is the
         // discount the inviting user gets each time a friend orders.
         return "Hívd meg a barátaidat, és kapnak " + friendDiscount + " kedvezményt. Valahányszor egy ismerősöd felad egy rendelést, " + ownDiscount + " kedvezményt kapsz.";
     }
 
     @Override
-    public String checkBookingTime() {
+    public String verifyBookingTime() {
         return "Foglalási idő ellenőrzése";
     }
 
     @Override
-    public String resend() {
+    public String sendAgain() {
         return "Küldés újra";
     }
 
@@ -1245,17 +1245,17 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String mandatory() {
+    public String required() {
         return "Kötelező";
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "Kártya hozzáadása";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String driverWaitFiveMin() {
         // The five-minute wait is written into the text. If the real waiting time changes, this
         // string has to be edited by hand.
         return "A járművezető 5 percig vár";
@@ -1268,12 +1268,12 @@ public class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String technicalProblemCancelled() {
+    public String bookingCanceledTechnical() {
         return "Sajnos a foglalás technikai problémák miatt vissza lett vonva. :( Sajnáljuk!";
     }
 
     @Override
-    public String legalInfo() {
+    public String getLegalInfo() {
         return "Jogi információk megszerzése";
     }
 }

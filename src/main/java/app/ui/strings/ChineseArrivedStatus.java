@@ -1,12 +1,12 @@
 package app.ui.strings;
 
 /**
- * Changes only the finished label; every other string is inherited from ControllerConnector.
+ * Changes only the finished label; every other string is inherited from ChineseStrings.
  */
-public class ChineseArrivedStatus extends ControllerConnector {
+public class ChineseArrivedStatus extends ChineseStrings {
 
         @Override
-        public String finished() {
+        public String completed() {
                 return "您已到达";
         }
 

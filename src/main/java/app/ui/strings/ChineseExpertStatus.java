@@ -4,7 +4,7 @@ package app.ui.strings;
  * The method names refer to drivers, but each label here names the expert instead. Keep the
  * override signatures so the parent's calls still dispatch here.
  */
-public class ChineseExpertStatus extends ControllerConnector {
+public class ChineseExpertStatus extends ChineseStrings {
 
         @Override
         public String driverArrived() {
@@ -12,12 +12,12 @@ public class ChineseExpertStatus extends ControllerConnector {
         }
 
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
                 return "没有空闲的专家";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
                 return "已被专家取消";
         }
 
@@ -34,7 +34,7 @@ public class ChineseExpertStatus extends ControllerConnector {
         }
 
         @Override
-        public String onRide() {
+        public String onARide() {
                 return "工作进行中";
         }
 

@@ -8,14 +8,14 @@ package app.ui.strings;
 public class ChineseStrings implements AppStrings {
 
     @Override
-    public String invalidBookingTimeMessage() {
+    public String oopsInvalidBookingTime() {
         // The full-width punctuation is followed by a half-width space before the second sentence.
         // That space is part of the returned text, so keep it if the wording changes.
         return "糟糕，您选择了不存在的预订时间。 这可能是由于夏令时的交替。";
     }
 
     @Override
-    public String calculate() {
+    public String calculation() {
         return "计算";
     }
 
@@ -35,7 +35,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String orderCreating() {
+    public String creatingOrder() {
         return "订单创建中";
     }
 
@@ -55,7 +55,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String referralLimitReached() {
+    public String promoUsageLimitReached() {
         // The embedded \n puts the second sentence on its own line. Any view that shows this text
         // must allow more than one line.
         return "当前推荐码已达到使用限制。\n请尝试其他代码。";
@@ -72,7 +72,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String afterShiftTime() {
+    public String timeAfterShift() {
         return "轮班后时间";
     }
 
@@ -82,17 +82,17 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String arrangeDriver() {
+    public String searchDriver() {
         return "安排司机";
     }
 
     @Override
-    public String tollsExcluded() {
+    public String tollsNotIncluded() {
         return "不包括通行费";
     }
 
     @Override
-    public String maxFare() {
+    public String maximumFare() {
         return "最高车费";
     }
 
@@ -102,7 +102,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String coupon() {
+    public String couponDiscount() {
         return "优惠券";
     }
 
@@ -111,7 +111,7 @@ public class ChineseStrings implements AppStrings {
      * values with no spaces. Each method's spacing must be kept on its own.
      */
     @Override
-    public String couponValidDays(String days) {
+    public String couponAvailableDays(String days) {
         return "此优惠在 " + days + " 天内有效。从下一个订单开始，您将享受该优惠。";
     }
 
@@ -119,23 +119,23 @@ public class ChineseStrings implements AppStrings {
      * The place is inserted between "在" and "的" with no spaces, so it reads as part of the phrase.
      */
     @Override
-    public String getAnotherCode(String place) {
+    public String getAnotherCodeIn(String place) {
         return "获取在" + place + "的另一个代码";
     }
 
     @Override
-    public String pickupLocation() {
+    public String pickUpLocation() {
         return "上车地点";
     }
 
     @Override
-    public String referralExpired() {
+    public String promoExpiredOrLimit() {
         // Same two-line layout as referralLimitReached, with the line break in the same place.
         return "当前推荐码已过期或超过使用限制。\n请尝试其他代码。";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "取消订单";
     }
 
@@ -145,7 +145,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String payToDriverByTerminal() {
+    public String payDriverTerminal() {
         return "通过终端支付给司机";
     }
 
@@ -153,22 +153,22 @@ public class ChineseStrings implements AppStrings {
      * Produces "从A到B" in argument order. For example, from "机场" and to "酒店" give "从机场到酒店".
      */
     @Override
-    public String fromToRoute(String from, String to) {
+    public String fromTillRange(String from, String to) {
         return "从" + from + "到" + to;
     }
 
     @Override
-    public String endRide() {
+    public String finishingTrip() {
         return "结束乘车";
     }
 
     @Override
-    public String cannotDelete() {
+    public String cantDeleteCard() {
         return "无法删除";
     }
 
     @Override
-    public String doneLabel() {
+    public String done() {
         return "完成";
     }
 
@@ -178,7 +178,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String idLabel() {
+    public String nationalId() {
         return "ID";
     }
 
@@ -206,12 +206,12 @@ public class ChineseStrings implements AppStrings {
      * then link. The link is appended straight after "立即下载应用" with no separator.
      */
     @Override
-    public String inviteShareMessage(String code, String name, String offer, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String name, String offer, String link) {
         return "嘿！试用我的邀请码" + code + "并使用" + offer + "获取" + name + "折扣优惠。立即下载应用" + link;
     }
 
     @Override
-    public String orderCancelledRestart() {
+    public String orderCanceledRestart() {
         // Returns the same text as orderCancelledRestartAlt. Changing one does not change the
         // other.
         return "您的订单已取消 :(\n开始新订单？";
@@ -232,12 +232,12 @@ public class ChineseStrings implements AppStrings {
      * Longer lists have to be nested by the caller.
      */
     @Override
-    public String andJoin(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + "和" + second;
     }
 
     @Override
-    public String noCashNoProblem() {
+    public String noCashNoHustle() {
         return "没有现金，没有问题";
     }
 
@@ -247,12 +247,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String chooseBoardingPoint() {
+    public String selectPickUpPoint() {
         return "选择上车点";
     }
 
     @Override
-    public String savedLocations() {
+    public String savedPlaces() {
         return "已保存地点";
     }
 
@@ -267,24 +267,24 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String validDate() {
+    public String expiryDate() {
         return "有效日期";
     }
 
     @Override
-    public String locationDataNotice(String name) {
+    public String locationTrackingNotice(String name) {
         // The name comes first and the sentence follows without a space, so the name acts as the
         // subject.
         return name + "收集位置数据，以便即使应用关闭或未使用，也可以在出车期间跟踪您的路径。";
     }
 
     @Override
-    public String promotions() {
+    public String promo() {
         return "促销";
     }
 
     @Override
-    public String enterCancelReason() {
+    public String cancelationReasonHint() {
         return "请输入取消原因";
     }
 
@@ -314,7 +314,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "输入代码";
     }
 
@@ -322,7 +322,7 @@ public class ChineseStrings implements AppStrings {
      * The name is followed directly by "的当地时间". For example, "伦敦" gives "伦敦的当地时间".
      */
     @Override
-    public String localTimeOf(String name) {
+    public String localTimeIn(String name) {
         return name + "的当地时间";
     }
 
@@ -332,12 +332,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String chooseFromLibrary() {
+    public String chooseFromGallery() {
         return "从照片库中选择";
     }
 
     @Override
-    public String stayInTouch() {
+    public String getInTouch() {
         return "保持联系";
     }
 
@@ -347,7 +347,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String company() {
+    public String work() {
         return "公司";
     }
 
@@ -357,7 +357,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String beforeShiftTime() {
+    public String timeBeforeShift() {
         return "轮班前时间";
     }
 
@@ -375,7 +375,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String inviteFreeBookingMessage(String code, String name, String offer, String link) {
+    public String inviteCodeDiscountUpTo(String code, String name, String offer, String link) {
         // Uses the same argument order as inviteShareMessage (code, offer, name, link). Here name
         // is placed after "高达" as the upper limit of the free booking.
         return "嘿！试用我的邀请码" + code + "并使用" + offer + "获取高达" + name + "的免费预约优惠。立即下载应用" + link;
@@ -406,17 +406,17 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String addCardToBook() {
+    public String addCardToCreateOrder() {
         return "添加信用卡以使用选择的参数创建订单";
     }
 
     @Override
-    public String notPaid() {
+    public String notPaidYet() {
         return "尚未付款";
     }
 
     @Override
-    public String minFare() {
+    public String minimumFare() {
         return "最低车费";
     }
 
@@ -426,7 +426,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String waitingCancelConfirm() {
+    public String waitingCancelConfirmation() {
         return "正在等待确认取消订单。";
     }
 
@@ -436,27 +436,27 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "付款被拒。 尝试其他付款方式。";
     }
 
     @Override
-    public String thanks() {
+    public String thankYou() {
         return "谢谢 :)";
     }
 
     @Override
-    public String emailLabel() {
+    public String email() {
         return "电子邮件";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String cantDeleteDestination() {
         return "无法删除目的地";
     }
 
     @Override
-    public String cannotDeleteDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "您无法删除默认信用卡";
     }
 
@@ -466,12 +466,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String noAvailableDriver() {
+    public String noAvailableDrivers() {
         return "无空闲司机";
     }
 
     @Override
-    public String browseFreely() {
+    public String playAround() {
         return "随便看看，您不会破坏任何东西 :)";
     }
 
@@ -486,32 +486,32 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String canceled() {
         return "已取消";
     }
 
     @Override
-    public String rideStarted() {
+    public String tripStarted() {
         return "行程已开始";
     }
 
     @Override
-    public String agreeTerms() {
+    public String agreeToTerms() {
         return "我同意《条款与条件》";
     }
 
     @Override
-    public String parking() {
+    public String stop() {
         return "停车";
     }
 
     @Override
-    public String invalidPostcode() {
+    public String invalidZipCode() {
         return "邮编无效！";
     }
 
     @Override
-    public String driverArranged() {
+    public String driverAssigned() {
         return "已安排司机";
     }
 
@@ -521,13 +521,13 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String enterCodeLabel() {
+    public String enterYourCode() {
         // Returns the same text as enterCode.
         return "输入代码";
     }
 
     @Override
-    public String addParkingInfo() {
+    public String addStop() {
         return "添加停车信息";
     }
 
@@ -537,17 +537,17 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String noFixedRate() {
+    public String noFixedRates() {
         return "没有固定费率";
     }
 
     @Override
-    public String searchingDriver() {
+    public String lookingForDriver() {
         return "正在寻找司机";
     }
 
     @Override
-    public String goToLocation(String first, String second) {
+    public String weWillBeThere(String first, String second) {
         // Each argument goes on its own line after the heading line. This gives three lines in
         // all, and empty arguments still leave their line breaks.
         return "我们将去到那个地点：\n" + first + "\n" + second;
@@ -559,7 +559,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String manyCancellationsWarning() {
+    public String tooManyCancelations() {
         return "我们注意到您取消了许多订单。请通过电话或电子邮件联系我们，我们将尽全力帮助您。如果您继续取消订单，我们将不得不暂停您的帐户。";
     }
 
@@ -569,65 +569,65 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String cannotChangeStatus() {
+    public String failedOrderStatusChange() {
         return "无法更改订单状态";
     }
 
     @Override
-    public String name() {
+    public String nameText() {
         return "姓名";
     }
 
     @Override
-    public String codeApplied() {
+    public String codeIsActive() {
         return "您的代码生效了！";
     }
 
     @Override
-    public String creditCardPayment() {
+    public String payWithCard() {
         return "信用卡付款";
     }
 
     @Override
-    public String addOtherId() {
+    public String addExtraDocuments() {
         return "请添加其他证件";
     }
 
     @Override
-    public String driverHere() {
+    public String yourDriverIsHere() {
         return "您的司机在这里";
     }
 
     @Override
-    public String reservationCancelledCollected(String amount) {
+    public String bookingCanceledCharged(String amount) {
         // The amount is appended at the very end with no closing punctuation.
         // bookingCancelledNoShow gives the same opening sentence without the amount.
         return "预订已取消，因为您没有出现。已向您收取" + amount;
     }
 
     @Override
-    public String addPaymentForBest() {
+    public String addPaymentForBestDeal() {
         return "添加付款方式，以便更能够获得最佳交易";
     }
 
     @Override
-    public String activeBooking() {
+    public String hasActiveOrders() {
         return "您有活跃订单";
     }
 
     @Override
-    public String inviteFriendDiscount(String amount) {
+    public String inviteCouponReward(String amount) {
         // The amount sits inside the sentence, before "的优惠券".
         return "邀请您的好友，当他们预订时您也将获得" + amount + "的优惠券。";
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrderLabel() {
         return "取消订单";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String nobodyTookBooking() {
         // The line break comes after the emoticon, so "请稍后再试" goes on a second line.
         return "似乎没有司机可以接受您的预订 :(\n请稍后再试";
     }
@@ -653,12 +653,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String driverDismissed() {
         return "已从该订单撤销司机";
     }
 
     @Override
-    public String destination() {
+    public String goingTo() {
         return "目的地";
     }
 
@@ -667,7 +667,7 @@ public class ChineseStrings implements AppStrings {
      * value after a full-width colon with no space.
      */
     @Override
-    public String remainingDays(String days) {
+    public String daysLeft(String days) {
         return "剩余天数：" + days;
     }
 
@@ -677,12 +677,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String deletingOrder() {
+    public String deletingOrderWait() {
         return "正在删除订单。请稍候";
     }
 
     @Override
-    public String validLocation(String location) {
+    public String validIn(String location) {
         return "有效位置：" + location;
     }
 
@@ -692,7 +692,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String viewManageBookings() {
+    public String viewManagePreorders() {
         return "您可以在“我的订单”中查看、管理或删除您的预订。";
     }
 
@@ -702,27 +702,27 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "信用卡号无效！";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderQuestion() {
         return "您要取消订单吗？";
     }
 
     @Override
-    public String referralCode() {
+    public String promoCodeLabel() {
         return "推荐码";
     }
 
     @Override
-    public String addImage() {
+    public String addPhoto() {
         return "添加图片";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "已被司机取消";
     }
 
@@ -732,34 +732,34 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String bookingCanceledNoShow() {
         return "预订已取消，因为您没有出现。";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderLink() {
         return "取消订单";
     }
 
     @Override
-    public String remainingOrders(String count) {
+    public String ordersLeft(String count) {
         return "剩余订单：" + count;
     }
 
     @Override
-    public String inviteTestMessage(String code, String name, String link) {
+    public String inviteMessageWithCode(String code, String name, String link) {
         // The parameters fill positions their names do not suggest. code follows "试用" as the app's
         // name, name follows "下载", and link is placed after "使用我的邀请码".
         return "嘿！我正在邀请您试用" + code + "应用。请在这里下载" + name + "并使用我的邀请码" + link;
     }
 
     @Override
-    public String almostDone() {
+    public String driverAlmostHere() {
         return "就快完成";
     }
 
     @Override
-    public String optionalReferralCode() {
+    public String referralCodeHint() {
         return "推荐代码（如有）";
     }
 
@@ -769,39 +769,39 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String fare() {
+    public String fares() {
         return "车费";
     }
 
     @Override
-    public String badLuckToday() {
+    public String noLuckToday() {
         return "今天运气不佳";
     }
 
     @Override
-    public String valueError() {
+    public String wrongValue() {
         return "值错误";
     }
 
     @Override
-    public String alightAt(String place) {
+    public String dropOffAt(String place) {
         // The place is wrapped as "在…下车". boardingAt and parkingAt use the same pattern with "上车"
         // and "停车".
         return "在" + place + "下车";
     }
 
     @Override
-    public String bookingTimeMissing() {
+    public String nonExistentBookingTime() {
         return "预订时间不存在";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "司机已在路上";
     }
 
     @Override
-    public String remainingInvites(String count) {
+    public String invitationsLeft(String count) {
         return "剩余邀请：" + count;
     }
 
@@ -811,29 +811,29 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String dropoffAddress() {
+    public String dropOffAddress() {
         return "下车地址";
     }
 
     @Override
-    public String seatCount(String count) {
+    public String seats(String count) {
         return "座位数：" + count;
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceled() {
         return "订单已取消";
     }
 
     @Override
-    public String inviteTestBeforeDownload(String code, String link) {
+    public String inviteMessageWithLink(String code, String link) {
         // This is the two-argument form of inviteTestMessage. code is again the app's name, and
         // link follows "下载" directly.
         return "嘿！我正在邀请您试用" + code + "应用。请在这里下载" + link;
     }
 
     @Override
-    public String whereTo() {
+    public String whereAreYouGoing() {
         return "您要去哪里？";
     }
 
@@ -848,17 +848,17 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String cancelRide() {
+    public String cancelOrderShort() {
         return "取消订单";
     }
 
     @Override
-    public String addLocation() {
+    public String addPlace() {
         return "添加地点";
     }
 
     @Override
-    public String doNotNotifyUpdates() {
+    public String dontNotifyAppUpdates() {
         return "不要通知我有关应用的更新";
     }
 
@@ -868,47 +868,47 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledBySupport() {
+    public String canceledByOperator() {
         return "已被客服取消";
     }
 
     @Override
-    public String enterAddress() {
+    public String typeAddress() {
         return "输入地址";
     }
 
     @Override
-    public String thirdPartyBooking() {
+    public String thirdPartyOrderNote() {
         return "我们将通过第三方服务创建订单";
     }
 
     @Override
-    public String dropoffLocation() {
+    public String dropOffLocation() {
         return "下车地点";
     }
 
     @Override
-    public String reassignedDriver() {
+    public String reassignedToAnotherDriver() {
         return "订单已被重新分配给另一名司机";
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String profileCantBeDeleted() {
         return "个人资料无法删除";
     }
 
     @Override
-    public String tryOtherAddress() {
+    public String tryAnotherAddress() {
         return "您可以尝试其他地址";
     }
 
     @Override
-    public String transactionFeeMayApply() {
+    public String transactionFeesMayApply() {
         return "可能会收取交易费";
     }
 
     @Override
-    public String payCashToDriver() {
+    public String payDriverInCash() {
         return "以现金支付给司机";
     }
 
@@ -923,7 +923,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String saveProofDocument() {
+    public String saveDocuments() {
         return "保存证明文件";
     }
 
@@ -938,28 +938,28 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String addProofDocument() {
+    public String addDocuments() {
         return "添加证明文件";
     }
 
     @Override
-    public String referralAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "您已使用此推荐码";
     }
 
     @Override
-    public String thirdPartyOnly() {
+    public String onlyThirdPartyServices() {
         return "仅第三方服务";
     }
 
     @Override
-    public String inviteDiscount(String amount) {
+    public String inviteDiscountNote(String amount) {
         // The amount is placed before "折扣优惠", with no spaces around it.
         return "邀请您的好友，他们将获得" + amount + "折扣优惠。";
     }
 
     @Override
-    public String confirmPickup() {
+    public String confirmPickUpPoint() {
         return "确认上车点";
     }
 
@@ -969,12 +969,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String forCardPayment() {
+    public String forCardPayments() {
         return "用于卡支付";
     }
 
     @Override
-    public String boardingAt(String place) {
+    public String pickUpAt(String place) {
         return "在" + place + "上车";
     }
 
@@ -982,7 +982,7 @@ public class ChineseStrings implements AppStrings {
      * Returns the same text as orderCancelledRestart, including the \n.
      */
     @Override
-    public String orderCancelledRestartAlt() {
+    public String orderCanceledPrompt() {
         return "您的订单已取消 :(\n开始新订单？";
     }
 
@@ -992,7 +992,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderPlain() {
         return "取消订单";
     }
 
@@ -1002,17 +1002,17 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String noNearbyDrivers() {
+    public String noDriversNearby() {
         return "现在附近似乎没有空闲的司机。也许，您可以稍后再试。";
     }
 
     @Override
-    public String parkingAt(String place) {
+    public String stopAt(String place) {
         return "在" + place + "停车";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "支付方式";
     }
 
@@ -1022,12 +1022,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String planned() {
         return "已计划";
     }
 
     @Override
-    public String myBookings() {
+    public String myOrders() {
         return "我的订单";
     }
 
@@ -1037,7 +1037,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String shareWithFriends() {
+    public String shareAppWithFriends() {
         return "和您的好友分享应用！";
     }
 
@@ -1047,7 +1047,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String creditCard() {
+    public String card() {
         return "信用卡";
     }
 
@@ -1057,7 +1057,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String demoVersion() {
+    public String demoNote() {
         return "这是演示版本。 祝您使用愉快！";
     }
 
@@ -1067,7 +1067,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String plannedBookingDetails() {
+    public String plannedOrderDetails() {
         return "计划订单详情";
     }
 
@@ -1077,17 +1077,17 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String invalidReferralCode() {
+    public String promoCodeInvalid() {
         return "推荐码无效。";
     }
 
     @Override
-    public String ride() {
+    public String onARide() {
         return "乘车";
     }
 
     @Override
-    public String pickupAddress() {
+    public String pickUpAddress() {
         return "上车地址";
     }
 
@@ -1102,22 +1102,22 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String rateBooking() {
+    public String rateThisOrder() {
         return "评价此订单";
     }
 
     @Override
-    public String tryIt() {
+    public String tryItOut() {
         return "尝试一下！";
     }
 
     @Override
-    public String rateDriver() {
+    public String commentForDriver() {
         return "评论司机";
     }
 
     @Override
-    public String cannotDeleteDest() {
+    public String cantDeleteDestinationPoint() {
         return "您无法删除目的地";
     }
 
@@ -1127,12 +1127,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String baseFare() {
+    public String flagDownFee() {
         return "起步价";
     }
 
     @Override
-    public String cvvCvc() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
@@ -1140,7 +1140,7 @@ public class ChineseStrings implements AppStrings {
      * Adds "大概" in front of the amount with no space. For example, "¥50" gives "大概¥50".
      */
     @Override
-    public String approximately(String amount) {
+    public String fromAmount(String amount) {
         return "大概" + amount;
     }
 
@@ -1150,7 +1150,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String discountEarned(String amount, String count, String service) {
+    public String discountOnOrders(String amount, String count, String service) {
         // The arguments appear in the order service, count, amount, which is the reverse of the
         // parameter list. Each value has a space on both sides.
         return "您获得了 " + service + " 的 " + count + " 个订单的 " + amount + " 优惠。此优惠适用于您所选择的任何服务类型！";
@@ -1162,17 +1162,17 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String setPickupInfo() {
+    public String setPickUp() {
         return "设置上车信息";
     }
 
     @Override
-    public String confirmDropoff() {
+    public String confirmDropOffPoint() {
         return "确认下车点";
     }
 
     @Override
-    public String invalidReferralMessage(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in full-width quotation marks. A half-width space follows each of
         // the first two full stops.
         return "糟糕。 您的推荐码“" + code + "”无效。 但您可以尝试在侧边菜单中输入它。";
@@ -1184,55 +1184,55 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String firstName() {
+    public String nameLabel() {
         return "名字";
     }
 
     @Override
-    public String perHourRate(String rate) {
+    public String perHourAmount(String rate) {
         // The rate is followed by a space and "/小时". For example, "¥80" gives "¥80 /小时".
         return rate + " /小时";
     }
 
     @Override
-    public String chooseAllowedPoint() {
+    public String selectPickUpAllowed() {
         return "请从下方列表中选择订单允许的上车点";
     }
 
     @Override
-    public String daylightSavingNotice() {
+    public String daylightSavingWarning() {
         return "夏令时交替即将进行。 请选择正确的时间。";
     }
 
     @Override
-    public String bookingCreated() {
+    public String preorderCreated() {
         return "预订单已创建！";
     }
 
     @Override
-    public String errorRetryLater() {
+    public String somethingWentWrong() {
         return "出错。请稍后再试。";
     }
 
     @Override
-    public String wantToTip() {
+    public String wouldYouTip() {
         return "想给小费？";
     }
 
     @Override
-    public String inviteFriendsDiscount(String amount, String discount) {
+    public String inviteDiscountTwoValues(String amount, String discount) {
         // The first amount is what the friend gets, and discount is what the sender gets after the
         // friend's order. Both have a space on each side.
         return "邀请您的好友，他们将获得 " + amount + " 优惠！您的好友完成订单后，您将获得减免 " + discount + " 的优惠。";
     }
 
     @Override
-    public String validateBookingTime() {
+    public String verifyBookingTime() {
         return "验证预订时间";
     }
 
     @Override
-    public String sendHere() {
+    public String sendAgain() {
         return "在此发送";
     }
 
@@ -1247,12 +1247,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "添加卡";
     }
 
     @Override
-    public String driverWaits5Min() {
+    public String driverWaitFiveMin() {
         // The waiting time of five minutes is fixed in the text and does not come from any value.
         return "司机将等候您5分钟";
     }
@@ -1264,12 +1264,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String bookingCanceledTechnical() {
         return "很不幸，预订由于技术问题已被取消 :(";
     }
 
     @Override
-    public String legalInfo() {
+    public String getLegalInfo() {
         return "法律信息";
     }
 }

@@ -17,7 +17,7 @@ public class ChineseTechnicianStatus extends TraditionalChineseTexts {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "已被技術人員取消";
     }
 
@@ -32,7 +32,7 @@ public class ChineseTechnicianStatus extends TraditionalChineseTexts {
     }
 
     @Override
-    public String onRide() {
+    public String onARide() {
         return "工作進行中";
     }
 }

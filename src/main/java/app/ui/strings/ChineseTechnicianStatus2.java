@@ -1,9 +1,9 @@
 package app.ui.strings;
 
 /**
- * Technician labels on ControllerConnector. finished is not overridden and comes from the parent.
+ * Technician labels on ChineseStrings. finished is not overridden and comes from the parent.
  */
-public class ChineseTechnicianStatus2 extends ControllerConnector {
+public class ChineseTechnicianStatus2 extends ChineseStrings {
 
         @Override
         public String driverArrived() {
@@ -11,12 +11,12 @@ public class ChineseTechnicianStatus2 extends ControllerConnector {
         }
 
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
                 return "没有空闲的技术人员";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
                 return "已被技术人员取消";
         }
 
@@ -32,7 +32,7 @@ public class ChineseTechnicianStatus2 extends ControllerConnector {
         }
 
         @Override
-        public String onRide() {
+        public String onARide() {
                 return "工作进行中";
         }
 

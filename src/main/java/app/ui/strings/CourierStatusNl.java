@@ -18,17 +18,17 @@ public class CourierStatusNl extends DutchStrings {
    * text.
    */
   @Override
-  public String done() {
+  public String completed() {
     return "Goederen zijn geleverd";
   }
 
   @Override
-  public String noDriversAvailable() {
+  public String noAvailableDrivers() {
     return "Geen beschikbare koeriers";
   }
 
   @Override
-  public String cancelledByDriver() {
+  public String canceledByDriver() {
     return "Geannuleerd door de koerier";
   }
 
@@ -41,7 +41,7 @@ public class CourierStatusNl extends DutchStrings {
    * Long two-sentence message; the layout that shows it must allow wrapping.
    */
   @Override
-  public String noNearbyDriver() {
+  public String noDriversNearby() {
     return "Het ziet eruit alsof er geen beschikbare koeriers in de nabijheid zijn. Waarschijnlijk moet je het later proberen.";
   }
 

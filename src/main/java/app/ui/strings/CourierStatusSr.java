@@ -14,17 +14,17 @@ public class CourierStatusSr extends SerbianStrings {
 	 * done() is overridden here, unlike in the Expert variants.
 	 */
 	@Override
-	public String done() {
+	public String completed() {
 		return "Roba je dostavljena";
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "Nema dostupnih kurira";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String canceledByDriver() {
 		return "Otkazano od strane kurira";
 	}
 
@@ -34,7 +34,7 @@ public class CourierStatusSr extends SerbianStrings {
 	}
 
 	@Override
-	public String noNearbyDriver() {
+	public String noDriversNearby() {
 		return "Izgleda da nema dostupnih kurira u blizini trenutno. Pokušajte ponovo kasnije.";
 	}
 

@@ -19,17 +19,17 @@ public class CourierStatusSv extends SwedishAppStrings {
 	 * variants.
 	 */
 	@Override
-	public String done() {
+	public String completed() {
 		return "Varorna är levererade";
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "Inga tillgängliga kurirer";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String canceledByDriver() {
 		return "Annullerat av kuriren";
 	}
 
@@ -39,7 +39,7 @@ public class CourierStatusSv extends SwedishAppStrings {
 	}
 
 	@Override
-	public String noNearbyDriver() {
+	public String noDriversNearby() {
 		return "Det ser inte ut som att det finns nån tillgänglig kurir i närheten just nu. Du borde troligtvis pröva senare.";
 	}
 

@@ -9,7 +9,7 @@ public class CroatianArrivalStatus extends CroatianStrings {
      * Only finished is overridden; other texts stay as in CroatianStrings.
      */
     @Override
-    public String finished() {
+    public String completed() {
         return "Stigli ste";
     }
 }

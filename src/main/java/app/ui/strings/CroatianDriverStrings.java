@@ -11,17 +11,17 @@ public class CroatianDriverStrings extends CroatianStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nema dostupnih stručnjaka";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Otkazano od strane stručnjaka";
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Stručnjak je na putu";
     }
 
@@ -31,7 +31,7 @@ public class CroatianDriverStrings extends CroatianStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String onARide() {
         return "Rad u tijeku";
     }
 }

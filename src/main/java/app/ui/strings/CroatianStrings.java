@@ -7,7 +7,7 @@ package app.ui.strings;
  */
 public class CroatianStrings implements AppStrings {
   @Override
-  public String dstTimeErrorMessage() {
+  public String oopsInvalidBookingTime() {
     return "Odabrali ste neispravno vrijeme narudžbe. Vjerojatno se dogodilo zbog pomicanja sata prilikom ljetnjeg/zimskog računanja vremena.";
   }
 
@@ -29,12 +29,12 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String invalidCvvError() {
+  public String invalidCvv() {
     return "Neispravan CVV broj";
   }
 
   @Override
-  public String orderCreation() {
+  public String creatingOrder() {
     return "Izrada narudžbe";
   }
 
@@ -54,7 +54,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String promoLimitExceeded() {
+  public String promoUsageLimitReached() {
     // The "\n" splits the message into two lines, with the request to try another code on the
     // second line.
     return "Trenutni promotivni kod je prekoračio limit korištenja.\nMolimo pokušajte neki drugi.";
@@ -66,7 +66,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String cardOwnerName() {
+  public String cardholderName() {
     return "Ime vlasnika kartice";
   }
 
@@ -81,7 +81,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String driverSearch() {
+  public String searchDriver() {
     return "Pretraga vozača";
   }
 
@@ -91,7 +91,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String maxFee() {
+  public String maximumFare() {
     return "Maksimalna naknada";
   }
 
@@ -101,12 +101,12 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String discountCoupon() {
+  public String couponDiscount() {
     return "Popust kupon";
   }
 
   @Override
-  public String discountAvailableDays(String days) {
+  public String couponAvailableDays(String days) {
     // days is placed as given between "je" and "dana". With "7" this reads "Ovaj popust dostupan
     // je 7 dana. …". A null argument prints as "null", because Java string concatenation turns
     // null into that word.
@@ -114,24 +114,24 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String newCodeFor(String name) {
+  public String getAnotherCodeIn(String name) {
     // name is added at the end with no punctuation.
     return "Novi kod za " + name;
   }
 
   @Override
-  public String startAddress() {
+  public String pickUpLocation() {
     return "Početna adresa";
   }
 
   @Override
-  public String promoExpired() {
+  public String promoExpiredOrLimit() {
     // The "\n" starts the second sentence on a new line. No period is added before the break.
     return "Trenutni promotivni kod je istekao ili ste prekoračili limit korištenja\nMolimo, pokušajte neki drugi kod.";
   }
 
   @Override
-  public String cancelOrder() {
+  public String cancelOrderButton() {
     // cancelOrder, cancelOrderConfirm, cancelOrderAction, cancelOrderLink, cancelOrderButton and
     // cancelOrderMenu all return the same text. Each is its own interface method, so one can be
     // changed on its own.
@@ -139,45 +139,45 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String finished() {
+  public String completed() {
     // finished and finishedStatus return the same word, but they remain separate methods.
     return "Završeno";
   }
 
   @Override
-  public String payDriverByCard() {
+  public String payDriverTerminal() {
     return "Platite vozaču karticom";
   }
 
   @Override
-  public String fromToRange(String from, String to) {
+  public String fromTillRange(String from, String to) {
     // Lowercase "od" makes this a fragment meant to sit inside a larger sentence. With "08:00" and
     // "10:00" it gives "od 08:00 do 10:00".
     return "od " + from + " do " + to;
   }
 
   @Override
-  public String endingRide() {
+  public String finishingTrip() {
     return "Završavanje vožnje";
   }
 
   @Override
-  public String cardCannotBeDeleted() {
+  public String cantDeleteCard() {
     return "Kartica se ne može izbrisati";
   }
 
   @Override
-  public String finishedStatus() {
+  public String done() {
     return "Završeno";
   }
 
   @Override
-  public String showPhoto() {
+  public String viewImage() {
     return "Prikaži sliku";
   }
 
   @Override
-  public String taxId() {
+  public String nationalId() {
     return "OIB";
   }
 
@@ -198,26 +198,26 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String inviteCouponMessage(String coupon, String discount, String app, String link) {
+  public String inviteCodeMessageWithDiscount(String coupon, String discount, String app, String link) {
     // Arguments appear in the order coupon, discount, app, link, and the link comes last so
     // nothing is joined to its end. The comma and spaces around each value are fixed here.
     return "Hej! Iskoristi moj kupon " + coupon + ", i ostvari " + discount + " popusta sa " + app + ". Preuzmi aplikaciju ovdje: " + link;
   }
 
   @Override
-  public String orderCancelledMessage() {
+  public String orderCanceledRestart() {
     // Same text as orderCancelledRetry. Each method is its own interface entry, so changing one
     // does not change the other.
     return "Vaša narudžba je otkazana :(\nZapočeti novu?";
   }
 
   @Override
-  public String great() {
+  public String cool() {
     return "Odlično!";
   }
 
   @Override
-  public String confirmPrompt() {
+  public String submit() {
     return "Potvrdi";
   }
 
@@ -233,17 +233,17 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String posTerminal() {
+  public String terminal() {
     return "POS terminal";
   }
 
   @Override
-  public String choosePickupPlace() {
+  public String selectPickUpPoint() {
     return "Odaberite mjesto preuzimanja";
   }
 
   @Override
-  public String savedLocations() {
+  public String savedPlaces() {
     return "Spremljene lokacije";
   }
 
@@ -269,12 +269,12 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String promotions() {
+  public String promo() {
     return "Promocije";
   }
 
   @Override
-  public String enterCancelReason() {
+  public String cancelationReasonHint() {
     return "Upišite razlog otkazivanja";
   }
 
@@ -289,7 +289,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String profileUpdating() {
+  public String updatingProfile() {
     return "Ažuriranje profila. Molimo pričekajte";
   }
 
@@ -299,12 +299,12 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String setYourOrder() {
+  public String setUpOrder() {
     return "Postavite svoju narudžbu";
   }
 
   @Override
-  public String enterCode() {
+  public String enterTheCode() {
     return "Unesite kod";
   }
 
@@ -325,7 +325,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String contactUs() {
+  public String getInTouch() {
     return "Kontaktirajte nas";
   }
 
@@ -335,7 +335,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String job() {
+  public String work() {
     return "Posao";
   }
 
@@ -355,12 +355,12 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String done() {
+  public String completedStatus() {
     return "Izvršeno";
   }
 
   @Override
-  public String inviteDiscountMessage(String coupon, String discount, String app, String link) {
+  public String inviteCodeDiscountUpTo(String coupon, String discount, String app, String link) {
     // Same order of arguments as inviteCouponMessage, but the discount is shown as an upper limit
     // ("do …").
     return "Hej! Iskoristi moj kupon " + coupon + ", i ostvari popust u iznosu do " + discount + " sa " + app + ". Preuzmi aplikaciju ovdje: " + link;
@@ -377,12 +377,12 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String payDriverCashOrCard() {
+  public String payDriverCashOrTerminal() {
     return "Platite vozaču u gotovini ili karticom";
   }
 
   @Override
-  public String cancelOrderConfirm() {
+  public String cancelOrderAction() {
     return "Otkaži narudžbu";
   }
 
@@ -397,7 +397,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String minFee() {
+  public String minimumFare() {
     return "Minimalna naknada";
   }
 
@@ -407,52 +407,52 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String awaitingCancelConfirmation() {
+  public String waitingCancelConfirmation() {
     return "Čeka se potvrda za otkazivanje narudžbe.";
   }
 
   @Override
-  public String enterPaymentMethod() {
+  public String addPaymentMethod() {
     return "Unesite način plaćanja";
   }
 
   @Override
-  public String paymentDeclined() {
+  public String paymentRejected() {
     return "Plaćanje odbijeno. Pokušajte nekim drugim sredstvom plaćanja.";
   }
 
   @Override
-  public String thanks() {
+  public String thankYou() {
     return "Hvala :)";
   }
 
   @Override
-  public String emailLabel() {
+  public String email() {
     return "E-mail";
   }
 
   @Override
-  public String cannotDeleteDestination() {
+  public String cantDeleteDestination() {
     return "Nije moguće izbrisati odredište";
   }
 
   @Override
-  public String cannotDeleteDefaultCard() {
+  public String cantDeleteDefaultCard() {
     return "Ne možete izbrisati zadanu karticu";
   }
 
   @Override
-  public String notifyAppUpdate() {
+  public String notifyAppUpdates() {
     return "Obavijesti me o ažuriranju aplikacije";
   }
 
   @Override
-  public String noDriversAvailable() {
+  public String noAvailableDrivers() {
     return "Nema dostupnih vozača";
   }
 
   @Override
-  public String playNoBreak() {
+  public String playAround() {
     return "Poigrajte se, nećete ništa slomiti :)";
   }
 
@@ -462,22 +462,22 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String addCard() {
+  public String addCardDetails() {
     return "Dodaj karticu";
   }
 
   @Override
-  public String cancelled() {
+  public String canceled() {
     return "Otkazano";
   }
 
   @Override
-  public String rideStarted() {
+  public String tripStarted() {
     return "Vožnja je počela";
   }
 
   @Override
-  public String acceptTerms() {
+  public String agreeToTerms() {
     return "Prihvaćam Uvjete i odredbe";
   }
 
@@ -487,7 +487,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String invalidPostalCode() {
+  public String invalidZipCode() {
     return "Neispravan poštanski broj";
   }
 
@@ -497,7 +497,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String noServiceForRequest() {
+  public String noServiceAvailable() {
     return "Ups, nema dostupne usluge za vaš zahtjev.";
   }
 
@@ -512,7 +512,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String markPlaceOnMap() {
+  public String setPointOnMap() {
     return "Označi mjesto na karti";
   }
 
@@ -522,7 +522,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String searchDriver() {
+  public String lookingForDriver() {
     return "Traži vozača";
   }
 
@@ -530,7 +530,7 @@ public class CroatianStrings implements AppStrings {
    * Uses "\n" breaks, so the time and the place each show on their own line below the heading.
    */
   @Override
-  public String meetingPointMessage(String time, String place) {
+  public String weWillBeThere(String time, String place) {
     return "Biti ćemo tamo u:\n" + time + "\n" + place;
   }
 
@@ -540,7 +540,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String frequentCancelWarning() {
+  public String tooManyCancelations() {
     // The literal is split over two lines and joined with +. The first part ends in a space after
     // "pomoći." so the two sentences stay apart.
     return "Primijetili smo da otkazujete puno narudžbi. Molimo kontaktirajte nas putem telefona ili e-pošte i rado ćemo vam pomoći. " +
@@ -548,70 +548,70 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String reserveNow() {
+  public String bookNow() {
     return "Rezerviraj sada";
   }
 
   @Override
-  public String rideStatusChangeFailed() {
+  public String failedOrderStatusChange() {
     return "Neuspješna izmjena statusa vožnje";
   }
 
   @Override
-  public String clientName() {
+  public String nameText() {
     return "Ime klijenta";
   }
 
   @Override
-  public String codeWorks() {
+  public String codeIsActive() {
     return "Vaš kod funkcionira!";
   }
 
   @Override
-  public String payByCard() {
+  public String payWithCard() {
     return "Plati karticom";
   }
 
   @Override
-  public String addDocuments() {
+  public String addExtraDocuments() {
     return "Dodajte dodatne dokumente";
   }
 
   @Override
-  public String yourDriverArrived() {
+  public String yourDriverIsHere() {
     return "Vaš vozač je stigao";
   }
 
   @Override
-  public String noShowCancelledCharged(String amount) {
+  public String bookingCanceledCharged(String amount) {
     // The charged amount is added at the end with no trailing period, so a caller can append a
     // currency suffix.
     return "Narudžba je otkazana jer se niste pojavili. Naplaćeno vam je " + amount;
   }
 
   @Override
-  public String addPaymentMethod() {
+  public String addPaymentForBestDeal() {
     return "Dodajte način plaćanja";
   }
 
   @Override
-  public String activeRides() {
+  public String hasActiveOrders() {
     return "Imate aktivne vožnje";
   }
 
   @Override
-  public String inviteFriendsEarnDiscount(String discount) {
+  public String inviteCouponReward(String discount) {
     // discount is put into the middle of the sentence as given, followed by " popust".
     return "Pozovi svoje prijatelje i kada oni ostvare vožnju, ostvarit ćeš " + discount + " popust također.";
   }
 
   @Override
-  public String cancelOrderAction() {
+  public String cancelOrderLabel() {
     return "Otkaži narudžbu";
   }
 
   @Override
-  public String nobodyAcceptedOrder() {
+  public String nobodyTookBooking() {
     return "Izgleda da nitko nije mogao preuzeti vašu narudžbu :(\nMolimo pokušajte kasnije";
   }
 
@@ -621,12 +621,12 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String deletePhoto() {
+  public String deleteImage() {
     return "Izbriši sliku";
   }
 
   @Override
-  public String addPersonalData() {
+  public String addPersonalInfo() {
     return "Dodajte neke osobne podatke";
   }
 
@@ -636,17 +636,17 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String notAssignedToDriver() {
+  public String driverDismissed() {
     return "Vozaču nije dodijeljena ova narudžba";
   }
 
   @Override
-  public String goesTo() {
+  public String goingTo() {
     return "Ide do";
   }
 
   @Override
-  public String remainingDays(String days) {
+  public String daysLeft(String days) {
     // The count comes after the colon and space. The noun is not declined, so "1" and "5" read the
     // same way.
     return "Preostalo dana: " + days;
@@ -658,7 +658,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String deletingOrder() {
+  public String deletingOrderWait() {
     return "Brisanje narudžbe. Molimo pričekajte";
   }
 
@@ -669,12 +669,12 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String confirmOk() {
+  public String confirmPoint() {
     return "Potvrdi";
   }
 
   @Override
-  public String myOrdersHelp() {
+  public String viewManagePreorders() {
     return "U odjeljku Moje narudžbe možete pregledavati, upravljati ili brisati svoje predbilježbe.";
   }
 
@@ -684,17 +684,17 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String invalidCardNumber() {
+  public String invalidCreditNumber() {
     return "Neispravan broj kartice";
   }
 
   @Override
-  public String reallyCancel() {
+  public String confirmCancelOrderQuestion() {
     return "Želite li zaista otkazati?";
   }
 
   @Override
-  public String promoCode() {
+  public String promoCodeLabel() {
     return "Promotivni kod";
   }
 
@@ -704,7 +704,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String driverCancelledRide() {
+  public String canceledByDriver() {
     return "Vozač je otkazao vožnju";
   }
 
@@ -714,7 +714,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String cancelledNoShow() {
+  public String bookingCanceledNoShow() {
     return "Narudžba je otkazana jer se niste pojavili.";
   }
 
@@ -724,13 +724,13 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String remainingOrders(String count) {
+  public String ordersLeft(String count) {
     // Label and value format, the same as remainingDays.
     return "Preostale narudžbe: " + count;
   }
 
   @Override
-  public String tryAppInvite(String app, String link, String discount) {
+  public String inviteMessageWithCode(String app, String link, String discount) {
     // Here the argument order is app, link, discount, which differs from the other invite
     // messages. The link is followed by " i", so the text after the URL stays separated by a
     // space.
@@ -738,12 +738,12 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String stillLittle() {
+  public String driverAlmostHere() {
     return "Još malo…";
   }
 
   @Override
-  public String referenceCode() {
+  public String referralCodeHint() {
     return "Referentni kod, ukoliko imate";
   }
 
@@ -753,7 +753,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String rates() {
+  public String fares() {
     return "Tarife";
   }
 
@@ -768,13 +768,13 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String unloadingIn(String place) {
+  public String dropOffAt(String place) {
     // place is appended after "Iskrcavanje u ".
     return "Iskrcavanje u " + place;
   }
 
   @Override
-  public String invalidOrderTime() {
+  public String nonExistentBookingTime() {
     return "Neispravno vrijeme narudžbe";
   }
 
@@ -784,18 +784,18 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String remainingInvitations(String count) {
+  public String invitationsLeft(String count) {
     // Label and value format. count is a String and is shown as given.
     return "Preostalo pozivnica: " + count;
   }
 
   @Override
-  public String updatingPaymentData() {
+  public String updatingPaymentInfo() {
     return "Ažuriranje podataka o plaćanju.";
   }
 
   @Override
-  public String destinationAddress() {
+  public String dropOffAddress() {
     return "Adresa odredišta";
   }
 
@@ -806,12 +806,12 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String orderCancelled() {
+  public String orderCanceled() {
     return "Narudžba je otkazana";
   }
 
   @Override
-  public String inviteTryApp(String app, String link) {
+  public String inviteMessageWithLink(String app, String link) {
     // The link is the last element, so no punctuation is attached to the URL.
     return "Hej! Pozivam te da isprobaš " + app + " aplikaciju. Preuzmi je ovdje: " + link;
   }
@@ -832,7 +832,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String cancelOrderButton() {
+  public String cancelOrderShort() {
     return "Otkaži narudžbu";
   }
 
@@ -842,47 +842,47 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String dontNotifyAppUpdate() {
+  public String dontNotifyAppUpdates() {
     return "Nemoj me obavijestiti o ažuriranju aplikacije";
   }
 
   @Override
-  public String confirmStop() {
+  public String confirmStopPoint() {
     return "Povrdi mjesto zaustavljanja";
   }
 
   @Override
-  public String operatorCancelled() {
+  public String canceledByOperator() {
     return "Operater je otkazao vožnju";
   }
 
   @Override
-  public String enterAddress() {
+  public String typeAddress() {
     return "Upište adresu";
   }
 
   @Override
-  public String partnerRideNotice() {
+  public String thirdPartyOrderNote() {
     return "Kreirati ćemo vožnju s našim partnerom.";
   }
 
   @Override
-  public String destinationPlace() {
+  public String dropOffLocation() {
     return "Mjesto odredišta";
   }
 
   @Override
-  public String assignedToOtherDriver() {
+  public String reassignedToAnotherDriver() {
     return "Narudžba je dodijeljena drugom vozaču";
   }
 
   @Override
-  public String profileCannotBeDeleted() {
+  public String profileCantBeDeleted() {
     return "Profil ne može biti obrisan";
   }
 
   @Override
-  public String tryOtherAddress() {
+  public String tryAnotherAddress() {
     return "Možete pokušati s drugom adresom";
   }
 
@@ -892,7 +892,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String payDriverCash() {
+  public String payDriverInCash() {
     return "Platite vozaču u gotovini";
   }
 
@@ -922,7 +922,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String addDocumentsButton() {
+  public String addDocuments() {
     return "Dodaj dokumente";
   }
 
@@ -937,13 +937,13 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String inviteFriendsTheyGet(String discount) {
+  public String inviteDiscountNote(String discount) {
     // discount goes in as given, followed by " popust.".
     return "Pozovi svoje prijatelje i oni će dobiti " + discount + " popust.";
   }
 
   @Override
-  public String confirmPickup() {
+  public String confirmPickUpPoint() {
     return "Potvrdi mjesto polaska";
   }
 
@@ -958,13 +958,13 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String boardingIn(String place) {
+  public String pickUpAt(String place) {
     // place is appended after "Ukrcavanje u ".
     return "Ukrcavanje u " + place;
   }
 
   @Override
-  public String orderCancelledRetry() {
+  public String orderCanceledPrompt() {
     return "Vaša narudžba je otkazana :(\nZapočeti novu?";
   }
 
@@ -974,12 +974,12 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String cancelOrderMenu() {
+  public String cancelOrderPlain() {
     return "Otkaži narudžbu";
   }
 
   @Override
-  public String help() {
+  public String getHelp() {
     return "Pomoć";
   }
 
@@ -989,7 +989,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String endingAt(String place) {
+  public String stopAt(String place) {
     // place is appended after "Završetak u ".
     return "Završetak u " + place;
   }
@@ -1040,17 +1040,17 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String demoMode() {
+  public String demoNote() {
     return "Ovo je demo način rada. Uživajte!";
   }
 
   @Override
-  public String sendReceiptsToEmail() {
+  public String tripSummaryEmail() {
     return "Sažetke vožnje ili fakture poslat ćemo na ovu adresu e-pošte";
   }
 
   @Override
-  public String plannedRideDetails() {
+  public String plannedOrderDetails() {
     return "Detalji planiranih vožnji";
   }
 
@@ -1065,12 +1065,12 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String rideInProgress() {
+  public String onARide() {
     return "Vožnja u tijeku";
   }
 
   @Override
-  public String pickupAddress() {
+  public String pickUpAddress() {
     return "Adresa preuzimanja";
   }
 
@@ -1080,7 +1080,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String changeOrderTime() {
+  public String changeBookingTime() {
     return "Promijeni vrijeme narudžbe";
   }
 
@@ -1090,17 +1090,17 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String tryIt() {
+  public String tryItOut() {
     return "Isprobajte!";
   }
 
   @Override
-  public String addDriverComment() {
+  public String commentForDriver() {
     return "Dodaj komentar za vozača";
   }
 
   @Override
-  public String cannotDeleteDestinationPoint() {
+  public String cantDeleteDestinationPoint() {
     return "Ne možete izbrisati odredišnu točku";
   }
 
@@ -1110,17 +1110,17 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String extraFee() {
+  public String flagDownFee() {
     return "Dodatna naknada";
   }
 
   @Override
-  public String cvv() {
+  public String cvvLabel() {
     return "CVV/CVC";
   }
 
   @Override
-  public String fromLabel(String place) {
+  public String fromAmount(String place) {
     // Unlike fromToRange, this starts with capital "Od", so it can open a label, for example "Od
     // Zagreb".
     return "Od " + place;
@@ -1132,7 +1132,7 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String discountOnOrderMessage(String discount, String service, String company) {
+  public String discountOnOrders(String discount, String service, String company) {
     // The literal ends in a trailing space before the line break, so the company name follows
     // "tvrtke" with one space; dropping that space would run the two words together.
     return "Ostvarujete popust od " + discount + " na " + service + " narudžbi kod tvrtke " +
@@ -1145,17 +1145,17 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String addDepartureAddress() {
+  public String setPickUp() {
     return "Dodaj adresu polaska";
   }
 
   @Override
-  public String confirmDestination() {
+  public String confirmDropOffPoint() {
     return "Potvrdi mjesto odredišta";
   }
 
   @Override
-  public String invalidReferralMessage(String code) {
+  public String invalidReferralCode(String code) {
     // The escaped quotes put the code between double quotes, so ABC12 shows as "ABC12" inside the
     // sentence. Removing the backslashes ends the literal early and the file no longer compiles.
     return "Ups. Vaš referentni kod \"" + code + "\" je nevažeći. Ali možete ga probati unijeti kasnije u bočni izbornik.";
@@ -1167,56 +1167,56 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String name() {
+  public String nameLabel() {
     return "Ime";
   }
 
   @Override
-  public String perHourRate(String rate) {
+  public String perHourAmount(String rate) {
     // Puts the rate first and adds " / sat" after it, so "20 kn" becomes "20 kn / sat". The caller
     // supplies the amount and currency already formatted.
     return rate + " / sat";
   }
 
   @Override
-  public String chooseFromListPickup() {
+  public String selectPickUpAllowed() {
     return "S donjeg popisa odaberite dopušteno mjesto preuzimanja za narudžbu";
   }
 
   @Override
-  public String dstChangePrompt() {
+  public String daylightSavingWarning() {
     return "Očekujemo promjenu na ljetno/zimsko računanje vremena. Molimo izaberite ispravno vrijeme.";
   }
 
   @Override
-  public String preorderSaved() {
+  public String preorderCreated() {
     return "Prednarudžba spremljena!";
   }
 
   @Override
-  public String genericError() {
+  public String somethingWentWrong() {
     return "Dogodila se nekakva pogreška. Molimo, pokušajte ponovo.";
   }
 
   @Override
-  public String addTipQuestion() {
+  public String wouldYouTip() {
     return "Želite li dodati napojnicu?";
   }
 
   @Override
-  public String inviteDiscountsMessage(String count, String discount) {
+  public String inviteDiscountTwoValues(String count, String discount) {
     // count and discount go in unchanged, so callers must pass already formatted text such as "3"
     // and "10 %". No unit or percent sign is added here.
     return "Pozovite svoje prijatelje i oni će ostvariti " + count + " popusta! Vi dobivate " + discount + " popusta nakon što vaš prijatelj izvrši narudžbu.";
   }
 
   @Override
-  public String confirmOrderTime() {
+  public String verifyBookingTime() {
     return "Potvrdi vrijeme narudžbe";
   }
 
   @Override
-  public String resend() {
+  public String sendAgain() {
     return "Pošalji ponovno";
   }
 
@@ -1226,33 +1226,33 @@ public class CroatianStrings implements AppStrings {
   }
 
   @Override
-  public String needed() {
+  public String required() {
     return "Potrebno";
   }
 
   @Override
-  public String addCardPrompt() {
+  public String addACard() {
     return "Dodaj karticu";
   }
 
   @Override
-  public String driverWaitsFiveMinutes() {
+  public String driverWaitFiveMin() {
     // The five minutes are fixed in the text and do not come from any argument.
     return "Vozač će vas čekati 5 min";
   }
 
   @Override
-  public String orLabel(String first, String second) {
+  public String orJoin(String first, String second) {
     return first + " ili " + second;
   }
 
   @Override
-  public String cancelledTechnicalIssues() {
+  public String bookingCanceledTechnical() {
     return "Nažalost, narudžba je otkazana zbog tehničkih problema :( Ispričavamo se!";
   }
 
   @Override
-  public String legalInfo() {
+  public String getLegalInfo() {
     return "Pribavi pravne informacije";
   }
 }

@@ -5,27 +5,27 @@ package app.ui.strings;
  */
 public class CzechCourierStatus extends CzechStrings {
     @Override
-    public String getArrivedMessage() {
+    public String driverArrived() {
         return "Dorazil k místu vyzvednutí";
     }
 
     @Override
-    public String getDeliveredMessage() {
+    public String completed() {
         return "Zboží bylo doručeno";
     }
 
     @Override
-    public String getNoneAvailableMessage() {
+    public String noAvailableDrivers() {
         return "Žádný dostupný kurýr";
     }
 
     @Override
-    public String getCancelledMessage() {
+    public String canceledByDriver() {
         return "Zrušeno kurýrem";
     }
 
     @Override
-    public String getOnTheWayMessage() {
+    public String driverOnTheWay() {
         return "Na cestě na místo vyzvednutí";
     }
 
@@ -33,12 +33,12 @@ public class CzechCourierStatus extends CzechStrings {
      * Sentence form of the no-courier message, asking the user to retry later.
      */
     @Override
-    public String getNoneNearbyMessage() {
+    public String noDriversNearby() {
         return "Zdá se, že teď poblíž není žádný volný kurýr. Zkuste to prosím později.";
     }
 
     @Override
-    public String getInProgressMessage() {
+    public String onARide() {
         return "Na cestě k cíli";
     }
 }

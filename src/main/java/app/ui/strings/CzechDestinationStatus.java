@@ -6,7 +6,7 @@ package app.ui.strings;
 public class CzechDestinationStatus extends CzechStrings {
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Jste na místě";
     }
 

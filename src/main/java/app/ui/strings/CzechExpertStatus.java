@@ -12,12 +12,12 @@ public class CzechExpertStatus extends CzechStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Žádný dostupný odborník";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Zrušeno odborníkem";
     }
 
@@ -35,7 +35,7 @@ public class CzechExpertStatus extends CzechStrings {
     }
 
     @Override
-    public String inProgress() {
+    public String onARide() {
         return "Probíhá práce";
     }
 }

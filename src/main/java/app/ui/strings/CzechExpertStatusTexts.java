@@ -6,9 +6,9 @@ package app.ui.strings;
  */
 public class CzechExpertStatusTexts extends SlovakStrings {
     @Override public String driverArrived() { return "Odborník dorazil"; }
-    @Override public String noDriversAvailable() { return "Žiadny dostupný odborník"; }
-    @Override public String cancelledByDriver() { return "Zrušil odborníkom"; }
+    @Override public String noAvailableDrivers() { return "Žiadny dostupný odborník"; }
+    @Override public String canceledByDriver() { return "Zrušil odborníkom"; }
     @Override public String driverOnTheWay() { return "Odborník je na ceste"; }
     @Override public String noDriversNearby() { return "Zdá sa, že v súčasnosti nie sú k dispozícii žiadni odborníci. Skúsite to neskôr."; }
-    @Override public String rideInProgress() { return "Prebieha práca"; }
+    @Override public String onARide() { return "Prebieha práca"; }
 }

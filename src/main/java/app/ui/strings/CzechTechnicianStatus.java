@@ -11,12 +11,12 @@ public class CzechTechnicianStatus extends CzechStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Žádný dostupný technik";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Zrušeno technikem";
     }
 
@@ -34,7 +34,7 @@ public class CzechTechnicianStatus extends CzechStrings {
     }
 
     @Override
-    public String inProgress() {
+    public String onARide() {
         return "Probíhá práce";
     }
 }

@@ -6,9 +6,9 @@ package app.ui.strings;
  */
 public class DanishExpertStatus extends DanishStrings {
     @Override public String driverArrived() { return "Ekspert er ankommet"; }
-    @Override public String noDriversAvailable() { return "Ingen ledige eksperter"; }
-    @Override public String cancelledByDriver() { return "Annulleret af eksperten"; }
+    @Override public String noAvailableDrivers() { return "Ingen ledige eksperter"; }
+    @Override public String canceledByDriver() { return "Annulleret af eksperten"; }
     @Override public String driverOnTheWay() { return "Ekspert er på vej"; }
     @Override public String noDriversNearby() { return "Det ser ud som om, der ikke er nogle ledige eksperter lige nu. Du bør sandsynligvis prøve senere."; }
-    @Override public String onTrip() { return "Arbejde igang"; }
+    @Override public String onARide() { return "Arbejde igang"; }
 }

@@ -6,8 +6,8 @@ package app.ui.strings;
 public class DanishStatusMessages extends DanishStrings {
 	// Driver status messages
 	@Override public String driverArrived() {return "Tekniker er ankommet";}
-	@Override public String noDriversAvailable() {return "Ingen ledige teknikere";}
-	@Override public String cancelledByDriver() {return "Annulleret af teknikeren";}
+	@Override public String noAvailableDrivers() {return "Ingen ledige teknikere";}
+	@Override public String canceledByDriver() {return "Annulleret af teknikeren";}
 	
 	// Ride status messages
 	@Override public String driverOnTheWay() {return "Tekniker er på vej";}
@@ -15,5 +15,5 @@ public class DanishStatusMessages extends DanishStrings {
 	 * This is the nearby variant, which adds a suggestion to retry later.
 	 */
 	@Override public String noDriversNearby() {return "Det ser ud som om, der ikke er nogle ledige teknikere lige nu. Du bør sandsynligvis prøve senere.";}
-	@Override public String onATrip() {return "Arbejde igang";}
+	@Override public String onARide() {return "Arbejde igang";}
 }

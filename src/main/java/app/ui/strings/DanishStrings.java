@@ -6,7 +6,7 @@ package app.ui.strings;
 public class DanishStrings implements AppStrings {
 
     @Override
-    public String dstBookingTimeError() {
+    public String oopsInvalidBookingTime() {
         // This is shown when a chosen local booking time does not exist, as inside a forward clock
         // shift.
         return "Hovsa, du valgte en ikke-eksiterende bookingtid. Sandsynligvis skyldes det et sommertidsskift.";
@@ -33,7 +33,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String orderCreation() {
+    public String creatingOrder() {
         return "Ordre oprettelse";
     }
 
@@ -53,7 +53,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoUsageLimitReached() {
         return "Nuværende tilbudskode har nået brugsbegrænsningen.\nPrøv venligst en anden.";
     }
 
@@ -83,7 +83,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String feesNotIncluded() {
+    public String tollsNotIncluded() {
         return "Afgifter ikke inkluderet";
     }
 
@@ -103,36 +103,36 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String discountAvailableDays(String discount) {
+    public String couponAvailableDays(String discount) {
         // The discount is put in front of "dage", so the caller passes a day count as text. For
         // example, "7" gives "tilgængelig i 7 dage".
         return "Denne rabat er tilgængelig i " + discount + " dage. Den vil blive tilføjet - startende fra din næste ordre.";
     }
 
     @Override
-    public String newCodeIn(String time) {
+    public String getAnotherCodeIn(String time) {
         // The time is appended as given, with no formatting. "00:45" gives "Få en ny kode om
         // 00:45".
         return "Få en ny kode om " + time;
     }
 
     @Override
-    public String pickupLocation() {
+    public String pickUpLocation() {
         return "Afhentningssted";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoExpiredOrLimit() {
         return "Nuværende tilbudskode er udløbet eller har begrænset brug.\nPrøv venligst en anden.";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Aflys ordre";
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "Færdig";
     }
 
@@ -146,27 +146,27 @@ public class DanishStrings implements AppStrings {
      * til B".
      */
     @Override
-    public String fromTo(String from, String to) {
+    public String fromTillRange(String from, String to) {
         return "fra " + from + " til " + to;
     }
 
     @Override
-    public String endingTrip() {
+    public String finishingTrip() {
         return "Afslutter tur";
     }
 
     @Override
-    public String cannotDelete() {
+    public String cantDeleteCard() {
         return "Kan ikke slettes";
     }
 
     @Override
-    public String completed() {
+    public String done() {
         return "Udført";
     }
 
     @Override
-    public String viewPhoto() {
+    public String viewImage() {
         return "Se billede";
     }
 
@@ -192,7 +192,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String inviteMessageWithApp(String code, String discount, String discountType, String appName) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String discountType, String appName) {
         // There are four placeholders in a fixed order: code, discount, discountType, appName.
         // appName ends the message with no closing punctuation, so a link or name can be placed
         // last.
@@ -200,14 +200,14 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledPrompt() {
+    public String orderCanceledRestart() {
         // "\n" splits the message from the restart question. orderCancelledRestart has parallel
         // wording under its own key.
         return "Din ordre er blevet aflyst :(\nStart en ny?";
     }
 
     @Override
-    public String great() {
+    public String cool() {
         return "Fedt!";
     }
 
@@ -221,12 +221,12 @@ public class DanishStrings implements AppStrings {
      * for example andJoin(andJoin(a, b), c).
      */
     @Override
-    public String andJoin(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " og " + second;
     }
 
     @Override
-    public String noCashNoCheating() {
+    public String noCashNoHustle() {
         return "Ingen kontanter, ingen snyd";
     }
 
@@ -236,7 +236,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String choosePickup() {
+    public String selectPickUpPoint() {
         return "Vælg afhentningssted";
     }
 
@@ -267,12 +267,12 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String offers() {
+    public String promo() {
         return "Tilbud";
     }
 
     @Override
-    public String cancellationReason() {
+    public String cancelationReasonHint() {
         return "Skriv en årsag for afbestilling";
     }
 
@@ -297,12 +297,12 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String createOrder() {
+    public String setUpOrder() {
         return "Opret din ordre";
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Indtast koden";
     }
 
@@ -325,12 +325,12 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Tag kontakt";
     }
 
     @Override
-    public String changeTipCurrency() {
+    public String changeTipAmount() {
         return "Skift drikkepengebeløb";
     }
 
@@ -350,7 +350,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String replacePhoto() {
+    public String changePhoto() {
         return "Udskift foto";
     }
 
@@ -359,12 +359,12 @@ public class DanishStrings implements AppStrings {
      * on its own.
      */
     @Override
-    public String markedDone() {
+    public String completedStatus() {
         return "Udført";
     }
 
     @Override
-    public String inviteMessageFreeOrder(String code, String maxOrderPrice, String discountType, String appName) {
+    public String inviteCodeDiscountUpTo(String code, String maxOrderPrice, String discountType, String appName) {
         // This has the same argument order as inviteMessageWithApp, but the second argument is a
         // maximum order price, not a discount.
         return "Hej! Brug min invitationskode, " + code + ", og få en gratis bestilling op til " + maxOrderPrice + " med " + discountType + ". Download app'en nu " + appName;
@@ -376,7 +376,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String deleteBooking() {
+    public String deleteOrder() {
         return "Slet bestilling";
     }
 
@@ -425,12 +425,12 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "Betaling afvist. Prøv en anden betalingsmetode";
     }
 
     @Override
-    public String thanks() {
+    public String thankYou() {
         return "Tak :)";
     }
 
@@ -440,12 +440,12 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String destinationCannotDelete() {
+    public String cantDeleteDestination() {
         return "Destinationen kan ikke slettes";
     }
 
     @Override
-    public String cannotDeleteDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "Du kan ikke slette dit standardkort";
     }
 
@@ -455,12 +455,12 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Ingen ledige chaufføer";
     }
 
     @Override
-    public String tryItYourself() {
+    public String playAround() {
         return "Prøv dig frem, du kan ikke ødelægge noget :)";
     }
 
@@ -475,7 +475,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String canceled() {
         return "Annulleret";
     }
 
@@ -485,7 +485,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String acceptTerms() {
+    public String agreeToTerms() {
         return "Jeg accepterer Regler og vilkår";
     }
 
@@ -495,7 +495,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String invalidZipCode() {
         return "Ugyldigt postnummer!";
     }
 
@@ -505,7 +505,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String noServiceAvailable() {
         return "Hovsa, der er ingen tilgængelig tjeneste for din forespørgsel.";
     }
 
@@ -520,22 +520,22 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String setPointOnCard() {
+    public String setPointOnMap() {
         return "Sæt punkt på kort";
     }
 
     @Override
-    public String noFixedPrices() {
+    public String noFixedRates() {
         return "Ingen faste priser";
     }
 
     @Override
-    public String searchingDriver() {
+    public String lookingForDriver() {
         return "Søger en chauffør";
     }
 
     @Override
-    public String arrivedAt(String time, String address) {
+    public String weWillBeThere(String time, String address) {
         // The line breaks split the result into three lines: a heading, the time, then the
         // address.
         return "Vi er fremme på :\n" + time + "\n" + address;
@@ -547,33 +547,33 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String manyCancellationsWarning() {
+    public String tooManyCancelations() {
         // This is the longest text here, so layouts showing it need to wrap or scroll.
         return "Vi har bemærket, at du aflyser mange bestillinger. Kontakt os venligst via telefon eller e-mail, så hjælper vi dig gerne. Hvis du fortsætter med at aflyse bestillinger, bliver vi nødt til at suspendere din konto midlertidigt.";
     }
 
     @Override
-    public String orderNow() {
+    public String bookNow() {
         return "Bestil nu";
     }
 
     @Override
-    public String changeRejected() {
+    public String failedOrderStatusChange() {
         return "Ændring af bestillingen er afvist";
     }
 
     @Override
-    public String name() {
+    public String nameText() {
         return "Navn";
     }
 
     @Override
-    public String codeWorks() {
+    public String codeIsActive() {
         return "Din kode virker!";
     }
 
     @Override
-    public String payByCard() {
+    public String payWithCard() {
         return "Betal med kort";
     }
 
@@ -583,40 +583,40 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String driverHere() {
+    public String yourDriverIsHere() {
         return "Din chauffør er her";
     }
 
     @Override
-    public String chargedForNoShow(String amount) {
+    public String bookingCanceledCharged(String amount) {
         // The amount is appended at the very end with no period after it. It should already carry
         // its currency.
         return "Bookingen er aflyst, da du ikke dukkede op. Du er blevet opkrævet " + amount;
     }
 
     @Override
-    public String addPaymentOption() {
+    public String addPaymentForBestDeal() {
         return "Tilføj betalingsmetode";
     }
 
     @Override
-    public String activeBookings() {
+    public String hasActiveOrders() {
         return "Du har aktive bestillinger";
     }
 
     @Override
-    public String inviteForCoupon(String discount) {
+    public String inviteCouponReward(String discount) {
         // The discount is placed before "kupon", so a value like "10%" gives "en 10% kupon".
         return "Invitér dine venner og når de bestiller, vil du også få en " + discount + " kupon";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderLabel() {
         return "Annuller ordre";
     }
 
     @Override
-    public String noDriverAccepted() {
+    public String nobodyTookBooking() {
         return "Det ser ud som om, ingen kunne tage din booking :(\nPrøv venligst senere";
     }
 
@@ -626,7 +626,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String deletePhoto() {
+    public String deleteImage() {
         return "Slet billede";
     }
 
@@ -641,12 +641,12 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String driverRemoved() {
+    public String driverDismissed() {
         return "Chaufføren blev taget fra denne ordre";
     }
 
     @Override
-    public String drivingTo() {
+    public String goingTo() {
         return "Kører til";
     }
 
@@ -655,17 +655,17 @@ public class DanishStrings implements AppStrings {
      * label form avoids plural agreement.
      */
     @Override
-    public String daysRemaining(String days) {
+    public String daysLeft(String days) {
         return "Dage tilbage: " + days;
     }
 
     @Override
-    public String wrongAuthCode() {
+    public String wrongVerificationCode() {
         return "Forkert godkendelseskode!";
     }
 
     @Override
-    public String deletingOrder() {
+    public String deletingOrderWait() {
         return "Sletter ordre. Vent venligst";
     }
 
@@ -678,12 +678,12 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String confirmLocation() {
+    public String confirmPoint() {
         return "Bekræft sted";
     }
 
     @Override
-    public String manageOrdersHint() {
+    public String viewManagePreorders() {
         return "Du kan se, styre eller slette dine forhåndsbestillinger i My orders.";
     }
 
@@ -693,17 +693,17 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "Ugyldig kort nummer";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderQuestion() {
         return "Ønsker du virkelig at aflyse ordren?";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Tilbudskode";
     }
 
@@ -713,7 +713,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Aflyst af fører";
     }
 
@@ -723,12 +723,12 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String noShowCancelled() {
+    public String bookingCanceledNoShow() {
         return "Bookingen er aflyst, da du ikke dukkede op.";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderLink() {
         return "Aflys ordre";
     }
 
@@ -736,12 +736,12 @@ public class DanishStrings implements AppStrings {
      * "Ordrer tilbage: 3" style. The number comes only from the argument.
      */
     @Override
-    public String ordersRemaining(String count) {
+    public String ordersLeft(String count) {
         return "Ordrer tilbage: " + count;
     }
 
     @Override
-    public String inviteToTryApp(String appName, String url, String code) {
+    public String inviteMessageWithCode(String appName, String url, String code) {
         // The argument order is appName, url, code, which is not the order of the other invite
         // methods. The URL sits mid-sentence before " og", so it must not carry trailing
         // punctuation.
@@ -749,22 +749,22 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String almostThere() {
+    public String driverAlmostHere() {
         return "Næsten fremme";
     }
 
     @Override
-    public String referenceCode() {
+    public String referralCodeHint() {
         return "Referencekode, hvis du har en";
     }
 
     @Override
-    public String askForCode() {
+    public String requestCode() {
         return "Spørg om kode";
     }
 
     @Override
-    public String rates() {
+    public String fares() {
         return "Takster";
     }
 
@@ -779,7 +779,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String setAt(String time) {
+    public String dropOffAt(String time) {
         // The time comes after "kl.", so only a clock time fits. "14:30" gives "Sæt af kl. 14:30".
         return "Sæt af kl. " + time;
     }
@@ -795,7 +795,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String invitationsRemaining(String count) {
+    public String invitationsLeft(String count) {
         // This uses the same label-and-count pattern as ordersRemaining.
         return "Invitationer tilbage: " + count;
     }
@@ -806,29 +806,29 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String dropoffAddress() {
+    public String dropOffAddress() {
         return "Afleveringsadresse";
     }
 
     @Override
-    public String seatsLabel(String count) {
+    public String seats(String count) {
         // The seat count is appended with no plural handling.
         return "Sæder: " + count;
     }
 
     @Override
-    public String bookingCancelled() {
+    public String orderCanceled() {
         return "Bestillingen er annulleret";
     }
 
     @Override
-    public String inviteToTryAppWithLink(String appName, String url) {
+    public String inviteMessageWithLink(String appName, String url) {
         // This is inviteToTryApp without the code part. The message ends with the URL.
         return "Hej! Jeg inviterer dig til at prøve " + appName + " app'en. Download den her " + url;
     }
 
     @Override
-    public String whereToGo() {
+    public String whereAreYouGoing() {
         return "Hvor skal du hen?";
     }
 
@@ -843,7 +843,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderLink() {
+    public String cancelOrderShort() {
         return "Aflys ordre";
     }
 
@@ -853,42 +853,42 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String noAppUpdates() {
+    public String dontNotifyAppUpdates() {
         return "Giv mig ikke besked om APP-opdateringer";
     }
 
     @Override
-    public String confirmStop() {
+    public String confirmStopPoint() {
         return "Bekræft stoppested";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String canceledByOperator() {
         return "Aflyst af operatør";
     }
 
     @Override
-    public String enterAddress() {
+    public String typeAddress() {
         return "Skriv adresse";
     }
 
     @Override
-    public String thirdPartyNotice() {
+    public String thirdPartyOrderNote() {
         return "Vi vil oprette en bestilling med en tredjepartstjeneste.";
     }
 
     @Override
-    public String dropoffLocation() {
+    public String dropOffLocation() {
         return "Afsætningssted";
     }
 
     @Override
-    public String orderTransferred() {
+    public String reassignedToAnotherDriver() {
         return "Ordren blev videregivet til an anden chauffør";
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String profileCantBeDeleted() {
         return "Profil kan ikke slettes";
     }
 
@@ -898,12 +898,12 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String transactionFees() {
+    public String transactionFeesMayApply() {
         return "Der kan forekomme transaktionsgebyrer";
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Betal chaufføren i kontanter";
     }
 
@@ -923,7 +923,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String extraFare() {
+    public String extraAmount() {
         return "Ekstra beløb";
     }
 
@@ -948,13 +948,13 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String inviteForDiscount(String discount) {
+    public String inviteDiscountNote(String discount) {
         // A period follows the discount.
         return "Invitér dine venner, og de vil få " + discount + " rabat.";
     }
 
     @Override
-    public String confirmPickup() {
+    public String confirmPickUpPoint() {
         return "Bekræft afhentningssted";
     }
 
@@ -975,7 +975,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledRestart() {
+    public String orderCanceledPrompt() {
         return "Din bestilling er annulleret :(\nStart en ny?";
     }
 
@@ -985,7 +985,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String deleteBookingAction() {
+    public String cancelOrderPlain() {
         return "Slet bestilling";
     }
 
@@ -1031,7 +1031,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Del appen med dine venner!";
     }
 
@@ -1051,17 +1051,17 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String demoNotice() {
+    public String demoNote() {
         return "Dette er en demo. Hav det sjovt!";
     }
 
     @Override
-    public String receiptEmailNotice() {
+    public String tripSummaryEmail() {
         return "Vi sender dine rejseoversigter eller fakturaer til denne e-mail";
     }
 
     @Override
-    public String plannedBookingDetails() {
+    public String plannedOrderDetails() {
         return "Planlagt bestillingsdetaljer";
     }
 
@@ -1071,17 +1071,17 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String promoInvalid() {
+    public String promoCodeInvalid() {
         return "Tilbudskode er ugyldig";
     }
 
     @Override
-    public String onATrip() {
+    public String onARide() {
         return "På en tur";
     }
 
     @Override
-    public String pickupAddress() {
+    public String pickUpAddress() {
         return "Afhentningsadresse";
     }
 
@@ -1096,22 +1096,22 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String rateOrder() {
+    public String rateThisOrder() {
         return "Bedøm denne ordre";
     }
 
     @Override
-    public String tryIt() {
+    public String tryItOut() {
         return "Prøv det!";
     }
 
     @Override
-    public String driverComment() {
+    public String commentForDriver() {
         return "Kommentar om en chauffør";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String cantDeleteDestinationPoint() {
         return "Du kan ikke slette destinationspunkt";
     }
 
@@ -1121,23 +1121,23 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String startFare() {
+    public String flagDownFee() {
         return "Starttakst";
     }
 
     @Override
-    public String cvv() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String fromLabel(String text) {
+    public String fromAmount(String text) {
         // Capitalised, unlike fromTo. "Fra 50 kr" is a price-prefix style.
         return "Fra " + text;
     }
 
     @Override
-    public String drivers() {
+    public String driver() {
         return "Fører";
     }
 
@@ -1154,79 +1154,79 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String setPickup() {
+    public String setPickUp() {
         return "Sæt afhentning";
     }
 
     @Override
-    public String confirmDestination() {
+    public String confirmDropOffPoint() {
         return "Bekræft bestemmelsessted";
     }
 
     @Override
-    public String invalidReferral(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in literal double quotes, escaped in the source.
         return "Hovsa. Din henvisningskode \"" + code + "\" er ugyldig. Men du kan prøve at indtaste den senere i sidemenuen.";
     }
 
     @Override
-    public String retakePhotoAgain() {
+    public String retakePhoto() {
         return "Tag foto igen";
     }
 
     @Override
-    public String fullName() {
+    public String nameLabel() {
         // Returns the same text as name().
         return "Navn";
     }
 
     @Override
-    public String perHourRate(String rate) {
+    public String perHourAmount(String rate) {
         // The rate is placed first, followed by " / time", for example "150 kr / time".
         return rate + " / time";
     }
 
     @Override
-    public String chooseAllowedPickup() {
+    public String selectPickUpAllowed() {
         return "Vælg et afhentningssted, der er tilladt for ordren, fra listen nedenfor";
     }
 
     @Override
-    public String daylightSavingNotice() {
+    public String daylightSavingWarning() {
         // This pairs with dstBookingTimeError, nonExistentBookingTime, timeBeforeShift and
         // timeAfterShift, which are shown around a daylight-saving change.
         return "Der vil være et sommertidsskift. Vælg venligst den korrekte tid.";
     }
 
     @Override
-    public String preBookingCreated() {
+    public String preorderCreated() {
         return "Forhåndsbestilling oprettet!";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Noget gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String wantTip() {
+    public String wouldYouTip() {
         return "Vil du give drikkepenge?";
     }
 
     @Override
-    public String inviteDiscount(String friendDiscount, String ownDiscount) {
+    public String inviteDiscountTwoValues(String friendDiscount, String ownDiscount) {
         // friendDiscount comes first and ownDiscount second. Swapping them swaps who is promised
         // which discount.
         return "Inviter dine venner, og de vil få " + friendDiscount + " rabat! Du får " + ownDiscount + " rabat, når din ven har gennemført en ordre.";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String verifyBookingTime() {
         return "Bekræft bookingtid";
     }
 
     @Override
-    public String resend() {
+    public String sendAgain() {
         return "Send igen";
     }
 
@@ -1241,29 +1241,29 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "Tilføj kort";
     }
 
     @Override
-    public String driverWaitingFiveMinutes() {
+    public String driverWaitFiveMin() {
         // The five minutes is written into the text. It does not follow any waiting-time setting.
         return "Chaufføren vil vente på dig i 5 minutter";
     }
 
     @Override
-    public String orOption(String first, String second) {
+    public String orJoin(String first, String second) {
         // This is the same pattern as andJoin, with " eller ".
         return first + " eller " + second;
     }
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String bookingCanceledTechnical() {
         return "Uheldigvis er bookingen aflyst pga. tekniske problemer :(";
     }
 
     @Override
-    public String legalInfo() {
+    public String getLegalInfo() {
         return "Få juridiske oplysninger";
     }
 }

@@ -1,15 +1,13 @@
 package app.ui.strings;
 
-import app.order.flow.TextResources;
-
 /**
- * Supplies every user-facing string the order flow asks for through TextResources. Most values are
+ * Supplies every user-facing string the order flow asks for through AppStrings. Most values are
  * Vietnamese and some are English. Each getter builds its result on the spot and keeps no state,
  * so one instance can be shared freely.
  */
-public class DefaultTextResources implements TextResources {
+public class DefaultTextResources implements AppStrings {
     @Override
-    public String getScheduledTimeUnavailableMessage() {
+    public String oopsInvalidBookingTime() {
         // Shown when a chosen booking time falls into a daylight-saving gap. The "\n" line breaks
         // in other messages are kept as literal newlines, so any view showing them must allow
         // several lines.
@@ -17,99 +15,99 @@ public class DefaultTextResources implements TextResources {
     }
 
     @Override
-    public String getCalculateLabel() {
+    public String calculation() {
         return "Tính toán";
     }
 
     @Override
-    public String getAddLabel() {
+    public String more() {
         return "Thêm";
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirm() {
         return "Xác nhận";
     }
 
     @Override
-    public String getInvalidCvvMessage() {
+    public String invalidCvv() {
         return "Số CVV không hợp lệ!";
     }
 
     @Override
-    public String getCreatingOrderMessage() {
+    public String creatingOrder() {
         return "Creating order";
     }
 
     @Override
-    public String getDriverArrivedLabel() {
+    public String driverArrived() {
         return "Tài xế đã đến";
     }
 
     @Override
-    public String getTryAnotherCardLabel() {
+    public String tryAnotherCard() {
         return "Thử thẻ khác";
     }
 
     @Override
-    public String getInvalidExpiryMessage() {
+    public String invalidExpiryDate() {
         return "Thời hạn sử dụng không hợp lệ!";
     }
 
     @Override
-    public String getPromoExpiredMessage() {
+    public String promoUsageLimitReached() {
         // The embedded "\n" splits the message into two lines. The same pattern is used by the
         // promo-exhausted, order-cancelled and no-driver-found messages.
         return "Mã số khuyến mại hiện tại đã chạm mức quá hạn sử dụng.\nVui lòng thử mã số khác.";
     }
 
     @Override
-    public String getEveryHourLabel() {
+    public String perHour() {
         return "Mỗi giờ";
     }
 
     @Override
-    public String getCardHolderNameLabel() {
+    public String cardholderName() {
         return "Tên chủ thẻ";
     }
 
     @Override
-    public String getTimeAfterChangeLabel() {
+    public String timeAfterShift() {
         return "Thời gian sau khi chuyển đổi";
     }
 
     @Override
-    public String getNoTipLabel() {
+    public String noTip() {
         return "No tip";
     }
 
     @Override
-    public String getFindDriverLabel() {
+    public String searchDriver() {
         return "Tìm kiếm tài xế";
     }
 
     @Override
-    public String getTollsNotIncludedLabel() {
+    public String tollsNotIncluded() {
         return "Tolls not included";
     }
 
     @Override
-    public String getMaxPriceLabel() {
+    public String maximumFare() {
         return "Giá tối đa";
     }
 
     @Override
-    public String getTipLabel() {
+    public String tip() {
         return "Tip";
     }
 
     @Override
-    public String getDiscountVoucherLabel() {
+    public String couponDiscount() {
         return "Phiếu giảm giá";
     }
 
     @Override
-    public String getDiscountAvailableDaysMessage(String days) {
+    public String couponAvailableDays(String days) {
         // The days argument is joined in as is, with no number formatting. A null argument comes
         // out as the text "null", since Java string concatenation turns null into "null". This
         // holds for every getter below that takes a String parameter.
@@ -117,32 +115,32 @@ public class DefaultTextResources implements TextResources {
     }
 
     @Override
-    public String getAnotherCodeInMessage(String time) {
+    public String getAnotherCodeIn(String time) {
         return "Get another code in " + time;
     }
 
     @Override
-    public String getPickUpLocationLabel() {
+    public String pickUpLocation() {
         return "Pick-up location";
     }
 
     @Override
-    public String getPromoExhaustedMessage() {
+    public String promoExpiredOrLimit() {
         return "Mã số khuyến mại hiện tại đã hết hạn hoặc quá hạn sử dụng.\nVui lòng thử mã số khác.";
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String cancelOrderButton() {
         return "Hủy đơn hàng";
     }
 
     @Override
-    public String getFinishedLabel() {
+    public String completed() {
         return "Hoàn tất";
     }
 
     @Override
-    public String getPayViaTerminalMessage() {
+    public String payDriverTerminal() {
         return "Pay the driver via the terminal";
     }
 
@@ -151,52 +149,52 @@ public class DefaultTextResources implements TextResources {
      * Callers pass already formatted place names.
      */
     @Override
-    public String getFromToRouteLabel(String from, String to) {
+    public String fromTillRange(String from, String to) {
         return "từ " + from + " đến " + to;
     }
 
     @Override
-    public String getFinishingTripLabel() {
+    public String finishingTrip() {
         return "Finishing trip";
     }
 
     @Override
-    public String getCannotDeleteCardMessage() {
+    public String cantDeleteCard() {
         return "Can’t delete card";
     }
 
     @Override
-    public String getCompletedLabel() {
+    public String done() {
         return "Hoàn tất";
     }
 
     @Override
-    public String getViewImageLabel() {
+    public String viewImage() {
         return "View image";
     }
 
     @Override
-    public String getIdNumberLabel() {
+    public String nationalId() {
         return "Số CMT";
     }
 
     @Override
-    public String getSendEmailLabel() {
+    public String sendEmail() {
         return "Send email";
     }
 
     @Override
-    public String getTipAmountMessage(String amount) {
+    public String tipAmount(String amount) {
         return "Tip " + amount + ".";
     }
 
     @Override
-    public String getDeleteAccountLabel() {
+    public String deleteAccount() {
         return "Xóa tài khoản";
     }
 
     @Override
-    public String getInviteCodeShareMessage(String code, String discount, String appName, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String appName, String link) {
         // The arguments are placed in the order code, discount, appName, link. Swapping two
         // arguments still compiles, because all four are Strings, but the sentence then reads
         // wrongly.
@@ -204,19 +202,19 @@ public class DefaultTextResources implements TextResources {
     }
 
     @Override
-    public String getOrderCancelledMessage() {
+    public String orderCanceledRestart() {
         // This returns exactly the same text as getOrderCancelledPromptMessage. Changing one of
         // them does not change the other.
         return "Đơn hàng của bạn đã bị huỷ :(\nBạn có muốn đặt một lệnh mới?";
     }
 
     @Override
-    public String getCoolLabel() {
+    public String cool() {
         return "Cool!";
     }
 
     @Override
-    public String getSubmitLabel() {
+    public String submit() {
         return "Submit";
     }
 
@@ -225,1015 +223,1015 @@ public class DefaultTextResources implements TextResources {
      * "A và B". No separator is added for empty inputs, so "" and "B" give " và B".
      */
     @Override
-    public String getAndJoinedLabel(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " và " + second;
     }
 
     @Override
-    public String getNoCashNoHustleLabel() {
+    public String noCashNoHustle() {
         return "No cash, no hustle";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String terminal() {
         return "Thiết bị đầu cuối";
     }
 
     @Override
-    public String getSelectPickUpPointLabel() {
+    public String selectPickUpPoint() {
         return "Select pick-up point";
     }
 
     @Override
-    public String getSavedPlacesLabel() {
+    public String savedPlaces() {
         return "Saved places";
     }
 
     @Override
-    public String getAddCouponLabel() {
+    public String addCoupon() {
         return "Add coupon";
     }
 
     @Override
-    public String getInviteFriendsLabel() {
+    public String inviteFriends() {
         return "Invite friends";
     }
 
     @Override
-    public String getExpiryDateLabel() {
+    public String expiryDate() {
         return "Expiry date";
     }
 
     @Override
-    public String getLocationTrackingNotice(String appName) {
+    public String locationTrackingNotice(String appName) {
         // The app name is the first word of the notice. If it is empty, the sentence starts with a
         // space.
         return appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
     }
 
     @Override
-    public String getPromoLabel() {
+    public String promo() {
         return "Khuyến mại";
     }
 
     @Override
-    public String getCancelReasonHint() {
+    public String cancelationReasonHint() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public String getShareLabel() {
+    public String share() {
         return "Share";
     }
 
     @Override
-    public String getProfileNotDeletedMessage() {
+    public String profileNotDeleted() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String getUpdatingProfileMessage() {
+    public String updatingProfile() {
         return "Updating profile. Please, wait";
     }
 
     @Override
-    public String getSendingLabel() {
+    public String sending() {
         return "Sending…";
     }
 
     @Override
-    public String getSetUpOrderLabel() {
+    public String setUpOrder() {
         return "Set up your order";
     }
 
     @Override
-    public String getEnterCodeLabel() {
+    public String enterTheCode() {
         return "Nhập mã";
     }
 
     @Override
-    public String getLocalTimeAtLabel(String time) {
+    public String localTimeIn(String time) {
         return "Giờ địa phương ở " + time;
     }
 
     @Override
-    public String getAddCreditCardLabel() {
+    public String addCreditCard() {
         return "Thêm thẻ tín dụng";
     }
 
     @Override
-    public String getChooseFromGalleryLabel() {
+    public String chooseFromGallery() {
         return "Choose from gallery";
     }
 
     @Override
-    public String getContactLabel() {
+    public String getInTouch() {
         return "Liên hệ";
     }
 
     @Override
-    public String getChangeTipAmountLabel() {
+    public String changeTipAmount() {
         return "Change tip amount";
     }
 
     @Override
-    public String getWorkplaceLabel() {
+    public String work() {
         return "Nơi làm việc";
     }
 
     @Override
-    public String getMyDocumentsLabel() {
+    public String myDocuments() {
         return "My documents";
     }
 
     @Override
-    public String getTimeBeforeChangeLabel() {
+    public String timeBeforeShift() {
         return "Thời gian trước khi chuyển đổi";
     }
 
     @Override
-    public String getChangePhotoLabel() {
+    public String changePhoto() {
         return "Change photo";
     }
 
     @Override
-    public String getCompletedStatusLabel() {
+    public String completedStatus() {
         return "Completed";
     }
 
     @Override
-    public String getInviteDiscountMessage(String code, String discount, String appName, String link) {
+    public String inviteCodeDiscountUpTo(String code, String discount, String appName, String link) {
         // This differs from getInviteCodeShareMessage only in the words "up to" before the
         // discount. The parameter order is the same.
         return "Hey! Use my invite code, " + code + ", and get a discount up to " + discount + " with " + appName + ". Download app now " + link;
     }
 
     @Override
-    public String getEntranceLabel() {
+    public String entrance() {
         return "Entrance";
     }
 
     @Override
-    public String getDeleteOrderLabel() {
+    public String deleteOrder() {
         return "Delete order";
     }
 
     @Override
-    public String getPayCashOrTerminalMessage() {
+    public String payDriverCashOrTerminal() {
         return "Pay the driver in cash or via the terminal";
     }
 
     @Override
-    public String getCancelOrderActionLabel() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public String getAddCardToCreateOrderMessage() {
+    public String addCardToCreateOrder() {
         return "Thêm thẻ tín dụng để tạo đơn hàng với các thông số đã chọn";
     }
 
     @Override
-    public String getNotPaidYetMessage() {
+    public String notPaidYet() {
         return "It’s not paid yet";
     }
 
     @Override
-    public String getMinPriceLabel() {
+    public String minimumFare() {
         return "Giá tối thiểu";
     }
 
     @Override
-    public String getExitLabel() {
+    public String exit() {
         return "Thoát";
     }
 
     @Override
-    public String getWaitingCancelConfirmationMessage() {
+    public String waitingCancelConfirmation() {
         return "Waiting for confirmation to cancel order.";
     }
 
     @Override
-    public String addPaymentMethodLabel() {
+    public String addPaymentMethod() {
         return "Thêm phương thức thanh toán";
     }
 
     @Override
-    public String getPaymentDeclinedMessage() {
+    public String paymentRejected() {
         return "Thanh toán bị từ chối. Thử phương thức thanh toán khác.";
     }
 
     @Override
-    public String getThankYouLabel() {
+    public String thankYou() {
         return "Thank you :)";
     }
 
     @Override
-    public String getEmailLabel() {
+    public String email() {
         return "E-mail";
     }
 
     @Override
-    public String getCannotDeleteDestinationMessage() {
+    public String cantDeleteDestination() {
         return "Can’t delete destination";
     }
 
     @Override
-    public String getCannotDeleteDefaultCardMessage() {
+    public String cantDeleteDefaultCard() {
         return "You can’t delete your default card";
     }
 
     @Override
-    public String getNotifyAppUpdatesLabel() {
+    public String notifyAppUpdates() {
         return "Thông báo cho tôi về các cập nhật ứng dụng";
     }
 
     @Override
-    public String getNoDriverAvailableLabel() {
+    public String noAvailableDrivers() {
         return "Không có sẵn tài xế";
     }
 
     @Override
-    public String getPlayAroundMessage() {
+    public String playAround() {
         return "Play around, you won't break anything :)";
     }
 
     @Override
-    public String getOrderDetailsLabel() {
+    public String orderDetails() {
         return "Order details";
     }
 
     @Override
-    public String getAddCardDetailsLabel() {
+    public String addCardDetails() {
         return "Add your card details";
     }
 
     @Override
-    public String getCancelledLabel() {
+    public String canceled() {
         return "Đã hủy";
     }
 
     @Override
-    public String getTripStartedLabel() {
+    public String tripStarted() {
         return "The trip started";
     }
 
     @Override
-    public String getAgreeTermsLabel() {
+    public String agreeToTerms() {
         return "I agree to the Terms and Conditions";
     }
 
     @Override
-    public String getStopLabel() {
+    public String stop() {
         return "Stop";
     }
 
     @Override
-    public String getInvalidPromoCodeMessage() {
+    public String invalidZipCode() {
         return "Mã bưu chính không hợp lệ";
     }
 
     @Override
-    public String getDriverAssignedLabel() {
+    public String driverAssigned() {
         return "Tài xế được chỉ định";
     }
 
     @Override
-    public String getNoServiceSorryMessage() {
+    public String noServiceAvailable() {
         return "Rất tiếc, không có dịch vụ cho yêu cầu của bạn.";
     }
 
     @Override
-    public String getEnterYourCodeHint() {
+    public String enterYourCode() {
         return "Enter your code";
     }
 
     @Override
-    public String getAddStopLabel() {
+    public String addStop() {
         return "Add stop";
     }
 
     @Override
-    public String getSetPointOnMapLabel() {
+    public String setPointOnMap() {
         return "Set point on map";
     }
 
     @Override
-    public String getNoFixedRateLabel() {
+    public String noFixedRates() {
         return "Không có tỷ giá cố định";
     }
 
     @Override
-    public String getLookingForDriverLabel() {
+    public String lookingForDriver() {
         return "Looking for a driver";
     }
 
     @Override
-    public String getArrivalEtaMessage(String eta, String address) {
+    public String weWillBeThere(String eta, String address) {
         // The result has three lines: a fixed heading, then eta, then address, separated by "\n".
         return "We'll be there:\n" + eta + "\n" + address;
     }
 
     @Override
-    public String getAddLaterLabel() {
+    public String addLater() {
         return "Add later";
     }
 
     @Override
-    public String getExcessiveCancellationWarning() {
+    public String tooManyCancelations() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
     @Override
-    public String getBookNowLabel() {
+    public String bookNow() {
         return "Book now";
     }
 
     @Override
-    public String getCannotChangeOrderStatusMessage() {
+    public String failedOrderStatusChange() {
         return "Không thể thay đổi trạng thái đơn hàng";
     }
 
     @Override
-    public String getNameLabel() {
+    public String nameText() {
         return "Tên";
     }
 
     @Override
-    public String getCodeActiveMessage() {
+    public String codeIsActive() {
         return "Code is active!";
     }
 
     @Override
-    public String getPayByCardLabel() {
+    public String payWithCard() {
         return "Thanh toán bằng thẻ";
     }
 
     @Override
-    public String getAddExtraDocumentsMessage() {
+    public String addExtraDocuments() {
         return "Please, add extra documents";
     }
 
     @Override
-    public String getDriverIsHereMessage() {
+    public String yourDriverIsHere() {
         return "Your driver is here";
     }
 
     @Override
-    public String getRideCancelledChargedMessage(String fee) {
+    public String bookingCanceledCharged(String fee) {
         return "Đặt xe bị hủy vì bạn không xuất hiện. Bạn đã bị tính phí " + fee;
     }
 
     @Override
-    public String getAddPaymentForBetterMatchMessage() {
+    public String addPaymentForBestDeal() {
         return "Thêm phương thức thanh toán để tăng cơ hội nhận được thỏa thuận tốt nhất";
     }
 
     @Override
-    public String getActiveOrdersMessage() {
+    public String hasActiveOrders() {
         return "You have active orders";
     }
 
     @Override
-    public String getInviteCouponRewardMessage(String amount) {
+    public String inviteCouponReward(String amount) {
         return "Invite your friends and when they book you get " + amount + " coupon as well.";
     }
 
     @Override
-    public String getCancelOrderShortLabel() {
+    public String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public String getNoDriverFoundRetryMessage() {
+    public String nobodyTookBooking() {
         return "Có vẻ như không có ai nhận đặt xe của bạn:(\nVui lòng thử lại sau";
     }
 
     @Override
-    public String getRetryLabel() {
+    public String tryAgain() {
         return "Thử lại";
     }
 
     @Override
-    public String getDeleteImageLabel() {
+    public String deleteImage() {
         return "Delete image";
     }
 
     @Override
-    public String getAddPersonalInfoLabel() {
+    public String addPersonalInfo() {
         return "Add some personal info";
     }
 
     @Override
-    public String getDeselectAllLabel() {
+    public String deselectAll() {
         return "Deselect all";
     }
 
     @Override
-    public String getDriverCancelledOrderMessage() {
+    public String driverDismissed() {
         return "Tài xế đã bị hủy bỏ khỏi đơn hàng này";
     }
 
     @Override
-    public String getGoingToLabel() {
+    public String goingTo() {
         return "Going to";
     }
 
     @Override
-    public String getDaysLeftLabel(String days) {
+    public String daysLeft(String days) {
         return "Days left: " + days;
     }
 
     @Override
-    public String getWrongVerificationCodeMessage() {
+    public String wrongVerificationCode() {
         return "Sai mã xác minh!";
     }
 
     @Override
-    public String getDeletingOrderMessage() {
+    public String deletingOrderWait() {
         return "Deleting order. Please, wait";
     }
 
     @Override
-    public String getValidInLabel(String time) {
+    public String validIn(String time) {
         return "Valid in: " + time;
     }
 
     @Override
-    public String getConfirmPointLabel() {
+    public String confirmPoint() {
         return "Confirm point";
     }
 
     @Override
-    public String getPreordersHintMessage() {
+    public String viewManagePreorders() {
         return "View, manage or delete your preorders in My trips.";
     }
 
     @Override
-    public String getHomeLabel() {
+    public String home() {
         return "Nhà";
     }
 
     @Override
-    public String getInvalidCardNumberMessage() {
+    public String invalidCreditNumber() {
         return "Số thẻ tín dụng không hợp lệ!";
     }
 
     @Override
-    public String getConfirmCancelQuestion() {
+    public String confirmCancelOrderQuestion() {
         return "Bạn thực sự muốn hủy đơn hàng?";
     }
 
     @Override
-    public String getPromoCodeLabel() {
+    public String promoCodeLabel() {
         return "Mã số khuyến mại";
     }
 
     @Override
-    public String getAddPhotoLabel() {
+    public String addPhoto() {
         return "Add a photo";
     }
 
     @Override
-    public String getCancelledByDriverLabel() {
+    public String canceledByDriver() {
         return "Hủy bởi tài xế";
     }
 
     @Override
-    public String getResetLabel() {
+    public String reset() {
         return "Đặt lại";
     }
 
     @Override
-    public String getDriverNoShowMessage() {
+    public String bookingCanceledNoShow() {
         return "Đặt xe đã bị hủy vì bạn không có mặt.";
     }
 
     @Override
-    public String getCancelOrderDialogLabel() {
+    public String cancelOrderLink() {
         return "Hủy đơn hàng";
     }
 
     @Override
-    public String getOrdersLeftLabel(String count) {
+    public String ordersLeft(String count) {
         return "Orders left: " + count;
     }
 
     @Override
-    public String getInviteMessageWithCode(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         // The parameter order here is appName, link, code, which differs from
         // getInviteCodeShareMessage. Check the call sites before reordering.
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
     }
 
     @Override
-    public String getDriverAlmostHereLabel() {
+    public String driverAlmostHere() {
         return "Driver almost here";
     }
 
     @Override
-    public String getReferralCodeHint() {
+    public String referralCodeHint() {
         return "Referral code, if you have one";
     }
 
     @Override
-    public String getRequestCodeLabel() {
+    public String requestCode() {
         return "Yêu cầu mã";
     }
 
     @Override
-    public String getFaresLabel() {
+    public String fares() {
         return "Fares";
     }
 
     @Override
-    public String getUnluckyTodayMessage() {
+    public String noLuckToday() {
         return "Không may mắn hôm nay!";
     }
 
     @Override
-    public String getWrongValueMessage() {
+    public String wrongValue() {
         return "Wrong value";
     }
 
     @Override
-    public String getDropOffAtLabel(String location) {
+    public String dropOffAt(String location) {
         return "Drop off at " + location;
     }
 
     @Override
-    public String getBookingTimeUnavailableMessage() {
+    public String nonExistentBookingTime() {
         return "Thời gian đặt xe không tồn tại";
     }
 
     @Override
-    public String getDriverComingLabel() {
+    public String driverOnTheWay() {
         return "Tài xế đang đến";
     }
 
     @Override
-    public String getInvitationsLeftLabel(String count) {
+    public String invitationsLeft(String count) {
         return "Invitations left: " + count;
     }
 
     @Override
-    public String getUpdatingPaymentInfoMessage() {
+    public String updatingPaymentInfo() {
         return "Updating payment information.";
     }
 
     @Override
-    public String getDropOffAddressLabel() {
+    public String dropOffAddress() {
         return "Drop-off address";
     }
 
     @Override
-    public String getSeatsLabel(String count) {
+    public String seats(String count) {
         return "Seats: " + count;
     }
 
     @Override
-    public String getOrderCancelledStatusLabel() {
+    public String orderCanceled() {
         return "Đơn hàng đã bị hủy";
     }
 
     @Override
-    public String getInviteLinkMessage(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
     }
 
     @Override
-    public String getWhereAreYouGoingLabel() {
+    public String whereAreYouGoing() {
         return "Where are you going?";
     }
 
     @Override
-    public String getOrderNotCreatedMessage() {
+    public String orderNotCreated() {
         return "Đơn hàng không được tạo";
     }
 
     @Override
-    public String getTakePhotoLabel() {
+    public String takePhoto() {
         return "Chụp ảnh";
     }
 
     @Override
-    public String getCancelOrderTitle() {
+    public String cancelOrderShort() {
         return "Hủy đơn hàng";
     }
 
     @Override
-    public String getAddPlaceLabel() {
+    public String addPlace() {
         return "Add a place";
     }
 
     @Override
-    public String getDoNotNotifyLabel() {
+    public String dontNotifyAppUpdates() {
         return "Không thông báo cho tôi về các cập nhật ứng dụng";
     }
 
     @Override
-    public String getConfirmStopPointLabel() {
+    public String confirmStopPoint() {
         return "Confirm stop point";
     }
 
     @Override
-    public String getCancelledByDispatcherLabel() {
+    public String canceledByOperator() {
         return "Hủy bởi điều phối viên";
     }
 
     @Override
-    public String getTypeAddressHint() {
+    public String typeAddress() {
         return "Type address";
     }
 
     @Override
-    public String getThirdPartyServiceNotice() {
+    public String thirdPartyOrderNote() {
         return "We’ll create an order with a third-party service";
     }
 
     @Override
-    public String getDropOffLocationLabel() {
+    public String dropOffLocation() {
         return "Drop-off location";
     }
 
     @Override
-    public String getOrderReassignedMessage() {
+    public String reassignedToAnotherDriver() {
         return "Đơn hàng đã được phân công lại cho tài xế khác";
     }
 
     @Override
-    public String getProfileCannotBeDeletedMessage() {
+    public String profileCantBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String getTryAnotherAddressMessage() {
+    public String tryAnotherAddress() {
         return "You can try another address";
     }
 
     @Override
-    public String getTransactionFeesNotice() {
+    public String transactionFeesMayApply() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public String getPayInCashLabel() {
+    public String payDriverInCash() {
         return "Pay the driver in cash";
     }
 
     @Override
-    public String getCashLabel() {
+    public String cash() {
         return "Tiền mặt";
     }
 
     @Override
-    public String getReasonLabel() {
+    public String reason() {
         return "Reason";
     }
 
     @Override
-    public String getSaveDocumentsLabel() {
+    public String saveDocuments() {
         return "Save documents";
     }
 
     @Override
-    public String getExtraAmountLabel() {
+    public String extraAmount() {
         return "Extra amount";
     }
 
     @Override
-    public String getUpdateAvailableLabel() {
+    public String updateAvailable() {
         return "Update available";
     }
 
     @Override
-    public String getAddDocumentsLabel() {
+    public String addDocuments() {
         return "Add documents";
     }
 
     @Override
-    public String getPromoAlreadyUsedMessage() {
+    public String promoAlreadyUsed() {
         return "Bạn đã sử dụng mã số khuyến mại này";
     }
 
     @Override
-    public String getOnlyThirdPartyServicesLabel() {
+    public String onlyThirdPartyServices() {
         return "Only third-party services";
     }
 
     @Override
-    public String getInviteRewardMessage(String amount) {
+    public String inviteDiscountNote(String amount) {
         return "Invite your friends and they’ll get " + amount + " discount.";
     }
 
     @Override
-    public String getConfirmPickUpPointLabel() {
+    public String confirmPickUpPoint() {
         return "Confirm pick-up point";
     }
 
     @Override
-    public String getScanLabel() {
+    public String scan() {
         return "Scan";
     }
 
     @Override
-    public String getForCardPaymentsLabel() {
+    public String forCardPayments() {
         return "for card payments";
     }
 
     @Override
-    public String getPickUpAtLabel(String location) {
+    public String pickUpAt(String location) {
         return "Pick up at " + location;
     }
 
     @Override
-    public String getOrderCancelledPromptMessage() {
+    public String orderCanceledPrompt() {
         return "Đơn hàng của bạn đã bị huỷ :(\nBạn có muốn đặt một lệnh mới?";
     }
 
     @Override
-    public String getSendNewCodeLabel() {
+    public String sendNewCode() {
         return "Send new code";
     }
 
     @Override
-    public String getCancelOrderButtonLabel() {
+    public String cancelOrderPlain() {
         return "Cancel order";
     }
 
     @Override
-    public String getGetHelpLabel() {
+    public String getHelp() {
         return "Get help";
     }
 
     @Override
-    public String getNoNearbyDriverMessage() {
+    public String noDriversNearby() {
         return "Dường như không có sẵn tài xế nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
     }
 
     @Override
-    public String getStopAtLabel(String location) {
+    public String stopAt(String location) {
         return "Stop at " + location;
     }
 
     @Override
-    public String getPaymentMethodsLabel() {
+    public String paymentMethods() {
         return "Payment methods";
     }
 
     @Override
-    public String getActivateLabel() {
+    public String activate() {
         return "Activate";
     }
 
     @Override
-    public String getPlannedLabel() {
+    public String planned() {
         return "Planned";
     }
 
     @Override
-    public String getMyOrdersLabel() {
+    public String myOrders() {
         return "My orders";
     }
 
     @Override
-    public String getNoServiceInAreaMessage() {
+    public String noServiceInArea() {
         return "No service in this area";
     }
 
     @Override
-    public String getShareAppMessage() {
+    public String shareAppWithFriends() {
         return "Share the app with your friends!";
     }
 
     @Override
-    public String getPaymentLabel() {
+    public String payment() {
         return "Thanh toán";
     }
 
     @Override
-    public String getCardLabel() {
+    public String card() {
         return "Thẻ";
     }
 
     @Override
-    public String getChangeCouponLabel() {
+    public String changeCoupon() {
         return "Change coupon";
     }
 
     @Override
-    public String getDemoNotice() {
+    public String demoNote() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public String getInvoiceEmailNotice() {
+    public String tripSummaryEmail() {
         return "We’ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public String getPlannedOrderDetailsLabel() {
+    public String plannedOrderDetails() {
         return "Planned order details";
     }
 
     @Override
-    public String getDeleteMyAccountLabel() {
+    public String deleteMyAccount() {
         return "Xóa tài khoản của tôi";
     }
 
     @Override
-    public String getInvalidPromoMessage() {
+    public String promoCodeInvalid() {
         return "Mã số khuyến mại không hợp lệ";
     }
 
     @Override
-    public String getOnTheWayLabel() {
+    public String onARide() {
         return "Đang trên đường đi";
     }
 
     @Override
-    public String getPickUpAddressLabel() {
+    public String pickUpAddress() {
         return "Pick-up address";
     }
 
     @Override
-    public String getAddEmailLabel() {
+    public String addEmail() {
         return "Add email";
     }
 
     @Override
-    public String getChangeBookingTimeLabel() {
+    public String changeBookingTime() {
         return "Thay đổi thời gian đặt xe";
     }
 
     @Override
-    public String getRateOrderLabel() {
+    public String rateThisOrder() {
         return "Rate this order";
     }
 
     @Override
-    public String getTryItOutLabel() {
+    public String tryItOut() {
         return "Try it out!";
     }
 
     @Override
-    public String getDriverCommentLabel() {
+    public String commentForDriver() {
         return "Comment for a driver";
     }
 
     @Override
-    public String getCannotDeleteDestinationPointMessage() {
+    public String cantDeleteDestinationPoint() {
         return "You can’t delete destination point";
     }
 
     @Override
-    public String getCardNumberLabel() {
+    public String cardNumber() {
         return "Số thẻ";
     }
 
     @Override
-    public String getVehicleFeeLabel() {
+    public String flagDownFee() {
         return "Phí vẫy xe";
     }
 
     @Override
-    public String getCvvLabel() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String getFromLabel(String location) {
+    public String fromAmount(String location) {
         return "Từ " + location;
     }
 
     @Override
-    public String getDriverLabel() {
+    public String driver() {
         return "Tài xế";
     }
 
     @Override
-    public String getDiscountOnOrdersMessage(String discount, String service, String code) {
+    public String discountOnOrders(String discount, String service, String code) {
         // The parameter order is discount, service, code, and each is inserted once in that order.
         return "You get " + discount + " discount on " + service + " orders with " + code + ". It works for any service type you choose!";
     }
 
     @Override
-    public String getPhoneNumberLabel() {
+    public String phoneNumber() {
         return "Phone number";
     }
 
     @Override
-    public String getSetPickUpLabel() {
+    public String setPickUp() {
         return "Set pick-up";
     }
 
     @Override
-    public String getConfirmDropOffPointLabel() {
+    public String confirmDropOffPoint() {
         return "Confirm drop-off point";
     }
 
     @Override
-    public String getInvalidInviteCodeMessage(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in literal double quotes, escaped as \". Any quotes inside the code
         // itself are not escaped.
         return "Rất tiếc. Mã số giới thiệu của bạn \"" + code + "\" không hợp lệ. Nhưng bạn có thể thử nhập lại nó sau vào trình đơn bên.";
     }
 
     @Override
-    public String getRetakePhotoLabel() {
+    public String retakePhoto() {
         return "Retake photo";
     }
 
     @Override
-    public String getNameFieldLabel() {
+    public String nameLabel() {
         return "Name";
     }
 
     @Override
-    public String getPerHourLabel(String price) {
+    public String perHourAmount(String price) {
         // The price goes first and is followed by " / giờ". For example, "50.000" gives "50.000 /
         // giờ".
         return price + " / giờ";
     }
 
     @Override
-    public String getSelectPickUpFromListMessage() {
+    public String selectPickUpAllowed() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public String getScheduledChangeNotice() {
+    public String daylightSavingWarning() {
         return "Sẽ có chuyển đổi về giờ tiết kiệm ánh sáng ban ngày. Xin hãy chọn giờ chuẩn xác.";
     }
 
     @Override
-    public String getPreorderCreatedMessage() {
+    public String preorderCreated() {
         return "Preorder created!";
     }
 
     @Override
-    public String getGenericErrorMessage() {
+    public String somethingWentWrong() {
         return "Đã xảy ra lỗi. Vui lòng thử lại sau.";
     }
 
     @Override
-    public String getWouldYouLikeTipPrompt() {
+    public String wouldYouTip() {
         return "Would you like to tip?";
     }
 
     @Override
-    public String getInviteFriendDiscountMessage(String discount, String userDiscount) {
+    public String inviteDiscountTwoValues(String discount, String userDiscount) {
         // There are two amounts: discount is what the friend gets, and userDiscount is what the
         // inviter gets after the friend completes an order.
         return "Invite your friends and they’ll get " + discount + " discount! You’re getting " + userDiscount + " off after your friend completes an order.";
     }
 
     @Override
-    public String getConfirmBookingTimeLabel() {
+    public String verifyBookingTime() {
         return "Xác nhận thời gian đặt xe";
     }
 
     @Override
-    public String getSendAgainLabel() {
+    public String sendAgain() {
         return "Send again";
     }
 
     @Override
-    public String getConfirmOrderLabel() {
+    public String confirmOrder() {
         return "Confirm order";
     }
 
     @Override
-    public String getMandatoryLabel() {
+    public String required() {
         return "Bắt buộc";
     }
 
     @Override
-    public String getAddCardLabel() {
+    public String addACard() {
         return "Thêm thẻ";
     }
 
     @Override
-    public String getDriverWaitTimeNotice() {
+    public String driverWaitFiveMin() {
         // The five-minute wait is fixed in the text. If the actual wait time changes, this string
         // does not follow it.
         return "Driver will wait for you for 5 min";
     }
 
     @Override
-    public String getOrJoinedLabel(String first, String second) {
+    public String orJoin(String first, String second) {
         // This matches getAndJoinedLabel but uses "hoặc" as the joiner. For example, "A" and "B"
         // give "A hoặc B".
         return first + " hoặc " + second;
     }
 
     @Override
-    public String getTechnicalCancellationMessage() {
+    public String bookingCanceledTechnical() {
         return "Thật không may đặt xe đã bị hủy do các vấn đề kỹ thuật :(";
     }
 
     @Override
-    public String getLegalInfoLabel() {
+    public String getLegalInfo() {
         return "Get legal information";
     }
 }

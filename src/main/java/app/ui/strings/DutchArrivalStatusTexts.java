@@ -6,7 +6,7 @@ package app.ui.strings;
 public class DutchArrivalStatusTexts extends DutchStrings {
     //Driver status
     @Override
-    public String done(){
+    public String completed(){
         return "U bent aangekomen";
     }
 }

@@ -26,7 +26,7 @@ public class DutchStatusMessages extends DutchStrings {
     }
 
     @Override
-    public String inRide() {
+    public String onARide() {
         // The inRide wording describes work in progress, keeping to the technician wording used by
         // every message here.
         return "Er wordt gewerkt";

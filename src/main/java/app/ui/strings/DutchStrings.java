@@ -9,7 +9,7 @@ package app.ui.strings;
 public class DutchStrings implements AppStrings {
 
     @Override
-    public String getNonExistentPickupTimeMessage() {
+    public String oopsInvalidBookingTime() {
         // The literal is split across two lines only for length; the "+" joins them into one
         // sentence with the space kept before "Zomertijd".
         return "Oeps, u heeft een niet bestaande ophaaltijd gekozen. Waarschijnlijk ten gevolgde van een overgang naar " +
@@ -17,99 +17,99 @@ public class DutchStrings implements AppStrings {
     }
 
     @Override
-    public String getCost() {
+    public String calculation() {
         return "Kosten";
     }
 
     @Override
-    public String getMore() {
+    public String more() {
         return "Meer";
     }
 
     @Override
-    public String getConfirm() {
+    public String confirm() {
         return "Bevestig";
     }
 
     @Override
-    public String getInvalidCvv() {
+    public String invalidCvv() {
         return "Ongeldige CVV!";
     }
 
     @Override
-    public String getCreateOrder() {
+    public String creatingOrder() {
         return "Bestelling aanmaken";
     }
 
     @Override
-    public String getDriverCame() {
+    public String driverArrived() {
         return "Chauffeur is aangekomen";
     }
 
     @Override
-    public String getTryAnotherCard() {
+    public String tryAnotherCard() {
         return "Probeer een andere kaart";
     }
 
     @Override
-    public String getInvalidExpiryDate() {
+    public String invalidExpiryDate() {
         return "Ongeldige vervaldatum!";
     }
 
     @Override
-    public String getPromoCodeLimitExceeded() {
+    public String promoUsageLimitReached() {
         // The "\n" puts the second sentence on its own line, so the view showing this text must
         // allow more than one line.
         return "Deze kortingscode gaat over de bestedingslimiet.\nProbeer a.u.b. een andere.";
     }
 
     @Override
-    public String getPerHour() {
+    public String perHour() {
         return "Per uur";
     }
 
     @Override
-    public String getCardholderName() {
+    public String cardholderName() {
         return "Naam op de creditcard";
     }
 
     @Override
-    public String getAfterHoursTime() {
+    public String timeAfterShift() {
         return "Tijd na werktijd";
     }
 
     @Override
-    public String getNoTip() {
+    public String noTip() {
         return "Geen fooi";
     }
 
     @Override
-    public String getFindDriver() {
+    public String searchDriver() {
         return "Zoek chauffeur";
     }
 
     @Override
-    public String getTollsNotIncluded() {
+    public String tollsNotIncluded() {
         return "Tol niet inbegrepen";
     }
 
     @Override
-    public String getMaximumAmount() {
+    public String maximumFare() {
         return "Maximaal bedrag";
     }
 
     @Override
-    public String getTip() {
+    public String tip() {
         return "Fooi";
     }
 
     @Override
-    public String getCouponDiscount() {
+    public String couponDiscount() {
         return "Coupon korting";
     }
 
     @Override
-    public String getDiscountAvailableDays(String days) {
+    public String couponAvailableDays(String days) {
         // The days value is inserted as given, with no plural handling; "dagen" is always plural,
         // so a value of "1" reads "1 dagen".
         return "Die korting is " + days + " dagen beschikbaar. De korting wordt toegepast vanaf uw " +
@@ -117,87 +117,87 @@ public class DutchStrings implements AppStrings {
     }
 
     @Override
-    public String getResendCodeIn(String code) {
+    public String getAnotherCodeIn(String code) {
         // The code argument follows "over " directly, so whatever is passed, for example "30s", is
         // shown as the time to wait.
         return "Haal een andere code over " + code;
     }
 
     @Override
-    public String getPickupAddress() {
+    public String pickUpLocation() {
         return "Ophaaladres";
     }
 
     @Override
-    public String getPromoCodeExpiredOrLimitExceeded() {
+    public String promoExpiredOrLimit() {
         return "Deze kortingscode is vervallen of gaat over de bestedingslimiet.\nProbeer a.u.b. een andere.";
     }
 
     @Override
-    public String getCancelOrder() {
+    public String cancelOrderButton() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String getFinished() {
+    public String completed() {
         return "Gereed";
     }
 
     @Override
-    public String getPayDriverByTerminal() {
+    public String payDriverTerminal() {
         return "Betaal de chauffeur met de automaat";
     }
 
     @Override
-    public String getFromTo(String from, String to) {
+    public String fromTillRange(String from, String to) {
         // Both values are inserted unchanged; getFromTo("9:00", "17:00") gives "van 9:00 tot
         // 17:00", starting lowercase so it can follow other text.
         return "van " + from + " tot " + to;
     }
 
     @Override
-    public String getCompleteRide() {
+    public String finishingTrip() {
         return "Rit voltooien";
     }
 
     @Override
-    public String getCannotBeDeleted() {
+    public String cantDeleteCard() {
         return "Kan niet worden verwijderd";
     }
 
     @Override
-    public String getDone() {
+    public String done() {
         return "Klaar";
     }
 
     @Override
-    public String getShowImage() {
+    public String viewImage() {
         return "Afbeelding weergeven";
     }
 
     @Override
-    public String getNationalId() {
+    public String nationalId() {
         return "BSN";
     }
 
     @Override
-    public String getSendEmail() {
+    public String sendEmail() {
         return "E-mail verzenden";
     }
 
     @Override
-    public String getTipAmount(String amount) {
+    public String tipAmount(String amount) {
         // A period is added after the amount, so getTipAmount("€2") gives "Fooi €2.".
         return "Fooi " + amount + ".";
     }
 
     @Override
-    public String getDeleteAccount() {
+    public String deleteAccount() {
         return "Verwijder account";
     }
 
     @Override
-    public String getInviteDiscountShareText(String code, String discount, String service, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String service, String link) {
         // The order of the arguments in the signature (code, discount, service, link) differs from
         // getInviteShareTextWithCode (appName, link, code). Callers must match each signature
         // separately. The link goes last, with no punctuation after it, so the URL is not broken.
@@ -206,66 +206,66 @@ public class DutchStrings implements AppStrings {
     }
 
     @Override
-    public String getOrderCancelledPlaceNew() {
+    public String orderCanceledRestart() {
         // Same text as getOrderCancelledOfferNew. The two are separate interface methods, so
         // changing one does not change the other.
         return "Uw bestelling is geannuleerd:(\nWilt u een nieuwe plaatsen?";
     }
 
     @Override
-    public String getAwesome() {
+    public String cool() {
         return "Vet!";
     }
 
     @Override
-    public String getSend() {
+    public String submit() {
         return "Verstuur";
     }
 
     @Override
-    public String getJoinWithAnd(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         // Only a Dutch conjunction goes between the two parts; getJoinWithAnd("A", "B") gives "A
         // en B". Lists longer than two must be built by the caller.
         return first + " en " + second;
     }
 
     @Override
-    public String getNoCashNoHassle() {
+    public String noCashNoHustle() {
         return "Geen contant geld, geen gedoe";
     }
 
     @Override
-    public String getTerminal() {
+    public String terminal() {
         return "Automaat";
     }
 
     @Override
-    public String getSelectPickupPoint() {
+    public String selectPickUpPoint() {
         return "Selecteer ophaalpunt";
     }
 
     @Override
-    public String getSavedPlaces() {
+    public String savedPlaces() {
         return "Opgeslagen plaatsen";
     }
 
     @Override
-    public String getAddCoupon() {
+    public String addCoupon() {
         return "Coupon toevoegen";
     }
 
     @Override
-    public String getInviteFriends() {
+    public String inviteFriends() {
         return "Nodig vrienden uit";
     }
 
     @Override
-    public String getExpiryDate() {
+    public String expiryDate() {
         return "Vervaldatum";
     }
 
     @Override
-    public String getBackgroundLocationDisclosure(String service) {
+    public String locationTrackingNotice(String service) {
         // The service name starts the sentence unchanged, so it has to be a display name. The text
         // states that location is collected while the app is closed, so it must stay accurate to
         // what the app actually does.
@@ -274,98 +274,98 @@ public class DutchStrings implements AppStrings {
     }
 
     @Override
-    public String getDiscount() {
+    public String promo() {
         return "Korting";
     }
 
     @Override
-    public String getEnterCancelReason() {
+    public String cancelationReasonHint() {
         return "Vul een annuleringsreden in";
     }
 
     @Override
-    public String getShare() {
+    public String share() {
         return "Deel";
     }
 
     @Override
-    public String getProfileNotDeleted() {
+    public String profileNotDeleted() {
         return "Profiel is niet verwijderd";
     }
 
     @Override
-    public String getUpdatingProfile() {
+    public String updatingProfile() {
         return "Profiel bijwerken. Een moment geduld";
     }
 
     @Override
-    public String getSending() {
+    public String sending() {
         return "Versturen…";
     }
 
     @Override
-    public String getSetUpOrder() {
+    public String setUpOrder() {
         return "Stel uw bestelling in";
     }
 
     @Override
-    public String getEnterTheCode() {
+    public String enterTheCode() {
         return "Vul de code in";
     }
 
     @Override
-    public String getLocalTimeIn(String city) {
+    public String localTimeIn(String city) {
         return "Lokale tijd in " + city;
     }
 
     @Override
-    public String getAddCreditCard() {
+    public String addCreditCard() {
         return "Creditcard toevoegen";
     }
 
     @Override
-    public String getChooseFromGallery() {
+    public String chooseFromGallery() {
         return "Kies uit de galerij";
     }
 
     @Override
-    public String getContact() {
+    public String getInTouch() {
         return "Contact";
     }
 
     @Override
-    public String getChangeTip() {
+    public String changeTipAmount() {
         return "Fooi wijzigen";
     }
 
     @Override
-    public String getWork() {
+    public String work() {
         return "Werk";
     }
 
     @Override
-    public String getMyDocuments() {
+    public String myDocuments() {
         return "Mijn documenten";
     }
 
     @Override
-    public String getBeforeHoursTime() {
+    public String timeBeforeShift() {
         return "Tijd voor werktijd";
     }
 
 
     @Override
-    public String getChangePhoto() {
+    public String changePhoto() {
         return "Foto wijzigen";
     }
 
     @Override
-    public String getCompleted() {
+    public String completedStatus() {
         return "Voltooid";
     }
 
     @Override
-    public String getInviteFreeOrderShareText(String code, String limit, String service, String link) {
+    public String inviteCodeDiscountUpTo(String code, String limit, String service, String link) {
         // Same pattern as getInviteDiscountShareText, but with a limit instead of a discount. The
         // link is kept last, with nothing after it.
         return "He! Gebruik mijn uitnodigingscode " + code + ", en krijg een gratis bestelling " +
@@ -373,23 +373,23 @@ public class DutchStrings implements AppStrings {
     }
 
     @Override
-    public String getEntrance() {
+    public String entrance() {
         return "Ingang";
     }
 
 
     @Override
-    public String getDeleteOrder() {
+    public String deleteOrder() {
         return "Bestelling verwijderen";
     }
 
     @Override
-    public String getPayDriverByCashOrTerminal() {
+    public String payDriverCashOrTerminal() {
         return "Betaal de chauffeur contant of met de automaat";
     }
 
     @Override
-    public String getCancelOrderTitle() {
+    public String cancelOrderAction() {
         // Returns the same text as getCancelOrder, getCancelOrderButton,
         // getCancelOrderDialogTitle, getCancelOrderMenuItem and getCancelOrderLabel. Each one is
         // overridden separately, so they can be changed independently.
@@ -397,201 +397,201 @@ public class DutchStrings implements AppStrings {
     }
 
     @Override
-    public String getAddCardForSelectedParams() {
+    public String addCardToCreateOrder() {
         return "Voeg een creditcard toe om een order te maken met de gekozen parameters";
     }
 
     @Override
-    public String getOrderNotPaid() {
+    public String notPaidYet() {
         return "De bestelling is nog niet betaald";
     }
 
     @Override
-    public String getMinimumAmount() {
+    public String minimumFare() {
         return "Minimum bedrag";
     }
 
     @Override
-    public String getExit() {
+    public String exit() {
         return "Uitgang";
     }
 
     @Override
-    public String getWaitingCancelConfirmation() {
+    public String waitingCancelConfirmation() {
         return  "Wachten op bevestiging om bestelling te annuleren.";
     }
 
     @Override
-    public String getAddPaymentMethod() {
+    public String addPaymentMethod() {
         return "Betalingsmethode toevoegen";
     }
 
     @Override
-    public String getPaymentDeclined() {
+    public String paymentRejected() {
         return "Betaling geweigerd. Probeer een andere betalingsmethode";
     }
 
     @Override
-    public String getThanks() {
+    public String thankYou() {
         return "Bedank :)";
     }
 
     @Override
-    public String getEmail() {
+    public String email() {
         return "E-mail";
     }
 
     @Override
-    public String getCannotDeleteDestination() {
+    public String cantDeleteDestination() {
         return "Kan bestemming niet verwijderen";
     }
 
     @Override
-    public String getCannotDeleteDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "Je kunt je standaardkaart niet verwijderen";
     }
 
     @Override
-    public String getNotifyAboutUpdates() {
+    public String notifyAppUpdates() {
         return  "Geef me een melding over de updates van de app";
     }
 
     @Override
-    public String getNoAvailableDrivers() {
+    public String noAvailableDrivers() {
         return "Geen beschikbare chauffeurs";
     }
 
     @Override
-    public String getDemoPlayHint() {
+    public String playAround() {
         return "Speel maar, er gaat niks kapot :)";
     }
 
     @Override
-    public String getOrderDetails() {
+    public String orderDetails() {
         return "Bestellingsgegevens";
     }
 
     @Override
-    public String getAddCardDetails() {
+    public String addCardDetails() {
         return "Je kaartdetails toevoegen";
     }
 
     @Override
-    public String getCancelled() {
+    public String canceled() {
         return "Geannuleerd";
     }
 
     @Override
-    public String getRideStarted() {
+    public String tripStarted() {
         return "De rit is begonnen";
     }
 
     @Override
-    public String getAgreeToTerms() {
+    public String agreeToTerms() {
         return "Ik ga akkoord met de Algemene voorwaarden";
     }
 
     @Override
-    public String getStop() {
+    public String stop() {
         return "Stop";
     }
 
     @Override
-    public String getInvalidPostalCode() {
+    public String invalidZipCode() {
         return "Ongeldige postcode";
     }
 
     @Override
-    public String getDriverAssigned() {
+    public String driverAssigned() {
         return "Chauffeur toegewezen";
     }
 
     @Override
-    public String getNoServiceForRequest() {
+    public String noServiceAvailable() {
         return  "Oeps, er is geen beschikbare dienst voor u verzoek";
     }
 
     @Override
-    public String getEnterYourCode() {
+    public String enterYourCode() {
         return "Vul je code in";
     }
 
     @Override
-    public String getAddStop() {
+    public String addStop() {
         return "Stop toevoegen";
     }
 
     @Override
-    public String getPlacePointOnMap() {
+    public String setPointOnMap() {
         return "Plaats een punt op de kaart";
     }
 
     @Override
-    public String getNoFixedFees() {
+    public String noFixedRates() {
         return "Geen vaste kosten";
     }
 
     @Override
-    public String getSearchingForDriver() {
+    public String lookingForDriver() {
         return "Op zoek naar een chauffeur";
     }
 
     @Override
-    public String getWeAreAvailableAt(String time, String place) {
+    public String weWillBeThere(String time, String place) {
         // The "\n" separators put the time and place on separate lines under the heading.
         return "We zijn er op:\n" + time + "\n" + place;
     }
 
     @Override
-    public String getAddLater() {
+    public String addLater() {
         return "Later toevoegen";
     }
 
     @Override
-    public String getTooManyCancellationsWarning() {
+    public String tooManyCancelations() {
         return "We hebben gemerkt dat u veel bestellingen annuleert. Neem telefonisch of via e-mail " +
                 "contact met ons op, dan helpen wij u graag. Als u bestellingen blijft annuleren, " +
                 "moeten we uw account tijdelijk schorsen.";
     }
 
     @Override
-    public String getBookNow() {
+    public String bookNow() {
         return "Nu boeken";
     }
 
     @Override
-    public String getCannotChangeOrderStatus() {
+    public String failedOrderStatusChange() {
         return "Bestelstatus wijzigen lukt niet";
     }
 
     @Override
-    public String getName() {
+    public String nameText() {
         return "Naam";
     }
 
     @Override
-    public String getCodeWorks() {
+    public String codeIsActive() {
         return "Je code werkt!";
     }
 
     @Override
-    public String getPayByCard() {
+    public String payWithCard() {
         return  "Betalen met kaart";
     }
 
     @Override
-    public String getAddExtraDocuments() {
+    public String addExtraDocuments() {
         return "Voeg extra documenten toe";
     }
 
 
     @Override
-    public String getYourDriverIsHere() {
+    public String yourDriverIsHere() {
         return "Je chauffeur is er";
     }
 
     @Override
-    public String getNoShowCancelledWithFee(String amount) {
+    public String bookingCanceledCharged(String amount) {
         // The amount is inserted unchanged between the fixed words, so it should already carry its
         // currency; "€5" gives "Er wordt €5 in rekening gebracht".
         return "De Bestelling is geannuleerd, omdat u niet verschenen bent. Er wordt " + amount +
@@ -599,146 +599,146 @@ public class DutchStrings implements AppStrings {
     }
 
     @Override
-    public String getAddPaymentMethodForBestDeal() {
+    public String addPaymentForBestDeal() {
         return "Voeg een betalingsmethode toe om een betere kans te hebben op de beste deal";
     }
 
     @Override
-    public String getHasActiveOrders() {
+    public String hasActiveOrders() {
         return "U heeft actieve bestellingen";
     }
 
     @Override
-    public String getInviteFriendsRewardCoupon(String amount) {
+    public String inviteCouponReward(String amount) {
         return "Nodig uw vrienden uit en als ze bestellen dan krijgt u ook " + amount + " kortingscoupon.";
     }
 
     @Override
-    public String getCancelOrderButton() {
+    public String cancelOrderLabel() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String getNobodyAcceptedOrder() {
+    public String nobodyTookBooking() {
         // The "\n" splits the apology from the request to try again later into two lines.
         return  "Het lijkt erop dat niemand u bestelling kon accepteren :(" + "\n" + "Probeer " +
                 "het a.u.b. later";
     }
 
     @Override
-    public String getTryAgain() {
+    public String tryAgain() {
         return "Probeer het nog eens";
     }
 
     @Override
-    public String getDeleteImage() {
+    public String deleteImage() {
         return "Afbeelding verwijderen";
     }
 
     @Override
-    public String getAddPersonalInfo() {
+    public String addPersonalInfo() {
         return "Voeg persoonlijke informatie toe";
     }
 
     @Override
-    public String getDeselectAll() {
+    public String deselectAll() {
         return "Alles deselecteren";
     }
 
     @Override
-    public String getDriverRemovedFromOrder() {
+    public String driverDismissed() {
         return "Chauffeur is verwijderd uit deze bestelling";
     }
 
     @Override
-    public String getTo() {
+    public String goingTo() {
         return "Naar";
     }
 
     @Override
-    public String getDaysLeft(String days) {
+    public String daysLeft(String days) {
         // The trailing space before the semicolon is outside the literal and has no effect on the
         // result.
         return "Resterende dagen: " + days ;
     }
 
     @Override
-    public String getWrongVerificationCode() {
+    public String wrongVerificationCode() {
         return "Foute verificatie code";
     }
 
     @Override
-    public String getDeletingOrder() {
+    public String deletingOrderWait() {
         return "Bestelling verwijderen. Een moment geduld";
     }
 
     @Override
-    public String getValidIn(String date) {
+    public String validIn(String date) {
         return "Geldig in: " + date;
     }
 
     @Override
-    public String getConfirmAddress() {
+    public String confirmPoint() {
         return "Bevestig adres";
     }
 
     @Override
-    public String getPreordersHint() {
+    public String viewManagePreorders() {
         return  "U kunt uw vooruitbestellingen bekijken, beheren en verwijderen in Mijn bestellingen.";
     }
 
     @Override
-    public String getHome() {
+    public String home() {
         return "Thuis";
     }
 
     @Override
-    public String getInvalidCardNumber() {
+    public String invalidCreditNumber() {
         return "Ongeldige Creditcard nummer!";
     }
 
     @Override
-    public String getCancelOrderConfirmation() {
+    public String confirmCancelOrderQuestion() {
         return "Wilt u echt de bestelling annuleren?";
     }
 
     @Override
-    public String getPromoCode() {
+    public String promoCodeLabel() {
         return "Kortingscode";
     }
 
     @Override
-    public String getAddPhoto() {
+    public String addPhoto() {
         return "Voeg een foto toe";
     }
 
     @Override
-    public String getCancelledByDriver() {
+    public String canceledByDriver() {
         return "Geannuleerd door de chauffeur";
     }
 
     @Override
-    public String getInitialValues() {
+    public String reset() {
         return "Beginwaarden";
     }
 
     @Override
-    public String getNoShowCancelled() {
+    public String bookingCanceledNoShow() {
         return "De bestelling is geannuleerd omdat u niet verschenen bent.";
     }
 
     @Override
-    public String getCancelOrderDialogTitle() {
+    public String cancelOrderLink() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String getOrdersLeft(String count) {
+    public String ordersLeft(String count) {
         return "Resterende bestellingen: " + count;
     }
 
     @Override
-    public String getInviteShareTextWithCode(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         // The link sits in the middle, followed by a space and " en", so the URL stays separate
         // from the text after it.
         return "He! Ik nodig je uit om de app " + appName + " uit te proberen. Download deze hier " + link +
@@ -746,507 +746,507 @@ public class DutchStrings implements AppStrings {
     }
 
     @Override
-    public String getAlmostDone() {
+    public String driverAlmostHere() {
         return "Bijna klaar";
     }
 
     @Override
-    public String getReferralCodeHint() {
+    public String referralCodeHint() {
         return "Doorverwijscode, als je die hebt";
     }
 
     @Override
-    public String getRequestCode() {
+    public String requestCode() {
         return "Vraag om een code";
     }
 
     @Override
-    public String getTariffs() {
+    public String fares() {
         return "Tarieven";
     }
 
     @Override
-    public String getNoLuckToday() {
+    public String noLuckToday() {
         return "Geen geluk vandaag";
     }
 
     @Override
-    public String getInvalidValue() {
+    public String wrongValue() {
         return  "Onjuiste waarde";
     }
 
     @Override
-    public String getDropoffAt(String place) {
+    public String dropOffAt(String place) {
         // The text uses "om" (at a time) but the parameter is named place. It is inserted as given
         // either way.
         return  "Afzetten om " +  place;
     }
 
     @Override
-    public String getNonExistentPickupTime() {
+    public String nonExistentBookingTime() {
         return "Geen bestaande ophaal tijd";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String driverOnTheWay() {
         return "Chauffeur is onderweg";
     }
 
     @Override
-    public String getInvitesLeft(String count) {
+    public String invitationsLeft(String count) {
         return "Resterende uitnodigingen: " + count;
     }
 
     @Override
-    public String getUpdatingPaymentDetails() {
+    public String updatingPaymentInfo() {
         return  "Betaalgegevens bijwerken.";
     }
 
     @Override
-    public String getDropoffAddress() {
+    public String dropOffAddress() {
         return "Afzetadres";
     }
 
     @Override
-    public String getSeats(String count) {
+    public String seats(String count) {
         return "Zitplaatsen: " + count;
     }
 
     @Override
-    public String getOrderCancelled() {
+    public String orderCanceled() {
         return "De bestelling is geannuleerd";
     }
 
     @Override
-    public String getInviteShareText(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         return "He! Ik nodig je uit om de app " + appName + " uit te proberen. Download deze hier " + link;
     }
 
     @Override
-    public String getWhereTo() {
+    public String whereAreYouGoing() {
         return "Waar ga je naartoe?";
     }
 
     @Override
-    public String getOrderNotCreated() {
+    public String orderNotCreated() {
         return "Bestelling is niet aangemaakt";
     }
 
     @Override
-    public String getTakePhoto() {
+    public String takePhoto() {
         return  "Foto maken";
     }
 
     @Override
-    public String getCancelOrderMenuItem() {
+    public String cancelOrderShort() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String getAddPlace() {
+    public String addPlace() {
         return "Plaats toevoegen";
     }
 
     @Override
-    public String getDoNotNotifyAboutUpdates() {
+    public String dontNotifyAppUpdates() {
         return "Geef me geen melding over de updates van de app";
     }
 
     @Override
-    public String getConfirmStopAddress() {
+    public String confirmStopPoint() {
         return "Bevestig stopadres";
     }
 
     @Override
-    public String getCancelledByAgent() {
+    public String canceledByOperator() {
         return "Geannuleerd door de agent";
     }
 
     @Override
-    public String getTypeAddress() {
+    public String typeAddress() {
         return "Type het adres";
     }
 
     @Override
-    public String getCreatingThirdPartyOrder() {
+    public String thirdPartyOrderNote() {
         return "We maken een bestelling met een service van derden";
     }
 
     @Override
-    public String getDropoffAddressTitle() {
+    public String dropOffLocation() {
         return "Afzetadres";
     }
 
     @Override
-    public String getOrderReassigned() {
+    public String reassignedToAnotherDriver() {
         return "De bestelling is toegewezen aan een andere chauffeur";
     }
 
     @Override
-    public String getProfileCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "Profiel kan niet verwijderd worden";
     }
 
     @Override
-    public String getTryAnotherAddress() {
+    public String tryAnotherAddress() {
         return "U kunt een ander adres proberen";
     }
     @Override
-    public String getTransactionFeesMayApply() {
+    public String transactionFeesMayApply() {
         return "Transactiekosten kunnen van toepassing zijn";
     }
 
     @Override
-    public String getPayDriverByCash() {
+    public String payDriverInCash() {
         return "Betaal de chauffeur contant";
     }
 
     @Override
-    public String getCash() {
+    public String cash() {
         return "Contant";
     }
 
     @Override
-    public String getReason() {
+    public String reason() {
         return "Reden";
     }
 
     @Override
-    public String getSaveDocuments() {
+    public String saveDocuments() {
         return "Documenten opslaan";
     }
 
     @Override
-    public String getExtraAmount() {
+    public String extraAmount() {
         return "Extra bedrag";
     }
 
     @Override
-    public String getUpdateAvailable() {
+    public String updateAvailable() {
         return "Update beschikbaar";
     }
 
     @Override
-    public String getAddDocuments() {
+    public String addDocuments() {
         return "Documenten toevoegen";
     }
 
     @Override
-    public String getPromoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "U heeft deze kortingscode al gebruikt";
     }
 
     @Override
-    public String getThirdPartyServiceOnly() {
+    public String onlyThirdPartyServices() {
         return "Alleen dienstverlening van derden";
     }
 
     @Override
-    public String getInviteFriendsDiscount(String amount) {
+    public String inviteDiscountNote(String amount) {
         return "Nodig uw vrienden uit en ze krijgen "+ amount+" korting.";
     }
 
     @Override
-    public String getConfirmPickupAddress() {
+    public String confirmPickUpPoint() {
         return "Bevestig ophaaladres";
     }
 
     @Override
-    public String getScan() {
+    public String scan() {
         return  "Scan";
     }
 
     @Override
-    public String getForCardPayments() {
+    public String forCardPayments() {
         return "voor creditcard-betalingen";
     }
 
     @Override
-    public String getPickupAt(String place) {
+    public String pickUpAt(String place) {
         return "Ophalen om " + place;
     }
 
     @Override
-    public String getOrderCancelledOfferNew() {
+    public String orderCanceledPrompt() {
         return "Uw bestelling is geannuleerd:(\nWilt u een nieuwe plaatsen?";
     }
 
     @Override
-    public String getSendNewCode() {
+    public String sendNewCode() {
         return "Stuur nieuwe code";
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String cancelOrderPlain() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String getAskForHelp() {
+    public String getHelp() {
         return "Haal hulp";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String noDriversNearby() {
         return "Het lijkt erop dat er nu geen beschikbare chauffeurs in de buurt zijn. Waarschijnlijk moet je het later proberen.";
     }
 
     @Override
-    public String getStopAt(String place) {
+    public String stopAt(String place) {
         return "Stoppen om " + place;
     }
 
     @Override
-    public String getPaymentMethods() {
+    public String paymentMethods() {
         return "Betalingsmethoden";
     }
 
     @Override
-    public String getActivate() {
+    public String activate() {
         return "Activeren";
     }
 
     @Override
-    public String getScheduled() {
+    public String planned() {
         return  "Gepland";
     }
 
     @Override
-    public String getMyOrders() {
+    public String myOrders() {
         return "Mijn bestellingen";
     }
 
     @Override
-    public String getNoServiceInArea() {
+    public String noServiceInArea() {
         return "Geen dienstverlening in dit gebied";
     }
 
     @Override
-    public String getShareAppWithFriends() {
+    public String shareAppWithFriends() {
         return "Deel de app met uw vrienden!";
     }
 
     @Override
-    public String getPayment() {
+    public String payment() {
         return "Betaling";
     }
 
     @Override
-    public String getCard() {
+    public String card() {
         return "Kaart";
     }
 
     @Override
-    public String getChangeCoupon() {
+    public String changeCoupon() {
         return "Coupon wijzigen";
     }
 
     @Override
-    public String getThisIsDemo() {
+    public String demoNote() {
         return "Dit is demo.";
     }
 
     @Override
-    public String getEmailReceiptsHint() {
+    public String tripSummaryEmail() {
         return "We sturen uw reissamenvattingen of facturen naar dit e-mailadres";
     }
 
     @Override
-    public String getScheduledOrder() {
+    public String plannedOrderDetails() {
         return "Geplande bestelling";
     }
 
     @Override
-    public String getDeleteMyAccount() {
+    public String deleteMyAccount() {
         return "Verwijder mijn account";
     }
 
     @Override
-    public String getPromoCodeInvalid() {
+    public String promoCodeInvalid() {
         return "Kortingscode is niet geldig";
     }
 
     @Override
-    public String getTripProcess() {
+    public String onARide() {
         return "Aan het rijden";
     }
 
     @Override
-    public String getPickupAddressTitle() {
+    public String pickUpAddress() {
         return "Ophaaladres";
     }
 
     @Override
-    public String getAddEmail() {
+    public String addEmail() {
         return "E-mail toevoegen";
     }
 
     @Override
-    public String getChangePickupTime() {
+    public String changeBookingTime() {
         return "Ophaal tijd wijzigen";
     }
 
     @Override
-    public String getRateOrder() {
+    public String rateThisOrder() {
         return "Beoordeel deze bestelling";
     }
 
     @Override
-    public String getTryItOut() {
+    public String tryItOut() {
         return "Probeer het uit!";
     }
 
     @Override
-    public String getCommentForDriver() {
+    public String commentForDriver() {
         return "Commentaar voor een chauffeur";
     }
 
     @Override
-    public String getCannotDeleteDestinationPoint() {
+    public String cantDeleteDestinationPoint() {
         return "U kunt het bestemmingspunt niet verwijderen";
     }
 
     @Override
-    public String getCardNumber() {
+    public String cardNumber() {
         return "Kaartnummer";
     }
 
     @Override
-    public String getStartingFare() {
+    public String flagDownFee() {
         return "Startarief";
     }
 
     @Override
-    public String getCvv() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String getFrom(String place) {
+    public String fromAmount(String place) {
         return "Van " + place;
     }
 
     @Override
-    public String getDriver() {
+    public String driver() {
         return "Chauffeur";
     }
 
     @Override
-    public String getPromoDiscountDescription(String discount, String orders, String provider) {
+    public String discountOnOrders(String discount, String orders, String provider) {
         // The word "bestellingen" is always plural, whatever the orders value is.
         return "U krijgt " + discount + " korting op " + orders + " bestellingen bij "+ provider +
                 ". Het werkt voor elk soort dienst die u kiest!";
     }
 
     @Override
-    public String getPhoneNumber() {
+    public String phoneNumber() {
         return "Telefoonnummer";
     }
 
     @Override
-    public String getSetPickupAddress() {
+    public String setPickUp() {
         return "Stel ophaaladres in";
     }
 
     @Override
-    public String getConfirmDropoffAddress() {
+    public String confirmDropOffPoint() {
         return "Bevestig afzetadres";
     }
 
     @Override
-    public String getInvalidInviteCode(String code) {
+    public String invalidReferralCode(String code) {
         return "Oeps, uw uitnodigingscode " + code + " is niet geldig. Maar u kunt proberen deze " +
                 "later in te vullen in het zij menu.";
     }
 
     @Override
-    public String getRetakePhoto() {
+    public String retakePhoto() {
         return "Foto opnieuw maken";
     }
 
     @Override
-    public String getNameHint() {
+    public String nameLabel() {
         return "Naam";
     }
 
     @Override
-    public String getPerHourPrice(String value) {
+    public String perHourAmount(String value) {
         // The value comes first: getPerHourPrice("€30") gives "€30 / uur".
         return value + " / uur";
     }
 
     @Override
-    public String getSelectAllowedPickupPoint() {
+    public String selectPickUpAllowed() {
         return "Selecteer een ophaalpunt dat is toegestaan voor de bestelling uit de onderstaande lijst";
     }
 
     @Override
-    public String getDaylightSavingTransition() {
+    public String daylightSavingWarning() {
         return  "Er komt een overgang naar Zomertijd. Kies a.u.b.de juiste tijd.";
     }
 
     @Override
-    public String getReservationMade() {
+    public String preorderCreated() {
         return "Reservering gemaakt!";
     }
 
     @Override
-    public String getSomethingWentWrong() {
+    public String somethingWentWrong() {
         return "Iets ging er fout. Probeer opnieuw s.v.p.";
     }
 
     @Override
-    public String getWantToTip() {
+    public String wouldYouTip() {
         return "Wil je fooi geven?";
     }
 
     @Override
-    public String getInviteFriendsMutualDiscount(String friendDiscount, String myDiscount) {
+    public String inviteDiscountTwoValues(String friendDiscount, String myDiscount) {
         // The friend's discount comes first and the user's own discount second; swapping the
         // arguments swaps the meaning.
         return "Nodig uw vrienden uit, dan krijgen ze "+ friendDiscount+" korting! U krijgt "+ myDiscount+" korting nadat uw vriend een bestelling voltooit.";
     }
 
     @Override
-    public String getConfirmPickupTime() {
+    public String verifyBookingTime() {
         return  "Ophaal tijd bevestigen";
     }
 
     @Override
-    public String getResend() {
+    public String sendAgain() {
         return "Stuur opnieuw";
     }
 
     @Override
-    public String getConfirmOrder() {
+    public String confirmOrder() {
         return "Bestelling bevestigen";
     }
 
     @Override
-    public String getRequired() {
+    public String required() {
         return "Vereist";
     }
 
     @Override
-    public String getAddCreditCardTitle() {
+    public String addACard() {
         return "Creditcard toevoegen";
     }
 
     @Override
-    public String getDriverWaitsFiveMinutes() {
+    public String driverWaitFiveMin() {
         // The five minutes are fixed in the text rather than passed in, so a change to the actual
         // waiting time needs this literal changed too.
         return "De chauffeur wacht 5 minuten op je";
     }
 
     @Override
-    public String getJoinWithOr(String first, String second) {
+    public String orJoin(String first, String second) {
         // Counterpart of getJoinWithAnd using "of"; getJoinWithOr("A", "B") gives "A of B".
         return first + " of " + second;
     }
 
     @Override
-    public String getCancelledTechnicalIssues() {
+    public String bookingCanceledTechnical() {
         return "De bestelling is geannuleerd vanwege technische problemen :(";
     }
 

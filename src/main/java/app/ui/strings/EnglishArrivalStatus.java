@@ -6,7 +6,7 @@ package app.ui.strings;
  */
 public class EnglishArrivalStatus extends EnglishStrings {
     @Override
-    public String getDeliveredMessage() {
+    public String completed() {
         return "You have arrived";
     }
 }

@@ -6,7 +6,7 @@ package app.ui.strings;
 public class EnglishArrivedStatus extends EnglishStrings3 {
 
         @Override
-        public String finished() {
+        public String completed() {
                 return "You have arrived";
         }
 

@@ -18,17 +18,17 @@ public class EnglishCourierStatus extends EnglishStrings {
      * Shown when the booking completes, in place of the inherited arrival wording.
      */
     @Override
-    public String finished() {
+    public String completed() {
         return "Goods are delivered";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available couriers";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Canceled by the courier";
     }
 
@@ -46,7 +46,7 @@ public class EnglishCourierStatus extends EnglishStrings {
     }
 
     @Override
-    public String rideInProgress() {
+    public String onARide() {
         return "On the way to dropoff";
     }
 }

@@ -22,7 +22,7 @@ public class EnglishCourierStatus2 extends EnglishStrings3 {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Canceled by the courier";
     }
 
@@ -39,7 +39,7 @@ public class EnglishCourierStatus2 extends EnglishStrings3 {
     }
 
     @Override
-    public String onRide() {
+    public String onARide() {
         return "On the way to dropoff";
     }
 

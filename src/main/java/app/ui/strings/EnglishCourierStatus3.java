@@ -13,12 +13,12 @@ public class EnglishCourierStatus3 extends UiStrings {
         }
 
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
                 return "No available couriers";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
                 return "Canceled by the courier";
         }
 
@@ -33,13 +33,13 @@ public class EnglishCourierStatus3 extends UiStrings {
         }
 
         @Override
-        public String onRide() {
+        public String onARide() {
                 // onRide is the leg from pick-up to drop-off.
                 return "On the way to dropoff";
         }
 
         @Override
-        public String finished() {
+        public String completed() {
                 return "Goods are delivered";
         }
 

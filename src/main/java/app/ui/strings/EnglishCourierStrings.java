@@ -7,39 +7,39 @@ package app.ui.strings;
 public class EnglishCourierStrings extends AppStrings3 {
 
     @Override
-    public String getDriverCame() {
+    public String driverArrived() {
         return "Arrived at pick-up";
     }
 
     @Override
-    public String getFinished() {
+    public String completed() {
         return "Goods are delivered";
     }
 
     @Override
-    public String getNoAvailableDrivers() {
+    public String noAvailableDrivers() {
         return "No available couriers";
     }
 
     @Override
-    public String getCancelledByDriver() {
+    public String canceledByDriver() {
         return "Canceled by the courier";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String driverOnTheWay() {
         return "On the way to pickup";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String noDriversNearby() {
         // The two literals are joined with the space kept after "you", so they form one sentence.
         return "Looks like there are no available couriers nearby right now. Probably, you "+
                 "should try later.";
     }
 
     @Override
-    public String getTripProcess() {
+    public String onARide() {
         return "On the way to dropoff";
     }
 }

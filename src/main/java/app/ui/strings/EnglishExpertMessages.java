@@ -5,10 +5,10 @@ package app.ui.strings;
  * text.
  */
 public class EnglishExpertMessages extends EnglishStrings {
-    @Override public String driverArrivedMessage() { return "Expert has arrived"; }
-    @Override public String unavailableDriversLabel() { return "No available experts"; }
-    @Override public String cancelledByDriverMessage() { return "Canceled by the expert"; }
-    @Override public String driverOnTheWayMessage() { return "Expert is on the way"; }
-    @Override public String noDriversNearbyMessage() { return "Looks like there are no available experts nearby right now. Probably, you should try later."; }
-    @Override public String onTripLabel() { return "Work in progress"; }
+    @Override public String driverArrived() { return "Expert has arrived"; }
+    @Override public String noAvailableDrivers() { return "No available experts"; }
+    @Override public String canceledByDriver() { return "Canceled by the expert"; }
+    @Override public String driverOnTheWay() { return "Expert is on the way"; }
+    @Override public String noDriversNearby() { return "Looks like there are no available experts nearby right now. Probably, you should try later."; }
+    @Override public String onARide() { return "Work in progress"; }
 }

@@ -14,12 +14,12 @@ public class EnglishExpertStatus extends EnglishStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available experts";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Canceled by the expert";
     }
 
@@ -40,7 +40,7 @@ public class EnglishExpertStatus extends EnglishStrings {
      * The method name is inherited, but here it reports work in progress.
      */
     @Override
-    public String rideInProgress() {
+    public String onARide() {
         return "Work in progress";
     }
 }

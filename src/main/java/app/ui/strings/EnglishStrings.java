@@ -4,10 +4,10 @@ package app.ui.strings;
  * Each method returns one fixed or built UI text. Several return Korean text even in this class,
  * so callers must not assume every value is English.
  */
-public class EnglishStrings implements getTaxLabel {
+public class EnglishStrings implements AppStrings {
 
     @Override
-    public String bookingTimeShiftWarning() {
+    public String oopsInvalidBookingTime() {
         // Shown when the chosen local booking time cannot exist because the clock jumps forward,
         // as in a daylight saving gap.
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
@@ -49,12 +49,12 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String checkExpiryDate() {
+    public String invalidExpiryDate() {
         return "만료일을 확인하세요!";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoUsageLimitReached() {
         // The embedded \n splits the text into two display lines, so the view showing it must
         // allow more than one line.
         return "Current promo code has reached usage limit.\nPlease try another one.";
@@ -110,7 +110,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String discountAvailableDays(String days) {
+    public String couponAvailableDays(String days) {
         // The days value is inserted as given, with no pluralisation. Passing "1" yields "1 days".
         return "This discount is available for " + days + " days. It will be applied starting from your very next order.";
     }
@@ -128,14 +128,14 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoExpiredOrLimit() {
         // This differs from promoCodeLimitReached by also naming expiry. Both use \n for a
         // two-line layout.
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Cancel order";
     }
 
@@ -145,7 +145,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String payDriverTerminal() {
         return "Pay the driver via the terminal";
     }
 
@@ -162,7 +162,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String cannotDeleteCard() {
+    public String cantDeleteCard() {
         return "Can’t delete card";
     }
 
@@ -198,14 +198,14 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String inviteMessageWithDownload(String code, String discount, String service, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String service, String link) {
         // The four values are joined in a fixed order, so translations must keep the same argument
         // meaning. The discount goes after "a", as in "a 10% discount".
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + service + ". Download app now " + link;
     }
 
     @Override
-    public String orderCanceledStartNew() {
+    public String orderCanceledRestart() {
         return "Your order has been canceled :(\nStart a new one?";
     }
 
@@ -275,7 +275,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String typeCancelReason() {
+    public String cancelationReasonHint() {
         return "Type a reason for cancelation";
     }
 
@@ -305,7 +305,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Enter the code";
     }
 
@@ -355,12 +355,12 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String orderCompleted() {
+    public String completedStatus() {
         return "Completed";
     }
 
     @Override
-    public String inviteMessageWithDiscount(String code, String discount, String service, String link) {
+    public String inviteCodeDiscountUpTo(String code, String discount, String service, String link) {
         // Unlike inviteMessageWithDownload, the discount here is an upper limit ("up to").
         return "Hey! Use my invite code, " + code + ", and get a discount up to " + discount + " with " + service + ". Download app now " + link;
     }
@@ -420,7 +420,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "지급이 거절되었습니다. 다른 카드를 사용해 주세요";
     }
 
@@ -435,12 +435,12 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String cantDeleteDestination() {
         return "Can’t delete destination";
     }
 
     @Override
-    public String cannotDeleteDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "You can’t delete your default card";
     }
 
@@ -470,7 +470,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String cancel() {
+    public String canceled() {
         return "취소";
     }
 
@@ -500,7 +500,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String noAvailableService() {
+    public String noServiceAvailable() {
         return "Oops, there is no available service for your request.";
     }
 
@@ -530,7 +530,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String arrivalEstimate(String eta, String address) {
+    public String weWillBeThere(String eta, String address) {
         // The text uses three lines: a heading, then eta, then address, each split by \n.
         return "We'll be there:\n" + eta + "\n" + address;
     }
@@ -541,7 +541,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String cancelingWarning() {
+    public String tooManyCancelations() {
         // The apostrophes are typographic (’), so searching or comparing with ASCII ' will not
         // match.
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
@@ -553,49 +553,49 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String failedOrderStatusChange() {
         return "주문상태변경에 실패했습니다";
     }
 
     @Override
-    public String nameLabel() {
+    public String nameText() {
         return "이름";
     }
 
     @Override
-    public String codeActive() {
+    public String codeIsActive() {
         return "Code is active!";
     }
 
     @Override
-    public String payByCard() {
+    public String payWithCard() {
         return "신용카드로결제";
     }
 
     @Override
-    public String extraDocumentsRequired() {
+    public String addExtraDocuments() {
         return "Please, add extra documents";
     }
 
     @Override
-    public String driverHere() {
+    public String yourDriverIsHere() {
         return "Your driver is here";
     }
 
     @Override
-    public String noShowCharged(String amount) {
+    public String bookingCanceledCharged(String amount) {
         // The amount is appended with no trailing period, so it should carry its own currency
         // formatting.
         return "The booking is canceled since you didn't show up. You've been charged " + amount;
     }
 
     @Override
-    public String addPaymentForBetterDeal() {
+    public String addPaymentForBestDeal() {
         return "Add the payment method to have a better chance to get the best deal";
     }
 
     @Override
-    public String activeOrders() {
+    public String hasActiveOrders() {
         return "You have active orders";
     }
 
@@ -606,12 +606,12 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String cancelRide() {
+    public String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public String noDriverTookBooking() {
+    public String nobodyTookBooking() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
@@ -658,7 +658,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String deletingOrder() {
+    public String deletingOrderWait() {
         return "Deleting order. Please, wait";
     }
 
@@ -673,7 +673,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String preordersInfo() {
+    public String viewManagePreorders() {
         return "View, manage or delete your preorders in My trips.";
     }
 
@@ -683,17 +683,17 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String checkCardNumber() {
+    public String invalidCreditNumber() {
         return "카드번호를 확인하세요!";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderQuestion() {
         return "Do you really want to cancel the order?";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Promo code";
     }
 
@@ -713,12 +713,12 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String noShowCanceled() {
+    public String bookingCanceledNoShow() {
         return "The booking is canceled since you didn't show up.";
     }
 
     @Override
-    public String cancelOrderDialog() {
+    public String cancelOrderLink() {
         return "Cancel order";
     }
 
@@ -732,7 +732,7 @@ public class EnglishStrings implements getTaxLabel {
      * the code comes first.
      */
     @Override
-    public String inviteWithCode(String app, String link, String code) {
+    public String inviteMessageWithCode(String app, String link, String code) {
         return "Hey! I am inviting you to try " + app + " app. Download it here " + link + " and use my invite code " + code;
     }
 
@@ -777,7 +777,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "기사가 오는 중입니다";
     }
 
@@ -797,17 +797,17 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String seatsCount(String count) {
+    public String seats(String count) {
         return "Seats: " + count;
     }
 
     @Override
-    public String orderCanceledNotice() {
+    public String orderCanceled() {
         return "주문이 취소 됐습니다.";
     }
 
     @Override
-    public String inviteDownloadLink(String app, String link) {
+    public String inviteMessageWithLink(String app, String link) {
         return "Hey! I am inviting you to try " + app + " app. Download it here " + link;
     }
 
@@ -817,7 +817,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String orderNotProcessed() {
+    public String orderNotCreated() {
         return "주문이 처리되지 않았습니다.";
     }
 
@@ -827,7 +827,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String cancelOrderOption() {
+    public String cancelOrderShort() {
         return "Cancel order";
     }
 
@@ -837,7 +837,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String doNotNotify() {
+    public String dontNotifyAppUpdates() {
         return "Do not notify me about the app updates";
     }
 
@@ -857,7 +857,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String thirdPartyOrder() {
+    public String thirdPartyOrderNote() {
         return "We’ll create an order with a third-party service";
     }
 
@@ -867,12 +867,12 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String orderReassigned() {
+    public String reassignedToAnotherDriver() {
         return "The order was reassigned to another driver";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "Profile can't be deleted";
     }
 
@@ -927,12 +927,12 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String thirdPartyOnly() {
+    public String onlyThirdPartyServices() {
         return "Only third-party services";
     }
 
     @Override
-    public String inviteDiscountReward(String reward) {
+    public String inviteDiscountNote(String reward) {
         return "Invite your friends and they’ll get " + reward + " discount.";
     }
 
@@ -957,7 +957,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String orderCanceledRestart() {
+    public String orderCanceledPrompt() {
         return "주문이 취소 되었습니다 :(\n새로 시작하시겠습니까?";
     }
 
@@ -967,7 +967,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderPlain() {
         return "Cancel order";
     }
 
@@ -1017,7 +1017,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String now() {
+    public String payment() {
         // The key is now(), but the value is Korean text that differs in meaning from the method
         // name. Callers get this text as it stands.
         return "지불";
@@ -1034,7 +1034,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String demoNotice() {
+    public String demoNote() {
         return "This is demo. Have fun!";
     }
 
@@ -1059,7 +1059,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String moving() {
+    public String onARide() {
         return "이동중";
     }
 
@@ -1079,7 +1079,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String rateOrder() {
+    public String rateThisOrder() {
         return "Rate this order";
     }
 
@@ -1094,7 +1094,7 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String cannotDeletePoint() {
+    public String cantDeleteDestinationPoint() {
         return "You can’t delete destination point";
     }
 
@@ -1109,12 +1109,12 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String cvvCvc() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String fromLabel(String place) {
+    public String fromAmount(String place) {
         return "From " + place;
     }
 
@@ -1156,18 +1156,18 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String name() {
+    public String nameLabel() {
         return "Name";
     }
 
     @Override
-    public String pricePerHour(String price) {
+    public String perHourAmount(String price) {
         // Gives "10$ / hour" for price "10$". The spaces around the slash are part of the format.
         return price + " / hour";
     }
 
     @Override
-    public String selectAllowedPickUp() {
+    public String selectPickUpAllowed() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
@@ -1187,12 +1187,12 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String wouldYouLikeToTip() {
+    public String wouldYouTip() {
         return "Would you like to tip?";
     }
 
     @Override
-    public String inviteDiscountOffer(String discount, String reward) {
+    public String inviteDiscountTwoValues(String discount, String reward) {
         // The discount is what the friend gets. The reward is what the inviter gets after the
         // friend's first completed order.
         return "Invite your friends and they’ll get " + discount + " discount! You’re getting " + reward + " off after your friend completes an order.";
@@ -1219,29 +1219,29 @@ public class EnglishStrings implements getTaxLabel {
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "카드추가";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String driverWaitFiveMin() {
         // The five-minute figure is fixed in the text, not passed in, so a different wait time
         // needs a new string.
         return "Driver will wait for you for 5 min";
     }
 
     @Override
-    public String eitherOr(String first, String second) {
+    public String orJoin(String first, String second) {
         return first + " or " + second;
     }
 
     @Override
-    public String cancelledTechnicalProblems() {
+    public String bookingCanceledTechnical() {
         return "Unfortunately the booking is canceled due to technical problems :( Sorry!";
     }
 
     @Override
-    public String legalInformation() {
+    public String getLegalInfo() {
         return "Get legal information";
     }
 }

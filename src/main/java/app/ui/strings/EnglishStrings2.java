@@ -20,7 +20,7 @@ public class EnglishStrings2 extends AppStrings4 {
     }
     
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available couriers";
     }
     
@@ -38,12 +38,12 @@ public class EnglishStrings2 extends AppStrings4 {
     }
     
    @Override
-    public String inRide() {
+    public String onARide() {
         return "On the way to dropoff";
     }
     
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "On the way to pickup";
     }
 

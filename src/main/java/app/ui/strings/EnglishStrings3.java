@@ -1,11 +1,11 @@
 package app.ui.strings;
 
 /**
- * English implementation of AppStrings3. Each method returns a fixed literal or joins its String
+ * English implementation of AppStrings. Each method returns a fixed literal or joins its String
  * arguments in a fixed order, so a null argument appears as "null" in the result. Subclasses
  * override single methods to change wording per service type.
  */
-public class EnglishStrings3 implements AppStrings3 {
+public class EnglishStrings3 implements AppStrings {
     @Override
     public String oopsInvalidBookingTime() {
         // The booking time can be missing from the local clock when a daylight saving shift skips

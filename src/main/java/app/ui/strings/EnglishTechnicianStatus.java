@@ -6,22 +6,22 @@ package app.ui.strings;
  */
 public class EnglishTechnicianStatus extends EnglishStrings {
     @Override
-    public String getArrivedMessage() {
+    public String driverArrived() {
         return "Technician has arrived";
     }
 
     @Override
-    public String getNoneAvailableMessage() {
+    public String noAvailableDrivers() {
         return "No available technicians";
     }
 
     @Override
-    public String getCancelledMessage() {
+    public String canceledByDriver() {
         return "Canceled by the technician";
     }
 
     @Override
-    public String getOnTheWayMessage() {
+    public String driverOnTheWay() {
         return "Technician is on the way";
     }
 
@@ -29,12 +29,12 @@ public class EnglishTechnicianStatus extends EnglishStrings {
      * Full-sentence form of the no-technicians message, suggesting the user retry later.
      */
     @Override
-    public String getNoneNearbyMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String getInProgressMessage() {
+    public String onARide() {
         return "Work in progress";
     }
 }

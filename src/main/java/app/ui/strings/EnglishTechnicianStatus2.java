@@ -17,7 +17,7 @@ public class EnglishTechnicianStatus2 extends AppStrings4 {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Canceled by the technician";
     }
 
@@ -34,7 +34,7 @@ public class EnglishTechnicianStatus2 extends AppStrings4 {
     }
 
     @Override
-    public String onRide() {
+    public String onARide() {
         return "Work in progress";
     }
 }

@@ -12,12 +12,12 @@ public class EnglishTechnicianStatus3 extends EnglishStrings3 {
         }
 
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
                 return "No available technicians";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
                 return "Canceled by the technician";
         }
 
@@ -34,7 +34,7 @@ public class EnglishTechnicianStatus3 extends EnglishStrings3 {
         }
 
         @Override
-        public String onRide() {
+        public String onARide() {
                 // onRide is reused as the in-progress work label.
                 return "Work in progress";
         }

@@ -6,9 +6,9 @@ package app.ui.strings;
  */
 public class EnglishTechnicianStatusTexts extends UiStrings {
     @Override public String driverArrived() { return "Technician has arrived"; }
-    @Override public String noDriversAvailable() { return "No available technicians"; }
-    @Override public String cancelledByDriver() { return "Canceled by the technician"; }
+    @Override public String noAvailableDrivers() { return "No available technicians"; }
+    @Override public String canceledByDriver() { return "Canceled by the technician"; }
     @Override public String driverOnTheWay() { return "Technician is on the way"; }
     @Override public String noDriversNearby() { return "Looks like there are no available technicians nearby right now. Probably, you should try later."; }
-    @Override public String rideInProgress() { return "Work in progress"; }
+    @Override public String onARide() { return "Work in progress"; }
 }

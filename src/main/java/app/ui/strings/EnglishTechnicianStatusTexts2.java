@@ -7,32 +7,32 @@ package app.ui.strings;
 public class EnglishTechnicianStatusTexts2 extends AppStrings3 {
     // Technician status
     @Override
-    public String getDriverArrived() {
+    public String driverArrived() {
         return "Technician has arrived";
     }
 
     @Override
-    public String getNoAvailableDrivers() {
+    public String noAvailableDrivers() {
         return "No available technicians";
     }
 
     @Override
-    public String getCancelledByDriver() {
+    public String canceledByDriver() {
         return "Canceled by the technician";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String driverOnTheWay() {
         return "Technician is on the way";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String noDriversNearby() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String getTripProcess() {
+    public String onARide() {
         return "Work in progress";
     }
 

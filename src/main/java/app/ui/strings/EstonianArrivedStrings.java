@@ -6,7 +6,7 @@ package app.ui.strings;
  */
 public class EstonianArrivedStrings extends EstonianStrings {
     @Override
-    public String finish() {
+    public String completed() {
         return "Olete kohale jõudnud";
     }
 }

@@ -6,9 +6,9 @@ package app.ui.strings;
  */
 public class EstonianExpertStatusTexts extends EstonianStrings {
     @Override public String driverArrived() { return "Ekspert on saabunud"; }
-    @Override public String noDriversAvailable() { return "Vabu eksperte ei ole saadaval"; }
-    @Override public String cancelledByDriver() { return "Tühistatud eksperdi poolt"; }
+    @Override public String noAvailableDrivers() { return "Vabu eksperte ei ole saadaval"; }
+    @Override public String canceledByDriver() { return "Tühistatud eksperdi poolt"; }
     @Override public String driverOnTheWay() { return "Ekspert on teel"; }
     @Override public String noDriversNearby() { return "Tundub, et hetkel ei ole vabu eksperte. Palun proovige uuesti mõne hetke pärast."; }
-    @Override public String rideInProgress() { return "Tööd teostatakse"; }
+    @Override public String onARide() { return "Tööd teostatakse"; }
 }

@@ -8,12 +8,12 @@ package app.ui.strings;
  */
 public class EstonianStrings implements AppStrings {
     @Override
-    public String invalidPickupTimeMessage() {
+    public String oopsInvalidBookingTime() {
         return "Ups, valisite mitte eksisteeriva sõidualustusaja. Tõenäoliselt juhtus see ajavahetuse tõttu.";
     }
 
     @Override
-    public String calculating() {
+    public String calculation() {
         return "Arvutamine";
     }
 
@@ -28,12 +28,12 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String wrongCvv() {
+    public String invalidCvv() {
         return "Vale CVV!";
     }
 
     @Override
-    public String orderBeingCreated() {
+    public String creatingOrder() {
         return "Tellimust luuakse";
     }
 
@@ -53,14 +53,14 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String couponLimitReached() {
+    public String promoUsageLimitReached() {
         // The embedded "\n" splits this message into two lines; the same layout is used in
         // couponExpiredOrOverLimit, orderCancelledRestart and noCarsAvailable.
         return "Praegune sooduskood on ületanud kasutuspiiri.\nPalun proovige mõnda teist koodi.";
     }
 
     @Override
-    public String hourLabel() {
+    public String perHour() {
         return "Tunnis";
     }
 
@@ -80,17 +80,17 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String findDriver() {
+    public String searchDriver() {
         return "Otsi juhti";
     }
 
     @Override
-    public String feesNotIncluded() {
+    public String tollsNotIncluded() {
         return "Ei sisalda teemakse";
     }
 
     @Override
-    public String maxPrice() {
+    public String maximumFare() {
         return "Maksimaalne hind";
     }
 
@@ -100,7 +100,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String discount() {
+    public String couponDiscount() {
         return "Allahindlus";
     }
 
@@ -110,12 +110,12 @@ public class EstonianStrings implements AppStrings {
      * rakendatakse alates järgmisest tellimusest."
      */
     @Override
-    public String discountValidDays(String days) {
+    public String couponAvailableDays(String days) {
         return "Soodustus kehtib " + days + " päeva. Seda rakendatakse alates järgmisest tellimusest.";
     }
 
     @Override
-    public String newCodeAfter(String time) {
+    public String getAnotherCodeIn(String time) {
         // The time text sits between "Saage uus kood " and " pärast", so a value like "00:45"
         // produces "Saage uus kood 00:45 pärast". A null argument would appear literally as "null"
         // because Java string concatenation converts it that way.
@@ -123,12 +123,12 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String dropoffLocation() {
+    public String pickUpLocation() {
         return "Peale võtmise koht";
     }
 
     @Override
-    public String couponExpiredOrOverLimit() {
+    public String promoExpiredOrLimit() {
         return "Praegune sooduskood on aegunud või ületanud kasutuspiiri.\nPalun proovige mõnda teist koodi.";
     }
 
@@ -143,24 +143,24 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String payDriverTerminal() {
         return "Makske juhile makseterminali kaudu";
     }
 
     @Override
-    public String fromToRange(String from, String till) {
+    public String fromTillRange(String from, String till) {
         // Arguments appear in order from, till; swapping them at the call site silently reverses
         // the range. Example: from "10", till "20" gives "Alates 10 kuni 20".
         return "Alates " + from + " kuni " + till;
     }
 
     @Override
-    public String endRide() {
+    public String finishingTrip() {
         return "Sõidu lõpetamine";
     }
 
     @Override
-    public String cannotDelete() {
+    public String cantDeleteCard() {
         return "Ei saa kustutada";
     }
 
@@ -170,12 +170,12 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String showPicture() {
+    public String viewImage() {
         return "Kuva pilt";
     }
 
     @Override
-    public String identityDocument() {
+    public String nationalId() {
         return "Isikut tõendav dokument";
     }
 
@@ -202,12 +202,12 @@ public class EstonianStrings implements AppStrings {
      * final token of the message.
      */
     @Override
-    public String inviteShareMessageDiscount(String code, String discount, String appName, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String appName, String link) {
         return "Hei! Kasuta mu kutsekoodi, " + code + ", ja saad allahindlust " + discount + " rakendusega " + appName + ". Lae äpp alla nüüd " + link;
     }
 
     @Override
-    public String orderCancelledRestart() {
+    public String orderCanceledRestart() {
         return "Teie tellimus tühistati :(\nAlusta uut tellimust?";
     }
 
@@ -232,22 +232,22 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String noCashNoProblem() {
+    public String noCashNoHustle() {
         return "Pole sularaha, pole probleemi";
     }
 
     @Override
-    public String cardTerminal() {
+    public String terminal() {
         return "Kaarditerminal";
     }
 
     @Override
-    public String chooseDropoffLocation() {
+    public String selectPickUpPoint() {
         return "Valige pealevõtmiskoht";
     }
 
     @Override
-    public String savedLocations() {
+    public String savedPlaces() {
         return "Salvestatud asukohad";
     }
 
@@ -279,7 +279,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String enterCancelReason() {
+    public String cancelationReasonHint() {
         return "Sisestage tühistamise põhjus";
     }
 
@@ -294,7 +294,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String profileUpdating() {
+    public String updatingProfile() {
         return "Profiili uuendatakse. Palun oota";
     }
 
@@ -304,17 +304,17 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String placeOrder() {
+    public String setUpOrder() {
         return "Tehke tellimus";
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Sisestage kood";
     }
 
     @Override
-    public String localTimeInCity(String city) {
+    public String localTimeIn(String city) {
         return "Kohalik aeg linnas " + city;
     }
 
@@ -329,7 +329,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Võta ühendust";
     }
 
@@ -359,7 +359,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String ready() {
+    public String completedStatus() {
         return "Valmis";
     }
 
@@ -368,12 +368,12 @@ public class EstonianStrings implements AppStrings {
      * "eest"; the link again ends the message.
      */
     @Override
-    public String freeRidesInviteMessage(String code, String rideCount, String appName, String link) {
+    public String inviteCodeDiscountUpTo(String code, String rideCount, String appName, String link) {
         return "Hei! Kasuta mu kutsekoodi, " + code + ", ja saad tasuta sõite kuni " + rideCount + " eest rakendusega " + appName + ". Lae äpp alla nüüd " + link;
     }
 
     @Override
-    public String signIn() {
+    public String entrance() {
         return "Sissepääs";
     }
 
@@ -388,7 +388,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderAction() {
         return "Tühista tellimus";
     }
 
@@ -403,7 +403,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String minPrice() {
+    public String minimumFare() {
         return "Minimaalne hind";
     }
 
@@ -413,7 +413,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String waitingCancelConfirmation() {
         return "Oodatakse tellimuse tühistamise kinnitust.";
     }
 
@@ -423,12 +423,12 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String paymentReversed() {
+    public String paymentRejected() {
         return "Makse tagasi lükatud. Palun proovige mõnda muud makseviisi.";
     }
 
     @Override
-    public String thanks() {
+    public String thankYou() {
         return "Aitäh :)";
     }
 
@@ -438,12 +438,12 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String cantDeleteDestination() {
         return "Sihtkohta ei saa kustutada";
     }
 
     @Override
-    public String cannotDeletePrimaryCard() {
+    public String cantDeleteDefaultCard() {
         return "Põhikaarti ei saa kustutada";
     }
 
@@ -453,12 +453,12 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String noFreeRides() {
+    public String noAvailableDrivers() {
         return "Vabu sõidukeid pole saadaval.";
     }
 
     @Override
-    public String lookAroundWarning() {
+    public String playAround() {
         return "Vaata ringi ja ära karda, et miski saab rikutud :)";
     }
 
@@ -473,12 +473,12 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String canceled() {
         return "Tühistatud";
     }
 
     @Override
-    public String rideStarted() {
+    public String tripStarted() {
         return "Reis algas";
     }
 
@@ -493,7 +493,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String invalidZipCode() {
         return "Vale postiindeks";
     }
 
@@ -503,12 +503,12 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String noFreeCarsSorry() {
+    public String noServiceAvailable() {
         return "Ups, kahjuks ei ole meil vabu sõidukeid hetkel.";
     }
 
     @Override
-    public String enterCodePrompt() {
+    public String enterYourCode() {
         return "Sisestage kood";
     }
 
@@ -518,17 +518,17 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String markPointOnMap() {
+    public String setPointOnMap() {
         return "Määrake punkt kaardile";
     }
 
     @Override
-    public String noFixedPrices() {
+    public String noFixedRates() {
         return "Fikseeritud hinnad puuduvad";
     }
 
     @Override
-    public String searchingDriver() {
+    public String lookingForDriver() {
         return "Juhi otsimine";
     }
 
@@ -537,7 +537,7 @@ public class EstonianStrings implements AppStrings {
      * showing it must allow multiple lines or the two address parts will be cut off.
      */
     @Override
-    public String arrivedAt(String first, String second) {
+    public String weWillBeThere(String first, String second) {
         return "Oleme seal kohal:\n" + first + "\n" + second;
     }
 
@@ -547,7 +547,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyCancelledOrders() {
+    public String tooManyCancelations() {
         return "Märkasime, et tühistate palju tellimusi. Palun võtke meiega ühendust telefoni või e-posti teel ja aitame teil rõõmuga võimalikke probleeme lahendada. Kui jätkate tellimuste tühistamist, peame teie konto ajutiselt peatama.";
     }
 
@@ -557,49 +557,49 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String orderChangeFailed() {
+    public String failedOrderStatusChange() {
         return "Tellimuse muutmine ebaõnnestus";
     }
 
     @Override
-    public String name() {
+    public String nameText() {
         return "Nimi";
     }
 
     @Override
-    public String codeWorks() {
+    public String codeIsActive() {
         return "Teie kood töötab!";
     }
 
     @Override
-    public String payByCard() {
+    public String payWithCard() {
         return "Maksa kaardiga";
     }
 
     @Override
-    public String addAdditionalDocuments() {
+    public String addExtraDocuments() {
         return "Palun lisage täiendavaid dokumente";
     }
 
     @Override
-    public String driverIsHere() {
+    public String yourDriverIsHere() {
         return "Teie autojuht on siin";
     }
 
     @Override
-    public String noShowFee(String fee) {
+    public String bookingCanceledCharged(String fee) {
         // The fee is concatenated at the very end with no trailing punctuation, so the caller's
         // formatted amount, currency included, ends the sentence.
         return "Tellimus on tühistatud seoses Teie poolse mitte ilmumisega auto juurde. Mitte ilmumine on tasuline summas " + fee;
     }
 
     @Override
-    public String addPaymentForBestOffer() {
+    public String addPaymentForBestDeal() {
         return "Lisa makseviis, et leida parim pakkumine";
     }
 
     @Override
-    public String activeOrders() {
+    public String hasActiveOrders() {
         return "Sul on aktiivseid tellimusi";
     }
 
@@ -608,47 +608,47 @@ public class EstonianStrings implements AppStrings {
      * a phrase that already contains the word coupon.
      */
     @Override
-    public String inviteFriendsCoupon(String reward) {
+    public String inviteCouponReward(String reward) {
         return "Kutsuge sõpru ja kui nad tellivad, saate samuti " + reward + " kupongi.";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderLabel() {
         return "Tühista tellimus";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String nobodyTookBooking() {
         return "Tundub, et hetkel ei ole vabu autosid. :(\nProovige mõne hetke pärast uuesti.";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Proovi uuesti";
     }
 
     @Override
-    public String deletePicture() {
+    public String deleteImage() {
         return "Kustuta pilt";
     }
 
     @Override
-    public String addPersonalData() {
+    public String addPersonalInfo() {
         return "Lisage isikuandmeid";
     }
 
     @Override
-    public String clearOptions() {
+    public String deselectAll() {
         return "Tühistage valikud";
     }
 
     @Override
-    public String driverRemoved() {
+    public String driverDismissed() {
         return "Juht eemaldati tellimusest";
     }
 
     @Override
-    public String destinationPoint() {
+    public String goingTo() {
         return "Sihtpunkt";
     }
 
@@ -660,27 +660,27 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String wrongConfirmationCode() {
+    public String wrongVerificationCode() {
         return "Vale kinnitamise kood!";
     }
 
     @Override
-    public String cancellingOrder() {
+    public String deletingOrderWait() {
         return "Tellimust tühistatakse. Palun oota";
     }
 
     @Override
-    public String validUntil(String date) {
+    public String validIn(String date) {
         return "Kehtiv: " + date;
     }
 
     @Override
-    public String confirmPlace() {
+    public String confirmPoint() {
         return "Kinnitage koht";
     }
 
     @Override
-    public String myOrdersInfo() {
+    public String viewManagePreorders() {
         return "Kuval Minu tellimused saate vaadata, hallata või kustutada oma eeltellimusi.";
     }
 
@@ -690,17 +690,17 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String wrongCardNumber() {
+    public String invalidCreditNumber() {
         return "Vale krediitkaardi number!";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderQuestion() {
         return "Kas te olete kindel, et soovite tellimuse tühistada?";
     }
 
     @Override
-    public String coupon() {
+    public String promoCodeLabel() {
         return "Sooduskood";
     }
 
@@ -710,7 +710,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Tühistatud juhi poolt";
     }
 
@@ -720,12 +720,12 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String noShowCancelledMessage() {
+    public String bookingCanceledNoShow() {
         return "Tellimus on tühistatud seoses Teie poolse mitte ilmumisega auto juurde";
     }
 
     @Override
-    public String cancelOrderCommand() {
+    public String cancelOrderLink() {
         return "Tühistage tellimus";
     }
 
@@ -739,17 +739,17 @@ public class EstonianStrings implements AppStrings {
      * code is the last token here, not the link.
      */
     @Override
-    public String inviteToTryApp(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         return "Hei! Kutsun sind proovima " + appName + " äppi. Lae see alla siit " + link + " ja kasuta mu kutsekoodi " + code;
     }
 
     @Override
-    public String almostThere() {
+    public String driverAlmostHere() {
         return "Peaaegu kohal";
     }
 
     @Override
-    public String referralCodeIfAny() {
+    public String referralCodeHint() {
         return "Viitekood, kui teil see on";
     }
 
@@ -759,12 +759,12 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String tariffs() {
+    public String fares() {
         return "Tariifid";
     }
 
     @Override
-    public String notGoingThere() {
+    public String noLuckToday() {
         return "Pole täna õnne";
     }
 
@@ -774,12 +774,12 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationTime(String time) {
+    public String dropOffAt(String time) {
         return "Maha panemise aeg " + time;
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String nonExistentBookingTime() {
         return "Mitte eksisteeriv broneerimise aeg";
     }
 
@@ -789,32 +789,32 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String invitationsLeft(String count) {
         return "Kutseid jäänud: " + count;
     }
 
     @Override
-    public String refreshPaymentInfo() {
+    public String updatingPaymentInfo() {
         return "Makseteabe värskendamine.";
     }
 
     @Override
-    public String destinationPlace() {
+    public String dropOffAddress() {
         return "Sihtkoht";
     }
 
     @Override
-    public String seatsCount(String count) {
+    public String seats(String count) {
         return "Istekohti: " + count;
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceled() {
         return "Tellimus tühistatud";
     }
 
     @Override
-    public String inviteToTryAppWithLink(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         // Same text as inviteToTryApp without the referral-code clause, for when there is no code
         // to share.
         return "Hei! Kutsun sind proovima " + appName + " äppi. Lae see alla siit " + link;
@@ -831,17 +831,17 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String takePicture() {
+    public String takePhoto() {
         return "Tee pilt";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrderShort() {
         return "Tühista tellimus";
     }
 
     @Override
-    public String addLocation() {
+    public String addPlace() {
         return "Lisage asukoht";
     }
 
@@ -851,37 +851,37 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String confirmStopPlace() {
+    public String confirmStopPoint() {
         return "Kinnitage peatumise koht";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String canceledByOperator() {
         return "Tühistatud operaatori poolt";
     }
 
     @Override
-    public String enterAddress() {
+    public String typeAddress() {
         return "Sisestage aadress";
     }
 
     @Override
-    public String createOrderViaThirdParty() {
+    public String thirdPartyOrderNote() {
         return "Loome tellimuse kolmanda osapoole teenust kasutades";
     }
 
     @Override
-    public String dropoffPlace() {
+    public String dropOffLocation() {
         return "Maha panemise koht";
     }
 
     @Override
-    public String orderPassedToAnotherDriver() {
+    public String reassignedToAnotherDriver() {
         return "Tellimus edastati teisele juhile";
     }
 
     @Override
-    public String cannotDeleteProfile() {
+    public String profileCantBeDeleted() {
         return "Profiili ei saa kustutada";
     }
 
@@ -896,7 +896,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Makske juhile sularahas";
     }
 
@@ -916,7 +916,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String extraQuantity() {
+    public String extraAmount() {
         return "Lisakogus";
     }
 
@@ -936,17 +936,17 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String thirdPartyServicesOnly() {
+    public String onlyThirdPartyServices() {
         return "Ainult kolmanda osapoole teenused";
     }
 
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String inviteDiscountNote(String discount) {
         return "Kutsuge sõpru ja nad saavad " + discount + " allahindlust.";
     }
 
     @Override
-    public String confirmPickupPlace() {
+    public String confirmPickUpPoint() {
         return "Kinnitage peale võtmise koht";
     }
 
@@ -961,12 +961,12 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String timeAfterPickup(String time) {
+    public String pickUpAt(String time) {
         return "Peale võtmise aeg " + time;
     }
 
     @Override
-    public String orderCancelledRestartPrompt() {
+    public String orderCanceledPrompt() {
         return "Tellimus on tühistatud :(\nSoovid alustada uut?";
     }
 
@@ -976,7 +976,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderPrompt() {
+    public String cancelOrderPlain() {
         return "Tühistage tellimus";
     }
 
@@ -986,12 +986,12 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String noFreeCarsRetryLater() {
+    public String noDriversNearby() {
         return "Vabu sõidukeid pole saadaval. Proovi mõne hetke pärast uuesti.";
     }
 
     @Override
-    public String stopTime(String time) {
+    public String stopAt(String time) {
         return "Peatusaeg " + time;
     }
 
@@ -1021,7 +1021,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String shareWithFriends() {
+    public String shareAppWithFriends() {
         return "Jagage äppi sõpradega!";
     }
 
@@ -1041,12 +1041,12 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String demoNotice() {
+    public String demoNote() {
         return "See on demo. Nautige!";
     }
 
     @Override
-    public String receiptsEmailNotice() {
+    public String tripSummaryEmail() {
         return "Saadame teie reisikokkuvõtted ja arved sellele e-posti aadressile";
     }
 
@@ -1061,17 +1061,17 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoCodeInvalid() {
         return "Vigane promokood";
     }
 
     @Override
-    public String inRide() {
+    public String onARide() {
         return "Sõidus";
     }
 
     @Override
-    public String pickupAddress() {
+    public String pickUpAddress() {
         return "Pealevõtukoha aadress";
     }
 
@@ -1081,27 +1081,27 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String changePickupTime() {
+    public String changeBookingTime() {
         return "Muuda sõidualustusaega";
     }
 
     @Override
-    public String priceThisOrder() {
+    public String rateThisOrder() {
         return "Hinnake seda tellimust";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryItOut() {
         return "Proovige järele!";
     }
 
     @Override
-    public String driverComment() {
+    public String commentForDriver() {
         return "Kommentaar juhile";
     }
 
     @Override
-    public String cannotDeleteDestinationPoint() {
+    public String cantDeleteDestinationPoint() {
         return "Sihtpunkti ei saa kustutada";
     }
 
@@ -1111,7 +1111,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String bookingFee() {
+    public String flagDownFee() {
         return "Sisseistumise hind";
     }
 
@@ -1135,7 +1135,7 @@ public class EstonianStrings implements AppStrings {
      * "tellimustele", so it should be text that reads naturally in that position.
      */
     @Override
-    public String companyDiscountMessage(String discount, String period, String company) {
+    public String discountOnOrders(String discount, String period, String company) {
         return "Saate " + discount + " soodustust " + period + " tellimustele, mis on tehtud ettevõttele " + company + ". Soodustust saate igat tüüpi teenuse juures, mille valite!";
     }
 
@@ -1145,12 +1145,12 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String setupAfterAdding() {
+    public String setPickUp() {
         return "Seadistage peale võtmine";
     }
 
     @Override
-    public String confirmDropoffPlace() {
+    public String confirmDropOffPoint() {
         return "Kinnitage maha panemise koht";
     }
 
@@ -1163,7 +1163,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String makeNewPicture() {
+    public String retakePhoto() {
         return "Tehke uus pilt";
     }
 
@@ -1173,23 +1173,23 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String pricePerHour(String price) {
+    public String perHourAmount(String price) {
         // The price comes first, followed by " / tunnis"; example "20 €" yields "20 € / tunnis".
         return price + " / tunnis";
     }
 
     @Override
-    public String chooseLocationFromList() {
+    public String selectPickUpAllowed() {
         return "Palun valige allolevast loendist selle reisi jaoks sobiv pealevõtmiskoht";
     }
 
     @Override
-    public String daylightSavingChange() {
+    public String daylightSavingWarning() {
         return "Toimub päevavalguse säästlik ajavahetus. Palun valige õige aeg.";
     }
 
     @Override
-    public String preOrderCreated() {
+    public String preorderCreated() {
         return "Eeltellimus loodud!";
     }
 
@@ -1199,24 +1199,24 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String wantToTip() {
+    public String wouldYouTip() {
         return "Soovite jootraha anda?";
     }
 
     @Override
-    public String referralRewards(String friendDiscount, String ownDiscount) {
+    public String inviteDiscountTwoValues(String friendDiscount, String ownDiscount) {
         // friendDiscount fills the first slot and ownDiscount the second. Passing them the other
         // way round still produces valid text, but it credits each discount to the wrong person.
         return "Kui kutsute oma sõpru rakendust kasutama, saavad nad " + friendDiscount + " allahindlust! Teie saate " + ownDiscount + " allahindlust, kui teie sõbra tellimus on täidetud.";
     }
 
     @Override
-    public String checkPickupTime() {
+    public String verifyBookingTime() {
         return "Kontrolli sõidualustusaega";
     }
 
     @Override
-    public String resend() {
+    public String sendAgain() {
         return "Saada uuesti";
     }
 
@@ -1231,31 +1231,31 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "Lisa kaart";
     }
 
     @Override
-    public String driverWaits5Min() {
+    public String driverWaitFiveMin() {
         // The 5-minute wait is fixed in the text itself and does not come from any parameter or
         // setting.
         return "Autojuht ootab teid 5 min";
     }
 
     @Override
-    public String orOption(String first, String second) {
+    public String orJoin(String first, String second) {
         // The alternative-choice counterpart of joinWithAnd; it joins exactly two items with " või
         // " and adds no other punctuation.
         return first + " või " + second;
     }
 
     @Override
-    public String cancelledTechnicalIssues() {
+    public String bookingCanceledTechnical() {
         return "Vabandame, tellimus on tühistatud tehniliste probleemide tõttu";
     }
 
     @Override
-    public String legalInfo() {
+    public String getLegalInfo() {
         return "Juriidiline teave";
     }
 }

@@ -14,12 +14,12 @@ public class EstonianTechnicianStatus extends EstonianStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Tehnikuid ei ole hetkel saadaval";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Tühistatud tehniku poolt";
     }
 
@@ -41,7 +41,7 @@ public class EstonianTechnicianStatus extends EstonianStrings {
      * The method name is inherited, but the text describes work being done.
      */
     @Override
-    public String rideInProgress() {
+    public String onARide() {
         return "Tööd teostatakse";
     }
 }

@@ -12,12 +12,12 @@ public class ExpertStatusEn extends EnglishStrings {
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "No available experts";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String canceledByDriver() {
 		return "Canceled by the expert";
 	}
 
@@ -27,7 +27,7 @@ public class ExpertStatusEn extends EnglishStrings {
 	}
 
 	@Override
-	public String noNearbyDriver() {
+	public String noDriversNearby() {
 		return "Looks like there are no available experts nearby right now. Probably, you should try later.";
 	}
 

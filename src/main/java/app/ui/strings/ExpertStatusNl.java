@@ -11,12 +11,12 @@ public class ExpertStatusNl extends DutchStrings {
   }
 
   @Override
-  public String noDriversAvailable() {
+  public String noAvailableDrivers() {
     return "Geen beschikbare experts";
   }
 
   @Override
-  public String cancelledByDriver() {
+  public String canceledByDriver() {
     return "Geannuleerd door de expert";
   }
 
@@ -26,7 +26,7 @@ public class ExpertStatusNl extends DutchStrings {
   }
 
   @Override
-  public String noNearbyDriver() {
+  public String noDriversNearby() {
     return "Het ziet eruit alsof er geen beschikbare experts in de nabijheid zijn. Waarschijnlijk moet je het later proberen.";
   }
 

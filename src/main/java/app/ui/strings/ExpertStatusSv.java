@@ -11,12 +11,12 @@ public class ExpertStatusSv extends SwedishAppStrings {
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "Ingen tillgänglig expert";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String canceledByDriver() {
 		return "Annullerat av experten";
 	}
 
@@ -26,7 +26,7 @@ public class ExpertStatusSv extends SwedishAppStrings {
 	}
 
 	@Override
-	public String noNearbyDriver() {
+	public String noDriversNearby() {
 		return "Det ser inte ut som att det finns nån tillgänglig expert i närheten just nu. Du borde troligtvis pröva igen senare.";
 	}
 

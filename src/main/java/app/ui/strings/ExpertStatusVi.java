@@ -12,12 +12,12 @@ public class ExpertStatusVi extends DefaultTextResources {
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "Không có sẵn chuyên gia";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String canceledByDriver() {
 		return "Đã bị hủy bởi chuyên gia";
 	}
 
@@ -30,7 +30,7 @@ public class ExpertStatusVi extends DefaultTextResources {
 	 * Shown when nobody is nearby; kept as two sentences, like the other languages.
 	 */
 	@Override
-	public String noNearbyDriver() {
+	public String noDriversNearby() {
 		return "Dường như không có sẵn chuyên gia nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
 	}
 

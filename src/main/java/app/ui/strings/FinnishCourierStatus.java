@@ -6,27 +6,27 @@ package app.ui.strings;
  */
 public class FinnishCourierStatus extends FinnishTexts {
     @Override
-    public String getArrivedMessage() {
+    public String driverArrived() {
         return "Saapunut lähtöpaikkaan";
     }
 
     @Override
-    public String getDeliveredMessage() {
+    public String completed() {
         return "Tavara toimitettu";
     }
 
     @Override
-    public String getNoneAvailableMessage() {
+    public String noAvailableDrivers() {
         return "Ei vapaita kuriireja";
     }
 
     @Override
-    public String getCancelledMessage() {
+    public String canceledByDriver() {
         return "Kuriiri perui";
     }
 
     @Override
-    public String getOnTheWayMessage() {
+    public String driverOnTheWay() {
         return "Matkalla luoksesi";
     }
 
@@ -34,12 +34,12 @@ public class FinnishCourierStatus extends FinnishTexts {
      * Longer sentence form of the no-free-couriers text, advising the user to try again later.
      */
     @Override
-    public String getNoneNearbyMessage() {
+    public String noDriversNearby() {
         return "Näyttää siltä, että lähistöllä ei juuri nyt ole vapaita kuriireja. Kannattaa kokeilla myöhemmin uudestaan.";
     }
 
     @Override
-    public String getInProgressMessage() {
+    public String onARide() {
         return "Matkalla määränpäähän";
     }
 }

@@ -6,7 +6,7 @@ package app.ui.strings;
 public class FinnishDestinationStatus extends
       FinnishTexts {
     @Override
-    public String finished() {
+    public String completed() {
         return "Olet saapunut määränpäähän";
     }
 

@@ -6,22 +6,22 @@ package app.ui.strings;
  */
 public class FinnishExpertStatus extends FinnishTexts {
     @Override
-    public String getArrivedMessage() {
+    public String driverArrived() {
         return "Asiantuntija on saapunut";
     }
 
     @Override
-    public String getNoneAvailableMessage() {
+    public String noAvailableDrivers() {
         return "Ei vapaita asiantuntijoita";
     }
 
     @Override
-    public String getCancelledMessage() {
+    public String canceledByDriver() {
         return "Asiantuntija perui";
     }
 
     @Override
-    public String getOnTheWayMessage() {
+    public String driverOnTheWay() {
         return "Asiantuntija on matkalla";
     }
 
@@ -30,12 +30,12 @@ public class FinnishExpertStatus extends FinnishTexts {
      * noun.
      */
     @Override
-    public String getNoneNearbyMessage() {
+    public String noDriversNearby() {
         return "Näyttää siltä, että lähistöllä ei juuri nyt ole vapaita asiantuntijoita. Kannattaa kokeilla myöhemmin uudestaan.";
     }
 
     @Override
-    public String getInProgressMessage() {
+    public String onARide() {
         return "Työn alla";
     }
 }

@@ -11,12 +11,12 @@ FinnishTexts {
     }
 
  @Override
- public String noDriversAvailable() {
+ public String noAvailableDrivers() {
         return "Ei vapaita teknikkoja";
     }
 
  @Override
- public String cancelledByDriver() {
+ public String canceledByDriver() {
         return "Teknikko perui";
     }
 
@@ -34,7 +34,7 @@ FinnishTexts {
     }
 
  @Override
- public String inProgress() {
+ public String onARide() {
         return "Työn alla";
     }
 

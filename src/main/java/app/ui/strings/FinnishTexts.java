@@ -6,7 +6,7 @@ package app.ui.strings;
  * formatted as they should appear, such as amounts with currency or times as text.
  */
 public class FinnishTexts implements AppStrings {
-    @Override public String daylightSavingBookingError() {
+    @Override public String oopsInvalidBookingTime() {
         return "Hups, valitsit olemattoman tilausajan. Luultavasti kyseessä on muutos kesä-/talviajassa.";
     }
     
@@ -16,7 +16,7 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String confirm() { return "Vahvista"; }
     
-    @Override public String invalidCvvError() { return "Virheellinen CVV"; }
+    @Override public String invalidCvv() { return "Virheellinen CVV"; }
     
     @Override public String creatingOrder() { return "Tilauksen luominen"; }
     
@@ -26,7 +26,7 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String invalidExpiryDate() { return "Virheellinen viimeinen voimassaolopäivä"; }
     
-    @Override public String promoLimitReached() {
+    @Override public String promoUsageLimitReached() {
         // The embedded '\n' splits the message across two lines. It only renders as a line break
         // where the view shows multi-line text.
         return "Nykyinen alennuskoodi on saavuttanut käyttörajan.\nYritä toista koodia.";
@@ -55,7 +55,7 @@ public class FinnishTexts implements AppStrings {
      * a day count, so "7" gives "käytettävissä 7 päivän ajan". A null argument prints as the text
      * "null" because of string concatenation.
      */
-    @Override public String discountAvailableDays(String discount) {
+    @Override public String couponAvailableDays(String discount) {
         return "Tämä alennus on käytettävissä " + discount + " päivän ajan. Se lisätään heti seuraavaan tilaukseesi.";
     }
     
@@ -71,9 +71,9 @@ public class FinnishTexts implements AppStrings {
         return "Nykyinen alennuskoodi on vanhentunut tai ylittänyt käyttörajan.\nYritä toista koodia.";
     }
     
-    @Override public String cancelOrderShort() { return "Peru tilaus"; }
+    @Override public String cancelOrderButton() { return "Peru tilaus"; }
     
-    @Override public String finish() { return "Valmis"; }
+    @Override public String completed() { return "Valmis"; }
     
     @Override public String payDriverTerminal() { return "Maksa kuljettajalle maksupäätteellä"; }
     
@@ -81,7 +81,7 @@ public class FinnishTexts implements AppStrings {
      * Both times are placed after "Klo" and joined by a spaced hyphen. For example, "10:00" and
      * "12:00" give "Klo 10:00 - 12:00".
      */
-    @Override public String fromTill(String from, String till) { return "Klo " + from + " - " + till; }
+    @Override public String fromTillRange(String from, String till) { return "Klo " + from + " - " + till; }
     
     @Override public String finishingTrip() { return "Lopettamassa matkaa"; }
     
@@ -111,11 +111,11 @@ public class FinnishTexts implements AppStrings {
      * The four arguments are used in the order code, offer, service, link. The link is the last
      * token with nothing after it, so a link with trailing punctuation keeps that punctuation.
      */
-    @Override public String inviteCodeMessage(String code, String offer, String service, String link) {
+    @Override public String inviteCodeMessageWithDiscount(String code, String offer, String service, String link) {
         return "Hei! Käytä kutsukoodiani " + code + " ja saat " + offer + " alennuksen " + service + " sovelluksessa. Lataa sovellus nyt " + link;
     }
     
-    @Override public String orderCanceled() { return "Tilauksesi on peruttu :(\nAloita uusi?"; }
+    @Override public String orderCanceledRestart() { return "Tilauksesi on peruttu :(\nAloita uusi?"; }
     
     @Override public String cool() { return "Hienoa!"; }
     
@@ -145,7 +145,7 @@ public class FinnishTexts implements AppStrings {
      * The app name starts the sentence, so it is shown exactly as passed, with no capitalisation
      * applied.
      */
-    @Override public String locationDataNotice(String appName) {
+    @Override public String locationTrackingNotice(String appName) {
         return appName + " kerää sijaintitietoja, jotta matkaasi voidaan seurata vain ajon aikana myös silloin, kun sovellus on suljettu tai sitä ei käytetä.";
     }
     
@@ -163,7 +163,7 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String setUpOrder() { return "Järjestele tilauksesi"; }
     
-    @Override public String enterCode() { return "Syötä koodi"; }
+    @Override public String enterTheCode() { return "Syötä koodi"; }
     
     /**
      * Unlike validIn, the city goes directly after "Paikallinen aika" with no separator. The city
@@ -187,13 +187,13 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String changePhoto() { return "Vaihda kuva"; }
     
-    @Override public String completed() { return "Suoritettu"; }
+    @Override public String completedStatus() { return "Suoritettu"; }
     
     /**
      * The first argument is placed where the invite code would go in the sentence, right after
      * "kutsukoodiani". Whatever is passed as appName appears in that position.
      */
-    @Override public String inviteDiscountUpTo(String appName, String discount, String service, String link) {
+    @Override public String inviteCodeDiscountUpTo(String appName, String discount, String service, String link) {
         return "Hei! Käytä kutsukoodiani " + appName + " ja saat " + discount + " matkarahaa " + service + " sovelluksessa. Lataa sovellus nyt " + link;
     }
     
@@ -203,13 +203,13 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String payDriverCashOrTerminal() { return "Maksa kuljettajalle käteisellä tai maksupäätteellä"; }
     
-    @Override public String cancelOrder() { return "Peruuta tilaus"; }
+    @Override public String cancelOrderAction() { return "Peruuta tilaus"; }
     
     @Override public String addCardToCreateOrder() {
         return "Lisää luottokortti tehdäksesi tilaus annetuilla arvoilla";
     }
     
-    @Override public String orderUnpaidNotice() { return "Tilausta ei ole vielä maksettu"; }
+    @Override public String notPaidYet() { return "Tilausta ei ole vielä maksettu"; }
     
     @Override public String minimumFare() { return "Minimihinta"; }
     
@@ -223,7 +223,7 @@ public class FinnishTexts implements AppStrings {
      * Returns text that tells the user the payment was rejected and suggests trying another
      * payment method.
      */
-    @Override public String paymentAccepted() { return "Maksu hylättiin. Kokeile toista maksutapaa."; }
+    @Override public String paymentRejected() { return "Maksu hylättiin. Kokeile toista maksutapaa."; }
     
     @Override public String thankYou() { return "Kiitos :)"; }
     
@@ -243,7 +243,7 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String addCardDetails() { return "Lisää maksukortti"; }
     
-    @Override public String canceledStatus() { return "Peruttu"; }
+    @Override public String canceled() { return "Peruttu"; }
     
     @Override public String tripStarted() { return "Matka alkoi"; }
     
@@ -272,29 +272,29 @@ public class FinnishTexts implements AppStrings {
      * value. The minutes value is printed with no unit added, so the caller must include one, for
      * example "5 min".
      */
-    @Override public String arrivalEta(String city, String minutes) {
+    @Override public String weWillBeThere(String city, String minutes) {
         return "Olemme siellä:\n" + city + "\n" + minutes;
     }
     
     @Override public String addLater() { return "Lisää myöhemmin"; }
     
-    @Override public String excessiveCancelationWarning() {
+    @Override public String tooManyCancelations() {
         return "Huomasimme, että peruutat paljon tilauksia. Ota meihin yhteyttä puhelimitse tai sähköpostitse, niin autamme mielellämme. Jos jatkat tilausten peruuttamista, meidän on jäädytettävä tilisi tilapäisesti.";
     }
     
     @Override public String bookNow() { return "Varaa heti"; }
     
-    @Override public String cantChangeStatus() { return "Tilauksen tilan muuttaminen epäonnistui"; }
+    @Override public String failedOrderStatusChange() { return "Tilauksen tilan muuttaminen epäonnistui"; }
     
-    @Override public String nameLocalized() { return "Nimi"; }
+    @Override public String nameText() { return "Nimi"; }
     
-    @Override public String codeActive() { return "Koodisi toimii!"; }
+    @Override public String codeIsActive() { return "Koodisi toimii!"; }
     
-    @Override public String cardPayment() { return "Maksa kortilla"; }
+    @Override public String payWithCard() { return "Maksa kortilla"; }
     
     @Override public String addExtraDocuments() { return "Lisää asiakirjoja, ole hyvä"; }
     
-    @Override public String driverHere() { return "Kuljettajasi on täällä"; }
+    @Override public String yourDriverIsHere() { return "Kuljettajasi on täällä"; }
     
     /**
      * The amount is the final token with no trailing period, so the caller's formatted amount ends
@@ -304,11 +304,11 @@ public class FinnishTexts implements AppStrings {
         return "Varaus perutaan, koska sinua ei tavoitettu. Sinulta on veloitettu " + amount;
     }
     
-    @Override public String addPaymentForChance() {
+    @Override public String addPaymentForBestDeal() {
         return "Lisää maksutapa, jotta saat paremmat mahdollisuudet poimia parhaat tarjoukset";
     }
     
-    @Override public String activeOrders() { return "Sinulla on aktiivisia tilauksia"; }
+    @Override public String hasActiveOrders() { return "Sinulla on aktiivisia tilauksia"; }
     
     /**
      * The coupon value sits between "saat" and "kupongin". It should be a value phrase such as "5
@@ -318,9 +318,9 @@ public class FinnishTexts implements AppStrings {
         return "Kutsu ystäviäsi ja kun he tilaavat, sinä saat " + coupon + " kupongin myös.";
     }
     
-    @Override public String cancelOrderButton() { return "Peruuta tilaus"; }
+    @Override public String cancelOrderLabel() { return "Peruuta tilaus"; }
     
-    @Override public String noDriverTakenBooking() {
+    @Override public String nobodyTookBooking() {
         // The support phone number is part of the literal. Changing it means editing this string
         // in this class and in every other AppStrings implementation that carries one.
         return "Näyttää siltä, että olemme kaikki juuri nyt varattuina :(\nYritä hetken kuluttua uudelleen tai soita keskukseemme 0100 555555, jotta saat tilauksesi jonoon.";
@@ -347,7 +347,7 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String wrongVerificationCode() { return "Väärä vahvistuskoodi!"; }
     
-    @Override public String deletingOrder() { return "Tilausta poistetaan. Odota"; }
+    @Override public String deletingOrderWait() { return "Tilausta poistetaan. Odota"; }
     
     /**
      * The city is placed after a colon because Finnish would otherwise need a case ending on the
@@ -357,27 +357,27 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String confirmPoint() { return "Vahvista piste"; }
     
-    @Override public String viewPreorders() {
+    @Override public String viewManagePreorders() {
         return "Voit tarkastella, hallita tai poistaa ennakkotilauksia Omat tilaukseni -osiossa.";
     }
     
     @Override public String home() { return "Koti"; }
     
-    @Override public String invalidCardNumber() { return "Virheellinen luottokortin numero"; }
+    @Override public String invalidCreditNumber() { return "Virheellinen luottokortin numero"; }
     
-    @Override public String confirmCancelQuestion() { return "Haluatko todella perua tilauksen?"; }
+    @Override public String confirmCancelOrderQuestion() { return "Haluatko todella perua tilauksen?"; }
     
-    @Override public String promoCode() { return "Alennuskoodi"; }
+    @Override public String promoCodeLabel() { return "Alennuskoodi"; }
     
     @Override public String addPhoto() { return "Lisää kuva"; }
     
     @Override public String canceledByDriver() { return "Kuljettaja perui"; }
     
-    @Override public String reserve() { return "Aseta uudelleen"; }
+    @Override public String reset() { return "Aseta uudelleen"; }
     
     @Override public String bookingCanceledNoShow() { return "Tilaus perutaan, koska sinua ei tavoitettu."; }
     
-    @Override public String cancelOrderTitle() { return "Peru tilaus"; }
+    @Override public String cancelOrderLink() { return "Peru tilaus"; }
     
     @Override public String ordersLeft(String count) { return "Tilauksia jäljellä: " + count; }
     
@@ -385,7 +385,7 @@ public class FinnishTexts implements AppStrings {
      * Arguments are used in the order brand, link, code, which differs from inviteCodeMessage.
      * Callers must follow each method's own parameter order.
      */
-    @Override public String inviteDownloadWithCode(String brand, String link, String code) {
+    @Override public String inviteMessageWithCode(String brand, String link, String code) {
         return "Hei! Kutsun sinut kokeilemaan " + brand + " sovellusta. Lataa sovellus tästä " + link + " ja käytä kutsukoodiani " + code;
     }
     
@@ -415,47 +415,47 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String seats(String count) { return "Istuimet: " + count; }
     
-    @Override public String orderCanceledMk() { return "Tilaus peruttu"; }
+    @Override public String orderCanceled() { return "Tilaus peruttu"; }
     
     /**
      * The brand is followed by " sovellusta", so "Brand" becomes "Brand sovellusta". The brand is
      * not inflected.
      */
-    @Override public String inviteTryApp(String brand, String link) {
+    @Override public String inviteMessageWithLink(String brand, String link) {
         return "Hei! Kutsun sinut kokeilemaan " + brand + " sovellusta. Lataa se tästä " + link;
     }
     
     @Override public String whereAreYouGoing() { return "Minne menet?"; }
     
-    @Override public String orderNotMade() { return "Tilausta ei ole luotu"; }
+    @Override public String orderNotCreated() { return "Tilausta ei ole luotu"; }
     
     @Override public String takePhoto() { return "Ota valokuva"; }
     
-    @Override public String cancelOrderTag() { return "Peru tilaus"; }
+    @Override public String cancelOrderShort() { return "Peru tilaus"; }
     
     @Override public String addPlace() { return "Lisää paikka"; }
     
-    @Override public String doNotNotify() { return "Älä ilmoita minulle sovelluksen päivityksistä"; }
+    @Override public String dontNotifyAppUpdates() { return "Älä ilmoita minulle sovelluksen päivityksistä"; }
     
     @Override public String confirmStopPoint() { return "Vahvista pysähdyspiste"; }
     
-    @Override public String canceledByDispatcher() { return "Operaattori perui"; }
+    @Override public String canceledByOperator() { return "Operaattori perui"; }
     
     @Override public String typeAddress() { return "Kirjoita osoite"; }
     
-    @Override public String thirdPartyOrder() { return "Luomme tilauksen kolmannen osapuolen palvelun kanssa"; }
+    @Override public String thirdPartyOrderNote() { return "Luomme tilauksen kolmannen osapuolen palvelun kanssa"; }
     
     @Override public String dropOffLocation() { return "Saapumispaikka"; }
     
-    @Override public String orderReassigned() { return "Tilaus siirrettiin toiselle kuljettajalle"; }
+    @Override public String reassignedToAnotherDriver() { return "Tilaus siirrettiin toiselle kuljettajalle"; }
     
     @Override public String profileCantBeDeleted() { return "Profiilia ei voida poistaa"; }
     
     @Override public String tryAnotherAddress() { return "Voit kokeilla toista osoitetta"; }
     
-    @Override public String transactionFees() { return "Palvelumaksua saatetaan soveltaa"; }
+    @Override public String transactionFeesMayApply() { return "Palvelumaksua saatetaan soveltaa"; }
     
-    @Override public String payDriverCash() { return "Maksa kuljettajalle käteisellä"; }
+    @Override public String payDriverInCash() { return "Maksa kuljettajalle käteisellä"; }
     
     @Override public String cash() { return "Käteinen"; }
     
@@ -477,7 +477,7 @@ public class FinnishTexts implements AppStrings {
      * The discount value should include its unit, for example "10 %", because only " alennuksen."
      * follows it.
      */
-    @Override public String inviteDiscount(String discount) {
+    @Override public String inviteDiscountNote(String discount) {
         return "Kutsu ystäviäsi ja he saavat " + discount + " alennuksen.";
     }
     
@@ -497,11 +497,11 @@ public class FinnishTexts implements AppStrings {
      * Same text as orderCanceled. The two are kept as separate methods so each screen can change
      * its wording independently.
      */
-    @Override public String orderCanceledFull() { return "Tilauksesi on peruttu :(\nAloita uusi?"; }
+    @Override public String orderCanceledPrompt() { return "Tilauksesi on peruttu :(\nAloita uusi?"; }
     
     @Override public String sendNewCode() { return "Lähetä uusi koodi"; }
     
-    @Override public String cancelOrderDialog() { return "Peru varaus"; }
+    @Override public String cancelOrderPlain() { return "Peru varaus"; }
     
     @Override public String getHelp() { return "Apua"; }
     
@@ -521,7 +521,7 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String noServiceInArea() { return "Ei palvelua tällä alueella"; }
     
-    @Override public String shareApp() { return "Jaa sovellus ystäviesi kanssa!"; }
+    @Override public String shareAppWithFriends() { return "Jaa sovellus ystäviesi kanssa!"; }
     
     @Override public String payment() { return "Maksu"; }
     
@@ -529,9 +529,9 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String changeCoupon() { return "Vaihda kuponki"; }
     
-    @Override public String demoMessage() { return "Tämä on demo. Pidä hauskaa!"; }
+    @Override public String demoNote() { return "Tämä on demo. Pidä hauskaa!"; }
     
-    @Override public String tripSummaryEmailNotice() {
+    @Override public String tripSummaryEmail() {
         return "Lähetämme matkojesi yhteenvedot tai laskut tähän sähköpostiosoitteeseen";
     }
     
@@ -539,9 +539,9 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String deleteMyAccount() { return "Poista tilini"; }
     
-    @Override public String promoInvalid() { return "Alennuskoodi on virheellinen."; }
+    @Override public String promoCodeInvalid() { return "Alennuskoodi on virheellinen."; }
     
-    @Override public String ride() { return "Matkalla"; }
+    @Override public String onARide() { return "Matkalla"; }
     
     @Override public String pickUpAddress() { return "Nouto-osoite"; }
     
@@ -549,7 +549,7 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String changeBookingTime() { return "Muuta tilausaikaa"; }
     
-    @Override public String rateOrder() { return "Arvioi tämä tilaus"; }
+    @Override public String rateThisOrder() { return "Arvioi tämä tilaus"; }
     
     @Override public String tryItOut() { return "Kokeile!"; }
     
@@ -567,7 +567,7 @@ public class FinnishTexts implements AppStrings {
      * The amount should be a formatted minimum price because it follows "Hinta alkaen", meaning
      * the price starts from that value.
      */
-    @Override public String fromLabel(String amount) { return "Hinta alkaen " + amount; }
+    @Override public String fromAmount(String amount) { return "Hinta alkaen " + amount; }
     
     @Override public String driver() { return "Kuljettaja"; }
     
@@ -586,7 +586,7 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String confirmDropOffPoint() { return "Vahvista määränpää"; }
     
-    @Override public String referralInvalid(String code) {
+    @Override public String invalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes, so the user sees the exact input,
         // including any spaces.
         return "Hups. Koodisi \"" + code + "\" ei ole kelvollinen. Voit kuitenkin yrittää syöttää sen myöhemmin sivuvalikossa.";
@@ -594,18 +594,18 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String retakePhoto() { return "Ota valokuva uudelleen"; }
     
-    @Override public String name() { return "Nimi"; }
+    @Override public String nameLabel() { return "Nimi"; }
     
     /**
      * The price comes first, followed by " / tunti". For example, "30 €" gives "30 € / tunti".
      */
-    @Override public String perHourRate(String price) { return price + " / tunti"; }
+    @Override public String perHourAmount(String price) { return price + " / tunti"; }
     
-    @Override public String selectAllowedPickUp() {
+    @Override public String selectPickUpAllowed() {
         return "Valitse tilaukselle sallittu noutopiste alla olevasta luettelosta";
     }
     
-    @Override public String daylightSavingNotice() { return "Kesä-/talviaika vaihtuu. Valitse oikea aika."; }
+    @Override public String daylightSavingWarning() { return "Kesä-/talviaika vaihtuu. Valitse oikea aika."; }
     
     @Override public String preorderCreated() { return "Ennakkotilaus luotu!"; }
     
@@ -617,7 +617,7 @@ public class FinnishTexts implements AppStrings {
      * Two separate values are used: the friend's discount first, then the inviter's. Swapping the
      * arguments would swap the two offers in the text.
      */
-    @Override public String inviteDiscountOffer(String friendDiscount, String yourDiscount) {
+    @Override public String inviteDiscountTwoValues(String friendDiscount, String yourDiscount) {
         return "Kutsu ystäväsi, niin he saavat " + friendDiscount + " alennusta! Saat " + yourDiscount + " alennuksen, kun ystäväsi on tehnyt tilauksen.";
     }
     
@@ -629,13 +629,13 @@ public class FinnishTexts implements AppStrings {
     
     @Override public String required() { return "Pakollinen"; }
     
-    @Override public String addCard() { return "Lisää kortti"; }
+    @Override public String addACard() { return "Lisää kortti"; }
     
     /**
      * The five-minute wait is fixed in the text. Any change to the actual waiting time must be
      * edited here by hand.
      */
-    @Override public String driverWaitsFiveMin() { return "Kuljettaja odottaa sinua 5 min"; }
+    @Override public String driverWaitFiveMin() { return "Kuljettaja odottaa sinua 5 min"; }
     
     /**
      * Joins exactly two items with " tai ". Like joinWithAnd, it does not handle lists longer than
@@ -643,9 +643,9 @@ public class FinnishTexts implements AppStrings {
      */
     @Override public String orJoin(String a, String b) { return a + " tai " + b; }
     
-    @Override public String technicalProblemCancel() {
+    @Override public String bookingCanceledTechnical() {
         return "Valitettavasti tilaus on peruttu teknisten ongelmien vuoksi :( Pahoittelut!";
     }
     
-    @Override public String legalInformation() { return "Hanki oikeudellisia tietoja"; }
+    @Override public String getLegalInfo() { return "Hanki oikeudellisia tietoja"; }
 }

@@ -4,5 +4,5 @@ package app.ui.strings;
  * Only finished differs from FrenchLabels.
  */
 public class FrenchArrivedStatus extends FrenchLabels {
-    @Override public String finished() { return "Vous êtes arrivé"; }
+    @Override public String completed() { return "Vous êtes arrivé"; }
 }

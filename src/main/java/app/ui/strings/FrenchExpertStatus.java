@@ -6,9 +6,9 @@ package app.ui.strings;
  */
 public class FrenchExpertStatus extends FrenchLabels {
     @Override public String driverArrived() { return "L'expert est arrivé"; }
-    @Override public String noDriversAvailable() { return "Pas d'experts disponibles"; }
-    @Override public String cancelledByDriver() { return "Annulé par l'expert"; }
+    @Override public String noAvailableDrivers() { return "Pas d'experts disponibles"; }
+    @Override public String canceledByDriver() { return "Annulé par l'expert"; }
     @Override public String driverOnTheWay() { return "L'expert est en route"; }
     @Override public String noDriversNearby() { return "Il semble qu'il n'y a pas d'experts disponibles à proximité en ce moment. Probablement, vous devriez essayer plus tard."; }
-    @Override public String onTrip() { return "Travail en cours"; }
+    @Override public String onARide() { return "Travail en cours"; }
 }

@@ -8,17 +8,17 @@ package app.ui.strings;
 public class FrenchLabels implements AppStrings {
 
     @Override
-    public String invalidBookingTimeError() {
+    public String oopsInvalidBookingTime() {
         return "Oups, vous avez sélectionné une heure de réservation inexistante. Probablement que cela est arrivé en raison d'un changement d'heure d'été.";
     }
 
     @Override
-    public String calculate() {
+    public String calculation() {
         return "Calcul";
     }
 
     @Override
-    public String plus() {
+    public String more() {
         return "Plus";
     }
 
@@ -28,12 +28,12 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String invalidCvvError() {
+    public String invalidCvv() {
         return "CCV invalide!";
     }
 
     @Override
-    public String orderCreation() {
+    public String creatingOrder() {
         return "Création de commande";
     }
 
@@ -53,7 +53,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String promoLimitReachedMessage() {
+    public String promoUsageLimitReached() {
         // The embedded newline splits the message into two lines wherever the text is shown with
         // line breaks kept. The second line is the suggestion to try another code.
         return "Ce code promo a atteint sa limite d'utilisation.\nEssayez un autre code promo.";
@@ -70,7 +70,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String timeAfterChange() {
+    public String timeAfterShift() {
         return "Heure après changement";
     }
 
@@ -80,7 +80,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String searchingForDriver() {
+    public String searchDriver() {
         return "Recherche de chauffeur";
     }
 
@@ -90,7 +90,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String maxFare() {
+    public String maximumFare() {
         return "Tarif Maximum";
     }
 
@@ -100,7 +100,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String discountCoupon() {
+    public String couponDiscount() {
         return "Coupon de réduction";
     }
 
@@ -109,7 +109,7 @@ public class FrenchLabels implements AppStrings {
      * so a value of "1" reads "1 jours".
      */
     @Override
-    public String couponAvailableForDays(final String days) {
+    public String couponAvailableDays(final String days) {
         return "Cette réduction est disponible pour " + days + " jours. Elle sera appliquée dès votre prochaine commande.";
     }
 
@@ -123,12 +123,12 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String pickupLocation() {
+    public String pickUpLocation() {
         return "Lieu de prise en charge";
     }
 
     @Override
-    public String promoExpiredMessage() {
+    public String promoExpiredOrLimit() {
         // Like the limit-reached message, this uses a newline to put the call to action on its own
         // line.
         return "Ce code promo est expiré ou atteint le nombre maximum d'utilisation.\nUtilisez un autre.";
@@ -142,12 +142,12 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Terminé";
     }
 
     @Override
-    public String payDriverViaTerminal() {
+    public String payDriverTerminal() {
         return "Payer le chauffeur via le terminal";
     }
 
@@ -156,22 +156,22 @@ public class FrenchLabels implements AppStrings {
      * Aéroport". Swapping the arguments reverses the route shown.
      */
     @Override
-    public String fromToRoute(final String from, final String to) {
+    public String fromTillRange(final String from, final String to) {
         return "de " + from + " à " + to;
     }
 
     @Override
-    public String rideEnd() {
+    public String finishingTrip() {
         return "Fin de la course";
     }
 
     @Override
-    public String cannotBeDeleted() {
+    public String cantDeleteCard() {
         return "Ne peut pas être supprimé";
     }
 
     @Override
-    public String validate() {
+    public String done() {
         return "Valider";
     }
 
@@ -195,7 +195,7 @@ public class FrenchLabels implements AppStrings {
      * Any currency symbol must already be in the amount.
      */
     @Override
-    public String tipAmountLabel(final String amount) {
+    public String tipAmount(final String amount) {
         return "Pourboire " + amount + ".";
     }
 
@@ -209,7 +209,7 @@ public class FrenchLabels implements AppStrings {
      * with no trailing punctuation, so it can stay a tappable URL when shared.
      */
     @Override
-    public String inviteCodeWithDiscountMessage(final String code, final String discount, final String brand, final String link) {
+    public String inviteCodeMessageWithDiscount(final String code, final String discount, final String brand, final String link) {
         return "Hey! Utilisez mon code d'invitation, " + code + ", et obtenez une remise " + discount + " avec " + brand + ". Téléchargez l'application maintenant " + link;
     }
 
@@ -218,7 +218,7 @@ public class FrenchLabels implements AppStrings {
      * its own line.
      */
     @Override
-    public String orderCancelledAskNew() {
+    public String orderCanceledRestart() {
         return "Votre commande a été annulée: (\nVoulez-vous en faire une nouvelle?";
     }
 
@@ -242,17 +242,17 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String noMoneyNoHassle() {
+    public String noCashNoHustle() {
         return "Pas d'argent, pas d'agitation";
     }
 
     @Override
-    public String paymentTerminal() {
+    public String terminal() {
         return "Terminal de paiement";
     }
 
     @Override
-    public String selectPickupPoint() {
+    public String selectPickUpPoint() {
         return "Sélectionnez le point de collecte";
     }
 
@@ -280,7 +280,7 @@ public class FrenchLabels implements AppStrings {
      * The app name starts the sentence, so it is used as given with no article or change of case.
      */
     @Override
-    public String locationTrackingDisclosure(final String appName) {
+    public String locationTrackingNotice(final String appName) {
         return appName + " recueille des données de localisation pour permettre de suivre votre chemin uniquement pendant le trajet, même lorsque l'application est fermée ou non utilisée.";
     }
 
@@ -290,7 +290,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String enterCancelReason() {
+    public String cancelationReasonHint() {
         return "Entrez une raison d'annulation";
     }
 
@@ -305,7 +305,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String profileUpdating() {
+    public String updatingProfile() {
         return "Mise à jour du profil. Veuillez patienter";
     }
 
@@ -315,12 +315,12 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String configureOrder() {
+    public String setUpOrder() {
         return "Configurer votre commande";
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Entrez le code";
     }
 
@@ -328,7 +328,7 @@ public class FrenchLabels implements AppStrings {
      * The time value is placed after "à". The caller supplies it already formatted.
      */
     @Override
-    public String localTimeAt(final String time) {
+    public String localTimeIn(final String time) {
         return "Heure locale à " + time;
     }
 
@@ -343,7 +343,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String customerService() {
+    public String getInTouch() {
         return "Service client";
     }
 
@@ -363,7 +363,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String timeBeforeShift() {
         return "Heure avant changement";
     }
 
@@ -373,7 +373,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String completed() {
+    public String completedStatus() {
         return "Terminée";
     }
 
@@ -382,7 +382,7 @@ public class FrenchLabels implements AppStrings {
      * second value is a ride-value cap rather than a discount.
      */
     @Override
-    public String inviteFreeBookingMessage(final String code, final String limit, final String brand, final String link) {
+    public String inviteCodeDiscountUpTo(final String code, final String limit, final String brand, final String link) {
         return "Hey! Utilisez mon code d'invitation, " + code + ", et obtenez une réservation gratuite jusqu'à " + limit + " avec " + brand + ". Téléchargez l'application maintenant " + link;
     }
 
@@ -397,12 +397,12 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String payDriverCashOrCard() {
+    public String payDriverCashOrTerminal() {
         return "Payer le chaufeur en Espèces ou en CB";
     }
 
     @Override
-    public String cancelOrderConfirm() {
+    public String cancelOrderAction() {
         return "Annuler la commande";
     }
 
@@ -412,7 +412,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String notYetPaid() {
+    public String notPaidYet() {
         return "Pas encore payée";
     }
 
@@ -427,7 +427,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String waitingCancelConfirmation() {
         return "En attente de confirmation pour annuler la commande.";
     }
 
@@ -442,37 +442,37 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String thanks() {
+    public String thankYou() {
         return "Merci :)";
     }
 
     @Override
-    public String emailLabel() {
+    public String email() {
         return "Email";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String cantDeleteDestination() {
         return "Impossible de supprimer la destination";
     }
 
     @Override
-    public String cannotDeleteDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "Vous ne pouvez pas supprimer votre carte par défaut";
     }
 
     @Override
-    public String download() {
+    public String notifyAppUpdates() {
         return "Télécharger";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Pas de conducteurs disponibles";
     }
 
     @Override
-    public String haveFun() {
+    public String playAround() {
         return "Amusez-vous, vous ne casserez rien :)";
     }
 
@@ -487,17 +487,17 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String cancelledStatus() {
+    public String canceled() {
         return "Annulé";
     }
 
     @Override
-    public String rideStarted() {
+    public String tripStarted() {
         return "La course a commencé";
     }
 
     @Override
-    public String acceptTerms() {
+    public String agreeToTerms() {
         return "J'accepte les Termes et conditions";
     }
 
@@ -532,17 +532,17 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String setLocationOnMap() {
+    public String setPointOnMap() {
         return "Définir le lieu sur la carte";
     }
 
     @Override
-    public String noFixedFares() {
+    public String noFixedRates() {
         return "Pas de tarifs fixes";
     }
 
     @Override
-    public String searchDriverLabel() {
+    public String lookingForDriver() {
         return "Recherche un chauffeur";
     }
 
@@ -551,7 +551,7 @@ public class FrenchLabels implements AppStrings {
      * adds more lines.
      */
     @Override
-    public String weWillBeAt(final String time, final String address) {
+    public String weWillBeThere(final String time, final String address) {
         return "Nous serons là à:\n" + time + "\n" + address;
     }
 
@@ -561,7 +561,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String cancellationWarning() {
+    public String tooManyCancelations() {
         return "Nous avons remarqué que vous annulez de nombreuses commandes. Veuillez nous contacter par téléphone ou par e-mail et nous serons heureux de vous aider. Si vous continuez à annuler des commandes, nous devrons suspendre temporairement votre compte.";
     }
 
@@ -571,32 +571,32 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String failedOrderStatusChange() {
         return "Le changement de statut a échoué";
     }
 
     @Override
-    public String name() {
+    public String nameText() {
         return "Nom";
     }
 
     @Override
-    public String codeWorks() {
+    public String codeIsActive() {
         return "Votre code fonctionne!";
     }
 
     @Override
-    public String payByCard() {
+    public String payWithCard() {
         return "Payer en Carte";
     }
 
     @Override
-    public String additionalDocumentsNeeded() {
+    public String addExtraDocuments() {
         return "Veuillez ajouter les documents supplémentaires";
     }
 
     @Override
-    public String driverIsHere() {
+    public String yourDriverIsHere() {
         return "Votre chauffeur est là";
     }
 
@@ -605,17 +605,17 @@ public class FrenchLabels implements AppStrings {
      * same first sentence without any charge.
      */
     @Override
-    public String bookingCancelledNoShow(final String charge) {
+    public String bookingCanceledCharged(final String charge) {
         return "La réservation est annulée car vous ne vous êtes pas présenté. Vous avez été chargé " + charge;
     }
 
     @Override
-    public String addPaymentMethodHint() {
+    public String addPaymentForBestDeal() {
         return "Ajoutez une méthode de paiement, afin d'être sûr que votre chauffeur vous la propose";
     }
 
     @Override
-    public String activeOrdersExist() {
+    public String hasActiveOrders() {
         return "Vous avez des commandes actives";
     }
 
@@ -623,17 +623,17 @@ public class FrenchLabels implements AppStrings {
      * The coupon value is wrapped by the surrounding text and followed by a period.
      */
     @Override
-    public String inviteFriendsCouponReward(final String coupon) {
+    public String inviteCouponReward(final String coupon) {
         return "Invitez vos amis et lorsqu'ils réservent, vous obtenez également un coupon " + coupon + ".";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrderLabel() {
         return "Annuler la commande";
     }
 
     @Override
-    public String nobodyCouldTakeBooking() {
+    public String nobodyTookBooking() {
         return "Il semble que personne ne pourrait prendre votre réservation :(\nVeuillez essayer plus tard";
     }
 
@@ -658,12 +658,12 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String driverRejectedOrder() {
+    public String driverDismissed() {
         return "Le conducteur a été rejeté de cette commande";
     }
 
     @Override
-    public String destination() {
+    public String goingTo() {
         return "Destination";
     }
 
@@ -671,7 +671,7 @@ public class FrenchLabels implements AppStrings {
      * The count is passed as a String, so it is inserted as given with no number formatting.
      */
     @Override
-    public String daysRemaining(final String days) {
+    public String daysLeft(final String days) {
         return "Jours restants: " + days;
     }
 
@@ -681,7 +681,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String deletingOrder() {
+    public String deletingOrderWait() {
         return "Suppression de la commande. Veuillez patienter";
     }
 
@@ -689,7 +689,7 @@ public class FrenchLabels implements AppStrings {
      * The time is appended after the label text as given.
      */
     @Override
-    public String validUntil(final String time) {
+    public String validIn(final String time) {
         return "Valide dans: " + time;
     }
 
@@ -699,7 +699,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String manageBookingsHint() {
+    public String viewManagePreorders() {
         return "Vous pouvez afficher, gérer ou supprimer vos réservations dans 'Mes commandes'";
     }
 
@@ -709,17 +709,17 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "Numéro CB invalide!";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderQuestion() {
         return "Êtes-vous sûr de vouloir annuler la commande?";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Code promo";
     }
 
@@ -729,7 +729,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Annulé par le conducteur";
     }
 
@@ -743,12 +743,12 @@ public class FrenchLabels implements AppStrings {
      * amount to show.
      */
     @Override
-    public String bookingCancelledNoShowNotice() {
+    public String bookingCanceledNoShow() {
         return "La réservation est annulée car vous ne vous êtes pas présenté.";
     }
 
     @Override
-    public String cancelOrderOption() {
+    public String cancelOrderLink() {
         return "Annuler la commande";
     }
 
@@ -757,7 +757,7 @@ public class FrenchLabels implements AppStrings {
      * daysRemaining have none, so labels shown side by side can differ.
      */
     @Override
-    public String ordersRemaining(final String count) {
+    public String ordersLeft(final String count) {
         return "Commandes restantes : " + count;
     }
 
@@ -766,22 +766,22 @@ public class FrenchLabels implements AppStrings {
      * take the code first. Keep callers matched to this signature.
      */
     @Override
-    public String inviteShareMessage(final String appName, final String link, final String code) {
+    public String inviteMessageWithCode(final String appName, final String link, final String code) {
         return "Hey! Je vous invite à essayer l'application " + appName + ". Téléchargez-la ici " + link + " et utilisez mon code d'invitation " + code;
     }
 
     @Override
-    public String almostArrived() {
+    public String driverAlmostHere() {
         return "Presque arrivé";
     }
 
     @Override
-    public String referralCodeOptional() {
+    public String referralCodeHint() {
         return "Code de parainnage, si disponible";
     }
 
     @Override
-    public String codeRequired() {
+    public String requestCode() {
         return "Code requis";
     }
 
@@ -796,7 +796,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String invalidValue() {
+    public String wrongValue() {
         return "Valeur incorrecte";
     }
 
@@ -804,17 +804,17 @@ public class FrenchLabels implements AppStrings {
      * The time is appended after "à" as given.
      */
     @Override
-    public String depositedAt(final String time) {
+    public String dropOffAt(final String time) {
         return "Déposé à " + time;
     }
 
     @Override
-    public String bookingTimeNotFound() {
+    public String nonExistentBookingTime() {
         return "Heure de réservation inexistante";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Le chauffeur est en route";
     }
 
@@ -822,17 +822,17 @@ public class FrenchLabels implements AppStrings {
      * The count is inserted as given, after a colon with no space before it.
      */
     @Override
-    public String invitesRemaining(final String count) {
+    public String invitationsLeft(final String count) {
         return "Invitations restantes: " + count;
     }
 
     @Override
-    public String paymentInfoUpdating() {
+    public String updatingPaymentInfo() {
         return "Mise à jour des informations de paiement.";
     }
 
     @Override
-    public String arrivalAddress() {
+    public String dropOffAddress() {
         return "Adresse d'arrivée";
     }
 
@@ -840,12 +840,12 @@ public class FrenchLabels implements AppStrings {
      * There is a space before the colon, matching ordersRemaining.
      */
     @Override
-    public String seatsLabel(final String count) {
+    public String seats(final String count) {
         return "Sièges : " + count;
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCanceled() {
         return "Commande Annulée";
     }
 
@@ -854,12 +854,12 @@ public class FrenchLabels implements AppStrings {
      * token.
      */
     @Override
-    public String inviteAppMessage(final String appName, final String link) {
+    public String inviteMessageWithLink(final String appName, final String link) {
         return "Hey! Je vous invite à essayer l'application " + appName + ". Téléchargez-la ici " + link;
     }
 
     @Override
-    public String whereTo() {
+    public String whereAreYouGoing() {
         return "Où allez-vous?";
     }
 
@@ -874,17 +874,17 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String cancelOrderLink() {
+    public String cancelOrderShort() {
         return "Annuler la commande";
     }
 
     @Override
-    public String addAddress() {
+    public String addPlace() {
         return "Ajouter une adresse";
     }
 
     @Override
-    public String noAppUpdateNotifications() {
+    public String dontNotifyAppUpdates() {
         return "Ne me notifiez pas à propos des mises à jour de l'application";
     }
 
@@ -894,17 +894,17 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String canceledByOperator() {
         return "Annulé par un opérateur";
     }
 
     @Override
-    public String enterAddress() {
+    public String typeAddress() {
         return "Entrez l'adresse";
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String thirdPartyOrderNote() {
         return "Nous allons créer une commande avec un service tiers";
     }
 
@@ -914,12 +914,12 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String reassignedToOtherDriver() {
+    public String reassignedToAnotherDriver() {
         return "La commande a été réaffectée à un autre pilote";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "Le profil ne peut pas être supprimé";
     }
 
@@ -929,12 +929,12 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFeesMayApply() {
         return "Frais de transaction";
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Payer le chauffeur en cash";
     }
 
@@ -974,7 +974,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String thirdPartyServicesOnly() {
+    public String onlyThirdPartyServices() {
         return "Seuls les services tiers";
     }
 
@@ -982,12 +982,12 @@ public class FrenchLabels implements AppStrings {
      * The discount value is followed by a period, so it should not end with one itself.
      */
     @Override
-    public String inviteDiscountMessage(final String discount) {
+    public String inviteDiscountNote(final String discount) {
         return "Invitez vos amis et ils bénéficieront d'une remise de " + discount + ".";
     }
 
     @Override
-    public String confirmPickupPoint() {
+    public String confirmPickUpPoint() {
         return "Confirmer le point de prise en charge";
     }
 
@@ -1006,7 +1006,7 @@ public class FrenchLabels implements AppStrings {
      * location.
      */
     @Override
-    public String pickupAt(final String place) {
+    public String pickUpAt(final String place) {
         return "Prise en charge à " + place;
     }
 
@@ -1015,17 +1015,17 @@ public class FrenchLabels implements AppStrings {
      * line.
      */
     @Override
-    public String orderCancelledRetryPrompt() {
+    public String orderCanceledPrompt() {
         return "Votre commande a été annulée: (\nSouhaitez vous refaire une demande?";
     }
 
     @Override
-    public String resendNewCode() {
+    public String sendNewCode() {
         return "Envoyer un nouveau code";
     }
 
     @Override
-    public String cancelOrderPrompt() {
+    public String cancelOrderPlain() {
         return "Annuler la commande";
     }
 
@@ -1035,7 +1035,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "On dirait qu'il n'y a pas de pilotes disponibles à proximité en ce moment. Probablement, vous devriez essayer plus tard.";
     }
 
@@ -1058,7 +1058,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String planned() {
         return "Planifiée";
     }
 
@@ -1093,17 +1093,17 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String demoMessage() {
+    public String demoNote() {
         return "C'est une démo. Amusez-vous!";
     }
 
     @Override
-    public String sendReceiptsEmail() {
+    public String tripSummaryEmail() {
         return "Nous enverrons les résumés de vos courses ou vos factures à cette adresse e-mail";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String plannedOrderDetails() {
         return "Détails de la commande planifiée";
     }
 
@@ -1113,17 +1113,17 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoCodeInvalid() {
         return "Code promo invalide";
     }
 
     @Override
-    public String inRide() {
+    public String onARide() {
         return "En course";
     }
 
     @Override
-    public String departureAddress() {
+    public String pickUpAddress() {
         return "Adresse de départ";
     }
 
@@ -1138,7 +1138,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String rateOrder() {
+    public String rateThisOrder() {
         return "Noter cette commande";
     }
 
@@ -1148,12 +1148,12 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String driverComment() {
+    public String commentForDriver() {
         return "Commentaire pour le chauffeur";
     }
 
     @Override
-    public String cannotDeleteDropOff() {
+    public String cantDeleteDestinationPoint() {
         return "Vous ne pouvez pas supprimer le point de destination";
     }
 
@@ -1163,12 +1163,12 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String baseFare() {
+    public String flagDownFee() {
         return "Tarif de base";
     }
 
     @Override
-    public String cvvCvc() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
@@ -1176,7 +1176,7 @@ public class FrenchLabels implements AppStrings {
      * The price is appended after a space and should already include its currency.
      */
     @Override
-    public String minimumPrice(final String price) {
+    public String fromAmount(final String price) {
         return "Prix Mini " + price;
     }
 
@@ -1190,7 +1190,7 @@ public class FrenchLabels implements AppStrings {
      * always plural.
      */
     @Override
-    public String discountOnOrdersMessage(final String discount, final String count, final String brand) {
+    public String discountOnOrders(final String discount, final String count, final String brand) {
         return "Vous obtenez une réduction de " + discount + " sur " + count + " commandes avec " + brand + ". Cela fonctionne pour le service de votre choix !";
     }
 
@@ -1200,7 +1200,7 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String setPickup() {
+    public String setPickUp() {
         return "Définir la prise en charge";
     }
 
@@ -1214,7 +1214,7 @@ public class FrenchLabels implements AppStrings {
      * including spaces.
      */
     @Override
-    public String promoCodeInvalidRetry(final String code) {
+    public String invalidReferralCode(final String code) {
         return "Oops. Votre code promo \"" + code + "\" n'est pas valide. Vous pouvez réessayer ultérieurement en allant dans le menu.";
     }
 
@@ -1232,12 +1232,12 @@ public class FrenchLabels implements AppStrings {
      * The rate comes first, then " / heure". For example, "30 €" gives "30 € / heure".
      */
     @Override
-    public String perHourRate(final String rate) {
+    public String perHourAmount(final String rate) {
         return rate + " / heure";
     }
 
     @Override
-    public String selectPickupFromList() {
+    public String selectPickUpAllowed() {
         return "Veuillez sélectionner un point de collecte autorisé pour la commande dans la liste ci-dessous";
     }
 
@@ -1247,17 +1247,17 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String bookingCreated() {
+    public String preorderCreated() {
         return "Votre réservation a été crée !";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Une erreur est survenue. Veuillez réessayer.";
     }
 
     @Override
-    public String wantToTip() {
+    public String wouldYouTip() {
         return "Voulez-vous donner un pourboire?";
     }
 
@@ -1266,17 +1266,17 @@ public class FrenchLabels implements AppStrings {
      * Swapping them swaps the meaning.
      */
     @Override
-    public String inviteRewardMessage(final String friendDiscount, final String reward) {
+    public String inviteDiscountTwoValues(final String friendDiscount, final String reward) {
         return "Invitez vos amis et ils obtiendront " + friendDiscount + " de réduction ! Vous obtenez " + reward + " de réduction une fois que votre ami a effectué une commande.";
     }
 
     @Override
-    public String checkBookingTime() {
+    public String verifyBookingTime() {
         return "Vérifier l'heure de réservation";
     }
 
     @Override
-    public String resend() {
+    public String sendAgain() {
         return "Envoyer de nouveau";
     }
 
@@ -1286,12 +1286,12 @@ public class FrenchLabels implements AppStrings {
     }
 
     @Override
-    public String mandatory() {
+    public String required() {
         return "Obligatoire";
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "Ajouter une carte";
     }
 
@@ -1300,7 +1300,7 @@ public class FrenchLabels implements AppStrings {
      * edited.
      */
     @Override
-    public String driverWillWait() {
+    public String driverWaitFiveMin() {
         return "Le chauffeur vous attendra pendant 5 min";
     }
 
@@ -1308,12 +1308,12 @@ public class FrenchLabels implements AppStrings {
      * This is the "ou" counterpart of joinWithAnd, with the same two-argument limit.
      */
     @Override
-    public String joinWithOr(final String first, final String second) {
+    public String orJoin(final String first, final String second) {
         return first + " ou " + second;
     }
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String bookingCanceledTechnical() {
         return "Malheureusement, la réservation est annulée en raison de problèmes techniques :(";
     }
 

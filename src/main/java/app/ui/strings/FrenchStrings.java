@@ -11,19 +11,19 @@ public class FrenchStrings extends FrenchLabels {
     }
 
     @Override
-    public String done() {
+    public String completed() {
         // This replaces the generic "done" text with a delivered-goods message, so it reads as a
         // status, not a button label.
         return "Les marchandises sont livrées";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Pas de courriers disponibles";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Annulé par le courrier";
     }
 
@@ -38,7 +38,7 @@ public class FrenchStrings extends FrenchLabels {
     }
 
     @Override
-    public String onATrip() {
+    public String onARide() {
         // onATrip is reworded here as being en route to the drop-off.
         return "Sur le chemin du dépôt";
     }

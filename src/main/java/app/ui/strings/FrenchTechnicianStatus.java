@@ -6,9 +6,9 @@ package app.ui.strings;
  */
 public class FrenchTechnicianStatus extends FrenchLabels {
     @Override public String driverArrived() { return "Le technicien est arrivé"; }
-    @Override public String noDriversAvailable() { return "Aucun technicien disponible"; }
-    @Override public String cancelledByDriver() { return "Annulé par le technicien"; }
+    @Override public String noAvailableDrivers() { return "Aucun technicien disponible"; }
+    @Override public String canceledByDriver() { return "Annulé par le technicien"; }
     @Override public String driverOnTheWay() { return "Le technicien est en route"; }
     @Override public String noDriversNearby() { return "On dirait qu'il n'y a pas de techniciens disponibles à proximité maintenant. Probablement, vous devriez essayer plus tard."; }
-    @Override public String onTrip() { return "Travail en cours"; }
+    @Override public String onARide() { return "Travail en cours"; }
 }

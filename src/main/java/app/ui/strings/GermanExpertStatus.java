@@ -16,7 +16,7 @@ public class GermanExpertStatus extends GermanStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Storniert vom Experte";
     }
 
@@ -33,7 +33,7 @@ public class GermanExpertStatus extends GermanStrings {
     }
 
     @Override
-    public String onRide() {
+    public String onARide() {
         return "Es wird gearbeitet";
     }
 }

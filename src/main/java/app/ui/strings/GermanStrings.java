@@ -5,12 +5,12 @@ package app.ui.strings;
  */
 public class GermanStrings implements AppStrings {
     @Override
-    public String invalidPickupTime() {
+    public String oopsInvalidBookingTime() {
         return "Hoppla, Sie haben eine nicht gültige Abholzeit gewählt. Wahrscheinlich zufolge der Sommerzeitverschiebung.";
     }
 
     @Override
-    public String price() {
+    public String calculation() {
         return "Preis";
     }
 
@@ -30,7 +30,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String orderBeingCreated() {
+    public String creatingOrder() {
         return "Bestellung wird erstellt";
     }
 
@@ -40,7 +40,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String tryOtherCard() {
+    public String tryAnotherCard() {
         return "Versuchen\u00a0Sie eine\u00a0andere Karte";
     }
 
@@ -50,7 +50,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String voucherLimitReached() {
+    public String promoUsageLimitReached() {
         // The \n starts the retry request on a second line. voucherExpiredMessage shares that
         // second line, so keep both in step if the wording changes.
         return "Aktuelle Gutschein Kode hat die Nutzungsbegrenzung erreicht.\nBitte eine andere versuchen.";
@@ -67,7 +67,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String timeAfterWork() {
+    public String timeAfterShift() {
         // The comma is surrounded by non-breaking spaces, so "Zeit , nach" stays on one line. Only
         // the space before "Arbeitszeit" can break.
         return "Zeit\u00a0,\u00a0nach Arbeitszeit";
@@ -79,17 +79,17 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String searchDriver() {
         return "Suche Fahrer";
     }
 
     @Override
-    public String feesNotIncluded() {
+    public String tollsNotIncluded() {
         return "Gebühren nicht inbegriffen";
     }
 
     @Override
-    public String maxPrice() {
+    public String maximumFare() {
         return "Höchstpreis";
     }
 
@@ -104,39 +104,39 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String discountValidDays(String days) {
+    public String couponAvailableDays(String days) {
         // days is inserted between "ist" and "Tage", so the caller supplies the number as text.
         // "1" still reads "1 Tage".
         return "Dieser Rabatt ist " + days + " Tage lang gültig. Der Rabatt wird ab Ihrer nächsten Bestellung angewendet.";
     }
 
     @Override
-    public String anotherCodeIn(String time) {
+    public String getAnotherCodeIn(String time) {
         return "Sie erhalten einen weiteren Code in " + time;
     }
 
     @Override
-    public String meetingPoint() {
+    public String pickUpLocation() {
         return "Treffpunkt";
     }
 
     @Override
-    public String voucherExpiredMessage() {
+    public String promoExpiredOrLimit() {
         return "Aktuelle Gutschein Kode ist abgelaufen oder die Nutzungsbeschränkung wird überschritten.\nBitte eine andere versuchen.";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Bestellung stornieren";
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "Fertig";
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String payDriverTerminal() {
         return "Fahrer über das Terminal bezahlen";
     }
 
@@ -145,17 +145,17 @@ public class GermanStrings implements AppStrings {
      * starts lowercase because it is meant to be embedded in a longer label.
      */
     @Override
-    public String fromToRange(String from, String to) {
+    public String fromTillRange(String from, String to) {
         return "von " + from + " bis " + to;
     }
 
     @Override
-    public String finishRide() {
+    public String finishingTrip() {
         return "Abschließen der Fahrt";
     }
 
     @Override
-    public String cardCannotBeDeleted() {
+    public String cantDeleteCard() {
         return "Karte kann nicht gelöscht werden";
     }
 
@@ -164,17 +164,17 @@ public class GermanStrings implements AppStrings {
      * differently in other languages.
      */
     @Override
-    public String doneAction() {
+    public String done() {
         return "Fertig";
     }
 
     @Override
-    public String showImage() {
+    public String viewImage() {
         return "Bild anzeigen";
     }
 
     @Override
-    public String idCardNumber() {
+    public String nationalId() {
         return "Personalausweisnummer";
     }
 
@@ -195,7 +195,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String inviteMessageDetailed(String code, String discount, String service, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String service, String link) {
         // Four values are spliced in as given, in the fixed order code, discount, service, link.
         // Any null argument appears as "null" in the shared message. The discount is inserted bare
         // after "Rabatt".
@@ -203,7 +203,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledMessage() {
+    public String orderCanceledRestart() {
         // The \n puts the question on its own line below the cancellation notice.
         // orderCancelledTryNew returns the same text except for a space before ":(", so each call
         // site shows the spacing of the key it uses.
@@ -216,7 +216,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String send() {
+    public String submit() {
         return "Senden";
     }
 
@@ -225,22 +225,22 @@ public class GermanStrings implements AppStrings {
      * than two items.
      */
     @Override
-    public String joinTwo(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " und " + second;
     }
 
     @Override
-    public String noCashNoHurry() {
+    public String noCashNoHustle() {
         return "Kein Bargeld, keine Hektik";
     }
 
     @Override
-    public String creditCard() {
+    public String terminal() {
         return "Kreditkarte";
     }
 
     @Override
-    public String selectPickupPoint() {
+    public String selectPickUpPoint() {
         return "Abholpunkt auswählen";
     }
 
@@ -250,7 +250,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String addVoucher() {
+    public String addCoupon() {
         return "Gutschein hinzufügen";
     }
 
@@ -265,17 +265,17 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String locationDataNotice(String name) {
+    public String locationTrackingNotice(String name) {
         return name + " sammelt Standortdaten, um die Verfolgung Ihres Weges zu ermöglichen, selbst dann, wenn die App geschlossen ist oder nicht verwendet wird.";
     }
 
     @Override
-    public String voucher() {
+    public String promo() {
         return "Gutschein";
     }
 
     @Override
-    public String enterCancelReason() {
+    public String cancelationReasonHint() {
         return "Geben Sie einen Grund für die Stornierung ein";
     }
 
@@ -290,22 +290,22 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String profileUpdating() {
+    public String updatingProfile() {
         return "Profil wird aktualisiert. Bitte warten";
     }
 
     @Override
-    public String sendingEllipsis() {
+    public String sending() {
         return "Senden\u2026";
     }
 
     @Override
-    public String orderSetup() {
+    public String setUpOrder() {
         return "Einrichtung Ihrer Bestellung";
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Gebe die Code ein";
     }
 
@@ -325,7 +325,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String contact() {
+    public String getInTouch() {
         return "Kontakt";
     }
 
@@ -345,7 +345,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String timeBeforeWork() {
+    public String timeBeforeShift() {
         return "Zeit vor Arbeitszeit";
     }
 
@@ -355,12 +355,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String completed() {
+    public String completedStatus() {
         return "Abgeschlossen";
     }
 
     @Override
-    public String inviteMessageWithDiscount(String code, String discount, String service, String link) {
+    public String inviteCodeDiscountUpTo(String code, String discount, String service, String link) {
         // Same layout and argument order as inviteMessageDetailed, but the discount is introduced
         // with "von bis zu", framing the value as a maximum rather than an exact amount.
         return "Hallo! Verwende meine Einladungscode " + code + " und erhalte einen Rabatt von bis zu " + discount + " mit " + service + ". Lade die App jetzt hier " + link + " herunter";
@@ -386,7 +386,7 @@ public class GermanStrings implements AppStrings {
      * cancelOrderButtonText and cancelOrderMenu. Editing one does not change the others.
      */
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderAction() {
         return "Bestellung stornieren";
     }
 
@@ -401,7 +401,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String minPrice() {
+    public String minimumFare() {
         return "Mindestpreis";
     }
 
@@ -411,7 +411,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String waitingCancelConfirmation() {
         return "Warten auf Stornierungsbestätigung der Bestellung.";
     }
 
@@ -421,14 +421,14 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPaymentMessage() {
+    public String paymentRejected() {
         // Non-breaking spaces tie the sentence start to "Versuchen Sie eine", so that run moves to
         // a new line as one unit. "eine andere" keeps an ordinary space and may still wrap.
         return "Zahlung abgelehnt.\u00a0Versuchen\u00a0Sie\u00a0eine andere Zahlungsmethode.";
     }
 
     @Override
-    public String thanks() {
+    public String thankYou() {
         return "Danke :)";
     }
 
@@ -438,12 +438,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String destinationCannotBeDeleted() {
+    public String cantDeleteDestination() {
         return "Ziel kann nicht gelöscht werden";
     }
 
     @Override
-    public String cannotDeleteDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "Sie können Ihre Standardkarte nicht löschen";
     }
 
@@ -455,12 +455,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Keine verfügbare Fahrer";
     }
 
     @Override
-    public String lookAround() {
+    public String playAround() {
         return "Sehen Sie sich um, Sie werden nichts kaputt machen :)";
     }
 
@@ -470,32 +470,32 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String enterCardDetails() {
+    public String addCardDetails() {
         return "Geben Sie Ihre Kartendetails ein";
     }
 
     @Override
-    public String cancelled() {
+    public String canceled() {
         return "Annulliert";
     }
 
     @Override
-    public String rideStarted() {
+    public String tripStarted() {
         return "Die Fahrt hat begonnen";
     }
 
     @Override
-    public String acceptTerms() {
+    public String agreeToTerms() {
         return "Ich stimme den allgemeinen Geschäftsbedingungen zu";
     }
 
     @Override
-    public String pickupStop() {
+    public String stop() {
         return "Haltestelle";
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String invalidZipCode() {
         return "Ungültige Postleitzahl";
     }
 
@@ -525,17 +525,17 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String noFixedPrices() {
+    public String noFixedRates() {
         return "Keine feste Preise";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String lookingForDriver() {
         return "Suche nach Fahrer";
     }
 
     @Override
-    public String arriveAt(String date, String time) {
+    public String weWillBeThere(String date, String time) {
         // The embedded \n characters split the output into three lines: the heading, the date and
         // the time. For date "12.05." and time "14:30" it renders as "Wir werden dort sein am:",
         // then "12.05.", then "14:30".
@@ -548,7 +548,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String tooManyCancelations() {
         return "Wir haben festgestellt, dass Sie viele Bestellungen stornieren. Bitte kontaktieren Sie uns per Telefon oder E-Mail und wir helfen Ihnen gerne weiter. Wenn Sie weiterhin Bestellungen stornieren, müssen wir Ihr Konto vorübergehend deaktivieren.";
     }
 
@@ -558,17 +558,17 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String statusChangeNotPossible() {
+    public String failedOrderStatusChange() {
         return "Auftragsstatus zu ändern nicht möglich";
     }
 
     @Override
-    public String name() {
+    public String nameText() {
         return "Name";
     }
 
     @Override
-    public String codeWorks() {
+    public String codeIsActive() {
         return "Ihr Code funktioniert!";
     }
 
@@ -578,12 +578,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String addDocuments() {
+    public String addExtraDocuments() {
         return "Bitte fügen Sie zusätzliche Dokumente hinzu";
     }
 
     @Override
-    public String driverIsHere() {
+    public String yourDriverIsHere() {
         return "Ihr Fahrer ist hier";
     }
 
@@ -592,34 +592,34 @@ public class GermanStrings implements AppStrings {
      * value ends the sentence.
      */
     @Override
-    public String orderCancelledNoShow(String amount) {
+    public String bookingCanceledCharged(String amount) {
         return "Die Bestellung ist storniert, da Sie nicht erschienen sind. Sie sind belasted mit " + amount;
     }
 
     @Override
-    public String addPaymentForBetterOffer() {
+    public String addPaymentForBestDeal() {
         return "Fügen\u00a0Sie\u00a0die Zahlungsmethode, um\u00a0eine bessere Chance zu haben,\u00a0das beste Angebot von den\u00a0Fahrer zu bekommen";
     }
 
     @Override
-    public String activeOrders() {
+    public String hasActiveOrders() {
         return "Sie haben aktive Bestellungen";
     }
 
     @Override
-    public String inviteFriendsVoucher(String amount) {
+    public String inviteCouponReward(String amount) {
         // amount is followed directly by " Gutschein", so it should already carry its currency,
         // for example "5 €".
         return "Laden Sie Ihre Freunde ein und erhalten Sie auch dann einen " + amount + " Gutschein, wenn sie buchen.";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrderLabel() {
         return "Bestellung stornieren";
     }
 
     @Override
-    public String noDriverAccepted() {
+    public String nobodyTookBooking() {
         return "Es scheint das Niemand ihre Bestellung akzeptiert hat :(\nBitte, versuchen Sie es später";
     }
 
@@ -629,7 +629,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String deletePhoto() {
+    public String deleteImage() {
         return "Bild löschen";
     }
 
@@ -644,17 +644,17 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String driverDismissed() {
         return "Fahrer ist entfernt von dieser Bestellung";
     }
 
     @Override
-    public String switchTo() {
+    public String goingTo() {
         return "Wechseln zu";
     }
 
     @Override
-    public String daysRemaining(String days) {
+    public String daysLeft(String days) {
         return "Tage verbleibend: " + days;
     }
 
@@ -664,7 +664,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String orderBeingDeleted() {
+    public String deletingOrderWait() {
         return "Bestellung wird gelöscht. Bitte warten";
     }
 
@@ -674,12 +674,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String confirmLocation() {
+    public String confirmPoint() {
         return "Ort bestätigen";
     }
 
     @Override
-    public String viewScheduledOrdersHint() {
+    public String viewManagePreorders() {
         return "Sie können Ihre Vorbestellungen unter \"Meine Bestellungen\" anzeigen, verwalten oder löschen.";
     }
 
@@ -689,17 +689,17 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "Ungültige Kreditkartennummer!";
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String confirmCancelOrderQuestion() {
         return "Wollen Sie wirklich den Auftrag stornieren?";
     }
 
     @Override
-    public String voucherCode() {
+    public String promoCodeLabel() {
         return "Gutscheincode";
     }
 
@@ -709,7 +709,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Abbruch durch den Fahrer";
     }
 
@@ -721,22 +721,22 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledNoShowMessage() {
+    public String bookingCanceledNoShow() {
         return "Ihre Bestellung ist storniert weil Sie nicht erschienen sind";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderLink() {
         return "Bestellung stornieren";
     }
 
     @Override
-    public String ordersRemaining(String count) {
+    public String ordersLeft(String count) {
         return "Bestellungen übrig: " + count;
     }
 
     @Override
-    public String shareAppMessage(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         // The arguments fill slots in the order appName, link, code. shareAppMessageNoCode returns
         // the same text without the trailing invitation-code clause, so keep the shared part
         // identical when editing.
@@ -744,7 +744,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String almostArrived() {
+    public String driverAlmostHere() {
         return "Fast angekommen";
     }
 
@@ -759,7 +759,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String rates() {
+    public String fares() {
         return "Tarife";
     }
 
@@ -774,12 +774,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String alightAt(String place) {
+    public String dropOffAt(String place) {
         return "Absetzen um " + place;
     }
 
     @Override
-    public String noValidPickupTime() {
+    public String nonExistentBookingTime() {
         return "Keine gültige Abholzeit";
     }
 
@@ -789,37 +789,37 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String invitationsRemaining(String count) {
+    public String invitationsLeft(String count) {
         return "Einladungen übrig: " + count;
     }
 
     @Override
-    public String paymentInfoUpdating() {
+    public String updatingPaymentInfo() {
         return "Zahlungsinformationen werden aktualisiert.";
     }
 
     @Override
-    public String destinationAddress() {
+    public String dropOffAddress() {
         return "Zieladresse";
     }
 
     @Override
-    public String seatsCount(String count) {
+    public String seats(String count) {
         return "Sitzplätze: " + count;
     }
 
     @Override
-    public String orderCancelledStatus() {
+    public String orderCanceled() {
         return "Bestellung storniert";
     }
 
     @Override
-    public String shareAppMessageNoCode(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         return "Hallo! Ich lade dich ein, die App " + appName + " auszuprobieren. Lade die App hier " + link + " herunter";
     }
 
     @Override
-    public String whereTo() {
+    public String whereAreYouGoing() {
         return "Wohin möchten Sie?";
     }
 
@@ -834,7 +834,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderButtonText() {
+    public String cancelOrderShort() {
         return "Bestellung stornieren";
     }
 
@@ -849,42 +849,42 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String confirmStop() {
+    public String confirmStopPoint() {
         return "Haltepunkt bestätigen";
     }
 
     @Override
-    public String cancelByOperator() {
+    public String canceledByOperator() {
         return "Abbruch durch den Operator";
     }
 
     @Override
-    public String enterAddress() {
+    public String typeAddress() {
         return "Adresse eingeben";
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String thirdPartyOrderNote() {
         return "Wir erstellen eine Bestellung bei einem Drittanbieter";
     }
 
     @Override
-    public String dropoffAddress() {
+    public String dropOffLocation() {
         return "Absetzadresse";
     }
 
     @Override
-    public String orderReassigned() {
+    public String reassignedToAnotherDriver() {
         return "Die Bestellung ist neu zugeteilt zu einem anderen Fahrer";
     }
 
     @Override
-    public String cannotDeleteProfile() {
+    public String profileCantBeDeleted() {
         return "Profil kann nicht gelöscht werden";
     }
 
     @Override
-    public String tryOtherAddress() {
+    public String tryAnotherAddress() {
         return "Sie können eine andere Adresse ausprobieren";
     }
 
@@ -894,12 +894,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Fahrer bar bezahlen";
     }
 
     @Override
-    public String cashPayment() {
+    public String cash() {
         return "Barzahlung";
     }
 
@@ -924,27 +924,27 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String addDocumentsPrompt() {
+    public String addDocuments() {
         return "Dokumente hinzufügen";
     }
 
     @Override
-    public String alreadyUsedVoucher() {
+    public String promoAlreadyUsed() {
         return "Sie haben bereits diesen Gutschein Kode verwendet";
     }
 
     @Override
-    public String thirdPartyServicesOnly() {
+    public String onlyThirdPartyServices() {
         return "Nur Services von Drittanbietern";
     }
 
     @Override
-    public String inviteFriendsDiscount(String amount) {
+    public String inviteDiscountNote(String amount) {
         return "Laden Sie Ihre Freunde ein und erhalten Sie einen Rabatt von " + amount + ".";
     }
 
     @Override
-    public String confirmPickupPoint() {
+    public String confirmPickUpPoint() {
         return "Abholpunkt bestätigen";
     }
 
@@ -959,12 +959,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String pickupAt(String time) {
+    public String pickUpAt(String time) {
         return "Abholen um " + time;
     }
 
     @Override
-    public String orderCancelledTryNew() {
+    public String orderCanceledPrompt() {
         return "Ihre Bestellung wurde storniert :(\nStart ein neues?";
     }
 
@@ -974,7 +974,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderMenu() {
+    public String cancelOrderPlain() {
         return "Bestellung stornieren";
     }
 
@@ -1004,7 +1004,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String planned() {
         return "Geplant";
     }
 
@@ -1034,22 +1034,22 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String changeVoucher() {
+    public String changeCoupon() {
         return "Gutschein ändern";
     }
 
     @Override
-    public String demoNotice() {
+    public String demoNote() {
         return "Dies ist eine Demonstration. Viel Spaß!";
     }
 
     @Override
-    public String sendSummaryEmail() {
+    public String tripSummaryEmail() {
         return "Wir senden Ihre Fahrtzusammenfassungen und Rechnungen an diese E-Mail-Adresse";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String plannedOrderDetails() {
         return "Details zu geplanten Bestellungen";
     }
 
@@ -1059,17 +1059,17 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String voucherInvalid() {
+    public String promoCodeInvalid() {
         return "Gutschein Kode ist ungültig.";
     }
 
     @Override
-    public String onRide() {
+    public String onARide() {
         return "Auf einer Fahrt";
     }
 
     @Override
-    public String pickupAddress() {
+    public String pickUpAddress() {
         return "Abholadresse";
     }
 
@@ -1079,12 +1079,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String changePickupTime() {
+    public String changeBookingTime() {
         return "Abholzeit ändern";
     }
 
     @Override
-    public String rateOrder() {
+    public String rateThisOrder() {
         return "Diese Bestellung bewerten";
     }
 
@@ -1094,12 +1094,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String driverComment() {
+    public String commentForDriver() {
         return "Kommentar zu einem Fahrer";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String cantDeleteDestinationPoint() {
         return "Ein Zielort kann nicht gelöscht werden";
     }
 
@@ -1109,17 +1109,17 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String startFee() {
+    public String flagDownFee() {
         return "Startgebühr";
     }
 
     @Override
-    public String cvvCvc() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String startingAt(String time) {
+    public String fromAmount(String time) {
         return "Ab " + time;
     }
 
@@ -1129,7 +1129,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String discountForOrders(String amount, String count, String service) {
+    public String discountOnOrders(String amount, String count, String service) {
         // The amount, count and service are inserted as ready-formatted text, with no plural
         // handling. A count of "1" still yields "Bestellungen".
         return "Sie erhalten " + amount + " Rabatt auf " + count + " Bestellungen mit " + service + ". Das funktioniert für jeden von Ihnen gewählten Servicetyp!";
@@ -1141,17 +1141,17 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String setPickup() {
+    public String setPickUp() {
         return "Abholung festlegen";
     }
 
     @Override
-    public String confirmDestination() {
+    public String confirmDropOffPoint() {
         return "Zieladresse bestätigen";
     }
 
     @Override
-    public String referralCodeInvalid(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes and placed between sentences joined by
         // non-breaking spaces. For code "ABC" the text reads: Ihr Empfehlungscode "ABC" ist nicht
         // gültig. A null code is concatenated as the literal text "null".
@@ -1164,24 +1164,24 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String nameField() {
+    public String nameLabel() {
         return "Name";
     }
 
     @Override
-    public String perHourSuffix(String rate) {
+    public String perHourAmount(String rate) {
         // The rate text is prefixed to " / Stunde" with no formatting of its own. "12 €" becomes
         // "12 € / Stunde".
         return rate + " / Stunde";
     }
 
     @Override
-    public String pickupPointPrompt() {
+    public String selectPickUpAllowed() {
         return "Bitte wählen Sie aus der folgenden Liste einen für die Bestellung zulässigen Abholpunkt aus";
     }
 
     @Override
-    public String summerTimeWarning() {
+    public String daylightSavingWarning() {
         // Non-breaking spaces keep "Bitte wählen Sie die" together after the first sentence, so
         // the second sentence wraps only before "richtige Zeit".
         return "Es wird eine Sommerzeitverschiebung.\u00a0Bitte wählen\u00a0Sie\u00a0die richtige Zeit.";
@@ -1193,29 +1193,29 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Etwas hat fehlgeschlagen. Bitte versuche es erneut.";
     }
 
     @Override
-    public String wantToTip() {
+    public String wouldYouTip() {
         return "Möchten Sie ein Trinkgeld geben?";
     }
 
     @Override
-    public String inviteFriendsDiscountAmount(String discount, String amount) {
+    public String inviteDiscountTwoValues(String discount, String amount) {
         // discount is what the invited friend receives and amount is what the sender earns per
         // completed order. Swapping the two arguments swaps the meaning silently.
         return "Laden Sie Ihre Freunde ein und sie erhalten " + discount + " Rabatt! Sie erhalten " + amount + " Rabatt für jeden Freund, der eine Bestellung abschließt.";
     }
 
     @Override
-    public String confirmPickupTime() {
+    public String verifyBookingTime() {
         return "Abholzeit bestätigen";
     }
 
     @Override
-    public String resend() {
+    public String sendAgain() {
         return "Erneut senden";
     }
 
@@ -1230,18 +1230,18 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "Karte hinzufügen";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String driverWaitFiveMin() {
         // The five-minute figure is fixed text and does not follow any configurable wait time.
         return "Der Fahrer wartet 5 Minuten auf Sie";
     }
 
     @Override
-    public String orOption(String first, String second) {
+    public String orJoin(String first, String second) {
         // The non-breaking space binds the first option to "oder", so a wrap can only come after
         // "oder". For first "Karte" and second "Bar" the result is "Karte oder Bar", with a
         // no-break space before "oder".
@@ -1249,12 +1249,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledTechnical() {
+    public String bookingCanceledTechnical() {
         return "Ihre Bestellung ist storniert aus technischen Problemen :{";
     }
 
     @Override
-    public String legalInfo() {
+    public String getLegalInfo() {
         return "Rechtliche Informationen";
     }
 

@@ -12,12 +12,12 @@ public class GermanTechnicianStatus extends GermanStrings {
         }
 
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
                 return "Keine verfügbare Techniker";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
                 return "Storniert vom Techniker";
         }
 
@@ -34,7 +34,7 @@ public class GermanTechnicianStatus extends GermanStrings {
         }
 
         @Override
-        public String onRide() {
+        public String onARide() {
                 // onRide is reused here as the in-progress work label.
                 return "Es wird gearbeitet";
         }

@@ -7,7 +7,7 @@ package app.ui.strings;
  */
 public class GreekMessages implements AppStrings {
   @Override
-  public String sessionTimeoutMessage() {
+  public String oopsInvalidBookingTime() {
     // The text refers to a daylight-saving change. It sits alongside timeChangeNoticeMessage,
     // timeBeforeChangeLabel and timeAfterChangeLabel, so keep their wording consistent when
     // editing any of them.
@@ -15,94 +15,94 @@ public class GreekMessages implements AppStrings {
   }
 
   @Override
-  public String calculationLabel() {
+  public String calculation() {
     return "Υπολογισμός";
   }
 
   @Override
-  public String moreLabel() {
+  public String more() {
     return "Περισσότερα";
   }
 
   @Override
-  public String confirmationLabel() {
+  public String confirm() {
     return "Επιβεβαίωση";
   }
 
   @Override
-  public String invalidCvvMessage() {
+  public String invalidCvv() {
     return "Μη έγκυρος CVV";
   }
 
   @Override
-  public String createOrderLabel() {
+  public String creatingOrder() {
     return "Δημιουργία παραγγελίας";
   }
 
   @Override
-  public String driverArrivedMessage() {
+  public String driverArrived() {
     return "Ο οδηγός έφτασε";
   }
 
   @Override
-  public String tryAnotherCardMessage() {
+  public String tryAnotherCard() {
     return "Δοκιμάστε μια άλλη Κάρτα";
   }
 
   @Override
-  public String invalidExpiryDateMessage() {
+  public String invalidExpiryDate() {
     return "Μη έγκυρη ημερομηνία λήξης";
   }
 
   @Override
-  public String promoCodeLimitMessage() {
+  public String promoUsageLimitReached() {
     // The embedded \n breaks the message onto two lines. A single-line view will either show the
     // break or cut off the second sentence.
     return "Ο τρέχων κωδικός προσφοράς έχει φθάσει το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
   }
 
   @Override
-  public String perHourLabel() {
+  public String perHour() {
     return "Ανά ώρα";
   }
 
   @Override
-  public String cardholderNameLabel() {
+  public String cardholderName() {
     return "Όνομα κατόχου κάρτας";
   }
 
   @Override
-  public String timeAfterChangeLabel() {
+  public String timeAfterShift() {
     return "Ώρα μετά την αλλαγή";
   }
 
   @Override
-  public String noTipLabel() {
+  public String noTip() {
     return "Χωρίς φιλοδώρημα";
   }
 
   @Override
-  public String invalidConfirmationCodeMessage() {
+  public String searchDriver() {
     return "Αναζήτηση οδηγού";
   }
 
   @Override
-  public String tollsNotIncludedMessage() {
+  public String tollsNotIncluded() {
     return "Τα διόδια δεν περιλαμβάνονται";
   }
 
   @Override
-  public String maxFareLabel() {
+  public String maximumFare() {
     return "Μέγιστο κόμιστρο";
   }
 
   @Override
-  public String tipLabel() {
+  public String tip() {
     return "Φιλοδώρημα";
   }
 
   @Override
-  public String discountCouponLabel() {
+  public String couponDiscount() {
     return "Εκπτωτικό κουπόνι";
   }
 
@@ -112,7 +112,7 @@ public class GreekMessages implements AppStrings {
    * gets the plural form.
    */
   @Override
-  public String discountValidForDaysMessage(String days) {
+  public String couponAvailableDays(String days) {
     return "Αυτή η έκπτωση είναι διαθέσιμη για " + days + " ημέρες. Θα εφαρμοσθεί ξεκινώντας από την επόμενη παραγγελία σας.";
   }
 
@@ -124,27 +124,27 @@ public class GreekMessages implements AppStrings {
   }
 
   @Override
-  public String pickUpLocationLabel() {
+  public String pickUpLocation() {
     return "Τοποθεσία παραλαβής";
   }
 
   @Override
-  public String promoExpiredMessage() {
+  public String promoExpiredOrLimit() {
     return "Ο τρέχων κωδικός προσφοράς έχει λήξει ή υπερέβη το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
   }
 
   @Override
-  public String cancelOrderLabel() {
+  public String cancelOrderButton() {
     return "Ακύρωση παραγγελίας";
   }
 
   @Override
-  public String completedLabel() {
+  public String completed() {
     return "Ολοκληρώθηκε";
   }
 
   @Override
-  public String payDriverByTerminalLabel() {
+  public String payDriverTerminal() {
     return "Πληρωμή του οδηγού μέσω του τερματικού";
   }
 
@@ -153,48 +153,48 @@ public class GreekMessages implements AppStrings {
    * 12:00".
    */
   @Override
-  public String fromToRangeLabel(String from, String till) {
+  public String fromTillRange(String from, String till) {
     return "από " + from + " μέχρι " + till;
   }
 
   @Override
-  public String completeTripLabel() {
+  public String finishingTrip() {
     return "Ολοκλήρωση διαδρομής";
   }
 
   @Override
-  public String cannotBeDeletedMessage() {
+  public String cantDeleteCard() {
     return "Δε μπορεί να διαγραφεί";
   }
 
   @Override
-  public String okLabel() {
+  public String done() {
     return "Εντάξει";
   }
 
   @Override
-  public String viewImageLabel() {
+  public String viewImage() {
     return "Προβολή εικόνας";
   }
 
   @Override
-  public String idCardNumberLabel() {
+  public String nationalId() {
     return "Αριθμός Δελτίου Ταυτότητας";
   }
 
   @Override
-  public String sendEmailLabel() {
+  public String sendEmail() {
     return "Αποστολή email";
   }
 
   @Override
-  public String tipsMessage(String amount) {
+  public String tipAmount(String amount) {
     // A period is appended after the amount, so the amount passed in should not end with one.
     return "Φιλοδωρήματα " + amount + ".";
   }
 
   @Override
-  public String deleteAccountLabel() {
+  public String deleteAccount() {
     return "Διαγραφή λογαριασμού";
   }
 
@@ -203,12 +203,12 @@ public class GreekMessages implements AppStrings {
    * Nothing checks them, so swapping arguments at the call site swaps the sentence parts silently.
    */
   @Override
-  public String inviteFriendMessage(String friendName, String discount, String code, String deadline) {
+  public String inviteCodeMessageWithDiscount(String friendName, String discount, String code, String deadline) {
     return "Γεια σου! Χρησιμοποίησε τον κωδικό πρόσκλησής μου, " + friendName + ", και λάβε έκπτωση " + discount + " με την εφαρμογή " + code + ". Κατέβασε την εφαρμογή τώρα " + deadline;
   }
 
   @Override
-  public String orderCancelledMessage() {
+  public String orderCanceledRestart() {
     return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
   }
 
@@ -218,482 +218,482 @@ public class GreekMessages implements AppStrings {
   }
 
   @Override
-  public String submitLabel() {
+  public String submit() {
     return "Υποβολή";
   }
 
   @Override
-  public String andJoinLabel(String first, String second) {
+  public String joinWithAnd(String first, String second) {
     // Joins exactly two items with "και". A longer list has to be built by nesting calls or by
     // joining the earlier items first.
     return first + " και " + second;
   }
 
   @Override
-  public String noCashNoVoucherMessage() {
+  public String noCashNoHustle() {
     return "Χωρίς μετρητά, χωρίς βιασύνη";
   }
 
   @Override
-  public String terminalLabel() {
+  public String terminal() {
     return "Τερματικό";
   }
 
   @Override
-  public String selectPickupPointMessage() {
+  public String selectPickUpPoint() {
     return "Επιλέξτε σημείο παραλαβής";
   }
 
   @Override
-  public String savedPartLabel() {
+  public String savedPlaces() {
     return "Αποθηκευμένα μέρη";
   }
 
   @Override
-  public String addCouponLabel() {
+  public String addCoupon() {
     return "Προσθήκη κουπονιού";
   }
 
   @Override
-  public String callFriendsLabel() {
+  public String inviteFriends() {
     return "Καλέστε φίλους";
   }
 
   @Override
-  public String expiryDateLabel() {
+  public String expiryDate() {
     return "Ημερομηνία λήξης";
   }
 
   @Override
-  public String locationPermissionMessage(String appName) {
+  public String locationTrackingNotice(String appName) {
     // The appName value appears once, right after "Η εφαρμογή". The rest of the sentence is fixed.
     return "Η εφαρμογή " + appName + " συλλέγει δεδομένα τοποθεσίας για να είναι δυνατή η παρακολούθηση της διαδρομής σας μόνο κατά τη διάρκεια της διαδρομής, ακόμα και όταν η εφαρμογή είναι κλειστή ή δεν χρησιμοποιείται.";
   }
 
   @Override
-  public String promoLabel() {
+  public String promo() {
     return "Προσφορά";
   }
 
   @Override
-  public String cancelReasonHintLabel() {
+  public String cancelationReasonHint() {
     return "Αναφέρετε αιτία για ακύρωση";
   }
 
   @Override
-  public String shareLabel() {
+  public String share() {
     return "Μοιραστείτε";
   }
 
   @Override
-  public String profileNotDeletedMessage() {
+  public String profileNotDeleted() {
     return "Το προφίλ δεν έχει διαγραφεί";
   }
 
   @Override
-  public String profileUpdateMessage() {
+  public String updatingProfile() {
     return "Ενημέρωση προφίλ. Παρακαλώ περιμένετε";
   }
 
   @Override
-  public String sendingLabel() {
+  public String sending() {
     return "Αποστολή…";
   }
 
   @Override
-  public String adjustOrderMessage() {
+  public String setUpOrder() {
     return "Ρυθμίστε την παραγγελία σας";
   }
 
   @Override
-  public String enterCodeLabel() {
+  public String enterTheCode() {
     return "Εισαγωγή κωδικού";
   }
 
   @Override
-  public String localTimeLabel(String city) {
+  public String localTimeIn(String city) {
     // The feminine article "στη" is fixed in front of the city. Every city name is therefore
     // preceded by it, whatever its grammatical gender.
     return "Τοπική ώρα στη " + city;
   }
 
   @Override
-  public String addCreditCardLabel() {
+  public String addCreditCard() {
     return "Προσθήκη πιστωτικής κάρτας";
   }
 
   @Override
-  public String pickFromAlbumLabel() {
+  public String chooseFromGallery() {
     return "Επιλέξτε από το άλμπουμ";
   }
 
   @Override
-  public String contactUsLabel() {
+  public String getInTouch() {
     return "Ελάτε σε επαφή";
   }
 
   @Override
-  public String changeTipAmountLabel() {
+  public String changeTipAmount() {
     return "Αλλαγή ποσού φιλοδωρήματος";
   }
 
   @Override
-  public String jobLabel() {
+  public String work() {
     return "Εργασία";
   }
 
   @Override
-  public String myDocumentsLabel() {
+  public String myDocuments() {
     return "Τα έγγραφά μου";
   }
 
   @Override
-  public String timeBeforeChangeLabel() {
+  public String timeBeforeShift() {
     return "Ώρα πριν την αλλαγή";
   }
 
   @Override
-  public String changePhotoLabel() {
+  public String changePhoto() {
     return "Αλλαγή φωτογραφίας";
   }
 
   @Override
-  public String completedStatusLabel() {
+  public String completedStatus() {
     // Returns the same text as completedLabel. Changing one does not change the other.
     return "Ολοκληρώθηκε";
   }
 
   @Override
-  public String promoInviteMessage(String name, String discount, String code, String time) {
+  public String inviteCodeDiscountUpTo(String name, String discount, String code, String time) {
     // Arguments are placed by position, like inviteFriendMessage. The second argument follows
     // "έως", so it is read as an upper limit on the free booking.
     return "Γεια σου! Χρησιμοποίησε τον κωδικό πρόσκλησής μου, " + name + ", και λάβε μια δωρεάν κράτηση έως " + discount + " με την εφαρμογή " + code + ". Κάτεβασε τώρα την εφαρμογή " + time;
   }
 
   @Override
-  public String loginLabel() {
+  public String entrance() {
     return "Είσοδος";
   }
 
   @Override
-  public String deleteOrderLabel() {
+  public String deleteOrder() {
     return "Διαγραφή παραγγελίας";
   }
 
   @Override
-  public String payDriverMethodMessage() {
+  public String payDriverCashOrTerminal() {
     return "Πληρωμή του οδηγού με μετρητά ή μέσω του τερματικού";
   }
 
   @Override
-  public String cancelOrderMenuLabel() {
+  public String cancelOrderAction() {
     // Several cancel-order methods return the same Greek text. They stay separate methods so each
     // screen's wording can change on its own.
     return "Ακύρωση παραγγελίας";
   }
 
   @Override
-  public String addCardForOrderMessage() {
+  public String addCardToCreateOrder() {
     return "Προσθήκη πιστωτικής κάρτας για δημιουργία παραγγελίας με επιλεγμένες παραμέτρους";
   }
 
   @Override
-  public String notPaidYetLabel() {
+  public String notPaidYet() {
     return "Δεν έχει πληρωθεί ακόμη";
   }
 
   @Override
-  public String minFareLabel() {
+  public String minimumFare() {
     return "Ελάχιστο κόμιστρο";
   }
 
   @Override
-  public String logoutLabel() {
+  public String exit() {
     return "Έξοδος";
   }
 
   @Override
-  public String cancelPendingMessage() {
+  public String waitingCancelConfirmation() {
     return "Αναμονή επιβεβαίωσης για ακύρωση της παραγγελίας.";
   }
 
   @Override
-  public String addPaymentMethodsMessage() {
+  public String addPaymentMethod() {
     return "Προσθέστε τρόπους πληρωμής";
   }
 
   @Override
-  public String paymentRejectedMessage() {
+  public String paymentRejected() {
     return "Η πληρωμή απορρίφθηκε. Δοκιμάστε άλλο τρόπο πληρωμής";
   }
 
   @Override
-  public String thankYouMessage() {
+  public String thankYou() {
     return "Ευχαριστούμε :)";
   }
 
   @Override
-  public String emailLabel() {
+  public String email() {
     return "E-mail";
   }
 
   @Override
-  public String cannotDeleteDestinationMessage() {
+  public String cantDeleteDestination() {
     return "Δεν είναι δυνατή η διαγραφή προορισμού";
   }
 
   @Override
-  public String cannotDeletePrepaidCardMessage() {
+  public String cantDeleteDefaultCard() {
     return "Δεν μπορείτε να διαγράψετε την προεπιλεγμένη κάρτα σας";
   }
 
   @Override
-  public String notifyAppUpdatesLabel() {
+  public String notifyAppUpdates() {
     return "Ειδοποιήστε με για ενημερώσεις της εφαρμογής";
   }
 
   @Override
-  public String unavailableDriversLabel() {
+  public String noAvailableDrivers() {
     return "Μη διαθέσιμοι οδηγοί";
   }
 
   @Override
-  public String exploreNoRiskMessage() {
+  public String playAround() {
     return "Εξερευνήστε, δε μπορείτε να κάνετε ζημιά :)";
   }
 
   @Override
-  public String orderDetailsLabel() {
+  public String orderDetails() {
     return "Στοιχεία παραγγελίας";
   }
 
   @Override
-  public String cardNumberFieldLabel() {
+  public String addCardDetails() {
     return "Προσθήκη των στοιχείων της κάρτας σας";
   }
 
   @Override
-  public String cancelledLabel() {
+  public String canceled() {
     return "Ακυρώθηκε";
   }
 
   @Override
-  public String tripStartedMessage() {
+  public String tripStarted() {
     return "Η διαδρομή ξεκίνησε";
   }
 
   @Override
-  public String agreeTermsLabel() {
+  public String agreeToTerms() {
     return "Συμφωνώ με τους όρους και τις προϋποθέσεις";
   }
 
   @Override
-  public String stopLabel() {
+  public String stop() {
     return "Στάση";
   }
 
   @Override
-  public String invalidPostalCodeMessage() {
+  public String invalidZipCode() {
     return "Μη έγκυρος ταχυδρομικός κώδικας";
   }
 
   @Override
-  public String driverAssignedMessage() {
+  public String driverAssigned() {
     return "Οδηγός ανατέθηκε";
   }
 
   @Override
-  public String noServiceForRequestMessage() {
+  public String noServiceAvailable() {
     return "Ωχ, δεν υπάρχει διαθέσιμη υπηρεσία για το αίτημά σου.";
   }
 
   @Override
-  public String enterYourCodeLabel() {
+  public String enterYourCode() {
     return "Εισάγετε τον κωδικό σας";
   }
 
   @Override
-  public String addStopLabel() {
+  public String addStop() {
     return "Προσθήκη στάσης";
   }
 
   @Override
-  public String setPointOnMapLabel() {
+  public String setPointOnMap() {
     return "Ορισμός σημείου στο χάρτη";
   }
 
   @Override
-  public String noFixedChargesLabel() {
+  public String noFixedRates() {
     return "Χωρίς σταθερές χρεώσεις";
   }
 
   @Override
-  public String searchDriverLabel() {
+  public String lookingForDriver() {
     return "Αναζήτηση οδηγού";
   }
 
   @Override
-  public String arrivalTimeMessage(String time, String place) {
+  public String weWillBeThere(String time, String place) {
     // The time and the place each get their own line after the heading. For example, "14:30" and
     // "Airport" render as three lines.
     return "Θα είμαστε εκεί στις:\n" + time + "\n" + place;
   }
 
   @Override
-  public String addLaterLabel() {
+  public String addLater() {
     return "Προσθήκη αργότερα";
   }
 
   @Override
-  public String frequentCancellationWarning() {
+  public String tooManyCancelations() {
     return "Παρατηρήσαμε ότι ακυρώνετε πολλές παραγγελίες. Επικοινωνήστε μαζί μας μέσω τηλεφώνου ή email. Θα χαρούμε να σας βοηθήσουμε. Εάν συνεχίσετε να ακυρώνετε παραγγελίες, θα αναγκαστούμε να αναστείλουμε προσωρινά τον λογαριασμό σας.";
   }
 
   @Override
-  public String bookTimeLabel() {
+  public String bookNow() {
     return "Κάντε κράτηση τώρα";
   }
 
   @Override
-  public String statusChangeFailedMessage() {
+  public String failedOrderStatusChange() {
     return "Η αλλαγή καθεστώτος της παραγγελίας σας απέτυχε";
   }
 
   @Override
-  public String nameLabel() {
+  public String nameText() {
     return "Όνομα";
   }
 
   @Override
-  public String codeWorksMessage() {
+  public String codeIsActive() {
     return "Ο κωδικός σας δουλεύει!";
   }
 
   @Override
-  public String payByCardLabel() {
+  public String payWithCard() {
     return "Πληρωμή με Κάρτα";
   }
 
   @Override
-  public String addExtraDocumentsMessage() {
+  public String addExtraDocuments() {
     return "Προσθέστε επιπλέον έγγραφα";
   }
 
   @Override
-  public String driverHereMessage() {
+  public String yourDriverIsHere() {
     return "Ο οδηγός σας είναι εδώ";
   }
 
   @Override
-  public String noShowChargedMessage(String charge) {
+  public String bookingCanceledCharged(String charge) {
     // The charge is appended at the very end with no closing period. It should arrive already
     // formatted with its currency.
     return "Η κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε. Εχετε χρεωθεί με " + charge;
   }
 
   @Override
-  public String addPaymentForBetterExperienceMessage() {
+  public String addPaymentForBestDeal() {
     return "Προσθέστε τον τρόπο πληρωμής για να έχετε μια καλύτερη ευκαιρία να κάνετε την καλύτερη συμφωνία";
   }
 
   @Override
-  public String activeOrdersLabel() {
+  public String hasActiveOrders() {
     return "Εχετε ενεργές παραγγελίες";
   }
 
   @Override
-  public String inviteFriendsCouponMessage(String reward) {
+  public String inviteCouponReward(String reward) {
     // The reward value sits between "λεμβάνεις" and "κουπόνι". A value like "5€" reads as a coupon
     // worth that amount.
     return "Προσκάλεσε τους φίλους σου και όταν κάνουν κράτηση λεμβάνεις " + reward + " κουπόνι επίσης.";
   }
 
   @Override
-  public String cancelOrderButton() {
+  public String cancelOrderLabel() {
     return "Ακύρωση παραγγελίας";
   }
 
   @Override
-  public String orderDeclinedMessage() {
+  public String nobodyTookBooking() {
     return "Φαίνεται ότι κανένας δεν μπορούσε να λάβει την κράτησή σας :(\nΠαρακαλώ, δοκιμάστε αργότερα";
   }
 
   @Override
-  public String retryLabel() {
+  public String tryAgain() {
     return "Δοκιμάστε ξανά";
   }
 
   @Override
-  public String deleteImageLabel() {
+  public String deleteImage() {
     return "Διαγραφή εικόνας";
   }
 
   @Override
-  public String addPersonalInfoMessage() {
+  public String addPersonalInfo() {
     return "Προσθέστε μερικές προσωπικές πληροφορίες";
   }
 
   @Override
-  public String cancelAllLabel() {
+  public String deselectAll() {
     return "Αποεπιλογή όλων";
   }
 
   @Override
-  public String driverRejectedOrderMessage() {
+  public String driverDismissed() {
     return "Ο οδηγός απορρίφθηκε από αυτήν την παραγγελία";
   }
 
   @Override
-  public String transitionToLabel() {
+  public String goingTo() {
     return "Μετάβαση στο";
   }
 
   @Override
-  public String remainingDaysLabel(String days) {
+  public String daysLeft(String days) {
     // The days value is appended after the colon and space. No plural handling is needed here
     // because the noun comes before the number.
     return "Απομένουσες ημέρες: " + days;
   }
 
   @Override
-  public String invalidVerificationCodeMessage() {
+  public String wrongVerificationCode() {
     return "Λανθασμένος κωδικός επιβεβαίωσης!";
   }
 
   @Override
-  public String deleteOrderWaitMessage() {
+  public String deletingOrderWait() {
     return "Διαγραφή παραγγελίας. Παρακαλώ περιμένετε";
   }
 
   @Override
-  public String ratedAsMessage(String rating) {
+  public String validIn(String rating) {
     // The rating is appended after the colon and space as given, with no rounding or formatting
     // applied here.
     return "Εγκυρο σε: " + rating;
   }
 
   @Override
-  public String verifyPointLabel() {
+  public String confirmPoint() {
     return "Επιβεβαίωση σημείου";
   }
 
   @Override
-  public String preOrdersInfoMessage() {
+  public String viewManagePreorders() {
     return "Μπορείτε να προβάλετε, να διαχειριστείτε ή να διαγράψετε τις προ-παραγγελίες σας στην καρτέλα Οι παραγγελίες μου.";
   }
 
   @Override
-  public String homeLabel() {
+  public String home() {
     return "Σπίτι";
   }
 
   @Override
-  public String invalidCardNumberMessage() {
+  public String invalidCreditNumber() {
     return "Μη έγκυρος αριθμός πιστωτικής κάρτας";
   }
 
   @Override
-  public String confirmCancelOrderMessage() {
+  public String confirmCancelOrderQuestion() {
     return "Είστε σίγουρος πως θέλετε να ακυρώσετε την παραγγελία;";
   }
 
@@ -703,564 +703,564 @@ public class GreekMessages implements AppStrings {
   }
 
   @Override
-  public String addPhotoLabel() {
+  public String addPhoto() {
     return "Προσθήκη φωτογραφίας";
   }
 
   @Override
-  public String cancelledByDriverMessage() {
+  public String canceledByDriver() {
     return "Ακυρώθηκε από τον οδηγό";
   }
 
   @Override
-  public String restoreLabel() {
+  public String reset() {
     return "Επαναφορά";
   }
 
   @Override
-  public String reservationCancelledMessage() {
+  public String bookingCanceledNoShow() {
     return "H κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε";
   }
 
   @Override
-  public String cancelOrderSecondaryLabel() {
+  public String cancelOrderLink() {
     return "Ακύρωση παραγγελίας";
   }
 
   @Override
-  public String pendingOrdersMessage(String count) {
+  public String ordersLeft(String count) {
     // Same shape as remainingDaysLabel and pendingInvitesMessage: a fixed prefix, a colon, then
     // the count exactly as passed.
     return "Απομένουσες παραγγελίες: " + count;
   }
 
   @Override
-  public String inviteDownloadMessage(String name, String discount, String code) {
+  public String inviteMessageWithCode(String name, String discount, String code) {
     // Arguments are placed by position. The second argument follows "Κατέβασέ την εδώ" and the
     // third comes last, after "κωδικό πρόσκλησής μου".
     return "Γεια σου! Σε προσκαλώ να δοκιμάσεις την εφαρμογή " + name + ". Κατέβασέ την εδώ " + discount + " και χρησιμοποίησε τον κωδικό πρόσκλησής μου " + code;
   }
 
   @Override
-  public String almostArrivedLabel() {
+  public String driverAlmostHere() {
     return "Σχεδόν έφθασε";
   }
 
   @Override
-  public String referenceCodeOptionalLabel() {
+  public String referralCodeHint() {
     return "Κωδικός αναφοράς, αν έχετε κάποιον";
   }
 
   @Override
-  public String codeRequestLabel() {
+  public String requestCode() {
     return "Αίτηση κωδικού";
   }
 
   @Override
-  public String fareLabel() {
+  public String fares() {
     return "Κόμιστρα";
   }
 
   @Override
-  public String noLuckTodayLabel() {
+  public String noLuckToday() {
     return "Χωρίς τύχη σήμερα";
   }
 
   @Override
-  public String wrongValueMessage() {
+  public String wrongValue() {
     return "Λάθος τιμή";
   }
 
   @Override
-  public String dropoffAtMessage(String address) {
+  public String dropOffAt(String address) {
     // The address follows "στις" directly. Any preposition or article the address needs must
     // already be part of the value.
     return "Αποβίβαση στις " + address;
   }
 
   @Override
-  public String currentBookingTimeMessage() {
+  public String nonExistentBookingTime() {
     return "Μη υπάρχουσα ώρα κράτησης";
   }
 
   @Override
-  public String driverOnTheWayMessage() {
+  public String driverOnTheWay() {
     return "Ο οδηγός είναι καθ' οδόν";
   }
 
   @Override
-  public String pendingInvitesMessage(String count) {
+  public String invitationsLeft(String count) {
     return "Απομένουσες προσκλήσεις: " + count;
   }
 
   @Override
-  public String paymentUpdateMessage() {
+  public String updatingPaymentInfo() {
     return "Ενημέρωση πληροφοριών πληρωμής.";
   }
 
   @Override
-  public String orderAddressLabel() {
+  public String dropOffAddress() {
     return "Διεύθυνση παράδοσης";
   }
 
   @Override
-  public String seatsLabel(String seats) {
+  public String seats(String seats) {
     return "Θέσεις: " + seats;
   }
 
   @Override
-  public String orderCancelledStatusMessage() {
+  public String orderCanceled() {
     return "Η παραγγελία ακυρώθηκε";
   }
 
   @Override
-  public String inviteAndCodeMessage(String code, String link) {
+  public String inviteMessageWithLink(String code, String link) {
     // The code argument fills the app-name slot and the link is appended last. This keeps a URL at
     // the end of the message, where it is easiest to tap or copy.
     return "Γεια σου! Σε προσκαλώ να δοκιμάσεις την εφαρμογή " + code + ". Κατέβασέ την εδώ " + link;
   }
 
   @Override
-  public String whereAreYouGoingLabel() {
+  public String whereAreYouGoing() {
     return "Που πηγαίνετε;";
   }
 
   @Override
-  public String orderNotCreatedMessage() {
+  public String orderNotCreated() {
     return "Η παραγγελία δεν έχει δημιουργηθεί";
   }
 
   @Override
-  public String takePhotoLabel() {
+  public String takePhoto() {
     return "Βγάλτε φωτογραφία";
   }
 
   @Override
-  public String cancelOrderTextLabel() {
+  public String cancelOrderShort() {
     return "Ακύρωση παραγγελίας";
   }
 
   @Override
-  public String addPartLabel() {
+  public String addPlace() {
     return "Προσθήκη μέρους";
   }
 
   @Override
-  public String noAppUpdatesLabel() {
+  public String dontNotifyAppUpdates() {
     return "Να μην ειδοποιηθώ για ενημερώσεις της εφαρμογής";
   }
 
   @Override
-  public String verifyStopPointLabel() {
+  public String confirmStopPoint() {
     return "Επιβεβαίωση σημείου στάσης";
   }
 
   @Override
-  public String cancelledByAdminMessage() {
+  public String canceledByOperator() {
     return "Ακυρώθηκε από τον διαχειριστή";
   }
 
   @Override
-  public String enterAddressLabel() {
+  public String typeAddress() {
     return "Εισαγωγή διεύθυνσης";
   }
 
   @Override
-  public String createThirdPartyOrderMessage() {
+  public String thirdPartyOrderNote() {
     return "Θα δημιουργήσουμε μια παραγγελία με μια υπηρεσία τρίτου";
   }
 
   @Override
-  public String dropoffLocationLabel() {
+  public String dropOffLocation() {
     return "Τοποθεσία αποβίβασης";
   }
 
   @Override
-  public String reassignedToOtherDriverMessage() {
+  public String reassignedToAnotherDriver() {
     return "Η παραγγελία επανανατέθηκε σε άλλον οδηγό";
   }
 
   @Override
-  public String profileCannotDeleteMessage() {
+  public String profileCantBeDeleted() {
     return "Το προφίλ δε μπορεί να διαγραφεί";
   }
 
   @Override
-  public String cannotTryOtherAddressMessage() {
+  public String tryAnotherAddress() {
     return "Δεν μπορείτε να δοκιμάσετε άλλη διεύθυνση";
   }
 
   @Override
-  public String transactionFeesMessage() {
+  public String transactionFeesMayApply() {
     return "Τέλη συναλλαγής μπορεί να επιβληθούν";
   }
 
   @Override
-  public String payDriverCashLabel() {
+  public String payDriverInCash() {
     return "Πληρωμή του οδηγού με μετρητά";
   }
 
   @Override
-  public String cashLabel() {
+  public String cash() {
     return "Μετρητά";
   }
 
   @Override
-  public String reasonLabel() {
+  public String reason() {
     return "Αιτία";
   }
 
   @Override
-  public String savedDocumentsLabel() {
+  public String saveDocuments() {
     return "Αποθήκευση εγγράφων";
   }
 
   @Override
-  public String extraAmountLabel() {
+  public String extraAmount() {
     return "Επιπλέον ποσό";
   }
 
   @Override
-  public String unavailableUpdateLabel() {
+  public String updateAvailable() {
     return "Διαθέσιμη ενημέρωση";
   }
 
   @Override
-  public String addDocumentsLabel() {
+  public String addDocuments() {
     return "Προσθήκη εγγράφων";
   }
 
   @Override
-  public String codeAlreadyUsedMessage() {
+  public String promoAlreadyUsed() {
     return "Έχετε ήδη χρησιμοποιήσει αυτόν τον κωδικό προσφοράς";
   }
 
   @Override
-  public String onlyThreeServicesMessage() {
+  public String onlyThirdPartyServices() {
     return "Μπονο υπηρεσίες τρίτων";
   }
 
   @Override
-  public String inviteFriendsDiscountMessage(String discount) {
+  public String inviteDiscountNote(String discount) {
     // The discount is placed before the word "έκπτωση". For example, "10%" gives "θα λάβουν 10%
     // έκπτωση."
     return "Προσκάλεσε τους φίλους σου και θα λάβουν " + discount + " έκπτωση.";
   }
 
   @Override
-  public String confirmPickupPointLabel() {
+  public String confirmPickUpPoint() {
     return "Επιβεβαίωση σημείου παραλαβής";
   }
 
   @Override
-  public String scanLabel() {
+  public String scan() {
     return "Σάρωση";
   }
 
   @Override
-  public String forCardPaymentsLabel() {
+  public String forCardPayments() {
     return "για πληρωμές με κάρτα";
   }
 
   @Override
-  public String pickupAtMessage(String address) {
+  public String pickUpAt(String address) {
     return "Παραλαβή στις " + address;
   }
 
   @Override
-  public String orderCancelledRetryMessage() {
+  public String orderCanceledPrompt() {
     // Identical to orderCancelledMessage, including the \n line break. The two can be reworded
     // independently.
     return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
   }
 
   @Override
-  public String sendNewCodeLabel() {
+  public String sendNewCode() {
     return "Αποστολή νέου κωδικού";
   }
 
   @Override
-  public String cancelOrderFinalLabel() {
+  public String cancelOrderPlain() {
     return "Ακύρωση παραγγελίας";
   }
 
   @Override
-  public String getHelpLabel() {
+  public String getHelp() {
     return "Λήψη βοήθειας";
   }
 
   @Override
-  public String noDriversNearbyMessage() {
+  public String noDriversNearby() {
     return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι οδηγοί κοντά αυτή τη στιγμή. Μάλλον, πρέπει να προσπαθήσετε αργότερα.";
   }
 
   @Override
-  public String stopAtLabel(String place) {
+  public String stopAt(String place) {
     // Same shape as pickupAtMessage and dropoffAtMessage: a fixed prefix, then the place exactly
     // as given.
     return "Στάση στις " + place;
   }
 
   @Override
-  public String paymentMethodsLabel() {
+  public String paymentMethods() {
     return "Τρόποι πληρωμής";
   }
 
   @Override
-  public String activateLabel() {
+  public String activate() {
     return "Ενεργοποίηση";
   }
 
   @Override
-  public String scheduledLabel() {
+  public String planned() {
     return "Προγραμματισμένο";
   }
 
   @Override
-  public String myOrdersLabel() {
+  public String myOrders() {
     return "Οι παραγγελίες μου";
   }
 
   @Override
-  public String noServiceAreaMessage() {
+  public String noServiceInArea() {
     return "Χωρίς υπηρεσία σε αυτήν την περιοχή";
   }
 
   @Override
-  public String shareAppMessage() {
+  public String shareAppWithFriends() {
     return "Μοιράσου την εφαρμογή με τους φίλους σου!";
   }
 
   @Override
-  public String paymentLabel() {
+  public String payment() {
     return "Πληρωμή";
   }
 
   @Override
-  public String cardLabel() {
+  public String card() {
     return "Κάρτα";
   }
 
   @Override
-  public String changeCouponLabel() {
+  public String changeCoupon() {
     return "Αλλαγή κουπονιού";
   }
 
   @Override
-  public String demoMessage() {
+  public String demoNote() {
     return "Αυτή είναι επίδειξη. Διασκεδάστε!";
   }
 
   @Override
-  public String sendReceiptsMessage() {
+  public String tripSummaryEmail() {
     return "Θα στείλουμε τις περιλήψεις ή τα τιμολόγια της διαδρομής σας σε αυτή τη διεύθυνση email";
   }
 
   @Override
-  public String scheduledOrderInfoLabel() {
+  public String plannedOrderDetails() {
     return "Πληροφορίες προγραμματισμένης παραγγελίας";
   }
 
   @Override
-  public String deleteMyAccountLabel() {
+  public String deleteMyAccount() {
     return "Διαγραφή του λογαριασμού μου";
   }
 
   @Override
-  public String invalidPromoCodeMessage() {
+  public String promoCodeInvalid() {
     return "Μη έγκυρος κωδικός προσφοράς";
   }
 
   @Override
-  public String onTripLabel() {
+  public String onARide() {
     return "Σε διαδρομή";
   }
 
   @Override
-  public String pickupAddressLabel() {
+  public String pickUpAddress() {
     return "Διεύθυνση παραλαβής";
   }
 
   @Override
-  public String addEmailLabel() {
+  public String addEmail() {
     return "Προσθήκη e-mail";
   }
 
   @Override
-  public String changeBookingTimeLabel() {
+  public String changeBookingTime() {
     return "Αλλαγή ώρας κράτησης";
   }
 
   @Override
-  public String rateThisOrderLabel() {
+  public String rateThisOrder() {
     return "Βαθμολογήστε αυτήν την παραγγελία";
   }
 
   @Override
-  public String tryItMessage() {
+  public String tryItOut() {
     return "Δοκιμάστε το!";
   }
 
   @Override
-  public String driverCommentLabel() {
+  public String commentForDriver() {
     return "Σχόλιο για έναν οδηγό";
   }
 
   @Override
-  public String cannotDeleteDestinationNoticeMessage() {
+  public String cantDeleteDestinationPoint() {
     return "Δεν μπορείτε να διαγράψετε το σημείο προορισμού";
   }
 
   @Override
-  public String cardNumberLabel() {
+  public String cardNumber() {
     return "Αριθμός κάρτας";
   }
 
   @Override
-  public String flagEndLabel() {
+  public String flagDownFee() {
     return "Τέλος σημαίας";
   }
 
   @Override
-  public String cvvCvcLabel() {
+  public String cvvLabel() {
     return "CVV/CVC";
   }
 
   @Override
-  public String fromLabel(String place) {
+  public String fromAmount(String place) {
     // The place follows "Από " directly. Capital alpha is used because this is meant to start a
     // label.
     return "Από " + place;
   }
 
   @Override
-  public String driverLabel() {
+  public String driver() {
     return "Οδηγός";
   }
 
   @Override
-  public String discountPerOrdersMessage(String discount, String orderCount, String company) {
+  public String discountOnOrders(String discount, String orderCount, String company) {
     // Three positional arguments: discount, orderCount, company. The count is followed by the
     // plural "παραγγελίες", so a count of "1" still reads as plural.
     return "Λαμβάνετε " + discount + " έκπτωση για " + orderCount + " παραγγελίες με την εταιρεία " + company + ". Ισχύει για οποιοδήποτε είδος υπηρεσίας διαλέξετε!";
   }
 
   @Override
-  public String phoneNumberLabel() {
+  public String phoneNumber() {
     return "Τηλεφωνικός αριθμός";
   }
 
   @Override
-  public String setPickupLabel() {
+  public String setPickUp() {
     return "Ορισμός παραλαβής";
   }
 
   @Override
-  public String confirmDropoffLabel() {
+  public String confirmDropOffPoint() {
     return "Επιβεβαίωση σημείου αποβίβασης";
   }
 
   @Override
-  public String invalidReferenceNoticeMessage(String code) {
+  public String invalidReferralCode(String code) {
     // The code is wrapped in escaped double quotes. Quotes inside the code itself are not escaped,
     // so they would appear doubled next to the surrounding ones.
     return "Ωχ. Ο κωδικός αναφοράς σας \"" + code + "\" δεν είναι έγκυρος. Μπορείτε όμως να τον προσθέσετε αργότερα στο πλευρικό μενού.";
   }
 
   @Override
-  public String authPhotoLabel() {
+  public String retakePhoto() {
     return "Λήψη φωτογραφίας ξανά";
   }
 
   @Override
-  public String driverNameLabel() {
+  public String nameLabel() {
     return "Ονομα";
   }
 
   @Override
-  public String perHourRateLabel(String amount) {
+  public String perHourAmount(String amount) {
     // The amount comes first and " / ώρα" is appended. For example, "€20" gives "€20 / ώρα".
     return amount + " / ώρα";
   }
 
   @Override
-  public String selectAllowedPickupMessage() {
+  public String selectPickUpAllowed() {
     return "Επιλέξτε ένα σημείο παραλαβής που επιτρέπεται για την παραγγελία από την παρακάτω λίστα";
   }
 
   @Override
-  public String timeChangeNoticeMessage() {
+  public String daylightSavingWarning() {
     return "Θα επέλθει αλλαγή της θερινής ώρας. Παρακαλούμε επιλέξτε τη σωστή ώρα";
   }
 
   @Override
-  public String preOrderCreatedMessage() {
+  public String preorderCreated() {
     return "Η προ-παραγγελία δημιουργήθηκε!";
   }
 
   @Override
-  public String somethingWentWrongMessage() {
+  public String somethingWentWrong() {
     return "Κάτι πήγε λάθος. Παρακαλώ, δοκιμάστε ξανά";
   }
 
   @Override
-  public String tipQuestionLabel() {
+  public String wouldYouTip() {
     return "Θα θέλατε να δώσετε φιλοδώρημα;";
   }
 
   @Override
-  public String inviteContactsMessage(String discount, String myDiscount) {
+  public String inviteDiscountTwoValues(String discount, String myDiscount) {
     // The first argument is the friend's discount and the second is the inviter's own. Passing
     // them in the wrong order reverses who gets which discount.
     return "Προσκαλέστε τους φίλους σας. Θα λάβουν " + discount + " έκπτωση και εσείς θα λάβετε " + myDiscount + " έκπτωση για κάθε φίλο που ολοκληρώνει μια παραγγελία.";
   }
 
   @Override
-  public String confirmBookingTimeLabel() {
+  public String verifyBookingTime() {
     return "Επιβεβαίωση ώρας κράτησης";
   }
 
   @Override
-  public String resendLabel() {
+  public String sendAgain() {
     return "Αποστολή ξανά";
   }
 
   @Override
-  public String confirmOrderLabel() {
+  public String confirmOrder() {
     return "Επιβεβαίωση παραγγελίας";
   }
 
   @Override
-  public String requiredLabel() {
+  public String required() {
     return "Απαιτείται";
   }
 
   @Override
-  public String addCardLabel() {
+  public String addACard() {
     return "Προσθήκη Κάρτας";
   }
 
   @Override
-  public String driverWaitFiveMinutesMessage() {
+  public String driverWaitFiveMin() {
     // The five-minute figure is part of the literal and is not a parameter. If the waiting time
     // changes elsewhere, this text has to be edited by hand.
     return "Ο οδηγός θα σας περιμένει για 5 λεπτά";
   }
 
   @Override
-  public String orOrLabel(String first, String second) {
+  public String orJoin(String first, String second) {
     // Same shape as andJoinLabel, but joins the two items with "ή". Only two items are handled;
     // longer lists need nested calls.
     return first + " ή " + second;
   }
 
   @Override
-  public String bookingCancelledTechnicalMessage() {
+  public String bookingCanceledTechnical() {
     return "Δυστυχώς η κράτηση ακυρώθηκε λόγω τεχνικών προβλημάτων :(";
   }
 
   @Override
-  public String legalInfoLabel() {
+  public String getLegalInfo() {
     return "Νομικές πληροφορίες";
   }
 }

@@ -23,7 +23,7 @@ public class GreekStrings extends GreekMessages {
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Ο τεχνικός είναι στο δρόμο";
     }
 
@@ -33,7 +33,7 @@ public class GreekStrings extends GreekMessages {
     }
 
     @Override
-    public String moving() {
+    public String onARide() {
         return "Εργασία σε εξέλιξη";
     }
 }

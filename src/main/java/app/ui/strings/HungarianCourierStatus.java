@@ -18,17 +18,17 @@ public class HungarianCourierStatus extends BookingMessages {
      * Shown at completion instead of an arrival message.
      */
     @Override
-    public String finished() {
+    public String completed() {
         return "Az áruk kézbesítve";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nincs elérhető futár";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "A futárszolgálat által visszavonva";
     }
 
@@ -49,7 +49,7 @@ public class HungarianCourierStatus extends BookingMessages {
     }
 
     @Override
-    public String rideInProgress() {
+    public String onARide() {
         return "Útban a lerakási ponthoz";
     }
 }

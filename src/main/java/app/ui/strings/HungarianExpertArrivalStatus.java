@@ -6,7 +6,7 @@ package app.ui.strings;
  */
 public class HungarianExpertArrivalStatus extends BookingMessages {
     @Override
-    public String getDeliveredMessage() {
+    public String completed() {
         return "Megérkeztél";
     }
 }

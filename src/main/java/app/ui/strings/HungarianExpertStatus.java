@@ -6,22 +6,22 @@ package app.ui.strings;
  */
 public class HungarianExpertStatus extends BookingMessages {
     @Override
-    public String getArrivedMessage() {
+    public String driverArrived() {
         return "A szakértő megérkezett";
     }
 
     @Override
-    public String getNoneAvailableMessage() {
+    public String noAvailableDrivers() {
         return "Nem áll rendelkezésre szakértő";
     }
 
     @Override
-    public String getCancelledMessage() {
+    public String canceledByDriver() {
         return "A szakértő által visszavonva";
     }
 
     @Override
-    public String getOnTheWayMessage() {
+    public String driverOnTheWay() {
         return "A szakértő úton van";
     }
 
@@ -29,12 +29,12 @@ public class HungarianExpertStatus extends BookingMessages {
      * Sentence form of the no-experts text, using informal address.
      */
     @Override
-    public String getNoneNearbyMessage() {
+    public String noDriversNearby() {
         return "Úgy tűnik, nincsenek most a közelben elérhető szakértők. Valószínűleg később kellene megpróbálnod.";
     }
 
     @Override
-    public String getInProgressMessage() {
+    public String onARide() {
         return "Munka folyamatban";
     }
 }

@@ -11,12 +11,12 @@ public class HungarianTechnicianStatus extends
         }
 
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
             return "Nem állnak rendelkezésre technikusok";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
             return "A technikus által visszavonva";
         }
 
@@ -34,7 +34,7 @@ public class HungarianTechnicianStatus extends
         }
 
         @Override
-        public String inProgress() {
+        public String onARide() {
             return "Folyamatban lévő munka";
         }
 

@@ -4,5 +4,5 @@ package app.ui.strings;
  * Overrides only finished; every other text comes from IcelandicRideStrings.
  */
 public class IcelandicArrivedStatus extends IcelandicRideStrings {
-    @Override public String finished() { return "Þú ert mættur"; }
+    @Override public String completed() { return "Þú ert mættur"; }
 }

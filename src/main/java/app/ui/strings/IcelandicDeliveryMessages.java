@@ -14,17 +14,17 @@ public class IcelandicDeliveryMessages extends IcelandicRideStrings {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Vörur afhentar";
     }
 
     @Override
-    public String noFreeDrivers() {
+    public String noAvailableDrivers() {
         return "Enginn sendill tiltækur";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Afþakkað af sendli";
     }
 
@@ -41,7 +41,7 @@ public class IcelandicDeliveryMessages extends IcelandicRideStrings {
     } 
 
     @Override
-    public String inProgress() {
+    public String onARide() {
         return "Á leið á endastað";
     } 
 }

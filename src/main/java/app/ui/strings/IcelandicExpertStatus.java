@@ -6,9 +6,9 @@ package app.ui.strings;
  */
 public class IcelandicExpertStatus extends IcelandicRideStrings {
     @Override public String driverArrived() { return "Sérfræðingur kominn"; }
-    @Override public String noDriversAvailable() { return "Enginn sérfræðingur laus"; }
-    @Override public String cancelledByDriver() { return "Afþakkað af sérfræðingi"; }
+    @Override public String noAvailableDrivers() { return "Enginn sérfræðingur laus"; }
+    @Override public String canceledByDriver() { return "Afþakkað af sérfræðingi"; }
     @Override public String driverOnTheWay() { return "Sérfræðingur á leiðinni"; }
     @Override public String noDriversNearby() { return "Lítur útfyrir að enginn sérfræðingur sé laus nálægt núna.Líklega,þú skalt reyna síðar."; }
-    @Override public String onTrip() { return "Í vinnslu"; }
+    @Override public String onARide() { return "Í vinnslu"; }
 }

@@ -6,9 +6,9 @@ package app.ui.strings;
  */
 public class IcelandicTechnicianStatus extends IcelandicRideStrings {
     @Override public String driverArrived() { return "Tæknimaður kominn"; }
-    @Override public String noDriversAvailable() { return "Enginn tæknimaður laus"; }
-    @Override public String cancelledByDriver() { return "Afpantað af tæknimanni"; }
+    @Override public String noAvailableDrivers() { return "Enginn tæknimaður laus"; }
+    @Override public String canceledByDriver() { return "Afpantað af tæknimanni"; }
     @Override public String driverOnTheWay() { return "Tæknimaður á leiðinni"; }
     @Override public String noDriversNearby() { return "Lítur útfyrir að enginn tæknimaður sé laus,þú ættir að reyna síðar."; }
-    @Override public String onTrip() { return "Í vinnslu"; }
+    @Override public String onARide() { return "Í vinnslu"; }
 }

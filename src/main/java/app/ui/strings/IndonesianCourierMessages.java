@@ -4,5 +4,5 @@ package app.ui.strings;
  * Only completedLabel differs from MalayStrings; every other message is inherited unchanged.
  */
 public class IndonesianCourierMessages extends MalayStrings {
-    @Override public String completedLabel() { return "Anda telah tiba"; }
+    @Override public String completed() { return "Anda telah tiba"; }
 }

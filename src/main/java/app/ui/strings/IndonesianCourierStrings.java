@@ -7,32 +7,32 @@ package app.ui.strings;
 public class IndonesianCourierStrings extends IndonesianStrings {
 
     @Override
-    public String getDriverCame() {
+    public String driverArrived() {
         return "Ahli sudah tiba";
     }
 
     @Override
-    public String getNoAvailableDrivers() {
+    public String noAvailableDrivers() {
         return "Ahli tidak tersedia";
     }
 
     @Override
-    public String getCancelledByDriver() {
+    public String canceledByDriver() {
         return "Dibatalkan oleh ahli";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String driverOnTheWay() {
         return "Ahli sedang dalam perjalanan";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String noDriversNearby() {
         return "Sepertinya saat ini tidak ada ahli di dekat Anda. Sebaiknya coba lagi nanti.";
     }
 
     @Override
-    public String getTripProcess() {
+    public String onARide() {
         return "Pekerjaan sedang berlangsung";
     }
 }

@@ -10,12 +10,12 @@ public class IndonesianStatusMessages extends IndonesianStrings {
 	 * This is the finished-status text. The driver messages below keep the courier wording
 	 * throughout.
 	 */
-	@Override public String getFinishedStatus() {return "Barang telah dikirim";}
-	@Override public String noDriversAvailable() {return "Kurir tidak tersedia";}
-	@Override public String cancelledByDriver() {return "Dibatalkan oleh kurir";}
+	@Override public String completed() {return "Barang telah dikirim";}
+	@Override public String noAvailableDrivers() {return "Kurir tidak tersedia";}
+	@Override public String canceledByDriver() {return "Dibatalkan oleh kurir";}
 	
 	// Ride status messages
 	@Override public String driverOnTheWay() {return "Dalam perjalanan menjemput";}
 	@Override public String noDriversNearby() {return "Sepertinya saat ini tidak ada kurir di dekat Anda. Sebaiknya coba lagi nanti.";}
-	@Override public String onATrip() {return "Dalam perjalanan mengantar";}
+	@Override public String onARide() {return "Dalam perjalanan mengantar";}
 }

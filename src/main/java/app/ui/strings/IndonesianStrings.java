@@ -6,7 +6,7 @@ package app.ui.strings;
 public class IndonesianStrings implements AppStrings {
 
     @Override
-    public String orderTimeNotExistsDetail() {
+    public String oopsInvalidBookingTime() {
         // The message tells the user the chosen local time does not exist and attributes this to a
         // daylight-saving shift; pair it with bookingTimeUnavailable and daylightSavingNotice so
         // the wording stays consistent.
@@ -34,22 +34,22 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String orderCreation() {
+    public String creatingOrder() {
         return "Pembuatan order";
     }
 
     @Override
-    public String driverReached() {
+    public String driverArrived() {
         return "Pengemudi sudah tiba";
     }
 
     @Override
-    public String chooseOtherCard() {
+    public String tryAnotherCard() {
         return "Pilih kartu lain";
     }
 
     @Override
-    public String invalidDate() {
+    public String invalidExpiryDate() {
         return "Tanggal kedaluwarsa salah!";
     }
 
@@ -64,7 +64,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String cardHolderName() {
+    public String cardholderName() {
         return "Nama pemegang kartu";
     }
 
@@ -83,17 +83,17 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String findDriver() {
+    public String searchDriver() {
         return "Cari pengemudi";
     }
 
     @Override
-    public String tollsExcluded() {
+    public String tollsNotIncluded() {
         return "Tol tidak termasuk";
     }
 
     @Override
-    public String maxFare() {
+    public String maximumFare() {
         return "Tarif maksimum";
     }
 
@@ -112,7 +112,7 @@ public class IndonesianStrings implements AppStrings {
      * change with count, so "3" yields "selama 3 hari".
      */
     @Override
-    public String discountValidDays(String days) {
+    public String couponAvailableDays(String days) {
         return "Diskon ini tersedia selama " + days + " hari. Diskon akan diterapkan mulai dari order Anda berikutnya.";
     }
 
@@ -122,27 +122,27 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String pickupLocation() {
+    public String pickUpLocation() {
         return "Lokasi jemput";
     }
 
     @Override
-    public String promoExpiredOrExceeded() {
+    public String promoExpiredOrLimit() {
         return "Kode promo ini sudah kedaluwarsa atau melebihi batas penggunaan.\nCobalah kode yang lain.";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Batalkan order";
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "Selesai";
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String payDriverTerminal() {
         return "Bayar pengemudi via terminal";
     }
 
@@ -151,22 +151,22 @@ public class IndonesianStrings implements AppStrings {
      * and "10:00" give "dari 08:00 sampai 10:00".
      */
     @Override
-    public String fromToRange(String from, String to) {
+    public String fromTillRange(String from, String to) {
         return "dari " + from + " sampai " + to;
     }
 
     @Override
-    public String tripNearlyEnding() {
+    public String finishingTrip() {
         return "Perjalanan hampir berakhir";
     }
 
     @Override
-    public String cannotBeDeleted() {
+    public String cantDeleteCard() {
         return "Tidak bisa dihapus";
     }
 
     @Override
-    public String completed() {
+    public String done() {
         return "Selesai";
     }
 
@@ -176,7 +176,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String idCard() {
+    public String nationalId() {
         return "KTP";
     }
 
@@ -204,12 +204,12 @@ public class IndonesianStrings implements AppStrings {
      * trailing punctuation so it stays tappable when shared.
      */
     @Override
-    public String inviteMessageWithCode(String name, String discount, String service, String link) {
+    public String inviteCodeMessageWithDiscount(String name, String discount, String service, String link) {
         return "Halo! Pakai kode undangan saya, " + name + ", dan dapatkan diskon " + discount + " dengan " + service + ". Unduh app ini sekarang " + link;
     }
 
     @Override
-    public String orderCancelledStartNew() {
+    public String orderCanceledRestart() {
         return "Order Anda telah dibatalkan :(\nMulai order yang baru?";
     }
 
@@ -219,7 +219,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String send() {
+    public String submit() {
         return "Kirim";
     }
 
@@ -228,12 +228,12 @@ public class IndonesianStrings implements AppStrings {
      * "dan" only once.
      */
     @Override
-    public String andJoin(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " dan " + second;
     }
 
     @Override
-    public String cashless() {
+    public String noCashNoHustle() {
         return "Tanpa tunai, tanpa repot";
     }
 
@@ -243,7 +243,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String choosePickupPoint() {
+    public String selectPickUpPoint() {
         return "Pilih titik penjemputan";
     }
 
@@ -268,7 +268,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String locationDataNotice(String app) {
+    public String locationTrackingNotice(String app) {
         // The app name starts the sentence, so it should be passed already capitalized as it
         // should appear.
         return app + " mengumpulkan data lokasi untuk memungkinkan melacak jalur Anda hanya selama perjalanan, bahkan ketika aplikasi ditutup atau sedang tidak digunakan.";
@@ -280,7 +280,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String giveCancelReason() {
+    public String cancelationReasonHint() {
         return "Berikan alasan pembatalan";
     }
 
@@ -309,12 +309,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String setYourOrder() {
+    public String setUpOrder() {
         return "Atur order Anda";
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Masukkan kode";
     }
 
@@ -334,7 +334,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String contact() {
+    public String getInTouch() {
         return "Hubungi";
     }
 
@@ -344,7 +344,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String workplace() {
+    public String work() {
         return "Tempat Kerja";
     }
 
@@ -364,7 +364,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String doneButton() {
+    public String completedStatus() {
         return "Selesai";
     }
 
@@ -373,7 +373,7 @@ public class IndonesianStrings implements AppStrings {
      * a discount.
      */
     @Override
-    public String freeBookingInviteMessage(String name, String limit, String service, String link) {
+    public String inviteCodeDiscountUpTo(String name, String limit, String service, String link) {
         return "Halo! Pakai kode undangan saya, " + name + ", dan dapatkan pemesanan gratis hingga " + limit + " dengan " + service + ". Unduh app ini sekarang " + link;
     }
 
@@ -393,22 +393,22 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderConfirm() {
+    public String cancelOrderAction() {
         return "Batalkan order";
     }
 
     @Override
-    public String addCardToBook() {
+    public String addCardToCreateOrder() {
         return "Tambah kartu kredit untuk memesan dengan parameter yang dipilih";
     }
 
     @Override
-    public String unpaid() {
+    public String notPaidYet() {
         return "Belum dibayar";
     }
 
     @Override
-    public String minFare() {
+    public String minimumFare() {
         return "Tarif minimum";
     }
 
@@ -418,7 +418,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String waitingCancelConfirm() {
+    public String waitingCancelConfirmation() {
         return "Menunggu konfirmasi untuk membatalkan order.";
     }
 
@@ -428,12 +428,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "Pembayaran ditolak. Coba cara pembayaran yang lain.";
     }
 
     @Override
-    public String thanks() {
+    public String thankYou() {
         return "Terima kasih :)";
     }
 
@@ -443,27 +443,27 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String cantDeleteDestination() {
         return "Tidak bisa menghapus tujuan";
     }
 
     @Override
-    public String cannotDeleteDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "Anda tidak bisa menghapus kartu standar Anda";
     }
 
     @Override
-    public String remindUpdate() {
+    public String notifyAppUpdates() {
         return "Ingatkan saya tentang pembaruan aplikasi";
     }
 
     @Override
-    public String driverUnavailable() {
+    public String noAvailableDrivers() {
         return "Pengemudi tidak tersedia";
     }
 
     @Override
-    public String browseFreely() {
+    public String playAround() {
         return "Silakan melihat-lihat, Anda tidak akan rugi :)";
     }
 
@@ -478,7 +478,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String canceled() {
         return "Batal";
     }
 
@@ -488,7 +488,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String agreeTerms() {
+    public String agreeToTerms() {
         return "Saya menyetujui Syarat dan Ketentuan";
     }
 
@@ -498,7 +498,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String invalidZipCode() {
         return "Kode pos salah!";
     }
 
@@ -508,7 +508,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String noServiceAvailable() {
         return "Aduh, layanan tidak tersedia untuk permintaan Anda.";
     }
 
@@ -528,12 +528,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String noFixedFare() {
+    public String noFixedRates() {
         return "Tidak ada tarif tetap";
     }
 
     @Override
-    public String searchingDriver() {
+    public String lookingForDriver() {
         return "Mencari pengemudi";
     }
 
@@ -542,7 +542,7 @@ public class IndonesianStrings implements AppStrings {
      * a multi-line view.
      */
     @Override
-    public String willBeThereAt(String time, String place) {
+    public String weWillBeThere(String time, String place) {
         return "Kami akan ada di sana pada:\n" + time + "\n" + place;
     }
 
@@ -552,7 +552,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String manyCancellationsWarning() {
+    public String tooManyCancelations() {
         return "Kami perhatikan Anda membatalkan banyak order. Silakan hubungi kami melalui telepon atau email, maka kami akan membantu Anda dengan senang hati. Jika Anda terus membatalkan order, kami terpaksa menangguhkan akun Anda untuk sementara.";
     }
 
@@ -562,17 +562,17 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String changeStatusFailed() {
+    public String failedOrderStatusChange() {
         return "Gagal mengganti status order";
     }
 
     @Override
-    public String name() {
+    public String nameText() {
         return "Nama";
     }
 
     @Override
-    public String codeWorks() {
+    public String codeIsActive() {
         return "Kode Anda berfungsi!";
     }
 
@@ -587,37 +587,37 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String driverHasArrived() {
+    public String yourDriverIsHere() {
         return "Pengemudi telah tiba";
     }
 
     @Override
-    public String noShowCharged(String charge) {
+    public String bookingCanceledCharged(String charge) {
         return "Pemesanan dibatalkan karena Anda tidak muncul. Anda telah ditagih " + charge;
     }
 
     @Override
-    public String addPaymentForBonus() {
+    public String addPaymentForBestDeal() {
         return "Tambah cara pembayaran untuk berpeluang menerima bonus/diskon";
     }
 
     @Override
-    public String activeOrder() {
+    public String hasActiveOrders() {
         return "Anda memiliki order aktif";
     }
 
     @Override
-    public String inviteDiscount(String discount) {
+    public String inviteCouponReward(String discount) {
         return "Undang semua teman dan jika mereka memesan, Anda juga terima diskon " + discount + ".";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrderLabel() {
         return "Batalkan order";
     }
 
     @Override
-    public String noDriverAccepts() {
+    public String nobodyTookBooking() {
         return "Sepertinya tidak ada yang bisa menerima pemesanan Anda :(\nCoba lagi nanti";
     }
 
@@ -642,12 +642,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String driverRejected() {
+    public String driverDismissed() {
         return "Pengemudi ditolak dari order ini";
     }
 
     @Override
-    public String goTo() {
+    public String goingTo() {
         return "Pergi ke";
     }
 
@@ -662,12 +662,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String deletingOrder() {
+    public String deletingOrderWait() {
         return "Menghapus order. Harap tunggu";
     }
 
     @Override
-    public String validAt(String place) {
+    public String validIn(String place) {
         return "Berlaku di: " + place;
     }
 
@@ -677,7 +677,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String preorderManageInfo() {
+    public String viewManagePreorders() {
         return "Anda dapat melihat, mengelola, atau menghapus praorder Anda di Order Saya.";
     }
 
@@ -687,17 +687,17 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String wrongCardNumber() {
+    public String invalidCreditNumber() {
         return "Nomor kartu kredit salah!";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderQuestion() {
         return "Anda yakin ingin membatalkan order?";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Kode promosi";
     }
 
@@ -707,7 +707,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Dibatalkan oleh pengemudi";
     }
 
@@ -717,32 +717,32 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String noShowCancelled() {
+    public String bookingCanceledNoShow() {
         return "Pemesanan dibatalkan karena Anda tidak muncul.";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderLink() {
         return "Batalkan order";
     }
 
     @Override
-    public String remainingOrder(String count) {
+    public String ordersLeft(String count) {
         return "Sisa order: " + count;
     }
 
     @Override
-    public String inviteWithCode(String app, String link, String code) {
+    public String inviteMessageWithCode(String app, String link, String code) {
         return "Halo! Saya mengajak Anda untuk cobain app " + app + ". Unduh di sini " + link + " dan gunakan kode undangan saya " + code;
     }
 
     @Override
-    public String arrivingSoon() {
+    public String driverAlmostHere() {
         return "Akan segera tiba";
     }
 
     @Override
-    public String referralCode() {
+    public String referralCodeHint() {
         return "Kode referral, jika ada";
     }
 
@@ -752,12 +752,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String fare() {
+    public String fares() {
         return "Tarif";
     }
 
     @Override
-    public String unluckyToday() {
+    public String noLuckToday() {
         return "Belum beruntung hari ini";
     }
 
@@ -772,17 +772,17 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String bookingTimeUnavailable() {
+    public String nonExistentBookingTime() {
         return "Waktu pemesanan tidak ada";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Pengemudi sedang dalam perjalanan";
     }
 
     @Override
-    public String remainingInvites(String count) {
+    public String invitationsLeft(String count) {
         return "Sisa undangan: " + count;
     }
 
@@ -792,27 +792,27 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String deliveryAddress() {
+    public String dropOffAddress() {
         return "Alamat pengantaran";
     }
 
     @Override
-    public String seat(String seats) {
+    public String seats(String seats) {
         return "Kursi: " + seats;
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceled() {
         return "Order dibatalkan";
     }
 
     @Override
-    public String inviteAppLink(String app, String link) {
+    public String inviteMessageWithLink(String app, String link) {
         return "Halo! Saya mengajak Anda untuk cobain app " + app + ". Unduh di sini " + link;
     }
 
     @Override
-    public String whereToGo() {
+    public String whereAreYouGoing() {
         return "Ke mana Anda mau pergi?";
     }
 
@@ -827,7 +827,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderShort() {
         return "Batalkan order";
     }
 
@@ -837,7 +837,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String dontRemindUpdate() {
+    public String dontNotifyAppUpdates() {
         return "Jangan ingatkan tentang pembaruan aplikasi";
     }
 
@@ -847,47 +847,47 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String canceledByOperator() {
         return "Dibatalkan oleh operator";
     }
 
     @Override
-    public String enterAddress() {
+    public String typeAddress() {
         return "Masukkan alamat";
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String thirdPartyOrderNote() {
         return "Kami akan membuat order dengan layanan pihak ketiga";
     }
 
     @Override
-    public String dropLocation() {
+    public String dropOffLocation() {
         return "Lokasi antar";
     }
 
     @Override
-    public String assignedToOtherDriver() {
+    public String reassignedToAnotherDriver() {
         return "Order ditugaskan kepada pengemudi lain";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "Profil tidak dapat dihapus";
     }
 
     @Override
-    public String tryOtherAddress() {
+    public String tryAnotherAddress() {
         return "Anda dapat mencoba alamat lain";
     }
 
     @Override
-    public String transactionFees() {
+    public String transactionFeesMayApply() {
         return "Biaya transaksi mungkin berlaku";
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Bayar pengemudi dengan tunai";
     }
 
@@ -912,7 +912,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String updatesAvailable() {
+    public String updateAvailable() {
         return "Pembaruan tersedia";
     }
 
@@ -927,17 +927,17 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String thirdPartyOnly() {
+    public String onlyThirdPartyServices() {
         return "Hanya layanan pihak ketiga";
     }
 
     @Override
-    public String inviteDiscountAll(String discount) {
+    public String inviteDiscountNote(String discount) {
         return "Undang semua teman dan mereka akan terima diskon " + discount;
     }
 
     @Override
-    public String confirmPickupPoint() {
+    public String confirmPickUpPoint() {
         return "Konfirmasi titik jemput";
     }
 
@@ -947,17 +947,17 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String forCardPayment() {
+    public String forCardPayments() {
         return "untuk pembayaran kartu";
     }
 
     @Override
-    public String pickupAt(String time) {
+    public String pickUpAt(String time) {
         return "Jemput pukul " + time;
     }
 
     @Override
-    public String orderCancelledAgain() {
+    public String orderCanceledPrompt() {
         return "Order Anda telah dibatalkan :(\nMulai order yang baru?";
     }
 
@@ -967,7 +967,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderLink() {
+    public String cancelOrderPlain() {
         return "Batalkan order";
     }
 
@@ -987,7 +987,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "Metode pembayaran";
     }
 
@@ -1012,7 +1012,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Bagikan app ini dengan teman-teman!";
     }
 
@@ -1032,12 +1032,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String demoMode() {
+    public String demoNote() {
         return "Ini adalah mode demo. Selamat bersenang-senang!";
     }
 
     @Override
-    public String sendSummaryEmail() {
+    public String tripSummaryEmail() {
         return "Kami akan mengirimkan rangkuman perjalanan atau faktur Anda ke alamat email ini";
     }
 
@@ -1052,17 +1052,17 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoCodeInvalid() {
         return "Kode promo tidak valid.";
     }
 
     @Override
-    public String enRoute() {
+    public String onARide() {
         return "Dalam perjalanan";
     }
 
     @Override
-    public String pickupAddress() {
+    public String pickUpAddress() {
         return "Alamat penjemputan";
     }
 
@@ -1077,22 +1077,22 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String rateOrder() {
+    public String rateThisOrder() {
         return "Nilai order ini";
     }
 
     @Override
-    public String tryIt() {
+    public String tryItOut() {
         return "Cobalah!";
     }
 
     @Override
-    public String noteForDriver() {
+    public String commentForDriver() {
         return "Catatan untuk pengemudi";
     }
 
     @Override
-    public String cannotRemoveDestination() {
+    public String cantDeleteDestinationPoint() {
         return "Anda tidak bisa menghapus titik tujuan";
     }
 
@@ -1102,17 +1102,17 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String doorOpeningFee() {
+    public String flagDownFee() {
         return "Tarif buka pintu";
     }
 
     @Override
-    public String cvvCvc() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String fromLocation(String from) {
+    public String fromAmount(String from) {
         return "Dari " + from;
     }
 
@@ -1122,24 +1122,24 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String discountForOrders(String discount, String count, String service) {
+    public String discountOnOrders(String discount, String count, String service) {
         // The arguments appear in the order discount, count, service; swapping them at the call
         // site would produce a grammatical but wrong sentence.
         return "Anda mendapatkan diskon " + discount + " untuk " + count + " order dengan " + service + ". Ini berlaku untuk jenis layanan apa pun yang Anda pilih!";
     }
 
     @Override
-    public String phone() {
+    public String phoneNumber() {
         return "Nomor telepon";
     }
 
     @Override
-    public String setPickup() {
+    public String setPickUp() {
         return "Atur penjemputan";
     }
 
     @Override
-    public String confirmDropPoint() {
+    public String confirmDropOffPoint() {
         return "Konfirmasi titik antar";
     }
 
@@ -1156,7 +1156,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String fullName() {
+    public String nameLabel() {
         return "Nama";
     }
 
@@ -1165,17 +1165,17 @@ public class IndonesianStrings implements AppStrings {
      * label.
      */
     @Override
-    public String perHourRate(String rate) {
+    public String perHourAmount(String rate) {
         return rate + "/jam";
     }
 
     @Override
-    public String choosePickupFromList() {
+    public String selectPickUpAllowed() {
         return "Silakan pilih titik penjemputan yang diizinkan untuk order dari daftar di bawah ini";
     }
 
     @Override
-    public String daylightSavingNotice() {
+    public String daylightSavingWarning() {
         return "Akan ada pergeseran waktu musim panas. Pilihlah waktu yang tepat.";
     }
 
@@ -1185,17 +1185,17 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String somethingWrong() {
+    public String somethingWentWrong() {
         return "Ada yang salah. Harap mencoba lagi.";
     }
 
     @Override
-    public String wantToTip() {
+    public String wouldYouTip() {
         return "Mau berikan tip?";
     }
 
     @Override
-    public String inviteAllDiscount(String name, String discount) {
+    public String inviteDiscountTwoValues(String name, String discount) {
         // The first argument is placed where a discount amount is read, even though it is named
         // name.
         return "Undang semua teman Anda dan mereka akan menerima diskon " + name + "! Untuk setiap teman yang menyelesaikan order, Anda mendapatkan diskon " + discount + ".";
@@ -1222,12 +1222,12 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "Tambah kartu";
     }
 
     @Override
-    public String waitFiveMinutes() {
+    public String driverWaitFiveMin() {
         // The five-minute wait is fixed in the text itself, not passed in, so a different wait
         // period needs a new string.
         return "Akan menunggu Anda selama 5 menit";
@@ -1237,17 +1237,17 @@ public class IndonesianStrings implements AppStrings {
      * Like andJoin, it combines exactly two options.
      */
     @Override
-    public String orOption(String first, String second) {
+    public String orJoin(String first, String second) {
         return first + " atau " + second;
     }
 
     @Override
-    public String cancelledTechnicalIssue() {
+    public String bookingCanceledTechnical() {
         return "Sayang sekali pemesanan dibatalkan akibat masalah teknis :(";
     }
 
     @Override
-    public String legalInfo() {
+    public String getLegalInfo() {
         return "Dapatkan informasi hukum";
     }
 }

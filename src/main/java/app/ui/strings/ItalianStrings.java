@@ -12,7 +12,7 @@ public class ItalianStrings implements AppStrings {
      * prints as the text "null" rather than throwing.
      */
     @Override
-    public String dstBookingTimeError() {
+    public String oopsInvalidBookingTime() {
         // This message and dstChange both refer to daylight saving time ("ora legale"). Keep the
         // wording of the two consistent if either one changes.
         return "Ops, hai selezionato un orario di prenotazione inesistente. Probabilmente questo è successo a causa dell'ora legale.";
@@ -24,7 +24,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String showMore() {
+    public String more() {
         return "Di più";
     }
 
@@ -39,7 +39,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String orderCreating() {
+    public String creatingOrder() {
         return "Creazione dell'ordine";
     }
 
@@ -59,14 +59,14 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String promoLimitReached() {
+    public String promoUsageLimitReached() {
         // The embedded \n splits the text into two lines: the limit notice, then a prompt to try
         // another code. Views that show a single line will cut off or merge the second part.
         return "Il codice promo attuale ha raggiunto il limite di utilizzo.\nProvane un altro.";
     }
 
     @Override
-    public String time() {
+    public String perHour() {
         return "L'ora";
     }
 
@@ -76,7 +76,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String timeAfterChange() {
+    public String timeAfterShift() {
         return "Orario dopo il cambiamento";
     }
 
@@ -86,7 +86,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String findDriver() {
+    public String searchDriver() {
         return "Cerca conducente";
     }
 
@@ -96,7 +96,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String maxFare() {
+    public String maximumFare() {
         return "Tariffa massima";
     }
 
@@ -106,38 +106,38 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String discountVoucher() {
+    public String couponDiscount() {
         return "Buono sconto";
     }
 
     @Override
-    public String discountDaysAvailable(String days) {
+    public String couponAvailableDays(String days) {
         // The days argument is inserted between "per" and "giorni", so the noun is always plural.
         // For example, "3" gives "per 3 giorni", but "1" would give "per 1 giorni".
         return "Questo sconto è disponibile per " + days + " giorni. Sarà applicato a partire dal tuo prossimo ordine.";
     }
 
     @Override
-    public String codeRetryIn(String time) {
+    public String getAnotherCodeIn(String time) {
         // The time argument is appended after a colon and a space with nothing after it. For
         // example, "00:30" gives "Ottieni un altro codice tra: 00:30".
         return "Ottieni un altro codice tra: " + time;
     }
 
     @Override
-    public String pickupLocation() {
+    public String pickUpLocation() {
         return "Luogo del prelievo";
     }
 
     @Override
-    public String promoExpired() {
+    public String promoExpiredOrLimit() {
         // This text is similar to promoLimitReached but adds "scaduto" (expired). It uses the same
         // \n split between the notice and the retry prompt.
         return "Il codice promo attuale è scaduto o ha superato il limite di utilizzo.\nProvane un altro.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String cancelOrderButton() {
         return "Cancellare l'ordine?";
     }
 
@@ -147,24 +147,24 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String payDriverTerminal() {
         return "Paga il conducente tramite il terminale";
     }
 
     @Override
-    public String routeFromTo(String from, String to) {
+    public String fromTillRange(String from, String to) {
         // The result starts with a lowercase "da" and has no final period. It is meant to follow
         // other text. For example, ("Roma", "Milano") gives "da Roma a Milano".
         return "da " + from + " a " + to;
     }
 
     @Override
-    public String finishingRide() {
+    public String finishingTrip() {
         return "Stiamo terminando la corsa";
     }
 
     @Override
-    public String cannotDelete() {
+    public String cantDeleteCard() {
         return "Impossibile eliminare";
     }
 
@@ -201,14 +201,14 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String inviteMessageWithCode(String code, String discount, String service, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String service, String link) {
         // Argument order is code, discount, service, link, and each is placed in that order. The
         // link comes last with no trailing punctuation, so the URL is not followed by a period.
         return "Ehi! Usa il mio codice invito " + code + ", e ottieni uno sconto " + discount + " con " + service + ". Scarica l'app ora " + link;
     }
 
     @Override
-    public String orderCancelledMessage() {
+    public String orderCanceledRestart() {
         // This returns the same text as orderCancelledRetry. The two are separate methods, so
         // changing one does not change the other.
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
@@ -220,7 +220,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String send() {
+    public String submit() {
         return "Invia";
     }
 
@@ -232,7 +232,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String noCashNoProblem() {
+    public String noCashNoHustle() {
         return "Niente cash, niente problemi";
     }
 
@@ -242,7 +242,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String selectPickupPoint() {
+    public String selectPickUpPoint() {
         return "Seleziona il punto di prelievo";
     }
 
@@ -275,12 +275,12 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String promotion() {
+    public String promo() {
         return "Promozione";
     }
 
     @Override
-    public String enterCancelReason() {
+    public String cancelationReasonHint() {
         return "Digita un motivo per la cancellazione";
     }
 
@@ -295,7 +295,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String profileUpdating() {
+    public String updatingProfile() {
         return "Aggiornamento del profilo. Attendere prego";
     }
 
@@ -305,12 +305,12 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String setYourOrder() {
+    public String setUpOrder() {
         return "Imposta il tuo ordine";
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Inserisci il codice";
     }
 
@@ -332,7 +332,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Contattaci";
     }
 
@@ -352,7 +352,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String timeBeforeShift() {
         return "Orario prima del cambiamento";
     }
 
@@ -362,26 +362,26 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String completedLabel() {
+    public String completedStatus() {
         // This returns the same text as completed(). Subclasses can override the two
         // independently.
         return "Completato";
     }
 
     @Override
-    public String inviteFreeBookingMessage(String code, String discount, String service, String link) {
+    public String inviteCodeDiscountUpTo(String code, String discount, String service, String link) {
         // This has the same argument order as inviteMessageWithCode. Here discount is an upper
         // bound ("fino a"), so the value should be a maximum amount.
         return "Ehi! Usa il mio codice invito " + code + ", e ottieni una prenotazione gratuita fino a " + discount + " con " + service + ". Scarica l'app ora " + link;
     }
 
     @Override
-    public String entry() {
+    public String entrance() {
         return "Entrata";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String deleteOrder() {
         // cancelOrderTitle, cancelOrderAction, cancelOrderPrompt and cancelOrderOption all return
         // "Cancella ordine". Each is a separate override point.
         return "Cancella ordine";
@@ -403,12 +403,12 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String awaitingPayment() {
+    public String notPaidYet() {
         return "In attesa di pagamento";
     }
 
     @Override
-    public String minFare() {
+    public String minimumFare() {
         return "Tariffa minima";
     }
 
@@ -418,7 +418,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String waitingCancelConfirmation() {
         return "In attesa di conferma per annullare l'ordine.";
     }
 
@@ -428,12 +428,12 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "Pagamento rifiutato. Prova un altro metodo di pagamento.";
     }
 
     @Override
-    public String thanks() {
+    public String thankYou() {
         return "Grazie :)";
     }
 
@@ -443,12 +443,12 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String cantDeleteDestination() {
         return "Impossibile eliminare la destinazione";
     }
 
     @Override
-    public String cannotDeleteDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "Non puoi eliminare la tua carta predefinita";
     }
 
@@ -458,12 +458,12 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nessun conducente disponibile";
     }
 
     @Override
-    public String lookAround() {
+    public String playAround() {
         return "Dai uno sguardo in giro, non romperai nulla :)";
     }
 
@@ -478,7 +478,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String canceled() {
         return "Cancellato";
     }
 
@@ -488,7 +488,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String acceptTerms() {
+    public String agreeToTerms() {
         return "Acconsento ai Termini e condizioni";
     }
 
@@ -498,7 +498,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String invalidZipCode() {
         return "Codice postale non valido";
     }
 
@@ -508,7 +508,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String noServiceAvailable() {
         return "Ops, il servizio per la tua richiesta non è disponibile.";
     }
 
@@ -523,22 +523,22 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String markPointOnMap() {
+    public String setPointOnMap() {
         return "Segna punto sulla mappa";
     }
 
     @Override
-    public String noFixedFare() {
+    public String noFixedRates() {
         return "Nessuna tariffa fissa";
     }
 
     @Override
-    public String searchingDriver() {
+    public String lookingForDriver() {
         return "In cerca di un conducente";
     }
 
     @Override
-    public String meetingTime(String date, String time) {
+    public String weWillBeThere(String date, String time) {
         // The result has three lines: a heading, then the date, then the time, separated by \n.
         // The date and time are inserted exactly as formatted by the caller.
         return "Saremo lì il:\n" + date + "\n" + time;
@@ -550,7 +550,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String tooManyCancelations() {
         // This is a long multi-sentence warning that mentions possible temporary suspension of the
         // account. Layouts showing it need to allow wrapping.
         return "Abbiamo notato che stai cancellando molti ordini. Contattaci telefonicamente o via e-mail e saremo lieti di aiutarti. Se continui a cancellare gli ordini, dovremo sospendere temporaneamente il tuo account.";
@@ -562,22 +562,22 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String failedOrderStatusChange() {
         return "Modifica dello stato dell'ordine non riuscita";
     }
 
     @Override
-    public String name() {
+    public String nameText() {
         return "Nome";
     }
 
     @Override
-    public String codeWorking() {
+    public String codeIsActive() {
         return "Il tuo codice sta funzionando!";
     }
 
     @Override
-    public String payByCard() {
+    public String payWithCard() {
         return "Paga con la carta";
     }
 
@@ -587,19 +587,19 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String driverHere() {
+    public String yourDriverIsHere() {
         return "Il tuo conducente è qui";
     }
 
     @Override
-    public String bookingNoShowCharged(String charge) {
+    public String bookingCanceledCharged(String charge) {
         // The charge is the last word with no final period. For example, "10 €" gives "...Ti sono
         // stati addebitati 10 €".
         return "Questa prenotazione è cancellata dato che non ti sei presentato. Ti sono stati addebitati " + charge;
     }
 
     @Override
-    public String addPaymentForDeal() {
+    public String addPaymentForBestDeal() {
         return "Aggiungi il metodo di pagamento per avere una maggior opportunità di trovare l'affare migliore.";
     }
 
@@ -609,24 +609,24 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String inviteReward(String amount) {
+    public String inviteCouponReward(String amount) {
         // The amount follows "uno sconto" with no preposition. For example, "5 €" gives "uno
         // sconto 5 €".
         return "Invita i tuoi amici e quando loro prenotano anche tu ottieni uno sconto " + amount;
     }
 
     @Override
-    public String cancelOrderPrompt() {
+    public String cancelOrderLabel() {
         return "Cancella ordine";
     }
 
     @Override
-    public String nobodyAccepted() {
+    public String nobodyTookBooking() {
         return "Nessuno ha accettato la tua prenotazione :(\nRiprova più tardi";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Riprova";
     }
 
@@ -651,7 +651,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String destination() {
+    public String goingTo() {
         return "Destinazione";
     }
 
@@ -670,7 +670,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String deletingOrder() {
+    public String deletingOrderWait() {
         return "Eliminazione dell'ordine. Attendere prego";
     }
 
@@ -687,7 +687,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String preorderInfo() {
+    public String viewManagePreorders() {
         return "Puoi visualizzare, gestire o cancellare i tuoi preordini in I miei ordini.";
     }
 
@@ -697,17 +697,17 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "Numero carta di credito non valido!";
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String confirmCancelOrderQuestion() {
         return "Vuoi davvero cancellare l'ordine?";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Codice promo";
     }
 
@@ -727,12 +727,12 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String bookingCanceledNoShow() {
         return "La prenotazione è stata cancellata visto che non ti sei presentato.";
     }
 
     @Override
-    public String cancelOrderQuestion() {
+    public String cancelOrderLink() {
         // cancelOrderQuestion, confirmCancelOrder and confirmCancelOrderPrompt return identical
         // text.
         return "Cancellare l'ordine?";
@@ -744,24 +744,24 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String inviteToAppWithCode(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         // The argument order here is appName, link, code. This differs from inviteMessageWithCode,
         // which starts with code. The code is last and has no trailing punctuation.
         return "Ehi! Ti sto invitando a provare l'app " + appName + ". Scaricala qui " + link + " e utilizza il mio codice invito " + code;
     }
 
     @Override
-    public String almostThere() {
+    public String driverAlmostHere() {
         return "Ci sei quasi";
     }
 
     @Override
-    public String referralCode() {
+    public String referralCodeHint() {
         return "Codice referral, se ne hai già uno";
     }
 
     @Override
-    public String codeRequest() {
+    public String requestCode() {
         return "Richiesta codice";
     }
 
@@ -771,7 +771,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String notLuckyDay() {
+    public String noLuckToday() {
         return "Oggi non è il tuo giorno fortunato";
     }
 
@@ -781,56 +781,56 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String dropoffAt(String time) {
+    public String dropOffAt(String time) {
         // The time is placed after "alle", which suits a clock time like "14:30". pickupAt follows
         // the same pattern.
         return "Punto di scarico alle " + time;
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String nonExistentBookingTime() {
         return "Orario di prenotazione inesistente";
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Il conducente sta arrivando";
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String invitationsLeft(String count) {
         return "Inviti rimasti: " + count;
     }
 
     @Override
-    public String paymentInfoUpdate() {
+    public String updatingPaymentInfo() {
         return "Aggiornamento delle informazioni di pagamento.";
     }
 
     @Override
-    public String destinationAddress() {
+    public String dropOffAddress() {
         return "Indirizzo di destinazione";
     }
 
     @Override
-    public String seatsCount(String count) {
+    public String seats(String count) {
         return "Sedili: " + count;
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceled() {
         return "Ordine Cancellato";
     }
 
     @Override
-    public String inviteToAppLink(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         // This is the same as inviteToAppWithCode but without the code sentence. The link ends the
         // text.
         return "Ehi! Ti sto invitando a provare l'app " + appName + ". Scaricala qui " + link;
     }
 
     @Override
-    public String whereTo() {
+    public String whereAreYouGoing() {
         return "Dove stai andando?";
     }
 
@@ -845,7 +845,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String confirmCancelOrderPrompt() {
+    public String cancelOrderShort() {
         return "Cancellare l'ordine?";
     }
 
@@ -855,42 +855,42 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String dontNotifyUpdates() {
+    public String dontNotifyAppUpdates() {
         return "Non comunicarmi gli aggiornamenti dell'app";
     }
 
     @Override
-    public String confirmStop() {
+    public String confirmStopPoint() {
         return "Conferma punto di fermata";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String canceledByOperator() {
         return "Cancellato dall'operatore";
     }
 
     @Override
-    public String addressType() {
+    public String typeAddress() {
         return "Tipo di indirizzo";
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String thirdPartyOrderNote() {
         return "Creeremo un ordine con un servizio di terza parte";
     }
 
     @Override
-    public String dropoffLocation() {
+    public String dropOffLocation() {
         return "Luogo dello scarico";
     }
 
     @Override
-    public String reassigned() {
+    public String reassignedToAnotherDriver() {
         return "L'ordine è stato riassegnato a un altro conducente";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "Il profilo non può essere cancellato";
     }
 
@@ -900,12 +900,12 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String transactionFees() {
+    public String transactionFeesMayApply() {
         return "Possono applicarsi commissioni di transazione";
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Paga il conducente in contanti";
     }
 
@@ -925,7 +925,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String extraSum() {
+    public String extraAmount() {
         return "Somma extra";
     }
 
@@ -945,18 +945,18 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String thirdPartyOnly() {
+    public String onlyThirdPartyServices() {
         return "Solo servizi di terze parti";
     }
 
     @Override
-    public String inviteFriendsDiscount(String amount) {
+    public String inviteDiscountNote(String amount) {
         // The amount follows "uno sconto" directly, as in inviteReward.
         return "Invita i tuoi amici e loro otterranno uno sconto " + amount;
     }
 
     @Override
-    public String confirmPickup() {
+    public String confirmPickUpPoint() {
         return "Conferma punto di prelievo";
     }
 
@@ -971,12 +971,12 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String pickupAt(String time) {
+    public String pickUpAt(String time) {
         return "Prelievo alle " + time;
     }
 
     @Override
-    public String orderCancelledRetry() {
+    public String orderCanceledPrompt() {
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
     }
 
@@ -986,7 +986,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderOption() {
+    public String cancelOrderPlain() {
         return "Cancella ordine";
     }
 
@@ -1012,7 +1012,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String active() {
+    public String activate() {
         return "Attiva";
     }
 
@@ -1032,7 +1032,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Condividi l'app con i tuoi amici!";
     }
 
@@ -1052,12 +1052,12 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String demoNotice() {
+    public String demoNote() {
         return "Questa è la demo. Divertiti!";
     }
 
     @Override
-    public String receiptEmailNotice() {
+    public String tripSummaryEmail() {
         return "Invieremo i riepiloghi dei viaggi o le fatture a questo indirizzo e-mail";
     }
 
@@ -1072,17 +1072,17 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoCodeInvalid() {
         return "Codice promo non valido.";
     }
 
     @Override
-    public String inRide() {
+    public String onARide() {
         return "In corsa";
     }
 
     @Override
-    public String pickupAddress() {
+    public String pickUpAddress() {
         return "Indirizzo di partenza";
     }
 
@@ -1092,17 +1092,17 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String modifyBookingTime() {
+    public String changeBookingTime() {
         return "Modifica orario di prenotazione";
     }
 
     @Override
-    public String rateOrder() {
+    public String rateThisOrder() {
         return "Valuta questo ordine";
     }
 
     @Override
-    public String tryIt() {
+    public String tryItOut() {
         return "Provalo!";
     }
 
@@ -1112,7 +1112,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String cannotDeleteDestinationPoint() {
+    public String cantDeleteDestinationPoint() {
         return "Non è possibile eliminare il punto di destinazione";
     }
 
@@ -1122,17 +1122,17 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String baseFare() {
+    public String flagDownFee() {
         return "Tariffa di base";
     }
 
     @Override
-    public String cvv() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String fromAddress(String place) {
+    public String fromAmount(String place) {
         // This uses a capitalised "Da", unlike the lowercase "da" in routeFromTo. It can start a
         // line on its own.
         return "Da " + place;
@@ -1156,12 +1156,12 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String setPickup() {
+    public String setPickUp() {
         return "Imposta prelievo";
     }
 
     @Override
-    public String confirmDropoff() {
+    public String confirmDropOffPoint() {
         return "Conferma punto di scarico";
     }
 
@@ -1173,7 +1173,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String takeNewPhoto() {
+    public String retakePhoto() {
         return "Scatta una nuova foto";
     }
 
@@ -1183,18 +1183,18 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String perHour(String rate) {
+    public String perHourAmount(String rate) {
         // The rate comes before " / ora". For example, "20 €" gives "20 € / ora".
         return rate + " / ora";
     }
 
     @Override
-    public String selectPickupFromList() {
+    public String selectPickUpAllowed() {
         return "Seleziona un punto di prelievo consentito per l'ordine dall'elenco sottostante";
     }
 
     @Override
-    public String dstChange() {
+    public String daylightSavingWarning() {
         return "Ci sarà un cambiamento dovuto all'ora legale. Scegli l'orario corretto.";
     }
 
@@ -1209,12 +1209,12 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String tipQuestion() {
+    public String wouldYouTip() {
         return "Vorresti dare la mancia?";
     }
 
     @Override
-    public String inviteDiscountSplit(String friendDiscount, String ownDiscount) {
+    public String inviteDiscountTwoValues(String friendDiscount, String ownDiscount) {
         // This uses "del" before each amount, unlike inviteReward. For example, ("10%", "5%")
         // gives "...uno sconto del 10%! Tu ottieni uno sconto del 5%...".
         return "Invita i tuoi amici e loro otterranno uno sconto del " + friendDiscount + "! Tu ottieni uno sconto del " + ownDiscount + " quando il tuo amico completa un ordine.";
@@ -1226,7 +1226,7 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String resend() {
+    public String sendAgain() {
         return "Reinvia";
     }
 
@@ -1236,35 +1236,35 @@ public class ItalianStrings implements AppStrings {
     }
 
     @Override
-    public String mandatory() {
+    public String required() {
         return "Obbligatorio";
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "Aggiungi carta";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String driverWaitFiveMin() {
         // The number 5 is fixed in the text. Any change to the wait time needs an edit here.
         return "Il conducente ti aspetterà tra 5 minuti";
     }
 
     @Override
-    public String joinWithOr(String first, String second) {
+    public String orJoin(String first, String second) {
         // This joins two items with "o". For example, ("carta", "contanti") gives "carta o
         // contanti".
         return first + " o " + second;
     }
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String bookingCanceledTechnical() {
         return "Purtroppo la prenotazione è stata cancellata per problemi tecnici :(";
     }
 
     @Override
-    public String legalInfo() {
+    public String getLegalInfo() {
         return "Ottieni informazioni legali";
     }
 }

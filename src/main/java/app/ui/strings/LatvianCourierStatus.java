@@ -11,11 +11,11 @@ public class LatvianCourierStatus extends
             return "Saņemšanas vietā";
         }
        @Override
-        public String finished() { return "Piegādāts"; }
+        public String completed() { return "Piegādāts"; }
        @Override
-        public String noDriversAvailable() { return "Nav brīvu kurjeru"; }
+        public String noAvailableDrivers() { return "Nav brīvu kurjeru"; }
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
             return "Atcelts ar kurjeru";
         }
         @Override
@@ -27,7 +27,7 @@ public class LatvianCourierStatus extends
             return "Izskatās, ka šobrīd nav brīvu kurjeru tuvumā. Mēģiniet vēlāk vēlreiz.";
         }
         @Override
-        public String inProgress() {
+        public String onARide() {
             // Covers the leg from pickup to the delivery point.
             return "Ceļā uz piegādes vietu";
         }

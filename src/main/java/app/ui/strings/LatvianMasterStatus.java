@@ -6,9 +6,9 @@ package app.ui.strings;
  */
 public class LatvianMasterStatus extends LatvianStrings {
     @Override public String driverArrived() { return "Meistars ir klāt"; }
-    @Override public String noDriversAvailable() { return "Nav brīvo meistaru"; }
-    @Override public String cancelledByDriver() { return "Meistars atcēla"; }
+    @Override public String noAvailableDrivers() { return "Nav brīvo meistaru"; }
+    @Override public String canceledByDriver() { return "Meistars atcēla"; }
     @Override public String driverOnTheWay() { return "Meistars ir ceļā"; }
     @Override public String noDriversNearby() { return "Izskatās, ka tuvumā nav brīvu meistaru. Mēģiniet vēlāk vēlreiz."; }
-    @Override public String onTrip() { return "Darbs progresā"; }
+    @Override public String onARide() { return "Darbs progresā"; }
 }

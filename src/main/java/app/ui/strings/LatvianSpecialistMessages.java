@@ -14,12 +14,12 @@ public class LatvianSpecialistMessages extends LatvianStrings {
     }
 
     @Override
-    public String noFreeDrivers() {
+    public String noAvailableDrivers() {
         return "Nav brīvu speciālistu";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Eksperts atcēla";
     }
 
@@ -35,7 +35,7 @@ public class LatvianSpecialistMessages extends LatvianStrings {
     }
 
     @Override
-    public String inProgress() {
+    public String onARide() {
         return "Darbs progresā";
     } 
 }

@@ -6,7 +6,7 @@ package app.ui.strings;
 public class LatvianStrings implements AppStrings {
 
     @Override
-    public String rideDelayNotice() {
+    public String oopsInvalidBookingTime() {
         return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu p dēļ pasūtīšanas brīdī.";
     }
 
@@ -16,12 +16,12 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String details() {
+    public String more() {
         return "Detaļas";
     }
 
     @Override
-    public String confirmAction() {
+    public String confirm() {
         return "Apstiprināt";
     }
 
@@ -31,12 +31,12 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String rideCreation() {
+    public String creatingOrder() {
         return "Pasūtījuma izveide";
     }
 
     @Override
-    public String driverAtPickup() {
+    public String driverArrived() {
         return "Vadītājs ir uz vietas";
     }
 
@@ -46,12 +46,12 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidDate() {
+    public String invalidExpiryDate() {
         return "Nepareizs datums";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoUsageLimitReached() {
         // The embedded "\n" is part of the text. Any view showing this string must allow at least
         // two lines.
         return "Tekošais promo kods jau ir izmantots maksimālo reižu skaitu.\nMēģiniet citu kodu.";
@@ -68,27 +68,27 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String timeAfterChange() {
+    public String timeAfterShift() {
         return "Laiks pēc maiņas";
     }
 
     @Override
-    public String doNotResetTip() {
+    public String noTip() {
         return "Neatstāt dzeramnaudu";
     }
 
     @Override
-    public String driverSearch() {
+    public String searchDriver() {
         return "Vadītāja meklēšana";
     }
 
     @Override
-    public String noFeesIncluded() {
+    public String tollsNotIncluded() {
         return "Nodevas nav iekļautas";
     }
 
     @Override
-    public String maxFare() {
+    public String maximumFare() {
         return "Maksimālā maksa";
     }
 
@@ -98,12 +98,12 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String discount() {
+    public String couponDiscount() {
         return "Atlaide";
     }
 
     @Override
-    public String discountAvailableDays(String days) {
+    public String couponAvailableDays(String days) {
         // The caller passes the day count as ready-made text. No number formatting or plural
         // agreement is done here. Java string concatenation turns a null argument into the literal
         // "null", and the same holds for every parameterised method in this class.
@@ -111,66 +111,66 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String enterOtherCode(String code) {
+    public String getAnotherCodeIn(String code) {
         return "Saņemt citu kodu " + code;
     }
 
     @Override
-    public String dropoffPlace() {
+    public String pickUpLocation() {
         return "Paņemšanas vieta";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoExpiredOrLimit() {
         // This contains a hard line break before the second sentence, so the display needs room
         // for two lines.
         return "Tekošais promo kods vairs nav derīgs.\nMēģiniet citu kodu.";
     }
 
     @Override
-    public String rideCancellation() {
+    public String cancelOrderButton() {
         return "Pasūtījuma atcelšana";
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Pabeigts";
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String payDriverTerminal() {
         return "Maksājiet vadītājam caur terminālu";
     }
 
     @Override
-    public String fromToRange(String from, String to) {
+    public String fromTillRange(String from, String to) {
         // This starts in lower case, so the fragment can be embedded mid-sentence. Example: from
         // "10:00" and to "12:00" give "no 10:00 līdz 12:00".
         return "no " + from + " līdz " + to;
     }
 
     @Override
-    public String finishRide() {
+    public String finishingTrip() {
         return "Pabeidz braucienu";
     }
 
     @Override
-    public String cannotReserveCards() {
+    public String cantDeleteCard() {
         return "Nav iespējams dzēst kartīti";
     }
 
     @Override
-    public String ready() {
+    public String done() {
         return "Gatavs";
     }
 
     @Override
-    public String viewReceipt() {
+    public String viewImage() {
         return "Skatīt attēlu";
     }
 
     @Override
-    public String identificationNumber() {
+    public String nationalId() {
         return "Identifikācijas numurs";
     }
 
@@ -186,12 +186,12 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String openProfile() {
+    public String deleteAccount() {
         return "Dzēst profilu";
     }
 
     @Override
-    public String inviteMessageWithLink(String code, String discount, String appName, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String appName, String link) {
         // Placeholders appear in parameter order: code, discount, appName, link. The link is
         // always the last token, with nothing after it.
         return "Čau! Izmanto manu uzaicinājuma kodu " + code + " un saņem atlaidi " + discount + " lietotnē "
@@ -199,14 +199,14 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String rideCanceledPrompt() {
+    public String orderCanceledRestart() {
         // The "\n" splits the notice from the follow-up question. The text is identical to
         // orderCancelledPrompt.
         return "Jūsu pasūtījums ir atcelts :(\nVeikt citu pasūtījumu?";
     }
 
     @Override
-    public String tryAgain() {
+    public String cool() {
         return "Forši!";
     }
 
@@ -223,7 +223,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String noMoneyNoRide() {
+    public String noCashNoHustle() {
         return "Nav naudas, nav grūstīšanās";
     }
 
@@ -233,7 +233,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String selectPickupPlace() {
+    public String selectPickUpPoint() {
         return "Atlasiet iekāpšanas vietu";
     }
 
@@ -253,12 +253,12 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String reservationDeadline() {
+    public String expiryDate() {
         return "Derīguma termiņš";
     }
 
     @Override
-    public String locationDataNotice(String appName) {
+    public String locationTrackingNotice(String appName) {
         return appName + " apkopo atrašanās vietas datus, lai sekotu jūsu maršrutam tikai brauciena laikā tad, kad lietotne ir aizvērta vai netiek izmantota.";
     }
 
@@ -268,7 +268,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String enterCancelReason() {
+    public String cancelationReasonHint() {
         return "Ievadiet atcelšanas iemeslu";
     }
 
@@ -293,22 +293,22 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String setRide() {
+    public String setUpOrder() {
         return "Iestatīt pasūtījumu";
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Ievediet kodu";
     }
 
     @Override
-    public String waitingTime(String time) {
+    public String localTimeIn(String time) {
         return "Vietējais laiks " + time;
     }
 
     @Override
-    public String addCard() {
+    public String addCreditCard() {
         return "Pievienot karti";
     }
 
@@ -318,7 +318,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String contact() {
+    public String getInTouch() {
         return "Sazināties";
     }
 
@@ -338,7 +338,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String timeBeforeShift() {
         return "Laiks pirms maiņas";
     }
 
@@ -348,12 +348,12 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String completed() {
+    public String completedStatus() {
         return "Pabeigts";
     }
 
     @Override
-    public String inviteUpToDiscount(String code, String discount, String appName, String link) {
+    public String inviteCodeDiscountUpTo(String code, String discount, String appName, String link) {
         // This has the same layout as inviteMessageWithLink, with "līdz pat" placed before the
         // discount. Parameter order is again code, discount, appName, link, and the link is always
         // last.
@@ -362,12 +362,12 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String login() {
+    public String entrance() {
         return "Ieeja";
     }
 
     @Override
-    public String orderRide() {
+    public String deleteOrder() {
         return "Dzēst pasūtījumu";
     }
 
@@ -377,12 +377,12 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelRide() {
+    public String cancelOrderAction() {
         return "Atcelt pasūtījumu";
     }
 
     @Override
-    public String addCardToCreateRide() {
+    public String addCardToCreateOrder() {
         return "Pievienojiet karti, lai izveidotu pasūtījumu ar atlasītajiem parametriem";
     }
 
@@ -392,7 +392,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String minFare() {
+    public String minimumFare() {
         return "Minimālā maksa";
     }
 
@@ -402,7 +402,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String waitingCancelConfirmation() {
         return "Gaida apstiprinājumu pasūtījuma atcelšanai.";
     }
 
@@ -412,12 +412,12 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "Maksājums ir noraidīts. Izmēģiniet citu apmaksas veidu.";
     }
 
     @Override
-    public String thanks() {
+    public String thankYou() {
         return "Paldies :)";
     }
 
@@ -427,47 +427,47 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String cannotOrderFerry() {
+    public String cantDeleteDestination() {
         return "Nevar dzēst galamērķi";
     }
 
     @Override
-    public String cannotOrderDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "Jūs nevarat dzēst savu noklusējuma kartīti";
     }
 
     @Override
-    public String notifyAboutUpdates() {
+    public String notifyAppUpdates() {
         return "Informēt mani par lietotnes atjauninājumiem";
     }
 
     @Override
-    public String noDrivers() {
+    public String noAvailableDrivers() {
         return "Nav brīvu vadītāju";
     }
 
     @Override
-    public String tryEverything() {
+    public String playAround() {
         return "Izmēģiniet visu, šeit neko nesalauzīsiet :)";
     }
 
     @Override
-    public String rideInfo() {
+    public String orderDetails() {
         return "Pasūtījuma informācija";
     }
 
     @Override
-    public String addCardInfo() {
+    public String addCardDetails() {
         return "Pievienojiet savu kartes informāciju";
     }
 
     @Override
-    public String cancelled() {
+    public String canceled() {
         return "Atcelts";
     }
 
     @Override
-    public String rideEnds() {
+    public String tripStarted() {
         return "Brauciens sākās";
     }
 
@@ -482,7 +482,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String invalidZipCode() {
         return "Nederīgs pasta kods";
     }
 
@@ -492,7 +492,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String noServiceSorry() {
+    public String noServiceAvailable() {
         return "Atvainojiet, nav piemērota pakalpojuma.";
     }
 
@@ -507,7 +507,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String pointOnMap() {
+    public String setPointOnMap() {
         return "Norādiet punktu kartē";
     }
 
@@ -517,44 +517,44 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String lookingForDriver() {
         return "Meklē autovadītāju";
     }
 
     @Override
-    public String concatLines(String first, String second) {
+    public String weWillBeThere(String first, String second) {
         // The output is always three lines: a fixed heading, then first, then second, separated by
         // "\n". Empty arguments still produce their lines.
         return "Mēs būsim tur:\n" + first + "\n" + second;
     }
 
     @Override
-    public String addMore() {
+    public String addLater() {
         return "Pievienojiet vēlāk";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelations() {
         return "Pamanījām, ka jūs atceļat lielu pasūtījumu skaitu. Lūdzu, sazinieties ar mums pa tālruni vai e-pastā, un mēs ar prieku palīdzēsim jums. Ja turpināsiet atcelt pasūtījumus, mēs īslaicīgi apturēsim jūsu konta darbību.";
     }
 
     @Override
-    public String reserveNow() {
+    public String bookNow() {
         return "Rezervēt tagad";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String failedOrderStatusChange() {
         return "Atteikts pasūtījuma statusa izmaiņās";
     }
 
     @Override
-    public String value() {
+    public String nameText() {
         return "Vārds";
     }
 
     @Override
-    public String codeWorks() {
+    public String codeIsActive() {
         return "Jūsu kods darbojas!";
     }
 
@@ -564,107 +564,107 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String addDocuments() {
+    public String addExtraDocuments() {
         return "Lūdzu, pievienojiet papildu dokumentus";
     }
 
     @Override
-    public String driverComing() {
+    public String yourDriverIsHere() {
         return "Jūsu autovadītājs ir klāt";
     }
 
     @Override
-    public String cancelledWithFee(String amount) {
+    public String bookingCanceledCharged(String amount) {
         // The amount is the final token, with no closing punctuation after it.
         return "Pasūtījums atcelts. Jūs negaidījāt. No jums tika iekasēta maksa " + amount;
     }
 
     @Override
-    public String addPaymentForBestOffers() {
+    public String addPaymentForBestDeal() {
         return "Pievienojiet jaunu maksājuma veidu, lai būtu iespējas saņemt labāko piedāvājumu.";
     }
 
     @Override
-    public String activeRides() {
+    public String hasActiveOrders() {
         return "Jums ir aktīvi pasūtījumi.";
     }
 
     @Override
-    public String inviteFriendsCoupon(String coupon) {
+    public String inviteCouponReward(String coupon) {
         // The coupon text is inserted before the word "kuponu", so it should be the coupon's value
         // rather than a full phrase.
         return "Aiciniet draugus un katru reizi, kad viņi veiks pasūtījumu, jūs saņemsiet " + coupon + " kuponu.";
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrderLabel() {
         return "Atcelt pasūtījumu";
     }
 
     @Override
-    public String driverNotAccepted() {
+    public String nobodyTookBooking() {
         // The line break falls inside the sentence, so the wrap point is fixed here rather than
         // left to the layout.
         return "Atvainojiet, neviens nevarēja pieņemt\njūsu pasūtījumu";
     }
 
     @Override
-    public String waitAgain() {
+    public String tryAgain() {
         return "Mēģināt vēlreiz";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deleteImage() {
         return "Dzēst attēlu";
     }
 
     @Override
-    public String enterPersonalInfo() {
+    public String addPersonalInfo() {
         return "Norādīt informāciju par sevi";
     }
 
     @Override
-    public String filterAll() {
+    public String deselectAll() {
         return "Atsijāt visu";
     }
 
     @Override
-    public String driverDispatched() {
+    public String driverDismissed() {
         return "Vadītājs noņemts no pasūtījuma";
     }
 
     @Override
-    public String destination() {
+    public String goingTo() {
         return "Galamērķis";
     }
 
     @Override
-    public String remainingDays(String days) {
+    public String daysLeft(String days) {
         return "Atlikušas dienas: " + days;
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String wrongVerificationCode() {
         return "Nepareizs pārbaužu kods!";
     }
 
     @Override
-    public String cancellingOrder() {
+    public String deletingOrderWait() {
         return "Dzēš pasūtījumu. Lūdzu, uzgaidiet";
     }
 
     @Override
-    public String validUntil(String date) {
+    public String validIn(String date) {
         return "Derīgs: " + date;
     }
 
     @Override
-    public String confirmPlace() {
+    public String confirmPoint() {
         return "Apstipriniet vietu";
     }
 
     @Override
-    public String viewEditOrders() {
+    public String viewManagePreorders() {
         return "Jūs varat skatīt, pārvaldīt vai dzēst priekšpasūtījumus sadaļā Mani pasūtījumi.";
     }
 
@@ -674,17 +674,17 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidNumber() {
+    public String invalidCreditNumber() {
         return "Nepareizs numurs";
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String confirmCancelOrderQuestion() {
         return "Vai tiešām vēlaties atcelt pasūtījumu?";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Promo kods";
     }
 
@@ -694,7 +694,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Atcelts ar vadītāju";
     }
 
@@ -704,22 +704,22 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledWithoutWaiting() {
+    public String bookingCanceledNoShow() {
         return "Pasūtījums atcelts kopš jūs negaidījāt.";
     }
 
     @Override
-    public String cancelRideTitle() {
+    public String cancelOrderLink() {
         return "Pasūtījuma atcelšana";
     }
 
     @Override
-    public String pastOrders(String count) {
+    public String ordersLeft(String count) {
         return "Atlikuši pasūtījumi: " + count;
     }
 
     @Override
-    public String inviteLinkMessage(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         // Parameter order (appName, link, code) follows the order in which the values appear in
         // the sentence. This differs from the other invite messages, so callers must not reuse
         // their argument order.
@@ -728,12 +728,12 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String almostArrived() {
+    public String driverAlmostHere() {
         return "Gandrīz klāt";
     }
 
     @Override
-    public String referralCode() {
+    public String referralCodeHint() {
         return "Ieteikuma kods, ja tāds jums ir";
     }
 
@@ -743,70 +743,70 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String prices() {
+    public String fares() {
         return "Cenas";
     }
 
     @Override
-    public String nothingHappened() {
+    public String noLuckToday() {
         return "Nekas nenotika";
     }
 
     @Override
-    public String invalidValue() {
+    public String wrongValue() {
         return "Nepareiza vērtība";
     }
 
     @Override
-    public String turnAt(String time) {
+    public String dropOffAt(String time) {
         // The time is appended after the abbreviation "plkst." and is not parsed or reformatted.
         return "Nogriezieties plkst. " + time;
     }
 
     @Override
-    public String invalidRideTime() {
+    public String nonExistentBookingTime() {
         return "Neesošais pasūtījuma laiks";
     }
 
     @Override
-    public String driverWaiting() {
+    public String driverOnTheWay() {
         return "Vadītājs ceļā";
     }
 
     @Override
-    public String pastInvitations(String count) {
+    public String invitationsLeft(String count) {
         return "Atlikuši uzaicinājumi: " + count;
     }
 
     @Override
-    public String updateContactInfo() {
+    public String updatingPaymentInfo() {
         return "Atjaunina norēķinu informāciju.";
     }
 
     @Override
-    public String pickupAddress() {
+    public String dropOffAddress() {
         return "Galamērķa adrese";
     }
 
     @Override
-    public String stopsCount(String count) {
+    public String seats(String count) {
         return "Sēdvietas: " + count;
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceled() {
         return "Pasūtījums atcelts";
     }
 
     @Override
-    public String inviteMessage(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         // Only the app name and link are inserted. The link ends the message with nothing after
         // it.
         return "Čau! Aicinu Tevi izmēģināt lietotni " + appName + ". Lejupielādē šeit " + link;
     }
 
     @Override
-    public String whereDidYouRide() {
+    public String whereAreYouGoing() {
         return "Kur Jus braucat?";
     }
 
@@ -821,7 +821,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderShort() {
         return "Pasūtījuma atcelšana";
     }
 
@@ -831,57 +831,57 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String noUpdateNotifications() {
+    public String dontNotifyAppUpdates() {
         return "Neinformēt mani par lietotnes atjauninājumiem";
     }
 
     @Override
-    public String confirmStop() {
+    public String confirmStopPoint() {
         return "Apstipriniet pieturas vietu";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String canceledByOperator() {
         return "Atcelts ar operatoru";
     }
 
     @Override
-    public String enterAddress() {
+    public String typeAddress() {
         return "Ievadiet adresi";
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String thirdPartyOrderNote() {
         return "Mēs izveidosim pasūtījumu, izmantojot trešās puses pakalpojumu";
     }
 
     @Override
-    public String dropoffLocation() {
+    public String dropOffLocation() {
         return "Nolaišanās vieta";
     }
 
     @Override
-    public String assignedToOtherDriver() {
+    public String reassignedToAnotherDriver() {
         return "Pasūtījums ir piešķirts citam autovadītājam";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "Profils nevar būt izdzēst.";
     }
 
     @Override
-    public String tryOtherAddress() {
+    public String tryAnotherAddress() {
         return "Izmēģiniet citu adresi";
     }
 
     @Override
-    public String feeMayApply() {
+    public String transactionFeesMayApply() {
         return "Var tikt piemērota maksa par darījumu";
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Maksājiet vadītājam skaidrā naudā";
     }
 
@@ -911,7 +911,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String addDocumentsAction() {
+    public String addDocuments() {
         return "Pievienot dokumentus";
     }
 
@@ -921,19 +921,19 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String thirdPartyOnly() {
+    public String onlyThirdPartyServices() {
         return "Tikai trešo personu pakalpojumi";
     }
 
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String inviteDiscountNote(String discount) {
         // The discount is inserted before "atlaidi". The caller supplies any percent or currency
         // sign.
         return "Aiciniet draugus un viņi saņems " + discount + " atlaidi.";
     }
 
     @Override
-    public String confirmPickupPlace() {
+    public String confirmPickUpPoint() {
         return "Apstipriniet saņemšanas vietu";
     }
 
@@ -943,17 +943,17 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String cardPayments() {
+    public String forCardPayments() {
         return "par karšu maksājumiem";
     }
 
     @Override
-    public String pickupTime(String time) {
+    public String pickUpAt(String time) {
         return "Saņemšana plkst. " + time;
     }
 
     @Override
-    public String orderCancelledPrompt() {
+    public String orderCanceledPrompt() {
         return "Jūsu pasūtījums ir atcelts :(\nVeikt citu pasūtījumu?";
     }
 
@@ -963,17 +963,17 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderPlain() {
         return "Atcelt pasūtījumu";
     }
 
     @Override
-    public String receiveHelp() {
+    public String getHelp() {
         return "Saņemt palīdzību";
     }
 
     @Override
-    public String noNearbyDrivers() {
+    public String noDriversNearby() {
         return "Pašlaik nav brīvu vadītāju tuvumā. Mēģiniet vēlāk vēlreiz.";
     }
 
@@ -981,7 +981,7 @@ public class LatvianStrings implements AppStrings {
      * The time text is inserted verbatim after "plkst.".
      */
     @Override
-    public String stopTime(String time) {
+    public String stopAt(String time) {
         return "Apstāties plkst. " + time;
     }
 
@@ -1006,12 +1006,12 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String noServiceInArea() {
         return "Pagaidam serviss nav piejiejams Jūsu reģionā";
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Kopīgojiet lietotni ar draugiem!";
     }
 
@@ -1031,37 +1031,37 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String demoVersion() {
+    public String demoNote() {
         return "Šī ir demonstrācijas versija. Izbaudiet!";
     }
 
     @Override
-    public String receiptsEmailNotice() {
+    public String tripSummaryEmail() {
         return "Mēs sūtīsim jūsu braucienu kopsavilkumus vai rēķinus uz šo e-pasta adresi";
     }
 
     @Override
-    public String plannedOrderInfo() {
+    public String plannedOrderDetails() {
         return "Informācija par plānoto pasūtījumu";
     }
 
     @Override
-    public String logOut() {
+    public String deleteMyAccount() {
         return "Dzēst manu kontu";
     }
 
     @Override
-    public String invalidPromo() {
+    public String promoCodeInvalid() {
         return "Nederīgs promo kods";
     }
 
     @Override
-    public String personalRide() {
+    public String onARide() {
         return "Patīkamo braucienu";
     }
 
     @Override
-    public String pickupAddressLabel() {
+    public String pickUpAddress() {
         return "Iekāpšanas adrese";
     }
 
@@ -1071,27 +1071,27 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidRideTimeMessage() {
+    public String changeBookingTime() {
         return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu pārveduma dēļ pasūtīšanas brīdī.";
     }
 
     @Override
-    public String cancelBookingTitle() {
+    public String rateThisOrder() {
         return "Novērtēt pasūtījumu";
     }
 
     @Override
-    public String noTip() {
+    public String tryItOut() {
         return "Nav dzeramnaudas";
     }
 
     @Override
-    public String driverComment() {
+    public String commentForDriver() {
         return "Komentārs autovadītājam";
     }
 
     @Override
-    public String cannotPayCash() {
+    public String cantDeleteDestinationPoint() {
         return "Jūs nevarat dzēst galamērķi";
     }
 
@@ -1101,17 +1101,17 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String tipFee() {
+    public String flagDownFee() {
         return "iekapšānas maksa";
     }
 
     @Override
-    public String cvvCvc() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String fromPlace(String place) {
+    public String fromAmount(String place) {
         return "No " + place;
     }
 
@@ -1121,7 +1121,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String discountAnyService(String discount, String orders, String service) {
+    public String discountOnOrders(String discount, String orders, String service) {
         // Arguments appear in the order discount, orders, service. The orders value sits directly
         // before the plural locative "pasūtījumiem", so it should be a count rendered as text.
         return "Jūs saņemsiet atlaidi " + discount + " apmērā par " + orders + " pasūtījumiem ar "
@@ -1134,17 +1134,17 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String chooseReceivingPlace() {
+    public String setPickUp() {
         return "Izvēleties paņemšanas vietu";
     }
 
     @Override
-    public String confirmEndpoint() {
+    public String confirmDropOffPoint() {
         return "Apstipriniet galapunktu";
     }
 
     @Override
-    public String deviationCodeInvalid(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes inside the message. An empty code still
         // shows as an empty pair of quotes.
         return "Hmm … Jūsu novirzīšanas kods \"" + code
@@ -1157,29 +1157,29 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String valueLabel() {
+    public String nameLabel() {
         return "Vārds";
     }
 
     @Override
-    public String perHourRate(String rate) {
+    public String perHourAmount(String rate) {
         // The rate comes first and the unit is appended after a spaced slash. Example: "12 €"
         // gives "12 € / stundā".
         return rate + " / stundā";
     }
 
     @Override
-    public String choosePickupFromList() {
+    public String selectPickUpAllowed() {
         return "Lūdzu, atlasiet iekāpšanas vietu šim pasūtījumam no saraksta zemāk";
     }
 
     @Override
-    public String timeChangeWarning() {
+    public String daylightSavingWarning() {
         return "Laika maiņa notiks pasūtījuma laikā. Pārbaudiet pasūtīšanas laiku.";
     }
 
     @Override
-    public String rideCreated() {
+    public String preorderCreated() {
         return "Pasūtījums uz laiku izveidots!";
     }
 
@@ -1189,12 +1189,12 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String wantTip() {
+    public String wouldYouTip() {
         return "Vai vēlaties saņemt padomu?";
     }
 
     @Override
-    public String inviteDiscountMessage(String discount, String discountAfter) {
+    public String inviteDiscountTwoValues(String discount, String discountAfter) {
         // The first argument is the friend's discount and the second is the inviter's. Swapping
         // them swaps who is promised what.
         return "Aiciniet draugus un viņi saņems " + discount + " atlaidi! Jūs saņemsiet "
@@ -1202,32 +1202,32 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String checkRideTime() {
+    public String verifyBookingTime() {
         return "Pārbaudiet pasūtījuma laiku";
     }
 
     @Override
-    public String searchAgain() {
+    public String sendAgain() {
         return "Sūtīt vēlreiz";
     }
 
     @Override
-    public String confirmRide() {
+    public String confirmOrder() {
         return "Apstiprināt pasūtījumu";
     }
 
     @Override
-    public String mandatory() {
+    public String required() {
         return "Obligāts";
     }
 
     @Override
-    public String addCardButton() {
+    public String addACard() {
         return "Pievienojiet karti";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String driverWaitFiveMin() {
         // The five minutes is fixed in the text and is not derived from any value.
         return "Šoferis tevi gaidīs 5 min";
     }
@@ -1239,12 +1239,12 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledTechnicalIssue() {
+    public String bookingCanceledTechnical() {
         return "Diemžēl pasūtījums tika atcelts tehnisku iemeslu dēļ. Atvainojamies par sagādātajām neērtībām.";
     }
 
     @Override
-    public String receiveLegalInfo() {
+    public String getLegalInfo() {
         return "Saņemt juridisko informāciju";
     }
 }

@@ -6,7 +6,7 @@ package app.ui.strings;
 public class LithuanianCourierStrings extends LithuanianStrings {
 
     @Override
-    public String getFinished() {
+    public String completed() {
         return "Atvykote";
     }
 }

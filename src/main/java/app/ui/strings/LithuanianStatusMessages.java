@@ -7,8 +7,8 @@ package app.ui.strings;
 public class LithuanianStatusMessages extends LithuanianStrings {
 	// Driver status messages
 	@Override public String driverArrived() {return "Specialistas atvyko";}
-	@Override public String noDriversAvailable() {return "Nėra pasiekiamų specialistų";}
-	@Override public String cancelledByDriver() {return "Atšaukė specialistas";}
+	@Override public String noAvailableDrivers() {return "Nėra pasiekiamų specialistų";}
+	@Override public String canceledByDriver() {return "Atšaukė specialistas";}
 	
 	// Ride status messages
 	@Override public String driverOnTheWay() {return "Specialistas atvyksta";}
@@ -16,5 +16,5 @@ public class LithuanianStatusMessages extends LithuanianStrings {
 	 * Unlike noDriversAvailable, this text recommends trying again later.
 	 */
 	@Override public String noDriversNearby() {return "Panašu, kad šiuo metu netoliese nėra pasiekiamų specialistų. Rekomenduojame pabandyti vėliau.";}
-	@Override public String onATrip() {return "Vykdoma";}
+	@Override public String onARide() {return "Vykdoma";}
 }

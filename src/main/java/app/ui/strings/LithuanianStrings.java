@@ -9,7 +9,7 @@ package app.ui.strings;
  */
 public class LithuanianStrings implements AppStrings {
     @Override
-    public String dstTimeNotSelectedMessage() {
+    public String oopsInvalidBookingTime() {
         return "Oi, pasirinkote neesantį užsakymo laiką. Greičiausiai taip įvyko dėl perėjimo prie vasaros arba žiemos laiko.";
     }
 
@@ -19,7 +19,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String moreDetails() {
+    public String more() {
         return "Išsamesnė informacija";
     }
 
@@ -34,7 +34,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String orderCreation() {
+    public String creatingOrder() {
         return "Užsakymo kūrimas";
     }
 
@@ -54,108 +54,108 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoUsageLimitReached() {
         // The "\n" splits the limit notice from the retry hint onto two lines. Keep it if the text
         // is edited, or the two sentences join without a space.
         return "Pasiektas dabartinio akcijos kodo naudojimo limitas.\nBandykite naudoti kitą kodą.";
     }
 
     @Override
-    public String inOneHour() {
+    public String perHour() {
         return "Už valandą";
     }
 
     @Override
-    public String cardHolderName() {
+    public String cardholderName() {
         return "Kortelės savininko vardas, pavardė";
     }
 
     @Override
-    public String timeAfterTransition() {
+    public String timeAfterShift() {
         return "Laikas po perėjimo";
     }
 
     @Override
-    public String noTips() {
+    public String noTip() {
         return "Nėra arbatpinigių";
     }
 
     @Override
-    public String searchForDriver() {
+    public String searchDriver() {
         return "Ieškoti vairuotojo";
     }
 
     @Override
-    public String tollsExcluded() {
+    public String tollsNotIncluded() {
         return "Neįtraukti kelių mokesčiai";
     }
 
     @Override
-    public String maxPrice() {
+    public String maximumFare() {
         return "Didžiausia kaina";
     }
 
     @Override
-    public String tips() {
+    public String tip() {
         return "Arbatpinigiai";
     }
 
     @Override
-    public String discountCoupon() {
+    public String couponDiscount() {
         return "Nuolaidų kuponas";
     }
 
     @Override
-    public String discountValidUntil(String date) {
+    public String couponAvailableDays(String date) {
         // The date is followed by " d.", so callers should pass it without that suffix. For
         // example, "2024-05-01" would render as "galioja 2024-05-01 d.".
         return "Ši nuolaida galioja " + date + " d. Ji bus taikoma jau kitam jūsų užsakymui.";
     }
 
     @Override
-    public String getAnotherCodePrompt(String code) {
+    public String getAnotherCodeIn(String code) {
         // The code is appended after a single space, with nothing following it.
         return "Gaukite kitą kodą " + code;
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickUpLocation() {
         return "Paėmimo vieta";
     }
 
     @Override
-    public String promoCodeExpiredOrLimit() {
+    public String promoExpiredOrLimit() {
         // Like promoCodeLimitReached, this relies on "\n" to put the retry hint on a second line.
         return "Baigėsi dabartinio akcijos kodo galiojimo laikas arba buvo viršytas naudojimo limitas.\nBandykite naudoti kitą kodą.";
     }
 
     @Override
-    public String orderCancellation() {
+    public String cancelOrderButton() {
         return "Užsakymo atšaukimas";
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Baigta";
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String payDriverTerminal() {
         return "Mokėti vairuotojui per terminalą";
     }
 
     @Override
-    public String dateRange(String from, String to) {
+    public String fromTillRange(String from, String to) {
         return "nuo " + from + " till " + to;
     }
 
     @Override
-    public String tripEnding() {
+    public String finishingTrip() {
         return "Užbaigiamas važiavimas";
     }
 
     @Override
-    public String cannotRemoveCard() {
+    public String cantDeleteCard() {
         return "Negalima panaikinti kortelės";
     }
 
@@ -165,22 +165,22 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String retakePhoto() {
+    public String viewImage() {
         return "Peržiūrėkite nuotrauką";
     }
 
     @Override
-    public String personalCode() {
+    public String nationalId() {
         return "Asmens kodas";
     }
 
     @Override
-    public String resendEmail() {
+    public String sendEmail() {
         return "Siųsti el. laišką";
     }
 
     @Override
-    public String tipsAmount(String amount) {
+    public String tipAmount(String amount) {
         // The amount is wrapped between "Arbatpinigių: " and a final period. For example, "2 €"
         // gives "Arbatpinigių: 2 €.".
         return "Arbatpinigių: " + amount + ".";
@@ -192,7 +192,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String inviteMessageWithDiscount(String code, String discount, String appName, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String appName, String link) {
         // Arguments appear in the sentence in parameter order: code, discount, appName, link. The
         // link is appended last with only a space before it, so nothing follows it and it can be
         // selected as the final token.
@@ -200,13 +200,13 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledPrompt() {
+    public String orderCanceledRestart() {
         // The "\n" puts the follow-up question on its own line after the cancellation notice.
         return "Jūsų užsakymas atšauktas :(\nPradėti vykdyti kitą?";
     }
 
     @Override
-    public String amazing() {
+    public String cool() {
         return "Nuostabu!";
     }
 
@@ -223,17 +223,17 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String noRealMoneyNoGambling() {
+    public String noCashNoHustle() {
         return "Be grynųjų pinigų – jokio sukčiavimo";
     }
 
     @Override
-    public String viaTerminal() {
+    public String terminal() {
         return "Per terminalą";
     }
 
     @Override
-    public String selectPickupPlace() {
+    public String selectPickUpPoint() {
         return "Pasirinkti paėmimo vietą";
     }
 
@@ -258,18 +258,18 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String locationDisclosure(String appName) {
+    public String locationTrackingNotice(String appName) {
         // appName starts the sentence, so its own capitalisation is shown as passed.
         return appName + " renka vietos duomenis, kad galėtų sekti jūsų maršrutą tik važiavimo metu net tada, kai ji uždaryta arba nenaudojama.";
     }
 
     @Override
-    public String promotions() {
+    public String promo() {
         return "Akcijos";
     }
 
     @Override
-    public String enterCancelReason() {
+    public String cancelationReasonHint() {
         return "Įveskite atšaukimo priežastį";
     }
 
@@ -279,7 +279,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String accountNotDeleted() {
+    public String profileNotDeleted() {
         return "Paskyra neištrinta";
     }
 
@@ -294,17 +294,17 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String setYourOrder() {
+    public String setUpOrder() {
         return "Nustatykite savo užsakymą";
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Įveskite kodą";
     }
 
     @Override
-    public String localTimeInCity(String city) {
+    public String localTimeIn(String city) {
         // The city follows "mieste" and is inserted as given, so it should already be in the form
         // to display.
         return "Vietos laikas mieste " + city;
@@ -321,7 +321,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Susisiekite";
     }
 
@@ -341,7 +341,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String timeBeforePickup() {
+    public String timeBeforeShift() {
         return "Laikas prieš perėjimą";
     }
 
@@ -351,12 +351,12 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String completed() {
+    public String completedStatus() {
         return "Užbaigta";
     }
 
     @Override
-    public String inviteMessageWithLimit(String code, String limit, String appName, String link) {
+    public String inviteCodeDiscountUpTo(String code, String limit, String appName, String link) {
         // This has the same shape as inviteMessageWithDiscount, but the second argument is an
         // upper limit ("nuolaidą iki " + limit). The value should be a ready-formatted amount,
         // since no unit is added here.
@@ -364,12 +364,12 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String entering() {
+    public String entrance() {
         return "Įvažiavimas";
     }
 
     @Override
-    public String removeOrder() {
+    public String deleteOrder() {
         return "Panaikinti užsakymą";
     }
 
@@ -384,17 +384,17 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String addCardAndCreateOrder() {
+    public String addCardToCreateOrder() {
         return "Pridėkite kredito kortelę ir sukurkite užsakymą su pasirinktais parametrais";
     }
 
     @Override
-    public String notYetPaid() {
+    public String notPaidYet() {
         return "Dar neapmokėta";
     }
 
     @Override
-    public String minPrice() {
+    public String minimumFare() {
         return "Mažiausia kaina";
     }
 
@@ -404,7 +404,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String waitingCancelConfirmation() {
         return "Laukiama patvirtinimo atšaukti užsakymą.";
     }
 
@@ -419,7 +419,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String thanks() {
+    public String thankYou() {
         return "Dėkojame :)";
     }
 
@@ -429,27 +429,27 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String cannotRemoveTripDestination() {
+    public String cantDeleteDestination() {
         return "Negalima panaikinti kelionės tikslo";
     }
 
     @Override
-    public String cannotRemoveDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "Negalite panaikinti numatytosios kortelės";
     }
 
     @Override
-    public String notifyAboutUpdates() {
+    public String notifyAppUpdates() {
         return "Pranešti apie programos naujinius";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nėra pasiekiamų vairuotojų";
     }
 
     @Override
-    public String tryNoRisk() {
+    public String playAround() {
         return "Pabandykite – nieko nenutiks :)";
     }
 
@@ -459,12 +459,12 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String enterCardDetails() {
+    public String addCardDetails() {
         return "Įveskite savo kortelės duomenis";
     }
 
     @Override
-    public String cancelled() {
+    public String canceled() {
         return "Atšaukta";
     }
 
@@ -479,12 +479,12 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String station() {
+    public String stop() {
         return "Stotelė";
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String invalidZipCode() {
         return "Neteisingas pašto indeksas";
     }
 
@@ -494,7 +494,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String noServicesAvailable() {
+    public String noServiceAvailable() {
         return "Oi, pagal jūsų užklausą nėra pasiekiamų paslaugų.";
     }
 
@@ -504,27 +504,27 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String enterStation() {
+    public String addStop() {
         return "Įvesti stotelę";
     }
 
     @Override
-    public String setPlaceOnMap() {
+    public String setPointOnMap() {
         return "Nustatykite vietą žemėlapyje";
     }
 
     @Override
-    public String fixedPricesNotApplied() {
+    public String noFixedRates() {
         return "Fiksuotos kainos netaikomos";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String lookingForDriver() {
         return "Ieškoma vairuotojo";
     }
 
     @Override
-    public String arrivalNotice(String address, String time) {
+    public String weWillBeThere(String address, String time) {
         // Address and time each go on their own line via "\n". For example ("Gedimino 1", "12:30")
         // gives three lines: "Būsime ten:", "Gedimino 1", "12:30". Views that show a single line
         // will run these together.
@@ -532,52 +532,52 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String enterLater() {
+    public String addLater() {
         return "Įvesti vėliau";
     }
 
     @Override
-    public String accountSuspensionWarning() {
+    public String tooManyCancelations() {
         return "Pastebėjome, kad atšaukiate daugybę užsakymų. Susisiekite su mumis telefonu arba el. paštu ir mes mielai jums padėsime. Jei ir toliau atšaukinėsite užsakymus, turėsime laikinai sustabdyti jūsų paskyrą.";
     }
 
     @Override
-    public String reserveNow() {
+    public String bookNow() {
         return "Rezervuoti dabar";
     }
 
     @Override
-    public String orderStatusUpdateFailed() {
+    public String failedOrderStatusChange() {
         return "Užsakymo būsenos pakeisti nepavyko";
     }
 
     @Override
-    public String fullName() {
+    public String nameText() {
         return "Vardas ir pavardė";
     }
 
     @Override
-    public String codeValid() {
+    public String codeIsActive() {
         return "Jūsų kodas veikia!";
     }
 
     @Override
-    public String payByCard() {
+    public String payWithCard() {
         return "Apmokėti kortele";
     }
 
     @Override
-    public String addMoreDocuments() {
+    public String addExtraDocuments() {
         return "Pridėkite papildomų dokumentų";
     }
 
     @Override
-    public String driverAlreadyHere() {
+    public String yourDriverIsHere() {
         return "Jūsų vairuotojas jau čia";
     }
 
     @Override
-    public String noShowFee(String amount) {
+    public String bookingCanceledCharged(String amount) {
         // The amount is inserted mid-sentence before "dydžio mokestį", so it should already carry
         // its currency. For example, "3 €" gives "…sumokėti 3 € dydžio mokestį". No trailing
         // period is added.
@@ -585,31 +585,31 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String addPaymentMethodForBetterDeal() {
+    public String addPaymentForBestDeal() {
         return "Pridėkite mokėjimo būdą ir padidinkite tikimybę gauti geriausią pasiūlymą";
     }
 
     @Override
-    public String unfinishedOrders() {
+    public String hasActiveOrders() {
         return "Turite neužbaigtų užsakymų";
     }
 
     @Override
-    public String inviteFriendsGetCoupon(String amount) {
+    public String inviteCouponReward(String amount) {
         // The amount sits before "kuponą", so a value like "5 €" reads "…gaukite 5 € kuponą jiems
         // užsiregistravus."
         return "Pakvieskite draugus ir taip pat gaukite " + amount + " kuponą jiems užsiregistravus.";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderLabel() {
         // This is the same text as cancelOrderAction and cancelOrderMenu. The three stay separate
         // so each screen can be reworded on its own.
         return "Atšaukti užsakymą";
     }
 
     @Override
-    public String noDriverAccepted() {
+    public String nobodyTookBooking() {
         // The "\n" places the retry advice on its own line under the main message.
         return "Panašu, kad nė vienas vairuotojas negalėjo priimti jūsų užsakymo :(\nBandykite dar kartą vėliau";
     }
@@ -620,7 +620,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String removePhoto() {
+    public String deleteImage() {
         return "Panaikinkite nuotrauką";
     }
 
@@ -630,12 +630,12 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String selectAll() {
+    public String deselectAll() {
         return "Atžymėti viską";
     }
 
     @Override
-    public String assignedDriverCancelled() {
+    public String driverDismissed() {
         return "Šiam užsakymui priskirtas vairuotojas buvo atšauktas";
     }
 
@@ -652,28 +652,28 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String wrongVerificationCode() {
         return "Neteisingas patikrinimo kodas!";
     }
 
     @Override
-    public String deletingOrder() {
+    public String deletingOrderWait() {
         return "Naikinamas užsakymas. Palaukite";
     }
 
     @Override
-    public String validUntil(String date) {
+    public String validIn(String date) {
         // The date is appended after "Galioja: " as passed, with no further formatting.
         return "Galioja: " + date;
     }
 
     @Override
-    public String confirmPlace() {
+    public String confirmPoint() {
         return "Patvirtinti vietą";
     }
 
     @Override
-    public String viewOrdersInFolder() {
+    public String viewManagePreorders() {
         // The folder name is quoted with „ and “, matching the quote style used in
         // invalidCodeMessage.
         return "Galite peržiūrėti, tvarkyti ar naikinti savo išankstinius užsakymus aplanke „Mano užsakymai“.";
@@ -685,17 +685,17 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "Neteisingas kredito kortelės numeris";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderQuestion() {
         return "Tikrai norite atšaukti užsakymą?";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Akcijos kodas";
     }
 
@@ -705,7 +705,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Atšaukė vairuotojas";
     }
 
@@ -715,12 +715,12 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String bookingCanceledNoShow() {
         return "Užsakymas atšauktas, nes jūs neatvykote.";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderLink() {
         // This is the same text as orderCancellation and orderCancelLabel, but each literal is
         // separate.
         return "Užsakymo atšaukimas";
@@ -734,7 +734,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String inviteWithAppLink(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         // Argument order differs from inviteWithLink and the discount invites. Here it is appName,
         // link, code, and the code comes last in the sentence, after the link. For example ("X",
         // "L", "C") ends "…Atsisiųskite ją čia L ir panaudokite mano kvietimo kodą C".
@@ -742,12 +742,12 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String almostThere() {
+    public String driverAlmostHere() {
         return "Beveik vietoje";
     }
 
     @Override
-    public String referralCode() {
+    public String referralCodeHint() {
         return "Rekomendacijos kodas, jei tokį turite";
     }
 
@@ -757,38 +757,38 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String tripTolls() {
+    public String fares() {
         return "Mokesčiai už važiavimą";
     }
 
     @Override
-    public String unluckyDay() {
+    public String noLuckToday() {
         return "Šiandien nesėkminga diena";
     }
 
     @Override
-    public String invalidValue() {
+    public String wrongValue() {
         return "Klaidinga vertė";
     }
 
     @Override
-    public String unloadingAt(String place) {
+    public String dropOffAt(String place) {
         // The place is appended after a single space. For example, "Išlaipinti Centras".
         return "Išlaipinti " + place;
     }
 
     @Override
-    public String noOrderTime() {
+    public String nonExistentBookingTime() {
         return "Tokio užsakymo laiko nėra";
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Vairuotojas atvyksta";
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String invitationsLeft(String count) {
         // This uses the label-and-colon form, so the count needs no plural agreement. For example,
         // "Liko kvietimų: 0".
         return "Liko kvietimų: " + count;
@@ -800,31 +800,31 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String dropoffAddress() {
+    public String dropOffAddress() {
         return "Išlaipinimo adresas";
     }
 
     @Override
-    public String placesCount(String count) {
+    public String seats(String count) {
         // The label-and-colon form again keeps the count free of plural endings. For example,
         // "Vietų: 4".
         return "Vietų: " + count;
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceled() {
         return "Užsakymas atšauktas";
     }
 
     @Override
-    public String inviteWithLink(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         // The link is the last token, with no trailing punctuation, so a shared message ends
         // exactly at the URL.
         return "Sveiki! Kviečiu jus išbandyti " + appName + " programą. Atsisiųskite ją čia " + link;
     }
 
     @Override
-    public String destinationQuestion() {
+    public String whereAreYouGoing() {
         return "Kur važiuosite?";
     }
 
@@ -839,52 +839,52 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelLabel() {
+    public String cancelOrderShort() {
         return "Užsakymo atšaukimas";
     }
 
     @Override
-    public String enterPlace() {
+    public String addPlace() {
         return "Įvesti vietą";
     }
 
     @Override
-    public String disableUpdateNotifications() {
+    public String dontNotifyAppUpdates() {
         return "Nepranešti apie programos naujinius";
     }
 
     @Override
-    public String confirmStopPlace() {
+    public String confirmStopPoint() {
         return "Patvirtinti sustojimo vietą";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String canceledByOperator() {
         return "Atšaukė operatorius";
     }
 
     @Override
-    public String enterAddress() {
+    public String typeAddress() {
         return "Įvesti adresą";
     }
 
     @Override
-    public String thirdPartyOrder() {
+    public String thirdPartyOrderNote() {
         return "Sukursime užsakymą naudodamiesi trečiosios šalies paslauga";
     }
 
     @Override
-    public String dropoffPlace() {
+    public String dropOffLocation() {
         return "Išlaipinimo vieta";
     }
 
     @Override
-    public String reassignedOrder() {
+    public String reassignedToAnotherDriver() {
         return "Užsakymas buvo iš naujo priskirtas kitam vairuotojui";
     }
 
     @Override
-    public String accountCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "Paskyra negali būti ištrinta";
     }
 
@@ -894,12 +894,12 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String operationFeesMayApply() {
+    public String transactionFeesMayApply() {
         return "Gali būti taikomi operacijų mokesčiai";
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Mokėti vairuotojui grynaisiais";
     }
 
@@ -909,7 +909,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String priority() {
+    public String reason() {
         return "Priežastis";
     }
 
@@ -924,7 +924,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String canUpdate() {
+    public String updateAvailable() {
         return "Galima atnaujinti";
     }
 
@@ -939,19 +939,19 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String thirdPartyOnly() {
+    public String onlyThirdPartyServices() {
         return "Tik trečiųjų šalių paslaugos";
     }
 
     @Override
-    public String inviteGetDiscount(String discount) {
+    public String inviteDiscountNote(String discount) {
         // The discount is placed before "nuolaidą" and the sentence ends with a period. For
         // example, "10%" gives "…jie gaus 10% nuolaidą."
         return "Pakvieskite draugus ir jie gaus " + discount + " nuolaidą.";
     }
 
     @Override
-    public String confirmPickupPlace() {
+    public String confirmPickUpPoint() {
         return "Patvirtinti paėmimo vietą";
     }
 
@@ -961,12 +961,12 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String cardPayments() {
+    public String forCardPayments() {
         return "mokėjimams kortelėmis";
     }
 
     @Override
-    public String takeItem(String place) {
+    public String pickUpAt(String place) {
         // The place is appended after a single space. For example, "Paimti Centras".
         return "Paimti " + place;
     }
@@ -976,17 +976,17 @@ public class LithuanianStrings implements AppStrings {
      * update the other.
      */
     @Override
-    public String orderCancelledPromptCopy() {
+    public String orderCanceledPrompt() {
         return "Jūsų užsakymas atšauktas :(\nPradėti vykdyti kitą?";
     }
 
     @Override
-    public String changeCode() {
+    public String sendNewCode() {
         return "Siųsti naują kodą";
     }
 
     @Override
-    public String cancelOrderMenu() {
+    public String cancelOrderPlain() {
         return "Atšaukti užsakymą";
     }
 
@@ -1017,7 +1017,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String planned() {
         return "Suplanuota";
     }
 
@@ -1027,12 +1027,12 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String serviceNotInZone() {
+    public String noServiceInArea() {
         return "Šioje zonoje paslauga neteikiama";
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Bendrinkite programą su draugais!";
     }
 
@@ -1052,17 +1052,17 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String demoVersion() {
+    public String demoNote() {
         return "Tai demonstracinė versija. Išbandykite!";
     }
 
     @Override
-    public String emailSummaryInfo() {
+    public String tripSummaryEmail() {
         return "Šiuo el pašto adresu siųsime jūsų kelionių suvestines arba sąskaitas faktūras";
     }
 
     @Override
-    public String scheduledOrderInfo() {
+    public String plannedOrderDetails() {
         return "Išsami suplanuoto užsakymo informacija";
     }
 
@@ -1072,17 +1072,17 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoCodeInvalid() {
         return "Netinkamas akcijos kodas.";
     }
 
     @Override
-    public String valid() {
+    public String onARide() {
         return "Važiuoja";
     }
 
     @Override
-    public String pickupAddress() {
+    public String pickUpAddress() {
         return "Paėmimo adresas";
     }
 
@@ -1092,27 +1092,27 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String changeOrderTime() {
+    public String changeBookingTime() {
         return "Keisti užsakymo laiką";
     }
 
     @Override
-    public String rateOrder() {
+    public String rateThisOrder() {
         return "Įvertinkite šį užsakymą";
     }
 
     @Override
-    public String tryIt() {
+    public String tryItOut() {
         return "Išbandykite ją!";
     }
 
     @Override
-    public String driverComment() {
+    public String commentForDriver() {
         return "Komentaras vairuotojui";
     }
 
     @Override
-    public String cannotRemoveDropoff() {
+    public String cantDeleteDestinationPoint() {
         return "Negalite panaikinti paskirties vietos";
     }
 
@@ -1122,17 +1122,17 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String entryFee() {
+    public String flagDownFee() {
         return "Įsėdimo mokestis";
     }
 
     @Override
-    public String cvvCvc() {
+    public String cvvLabel() {
         return "CVV / CVC";
     }
 
     @Override
-    public String fromPlace(String place) {
+    public String fromAmount(String place) {
         // The place is appended after "Nuo ". For example, "Nuo Centras".
         return "Nuo " + place;
     }
@@ -1143,7 +1143,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String discountWithRides(String discount, String amount, String appName) {
+    public String discountOnOrders(String discount, String amount, String appName) {
         // Parameter order here is discount, amount, appName, and the sentence uses them in that
         // order. For example ("10%", "3", "X") gives "Gaunate 10% nuolaidą 3 užsakymams važiuodami
         // su X. …". Swapping the first two arguments at a call site would put the count where the
@@ -1157,17 +1157,17 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String setPickupPlace() {
+    public String setPickUp() {
         return "Nustatyti paėmimą";
     }
 
     @Override
-    public String confirmDropoff() {
+    public String confirmDropOffPoint() {
         return "Patvirtinti išlaipinimo vietą";
     }
 
     @Override
-    public String invalidCodeMessage(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in Lithuanian low-high quotes („ and “) rather than ASCII quotes.
         // For example, "AB12" renders as „AB12“. An empty code leaves the two quote marks next to
         // each other.
@@ -1175,49 +1175,49 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String photoAgain() {
+    public String retakePhoto() {
         return "Perfotografuokite";
     }
 
     @Override
-    public String title() {
+    public String nameLabel() {
         return "Pavadinimas";
     }
 
     @Override
-    public String validityLabel(String unit) {
+    public String perHourAmount(String unit) {
         // The unit is prefixed to " / val.". For example, "5 €" becomes "5 € / val.". No space or
         // formatting is added before the unit.
         return unit + " / val.";
     }
 
     @Override
-    public String chooseFromList() {
+    public String selectPickUpAllowed() {
         return "Žemiau pateiktame sąraše pasirinkite užsakymui leistiną paėmimo vietą";
     }
 
     @Override
-    public String dstChangeNotice() {
+    public String daylightSavingWarning() {
         return "Bus pereinama prie vasaros arba žiemos laiko. Pasirinkite tinkamą laiką.";
     }
 
     @Override
-    public String advanceOrderCreated() {
+    public String preorderCreated() {
         return "Sukurtas išankstinis užsakymas!";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Įvyko klaida. Bandykite dar kartą.";
     }
 
     @Override
-    public String wantTips() {
+    public String wouldYouTip() {
         return "Norėtumėte arbatpinigių?";
     }
 
     @Override
-    public String inviteRewardMessage(String friendDiscount, String ownDiscount) {
+    public String inviteDiscountTwoValues(String friendDiscount, String ownDiscount) {
         // Two discounts are inserted. friendDiscount comes first and fills the friend's clause,
         // and ownDiscount fills the sender's clause. For example ("5 €", "3 €") yields "…jie gaus
         // 5 € nuolaidą! Jūs gausite 3 € nuolaidą…". Both are the same type, so a swapped call
@@ -1226,12 +1226,12 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String checkOrderTime() {
+    public String verifyBookingTime() {
         return "Patikrinkite užsakymo laiką";
     }
 
     @Override
-    public String resendAgain() {
+    public String sendAgain() {
         return "Siųsti dar kartą";
     }
 
@@ -1246,30 +1246,30 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "Pridėti kortelę";
     }
 
     @Override
-    public String driverWaitingFiveMinutes() {
+    public String driverWaitFiveMin() {
         // The wait time is fixed in the literal as 5 min. It is not derived from any argument, so
         // a different wait needs new text.
         return "Vairuotojas lauks jūsų 5 min";
     }
 
     @Override
-    public String orOption(String first, String second) {
+    public String orJoin(String first, String second) {
         // This is the "or" counterpart of joinWithAnd. For example, ("A", "B") gives "A arba B".
         return first + " arba " + second;
     }
 
     @Override
-    public String cancelledTechnicalIssue() {
+    public String bookingCanceledTechnical() {
         return "Deja, dėl techninių problemų užsakymas atšauktas :( Atsiprašome!";
     }
 
     @Override
-    public String legalInfo() {
+    public String getLegalInfo() {
         return "Pasiekti teisinę informaciją";
     }
 }

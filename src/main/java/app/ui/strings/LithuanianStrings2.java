@@ -6,12 +6,12 @@ package app.ui.strings;
  */
 public class LithuanianStrings2 extends LithuanianStrings {
     @Override
-    public String driverReached() {
+    public String driverArrived() {
         return "Atvykta į paėmimo vietą";
     }
 
     @Override
-    public String enRoute() {
+    public String onARide() {
         return "Vykstama į paskirties vietą";
     }
 
@@ -19,22 +19,22 @@ public class LithuanianStrings2 extends LithuanianStrings {
      * Here the completion status means the goods were delivered, not that a ride ended.
      */
     @Override
-    public String done() {
+    public String completed() {
         return "Prekės pristatytos";
     }
 
     @Override
-    public String driverUnavailable() {
+    public String noAvailableDrivers() {
         return "Nėra pasiekiamų kurjerių";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Atšaukė kurjeris";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Vykstama į paėmimo vietą";
     }
 

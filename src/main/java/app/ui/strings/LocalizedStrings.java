@@ -8,27 +8,27 @@ package app.ui.strings;
  */
 public class LocalizedStrings implements AppStrings {
 	@Override
-	public String getConfirmPoint() {
+	public String confirmPoint() {
 		return "تأكيد";
 	}
 
 	@Override
-	public String getSetPointOnMap() {
+	public String setPointOnMap() {
 		return "تحديد الموقع على الخريطة";
 	}
 
 	@Override
-	public String getConfirmStopPoint() {
+	public String confirmStopPoint() {
 		return "تأكيد نقطة التوقف";
 	}
 
 	@Override
-	public String getExtraAmount() {
+	public String extraAmount() {
 		return "مبلغ إضافي";
 	}
 
 	@Override
-	public String getTryItOut() {
+	public String tryItOut() {
 		// The Unicode escapes are Arabic combining diacritics placed after the base letter they
 		// modify. Keeping them as escapes makes their position visible, because combining marks
 		// are easy to reorder or drop by accident when edited as literal glyphs.
@@ -36,171 +36,171 @@ public class LocalizedStrings implements AppStrings {
 	}
 
 	@Override
-	public String getAgreeTerms() {
+	public String agreeToTerms() {
 		return "أوافق على الشروط والأحكام";
 	}
 
 	@Override
-	public String getGetInTouch() {
+	public String getInTouch() {
 		return "ابق على تواصل";
 	}
 
 	@Override
-	public String getDemoNotice() {
+	public String demoNote() {
 		return "هذه النسخة تجريبية. استمتع بتجربتها!";
 	}
 
 	@Override
-	public String getSetPickUp() {
+	public String setPickUp() {
 		return "تحديد نقطة الانطلاق";
 	}
 
 	@Override
-	public String getRetakePhoto() {
+	public String retakePhoto() {
 		return "إعادة التقاط الصورة";
 	}
 
 	@Override
-	public String getPickUpLocation() {
+	public String pickUpLocation() {
 		return "موقع الإقلال";
 	}
 
 	@Override
-	public String getCompleted() {
+	public String completedStatus() {
 		return "مكتملة";
 	}
 
 	@Override
-	public String getPromoCodeLabel() {
+	public String promoCodeLabel() {
 		return "رمز ترويجي";
 	}
 
 	@Override
-	public String getSavedPlaces() {
+	public String savedPlaces() {
 		return "الأماكن المحفوظة";
 	}
 
 	@Override
-	public String getSubmit() {
+	public String submit() {
 		return "إرسال";
 	}
 
 	@Override
-	public String getUpdatingProfile() {
+	public String updatingProfile() {
 		return "جاري تحديث ملف التعريف. يرجى الانتظار";
 	}
 
 	@Override
-	public String getChangeBookingTime() {
+	public String changeBookingTime() {
 		return "تغيير وقت الحجز";
 	}
 
 	@Override
-	public String getTransactionFeesNotice() {
+	public String transactionFeesMayApply() {
 		return "قد يتم فرض رسوم على المعاملة";
 	}
 
 	@Override
-	public String getAddCard() {
+	public String addACard() {
 		return "إضافة بطاقة";
 	}
 
 	@Override
-	public String getInviteFriendsDiscount(String amount) {
+	public String inviteDiscountNote(String amount) {
 		// The amount is inserted exactly as given, so the caller supplies any currency symbol and
 		// number formatting. The full stop comes straight after the value.
 		return "قم بدعوة أصدقائك وسيحصلون على خصم بقيمة " + amount + ".";
 	}
 
 	@Override
-	public String getCancelledByDriver() {
+	public String canceledByDriver() {
 		return "تم الإلغاء من قبل السائق";
 	}
 
 	@Override
-	public String getCancelledByOperator() {
+	public String canceledByOperator() {
 		return "تم الإلغاء من قبل المشغل";
 	}
 
 	@Override
-	public String getDriverAssigned() {
+	public String driverAssigned() {
 		return "تم تحديد السائق";
 	}
 
 	@Override
-	public String getPreorderCreated() {
+	public String preorderCreated() {
 		return "تم إنشاء طلب محدد مسبقًا!";
 	}
 
 	@Override
-	public String getCantDeleteDefaultCard() {
+	public String cantDeleteDefaultCard() {
 		return "لا يمكنك حذف بطاقتك الافتراضية";
 	}
 
 	@Override
-	public String getSendNewCode() {
+	public String sendNewCode() {
 		return "إرسال رمز جديد";
 	}
 
 	@Override
-	public String getBookNow() {
+	public String bookNow() {
 		return "احجز الآن";
 	}
 
 	@Override
-	public String getCancellationNotice() {
+	public String tooManyCancelations() {
 		// Long paragraph in a single literal, so the view showing it must wrap lines itself; there
 		// are no embedded line breaks.
 		return "لاحظنا أنك تلغي الكثير من الطلبات. من فضلك، تواصل معنا عبر الهاتف أو البريد الإلكتروني وسنساعدك بكل سرور. إذا واصلت إلغاء الطلبات، فسنضطر إلى تعليق حسابك مؤقتًا.";
 	}
 
 	@Override
-	public String getAddDocuments() {
+	public String addDocuments() {
 		return "إضافة مستندات";
 	}
 
 	@Override
-	public String getOrderDetails() {
+	public String orderDetails() {
 		return "تفاصيل الطلب";
 	}
 
 	@Override
-	public String getProfileNotDeleted() {
+	public String profileNotDeleted() {
 		return "لم يتم حذف ملف التعريف";
 	}
 
 	@Override
-	public String getAddExtraDocuments() {
+	public String addExtraDocuments() {
 		return "يُرجى إضافة مستندات أخرى";
 	}
 
 	@Override
-	public String getPaymentMethods() {
+	public String paymentMethods() {
 		return "طرق الدفع";
 	}
 
 	@Override
-	public String getCanceledTechnical() {
+	public String bookingCanceledTechnical() {
 		return "للأسف تم إلغاء الحجز بسبب مشاكل فنية :(";
 	}
 
 	@Override
-	public String getBeforeDeparture() {
+	public String timeBeforeShift() {
 		return "الوقت بعد التبديل";
 	}
 
 	@Override
-	public String getFares() {
+	public String fares() {
 		return "مبالغ الأجرة";
 	}
 
 	@Override
-	public String getPayByCard() {
+	public String payWithCard() {
 		return "الدفع ببطاقة ائتمان";
 	}
 
 	@Override
-	public String getAndJoined(String first, String second) {
+	public String joinWithAnd(String first, String second) {
 		// The Arabic conjunction attaches to the following word, so there is a space before it and
 		// none after. For example, joining "أ" and "ب" gives "أ وب". Adding a space after the
 		// conjunction would change the output.
@@ -208,17 +208,17 @@ public class LocalizedStrings implements AppStrings {
 	}
 
 	@Override
-	public String getDriverWaitsFiveMin() {
+	public String driverWaitFiveMin() {
 		return "سوف ينتظرك السائق لمدة 5 دقائق";
 	}
 
 	@Override
-	public String getRequestCode() {
+	public String requestCode() {
 		return "طلب رمز";
 	}
 
 	@Override
-	public String getInviteMessage(String inviteCode, String price, String name, String url) {
+	public String inviteCodeMessageWithDiscount(String inviteCode, String price, String name, String url) {
 		// Argument order in the text is invite code, price, name, then url, matching the parameter
 		// order. The url goes last with nothing after it, so a trailing full stop cannot become
 		// part of the link.
@@ -227,131 +227,131 @@ public class LocalizedStrings implements AppStrings {
 	}
 
 	@Override
-	public String getDropOff() {
+	public String reset() {
 		return "إعادة التعيين";
 	}
 
 	@Override
-	public String getErrorCard() {
+	public String invalidCreditNumber() {
 		return "رقم بطاقة الائتمان غير صالح";
 	}
 
 	@Override
-	public String getName() {
+	public String nameLabel() {
 		return "الاسم";
 	}
 
 	@Override
-	public String getMyDocuments() {
+	public String myDocuments() {
 		return "مستنداتي";
 	}
 
 	@Override
-	public String getWaitingCancelConfirmation() {
+	public String waitingCancelConfirmation() {
 		return "في انتظار التأكيد لإلغاء الطلب.";
 	}
 
 	@Override
-	public String getRequired() {
+	public String required() {
 		return "مطلوبة";
 	}
 
 	@Override
-	public String getEntrance() {
+	public String entrance() {
 		return "المدخل";
 	}
 
 	@Override
-	public String getCashMoney() {
+	public String cash() {
 		// Uses escaped combining marks on the preceding letter, like the other escaped literals in
 		// this class.
 		return "نقد\u064b\u064bا";
 	}
 
 	@Override
-	public String getNoAvailableDrivers() {
+	public String noAvailableDrivers() {
 		return "لا يوجد سائقين متاحين";
 	}
 
 	@Override
-	public String getUpdatingPayment() {
+	public String updatingPaymentInfo() {
 		return "تحديث معلومات الدفع.";
 	}
 
 	@Override
-	public String getHome() {
+	public String home() {
 		return "المنزل";
 	}
 
 	@Override
-	public String getCantDeleteDestination() {
+	public String cantDeleteDestination() {
 		return "لا يمكن حذف الوجهة";
 	}
 
 	@Override
-	public String getPlanned() {
+	public String planned() {
 		return "مجدولة";
 	}
 
 	@Override
-	public String getPostpone() {
+	public String payment() {
 		return "دفع";
 	}
 
 	@Override
-	public String getTripProcess() {
+	public String onARide() {
 		return "في رحلة";
 	}
 
 	@Override
-	public String getExpiryDate() {
+	public String expiryDate() {
 		return "تاريخ انتهاء الصلاحية";
 	}
 
 	@Override
-	public String getInvalidPromoCode() {
+	public String promoCodeInvalid() {
 		return "الرمز الترويجي غير صالح.";
 	}
 
 	@Override
-	public String getApplicationHelp() {
+	public String dontNotifyAppUpdates() {
 		return "عدم إعلامي بتحديثات التطبيق";
 	}
 
 	@Override
-	public String getOrderUnchanged() {
+	public String failedOrderStatusChange() {
 		return "فشل تغيير حالة الطلب";
 	}
 
 	@Override
-	public String getCancelOrderNotice() {
+	public String cancelOrderShort() {
 		return "إلغاء الطلب";
 	}
 
 	@Override
-	public String getThirdPartyOrderNotice() {
+	public String thirdPartyOrderNote() {
 		// The escapes are combining diacritics on the letter before them, inside an otherwise
 		// plain literal.
 		return "سننشئ طلبًا باستخدام خدمة مقد\u0651\u064eمة من شركة أخرى";
 	}
 
 	@Override
-	public String getPayDriverCash() {
+	public String payDriverInCash() {
 		return "الدفع للسائق نقدًا";
 	}
 
 	@Override
-	public String getPromo() {
+	public String promo() {
 		return "رمز ترويجي";
 	}
 
 	@Override
-	public String getCantDeleteDestinationPoint() {
+	public String cantDeleteDestinationPoint() {
 		return "لا يمكنك حذف نقطة الوجهة";
 	}
 
 	@Override
-	public String getTryAnotherAddress() {
+	public String tryAnotherAddress() {
 		return "يمكنك تجربة عنوان آخر";
 	}
 
@@ -360,286 +360,286 @@ public class LocalizedStrings implements AppStrings {
 	 * longer line.
 	 */
 	@Override
-	public String getFrom(String from) {
+	public String fromAmount(String from) {
 		return "من " + from;
 	}
 
 	@Override
-	public String getPaymentDeclined() {
+	public String paymentRejected() {
 		return "تم رفض الدفع. جرب طريقة دفع أخرى.";
 	}
 
 	@Override
-	public String getPayDriverCashOrTerminal() {
+	public String payDriverCashOrTerminal() {
 		return "ادفع للسائق نقدًا أو من خلال محطة دفع";
 	}
 
 	@Override
-	public String getPickUpAddress() {
+	public String pickUpAddress() {
 		return "عنوان الإقلال";
 	}
 
 	@Override
-	public String getPickUpAt(String value) {
+	public String pickUpAt(String value) {
 		return "الإقلال في " + value;
 	}
 
 	@Override
-	public String getNoFixedTariff() {
+	public String noFixedRates() {
 		return "لا توجد تعريفات ثابتة";
 	}
 
 	@Override
-	public String getConfirmServiceTime() {
+	public String verifyBookingTime() {
 		return "تأكيد وقت الحجز";
 	}
 
 	@Override
-	public String getNoCashNoHustle() {
+	public String noCashNoHustle() {
 		return "وداعًا لمشاكل الدفع النقدي";
 	}
 
 	@Override
-	public String getTipAmount(String value) {
+	public String tipAmount(String value) {
 		// Unlike most parameterised getters here, this one appends a full stop after the value.
 		return "إكرامية " + value + ".";
 	}
 
 	@Override
-	public String getPlayAround() {
+	public String playAround() {
 		return "جر\u0651\u0650ب التطبيق بحرية تامة :)";
 	}
 
 	@Override
-	public String getAddCreditCard() {
+	public String addCreditCard() {
 		return "إضافة بطاقة ائتمان";
 	}
 
 	@Override
-	public String getDriverDismissed() {
+	public String driverDismissed() {
 		return "تم استبعاد السائق من هذا الطلب";
 	}
 
 	@Override
-	public String getCvcCvv() {
+	public String cvvLabel() {
 		// Latin letters in right-to-left text: bidi rendering keeps this token in left-to-right
 		// order on its own, and the slash stays between the two abbreviations.
 		return "CVV/CVC";
 	}
 
 	@Override
-	public String getAddStop() {
+	public String addStop() {
 		return "إضافة نقطة توقف";
 	}
 
 	@Override
-	public String getDestination() {
+	public String goingTo() {
 		return "الوجهة";
 	}
 
 	@Override
-	public String getPhoneNumber() {
+	public String phoneNumber() {
 		return "رقم الهاتف";
 	}
 
 	@Override
-	public String getConfirmPickUpPoint() {
+	public String confirmPickUpPoint() {
 		return "تأكيد نقطة الإقلال";
 	}
 
 	@Override
-	public String getFromTill(String first, String second) {
+	public String fromTillRange(String first, String second) {
 		// Both values are placed between the two fixed words in parameter order, so swapping the
 		// arguments swaps the range endpoints shown to the user.
 		return "من " + first + " إلى " + second;
 	}
 
 	@Override
-	public String getPhotoTaking() {
+	public String takePhoto() {
 		return "التقط صورة";
 	}
 
 	@Override
-	public String getAddCardDetails() {
+	public String addCardDetails() {
 		return "أضف تفاصيل بطاقتك";
 	}
 
 	@Override
-	public String getAddCoupon() {
+	public String addCoupon() {
 		return "إضافة قسيمة";
 	}
 
 	@Override
-	public String getAfterDeparture() {
+	public String timeAfterShift() {
 		return "الوقت قبل التبديل";
 	}
 
 	@Override
-	public String getConfirmCancelQuestion() {
+	public String confirmCancelOrderQuestion() {
 		return "هل تريد حقًا إلغاء الطلب؟";
 	}
 
 	@Override
-	public String getSomethingWentWrong() {
+	public String somethingWentWrong() {
 		return "حدث خطأ ما. يرجى المحاولة مرة أخرى.";
 	}
 
 	@Override
-	public String getSendEmail() {
+	public String sendEmail() {
 		return "إرسال بريد إلكتروني";
 	}
 
 	@Override
-	public String getSendAgain() {
+	public String sendAgain() {
 		return "إعادة الإرسال";
 	}
 
 	@Override
-	public String getPleaseSelectPickUpPoint() {
+	public String selectPickUpAllowed() {
 		return "يرجى تحديد نقطة استلام مسموح بها للطلب من القائمة أدناه";
 	}
 
 	@Override
-	public String getInvalidValue() {
+	public String wrongValue() {
 		return "قيمة خاطئة";
 	}
 
 	@Override
-	public String getDriverIsHere() {
+	public String yourDriverIsHere() {
 		return "وصل السائق";
 	}
 
 	@Override
-	public String getAddEmail() {
+	public String addEmail() {
 		return "إضافة بريد إلكتروني";
 	}
 
 	@Override
-	public String getNoShowCanceled() {
+	public String bookingCanceledNoShow() {
 		return "تم إلغاء الحجز لأنك لم تحضر.";
 	}
 
 	@Override
-	public String getPlannedOrderDetails() {
+	public String plannedOrderDetails() {
 		return "تفاصيل الطلب المجدول";
 	}
 
 	@Override
-	public String getAddPersonalInfo() {
+	public String addPersonalInfo() {
 		return "أضف بعض المعلومات الشخصية";
 	}
 
 	@Override
-	public String getThankYou() {
+	public String thankYou() {
 		return "شكرًا لك :)";
 	}
 
 	@Override
-	public String getChangeTipAmount() {
+	public String changeTipAmount() {
 		return "تغيير مبلغ الإكرامية";
 	}
 
 	@Override
-	public String getWhereGoing() {
+	public String whereAreYouGoing() {
 		return "إلى أين أنت ذاهب؟";
 	}
 
 	@Override
-	public String getService() {
+	public String work() {
 		return "العمل";
 	}
 
 	@Override
-	public String getSlashClock(String value) {
+	public String perHourAmount(String value) {
 		// The value comes before the unit here, so the rendered order differs from the
 		// prefix-style getters around it.
 		return value + " / ساعة";
 	}
 
 	@Override
-	public String getShare() {
+	public String share() {
 		return "مشاركة";
 	}
 
 	@Override
-	public String getInvalidDate() {
+	public String invalidExpiryDate() {
 		return "تاريخ انتهاء الصلاحية غير صالح";
 	}
 
 	@Override
-	public String getPromoCodeLimitNotice() {
+	public String promoUsageLimitReached() {
 		// The embedded newline splits the notice into two lines, so the displaying view must allow
 		// more than one line.
 		return "وصل الرمز الترويجي الحالي إلى حد الاستخدام.\nيرجى تجربة رمز آخر.";
 	}
 
 	@Override
-	public String getFinishingTrip() {
+	public String finishingTrip() {
 		return "جارٍ إنهاء الرحلة";
 	}
 
 	@Override
-	public String getInviteFriends() {
+	public String inviteFriends() {
 		return "دعوة الأصدقاء";
 	}
 
 	@Override
-	public String getNoServiceInArea() {
+	public String noServiceInArea() {
 		return "لا توجد خدمة في هذه المنطقة";
 	}
 
 	@Override
-	public String getDriverCallHint() {
+	public String daylightSavingWarning() {
 		return "سوف يتم تغيير الوقت إلى التوقيت الصيفي. يرجى اختيار الوقت الصحيح.";
 	}
 
 	@Override
-	public String getLookingForDriver() {
+	public String lookingForDriver() {
 		return "جارٍ البحث عن سائق";
 	}
 
 	@Override
-	public String getValidIn(String value) {
+	public String validIn(String value) {
 		return "صالح في: " + value;
 	}
 
 	@Override
-	public String getNoServiceError() {
+	public String noServiceAvailable() {
 		return "عفوًا، لا توجد خدمة متاحة لطلبك.";
 	}
 
 	@Override
-	public String getShareApp() {
+	public String shareAppWithFriends() {
 		return "شارك التطبيق مع أصدقائك!";
 	}
 
 	@Override
-	public String getMinPriceLabel() {
+	public String minimumFare() {
 		return "الحد الأدنى للأجرة";
 	}
 
 	@Override
-	public String getTollsNotIncluded() {
+	public String tollsNotIncluded() {
 		return "الضرائب غير متضمنة";
 	}
 
 	@Override
-	public String getMaxPriceLabel() {
+	public String maximumFare() {
 		return "الحد الأقصى للأجرة";
 	}
 
 	@Override
-	public String getTryAgain() {
+	public String tryAgain() {
 		return "حاول مرة اخرى";
 	}
 
 	@Override
-	public String getOrdersLeft(String value) {
+	public String ordersLeft(String value) {
 		return "الطلبات المتبقية: " + value;
 	}
 
 	@Override
-	public String getNoTip() {
+	public String noTip() {
 		return "عدم دفع إكرامية";
 	}
 
@@ -649,273 +649,273 @@ public class LocalizedStrings implements AppStrings {
 	}
 
 	@Override
-	public String getNonExistentTime() {
+	public String nonExistentBookingTime() {
 		return "وقت الحجز غير موجود";
 	}
 
 	@Override
-	public String getFinished() {
+	public String completed() {
 		return "تم";
 	}
 
 	@Override
-	public String getConfirmOrder() {
+	public String confirmOrder() {
 		return "تأكيد الطلب";
 	}
 
 	@Override
-	public String getStop() {
+	public String stop() {
 		return "التوقف";
 	}
 
 	@Override
-	public String getOrderCancelledMessage() {
+	public String orderCanceledRestart() {
 		// Same text as getOrderCancelledMessageNoCode; the two getters are kept separate so either
 		// can change on its own.
 		return "تم إلغاء طلبك :(\nبدء طلب جديد؟";
 	}
 
 	@Override
-	public String getRateOrder() {
+	public String rateThisOrder() {
 		return "تقييم هذا الطلب";
 	}
 
 	@Override
-	public String getForCardPayments() {
+	public String forCardPayments() {
 		return "للدفع بالبطاقة";
 	}
 
 	@Override
-	public String getInvalidCvv() {
+	public String invalidCvv() {
 		return "CVV غير صالح";
 	}
 
 	@Override
-	public String getScan() {
+	public String scan() {
 		return "مسح ضوئي";
 	}
 
 	@Override
-	public String getProfileCantDelete() {
+	public String profileCantBeDeleted() {
 		return "لا يمكن حذف ملف التعريف";
 	}
 
 	@Override
-	public String getTerminal() {
+	public String terminal() {
 		return "محطة الدفع";
 	}
 
 	@Override
-	public String getNameLabel() {
+	public String nameText() {
 		return "الاسم";
 	}
 
 	@Override
-	public String getDone() {
+	public String done() {
 		return "تم";
 	}
 
 	@Override
-	public String getCantDeleteCard() {
+	public String cantDeleteCard() {
 		return "لا يمكن حذف البطاقة";
 	}
 
 	@Override
-	public String getCard() {
+	public String card() {
 		return "بطاقة ائتمان";
 	}
 
 	@Override
-	public String getOrderCancelled() {
+	public String orderCanceled() {
 		return "تم إلغاء الطلب";
 	}
 
 	@Override
-	public String getThanksNotice() {
+	public String oopsInvalidBookingTime() {
 		return "عفوًا، لقد حددت وقت حجز غير موجود. ربما حدث ذلك بسبب التغيير إلى التوقيت الصيفي.";
 	}
 
 	@Override
-	public String getDaysLeft(String value) {
+	public String daysLeft(String value) {
 		return "الأيام المتبقية: " + value;
 	}
 
 	@Override
-	public String getHelpMode() {
+	public String getHelp() {
 		return "الحصول على مساعدة";
 	}
 
 	@Override
-	public String getCalculation() {
+	public String calculation() {
 		return "الحساب";
 	}
 
 	@Override
-	public String getCancelOrder() {
+	public String cancelOrderAction() {
 		return "إلغاء الطلب";
 	}
 
 	@Override
-	public String getMyOrders() {
+	public String myOrders() {
 		return "طلباتي";
 	}
 
 	@Override
-	public String getMore() {
+	public String more() {
 		return "المزيد";
 	}
 
 	@Override
-	public String getDeleteImage() {
+	public String deleteImage() {
 		return "حذف الصورة";
 	}
 
 	@Override
-	public String getDiscount() {
+	public String couponDiscount() {
 		return "خصم القسيمة";
 	}
 
 	@Override
-	public String getConfirm() {
+	public String confirm() {
 		return "تأكيد";
 	}
 
 	@Override
-	public String getAddPlace() {
+	public String addPlace() {
 		return "إضافة مكان";
 	}
 
 	@Override
-	public String getInviteCouponReward(String value) {
+	public String inviteCouponReward(String value) {
 		return "قم بدعوة أصدقائك وعندما يقومون بالحجز، ستحصل على قسيمة خصم بقيمة " + value + " أيضًا.";
 	}
 
 	@Override
-	public String getTip() {
+	public String tip() {
 		return "إكرامية";
 	}
 
 	@Override
-	public String getCancelOrderStatus() {
+	public String cancelOrderLink() {
 		return "إلغاء الطلب";
 	}
 
 	@Override
-	public String getNotPaidYet() {
+	public String notPaidYet() {
 		return "لم يتم الدفع بعد";
 	}
 
 	@Override
-	public String getNoDriversNearby() {
+	public String noDriversNearby() {
 		return "يبدو أنه لا يوجد سائقين متاحين بالقرب منك. يرجى المحاولة لاحقًا.";
 	}
 
 	@Override
-	public String getCardNumber() {
+	public String cardNumber() {
 		return "رقم البطاقة";
 	}
 
 	@Override
-	public String getDiscountTermsNotice() {
+	public String addPaymentForBestDeal() {
 		return "أضف طريقة دفع لتكون فرصتك أكبر في الحصول على أفضل العروض";
 	}
 
 	@Override
-	public String getEmailLabel() {
+	public String email() {
 		return "البربد الإلكتروني";
 	}
 
 	@Override
-	public String getNoDriverTakeBooking() {
+	public String nobodyTookBooking() {
 		return "يبدو أنه لا يوجد سائقين متوفرين لقبول طلبك :(\nمن فضلك حاول لاحقًا";
 	}
 
 	@Override
-	public String getTypeAddress() {
+	public String typeAddress() {
 		return "كتابة العنوان";
 	}
 
 	@Override
-	public String getInviteTryApp(String appName, String appUrl) {
+	public String inviteMessageWithLink(String appName, String appUrl) {
 		return "مرحبًا! أدعوك لتجربة تطبيق " + appName + ". قم بتنزيل التطبيق من هنا " + appUrl;
 	}
 
 	@Override
-	public String getCreatingOrder() {
+	public String creatingOrder() {
 		return "جارٍ إنشاء الطلب";
 	}
 
 	@Override
-	public String getDropOffAt(String time) {
+	public String dropOffAt(String time) {
 		return "الإنزال في " + time;
 	}
 
 	@Override
-	public String getPreordersHint() {
+	public String viewManagePreorders() {
 		return "يمكنك عرض الطلبات المحددة مسبقًا أو إدارتها أو حذفها من رحلاتي.";
 	}
 
 	@Override
-	public String getDeleteOrder() {
+	public String deleteOrder() {
 		return "حذف الطلب";
 	}
 
 	@Override
-	public String getInviteMessageWithCode(String appName, String appUrl, String inviteCode) {
+	public String inviteMessageWithCode(String appName, String appUrl, String inviteCode) {
 		return "مرحبًا! أدعوك لتجربة تطبيق " + appName + ". قم بتنزيل التطبيق من هنا " + appUrl
 				+ " واستخدم رمز الدعوة " + inviteCode;
 	}
 
 	@Override
-	public String getPromoCodeExpired() {
+	public String promoExpiredOrLimit() {
 		return "انتهت صلاحية الرمز الترويجي الحالي أو تجاوزت حد الاستخدام.\nيرجى تجربة رمز آخر.";
 	}
 
 	@Override
-	public String getDriverAlmostHere() {
+	public String driverAlmostHere() {
 		return "السائق على وشك الوصول";
 	}
 
 	@Override
-	public String getInviteDiscountUpTo(String code, String amount, String name, String url) {
+	public String inviteCodeDiscountUpTo(String code, String amount, String name, String url) {
 		return "مرحبًا! استخدم رمز الدعوة " + code + "، واحصل على خصم يصل إلى " + amount + " مع " + name
 				+ ". قم بتنزيل التطبيق الآن " + url;
 	}
 
 	@Override
-	public String getDriverCame() {
+	public String driverArrived() {
 		return "وصل السائق";
 	}
 
 	@Override
-	public String getSeatsLabel(String value) {
+	public String seats(String value) {
 		return "عدد المقاعد: " + value;
 	}
 
 	@Override
-	public String getCool() {
+	public String cool() {
 		return "رائع!";
 	}
 
 	@Override
-	public String getOrderCancelledMessageNoCode() {
+	public String orderCanceledPrompt() {
 		// Identical literal to getOrderCancelledMessage, including the newline before the
 		// question.
 		return "تم إلغاء طلبك :(\nبدء طلب جديد؟";
 	}
 
 	@Override
-	public String getStopAt(String time) {
+	public String stopAt(String time) {
 		return "التوقف في " + time;
 	}
 
 	@Override
-	public String getChangeCoupon() {
+	public String changeCoupon() {
 		return "تغيير القسيمة";
 	}
 
 	@Override
-	public String getPromoCodeRegistered(String promoCode) {
+	public String invalidReferralCode(String promoCode) {
 		// The escaped double quotes wrap the promo code in visible quotation marks. The code is
 		// inserted raw, so a code containing a quote character will show it unchanged.
 		return "عفوًا. رمز الإحالة \"" + promoCode
@@ -923,91 +923,91 @@ public class LocalizedStrings implements AppStrings {
 	}
 
 	@Override
-	public String getDriverOnWay() {
+	public String driverOnTheWay() {
 		return "السائق في طريقه إليك";
 	}
 
 	@Override
-	public String getEnterCode() {
+	public String enterTheCode() {
 		return "أدخل الرمز";
 	}
 
 	@Override
-	public String getWeWillBeThere(String from, String time) {
+	public String weWillBeThere(String from, String time) {
 		// Three lines result: a fixed heading, then the from value, then the time. The newlines
 		// are fixed, so a multi-line argument adds more lines.
 		return "سنكون هناك في:\n" + from + "\n" + time;
 	}
 
 	@Override
-	public String getPayDriveViaTerminal() {
+	public String payDriverTerminal() {
 		return "الدفع للسائق عبر محطة الدفع";
 	}
 
 	@Override
-	public String getClockLabel() {
+	public String perHour() {
 		return "في الساعة";
 	}
 
 	@Override
-	public String getCardHolderName() {
+	public String cardholderName() {
 		return "اسم حامل البطاقة";
 	}
 
 	@Override
-	public String getDeleteAccount() {
+	public String deleteAccount() {
 		return "حذف الحساب";
 	}
 
 	@Override
-	public String getInvitationsLeft(String value) {
+	public String invitationsLeft(String value) {
 		return "الدعوات المتبقية: " + value;
 	}
 
 	@Override
-	public String getTryAnotherCard() {
+	public String tryAnotherCard() {
 		return "جرب بطاقة اخرى";
 	}
 
 	@Override
-	public String getSearchForDriver() {
+	public String searchDriver() {
 		return "البحث عن سائق";
 	}
 
 	@Override
-	public String getDiscountValidForDays(String days) {
+	public String couponAvailableDays(String days) {
 		// The days argument is text, so the caller decides the number format. The surrounding
 		// words assume a count, for example "3".
 		return "هذا الخصم متاح لمدة " + days + " من الأيام. سيتم تطبيقه بدءًا من طلبك القادم.";
 	}
 
 	@Override
-	public String getNewCodeIn(String time) {
+	public String getAnotherCodeIn(String time) {
 		return "الحصول على رمز آخر خلال " + time;
 	}
 
 	@Override
-	public String getCancelOrderAction() {
+	public String cancelOrderLabel() {
 		return "إلغاء الطلب";
 	}
 
 	@Override
-	public String getViewImage() {
+	public String viewImage() {
 		return "عرض الصورة";
 	}
 
 	@Override
-	public String getIdCard() {
+	public String nationalId() {
 		return "بطاقة الهوية";
 	}
 
 	@Override
-	public String getSelectPickUpPoint() {
+	public String selectPickUpPoint() {
 		return "حدد نقطة استلام";
 	}
 
 	@Override
-	public String getLocationDisclosure(String appName) {
+	public String locationTrackingNotice(String appName) {
 		// The app name is the only dynamic part; the rest of the disclosure sentence is fixed
 		// text.
 		return "يقوم " + appName
@@ -1015,216 +1015,216 @@ public class LocalizedStrings implements AppStrings {
 	}
 
 	@Override
-	public String getWriteCancelReason() {
+	public String cancelationReasonHint() {
 		return "اكتب سببًا للإلغاء";
 	}
 
 	@Override
-	public String getSending() {
+	public String sending() {
 		// Uses the single ellipsis character rather than three dots, so it counts as one character
 		// for length or truncation checks.
 		return "جارٍ الإرسال…";
 	}
 
 	@Override
-	public String getPreparingOrder() {
+	public String setUpOrder() {
 		return "إعداد طلبك";
 	}
 
 	@Override
-	public String getLocalTimeIn(String place) {
+	public String localTimeIn(String place) {
 		return "التوقيت المحلي في " + place;
 	}
 
 	@Override
-	public String getChooseFromGallery() {
+	public String chooseFromGallery() {
 		return "اختيار من معرض الصور";
 	}
 
 	@Override
-	public String getChangeImage() {
+	public String changePhoto() {
 		return "تغيير الصورة";
 	}
 
 	@Override
-	public String getCancelOrderTitle() {
+	public String cancelOrderPlain() {
 		return "إلغاء الطلب";
 	}
 
 	@Override
-	public String getAddCardForCustomOrder() {
+	public String addCardToCreateOrder() {
 		return "أضف بطاقة ائتمان لإنشاء طلب بمعلمات مختارة";
 	}
 
 	@Override
-	public String getExit() {
+	public String exit() {
 		return "خروج";
 	}
 
 	@Override
-	public String getAddPaymentMethod() {
+	public String addPaymentMethod() {
 		return "إضافة طريقة دفع";
 	}
 
 	@Override
-	public String getNotifyAboutUpdates() {
+	public String notifyAppUpdates() {
 		return "إعلامي بتحديثات التطبيق";
 	}
 
 	@Override
-	public String getCancelled() {
+	public String canceled() {
 		return "تم الإلغاء";
 	}
 
 	@Override
-	public String getTripStarted() {
+	public String tripStarted() {
 		return "بدأت الرحلة";
 	}
 
 	@Override
-	public String getInvalidPostalCode() {
+	public String invalidZipCode() {
 		return "الرمز البريدي غير صالح";
 	}
 
 	@Override
-	public String getCodeEntry() {
+	public String enterYourCode() {
 		return "إدخال الرمز";
 	}
 
 	@Override
-	public String getAddLater() {
+	public String addLater() {
 		return "الإضافة لاحقًا";
 	}
 
 	@Override
-	public String getCodeActivated() {
+	public String codeIsActive() {
 		return "تم تفعيل الرمز!";
 	}
 
 	@Override
-	public String getNoShowFee(String amount) {
+	public String bookingCanceledCharged(String amount) {
 		return "تم إلغاء الحجز لأنك لم تحضر. سيتم تحصيل " + amount + " منك";
 	}
 
 	@Override
-	public String getActiveOrders() {
+	public String hasActiveOrders() {
 		return "لديك طلبات نشطة";
 	}
 
 	@Override
-	public String getDeselectAll() {
+	public String deselectAll() {
 		return "إلغاء اختيار الكل";
 	}
 
 	@Override
-	public String getWrongVerificationCode() {
+	public String wrongVerificationCode() {
 		return "رمز التحقق غير صحيح!";
 	}
 
 	@Override
-	public String getDeletingOrder() {
+	public String deletingOrderWait() {
 		return "جارٍ حذف الطلب. يُرجى الانتظار";
 	}
 
 	@Override
-	public String getAddPhoto() {
+	public String addPhoto() {
 		return "إضافة صورة";
 	}
 
 	@Override
-	public String getReferralCodeHint() {
+	public String referralCodeHint() {
 		return "رمز الإحالة إن وجد";
 	}
 
 	@Override
-	public String getNoLuckToday() {
+	public String noLuckToday() {
 		return "لم يحالفك الحظ اليوم";
 	}
 
 	@Override
-	public String getDropOffAddress() {
+	public String dropOffAddress() {
 		return "عنوان الإنزال";
 	}
 
 	@Override
-	public String getOrderNotCreated() {
+	public String orderNotCreated() {
 		return "لم يتم إنشاء الطلب";
 	}
 
 	@Override
-	public String getDropOffLocation() {
+	public String dropOffLocation() {
 		return "موقع الإنزال";
 	}
 
 	@Override
-	public String getOrderReassigned() {
+	public String reassignedToAnotherDriver() {
 		return "تمت إعادة تعيين الطلب إلى سائق آخر";
 	}
 
 	@Override
-	public String getReason() {
+	public String reason() {
 		return "السبب";
 	}
 
 	@Override
-	public String getSaveDocuments() {
+	public String saveDocuments() {
 		return "حفظ المستندات";
 	}
 
 	@Override
-	public String getUpdateAvailable() {
+	public String updateAvailable() {
 		// Combining diacritics are escaped inside the word so their position relative to the base
 		// letter stays explicit.
 		return "يتوف\u0651\u064eر تحديث جديد";
 	}
 
 	@Override
-	public String getPromoCodeAlreadyUsed() {
+	public String promoAlreadyUsed() {
 		return "لقد استخدمت بالفعل هذا الرمز الترويجي";
 	}
 
 	@Override
-	public String getThirdPartyServiceOnly() {
+	public String onlyThirdPartyServices() {
 		return "الخدمة متوفرة من شركات أخرى فقط";
 	}
 
 	@Override
-	public String getCancelOrderButton() {
+	public String cancelOrderButton() {
 		return "إلغاء الطلب";
 	}
 
 	@Override
-	public String getActivate() {
+	public String activate() {
 		return "تفعيل";
 	}
 
 	@Override
-	public String getEmailReceiptsNotice() {
+	public String tripSummaryEmail() {
 		return "سنرسل ملخصات رحلاتك أو فواتيرك إلى هذا البريد الإلكتروني";
 	}
 
 	@Override
-	public String getDeleteMyAccount() {
+	public String deleteMyAccount() {
 		return "حذف حسابي";
 	}
 
 	@Override
-	public String getCommentForDriver() {
+	public String commentForDriver() {
 		return "كتابة تعليق للسائق";
 	}
 
 	@Override
-	public String getStreetHailFee() {
+	public String flagDownFee() {
 		return "رسوم التلويح لإيقاف السيارة";
 	}
 
 	@Override
-	public String getDriver() {
+	public String driver() {
 		return "السائق";
 	}
 
 	@Override
-	public String getDiscountPerOrders(String amount, String count, String company) {
+	public String discountOnOrders(String amount, String count, String company) {
 		// The three arguments appear in parameter order: amount, count, company. Each is inserted
 		// raw between fixed words.
 		return "ستحصل على خصم بقيمة " + amount + " على كل " + count + " من الطلبات مع شركة " + company
@@ -1232,17 +1232,17 @@ public class LocalizedStrings implements AppStrings {
 	}
 
 	@Override
-	public String getConfirmDropOffPoint() {
+	public String confirmDropOffPoint() {
 		return "تأكيد نقطة الإنزال";
 	}
 
 	@Override
-	public String getTipQuestion() {
+	public String wouldYouTip() {
 		return "هل ترغب في دفع إكرامية؟";
 	}
 
 	@Override
-	public String getInviteMutualDiscount(String friendAmount, String yourAmount) {
+	public String inviteDiscountTwoValues(String friendAmount, String yourAmount) {
 		// The friend's amount comes first and the inviter's second, matching the parameter order;
 		// swapping the arguments would swap who is promised which discount.
 		return "قم بدعوة أصدقائك وسيحصلون على خصم بقيمة " + friendAmount + "! وستحصل أنت على خصم بقيمة "
@@ -1250,7 +1250,7 @@ public class LocalizedStrings implements AppStrings {
 	}
 
 	@Override
-	public String getOrJoined(String first, String second) {
+	public String orJoin(String first, String second) {
 		// Unlike getAndJoined, this conjunction is a separate word, so it has spaces on both
 		// sides.
 		return first + " أو " + second;

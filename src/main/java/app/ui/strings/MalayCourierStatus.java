@@ -13,17 +13,17 @@ public class MalayCourierStatus extends MalayStrings {
         }
 
         @Override
-        public String finished() {
+        public String completed() {
                 return "Barangan dihantar";
         }
 
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
                 return "Tiada kurier yang tersedia";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
                 return "Dibatalkan oleh kurier";
         }
 
@@ -38,7 +38,7 @@ public class MalayCourierStatus extends MalayStrings {
         }
 
         @Override
-        public String onRide() {
+        public String onARide() {
                 // onRide here means carrying goods to the drop-off point.
                 return "Dalam perjalanan untuk menghantar";
         }

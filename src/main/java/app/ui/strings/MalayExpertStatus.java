@@ -11,12 +11,12 @@ public class MalayExpertStatus extends MalayStrings {
         }
 
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
                 return "Tiada pakar tersedia";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
                 return "Dibatalkan oleh pakar";
         }
 
@@ -31,7 +31,7 @@ public class MalayExpertStatus extends MalayStrings {
         }
 
         @Override
-        public String onRide() {
+        public String onARide() {
                 // onRide is reused as the in-progress work label.
                 return "Kerja dalam proses";
         }

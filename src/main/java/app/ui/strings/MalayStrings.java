@@ -8,7 +8,7 @@ package app.ui.strings;
 public class MalayStrings implements AppStrings {
 
     @Override
-    public String payAtTerminal() {
+    public String payDriverTerminal() {
         return "Pay the driver via the terminal";
     }
 
@@ -18,7 +18,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "Profil tidak boleh dipadam";
     }
 
@@ -44,7 +44,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String dontNotifyUpdates() {
+    public String dontNotifyAppUpdates() {
         return "Jangan beritahu saya mengenai kemaskini aplikasi";
     }
 
@@ -54,12 +54,12 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String reassignedToOtherDriver() {
+    public String reassignedToAnotherDriver() {
         return "Pesanan telah ditugaskan semula kepada pemandu yang lain";
     }
 
     @Override
-    public String cannotDeleteCard() {
+    public String cantDeleteCard() {
         return "Can\u2019t delete card";
     }
 
@@ -78,12 +78,12 @@ public class MalayStrings implements AppStrings {
      * "available for 1 days", so the caller's value is shown exactly as passed.
      */
     @Override
-    public String discountAvailableDays(String days) {
+    public String couponAvailableDays(String days) {
         return "This discount is available for " + days + " days. It will be applied starting from your very next order.";
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Masukkan kod";
     }
 
@@ -98,7 +98,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String canceled() {
         return "Dibatalkan";
     }
 
@@ -122,7 +122,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String bookingSlotUnavailable() {
+    public String oopsInvalidBookingTime() {
         return "Ups, anda pilih masa tempahan yang tidak wujud. Mungkin berlaku disebabkan oleh peralihan masa penjimatan siang.";
     }
 
@@ -132,12 +132,12 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String thirdPartyOrder() {
+    public String thirdPartyOrderNote() {
         return "We\u2019ll create an order with a third-party service";
     }
 
     @Override
-    public String findingDriver() {
+    public String searchDriver() {
         return "Mencari pemandu";
     }
 
@@ -167,12 +167,12 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String cannotDeleteDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "You can\u2019t delete your default card";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String failedOrderStatusChange() {
         return "Perubahan status pesanan ditolak";
     }
 
@@ -197,7 +197,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String timeAfterTransition() {
+    public String timeAfterShift() {
         return "Masa selepas peralihan";
     }
 
@@ -212,7 +212,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String hasActiveOrder() {
+    public String hasActiveOrders() {
         return "Anda mempunyai pesanan aktif";
     }
 
@@ -247,12 +247,12 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String addPaymentForBetterOffers() {
+    public String addPaymentForBestDeal() {
         return "Tambah kaedah pembayaran untuk mempunyai peluang yang lebih baik untuk mendapatkan tawaran yang terbaik";
     }
 
     @Override
-    public String cancelReasonHint() {
+    public String cancelationReasonHint() {
         return "Type a reason for cancelation";
     }
 
@@ -282,12 +282,12 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String showMore() {
+    public String more() {
         return "Lebih banyak";
     }
 
     @Override
-    public String excessiveCancellationWarning() {
+    public String tooManyCancelations() {
         return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
     }
 
@@ -326,12 +326,12 @@ public class MalayStrings implements AppStrings {
      * any currency sign inside the price string.
      */
     @Override
-    public String perHourSuffix(String price) {
+    public String perHourAmount(String price) {
         return price + " / jam";
     }
 
     @Override
-    public String assignedDriver() {
+    public String driverAssigned() {
         return "Pemandu yang ditugaskan";
     }
 
@@ -341,7 +341,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String minFare() {
+    public String minimumFare() {
         return "Tambang minimum";
     }
 
@@ -351,7 +351,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceled() {
         return "Pesanan Dibatalkan";
     }
 
@@ -376,7 +376,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String cardHolderName() {
+    public String cardholderName() {
         return "Nama pemegang kad";
     }
 
@@ -385,7 +385,7 @@ public class MalayStrings implements AppStrings {
      * allow more than one line, or the second sentence is cut off.
      */
     @Override
-    public String promoExpired() {
+    public String promoExpiredOrLimit() {
         return "Kod promosi semasa telah tamat tempoh atau melebihi had penggunaan.\nSila cuba yang lain.";
     }
 
@@ -399,7 +399,7 @@ public class MalayStrings implements AppStrings {
      * swapping them at a call site still compiles but produces a wrong sentence.
      */
     @Override
-    public String inviteWithCodeMessage(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
     }
 
@@ -444,7 +444,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String getAnotherCode(String time) {
+    public String getAnotherCodeIn(String time) {
         return "Get another code in " + time;
     }
 
@@ -479,7 +479,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String timeBeforeTransition() {
+    public String timeBeforeShift() {
         return "Masa sebelum peralihan";
     }
 
@@ -489,7 +489,7 @@ public class MalayStrings implements AppStrings {
      * inviteMessageWithDiscount.
      */
     @Override
-    public String inviteMessageUpTo(String code, String discount, String brand, String link) {
+    public String inviteCodeDiscountUpTo(String code, String discount, String brand, String link) {
         return "Hey! Use my invite code, " + code + ", and get a discount up to " + discount + " with " + brand + ". Download app now " + link;
     }
 
@@ -499,7 +499,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String driverDismissed() {
         return "Pemandu telah diberhentikan dari pesanan ini";
     }
 
@@ -509,7 +509,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String cvvCvc() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
@@ -519,12 +519,12 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderLink() {
         return "Batalkan pesanan";
     }
 
     @Override
-    public String arrivalMessage(String time, String location) {
+    public String weWillBeThere(String time, String location) {
         return "We'll be there:\n" + time + "\n" + location;
     }
 
@@ -539,17 +539,17 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String deletingOrder() {
+    public String deletingOrderWait() {
         return "Deleting order. Please, wait";
     }
 
     @Override
-    public String seatsCount(String count) {
+    public String seats(String count) {
         return "Seats: " + count;
     }
 
     @Override
-    public String rateOrder() {
+    public String rateThisOrder() {
         return "Rate this order";
     }
 
@@ -584,7 +584,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String payInCash() {
+    public String payDriverInCash() {
         return "Pay the driver in cash";
     }
 
@@ -598,7 +598,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String completed() {
+    public String completedStatus() {
         return "Completed";
     }
 
@@ -608,12 +608,12 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String onTheWay() {
+    public String onARide() {
         return "Dalam perjalanan";
     }
 
     @Override
-    public String invalidPostcode() {
+    public String invalidZipCode() {
         return "Poskod tidak sah";
     }
 
@@ -623,27 +623,27 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public String logout() {
+    public String exit() {
         return "Keluar";
     }
 
     @Override
-    public String noFixedFare() {
+    public String noFixedRates() {
         return "Tiada tambang tetap";
     }
 
     @Override
-    public String cannotDeleteDestinationPoint() {
+    public String cantDeleteDestinationPoint() {
         return "You can\u2019t delete destination point";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String cantDeleteDestination() {
         return "Can\u2019t delete destination";
     }
 
@@ -651,7 +651,7 @@ public class MalayStrings implements AppStrings {
      * The appName starts the sentence and is used as given, so its capitalisation is not changed.
      */
     @Override
-    public String locationDataNotice(String appName) {
+    public String locationTrackingNotice(String appName) {
         return appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
     }
 
@@ -661,7 +661,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Dibatalkan oleh pemandu";
     }
 
@@ -670,7 +670,7 @@ public class MalayStrings implements AppStrings {
      * the two arguments still compiles.
      */
     @Override
-    public String inviteDiscountFriendOrder(String discount, String reward) {
+    public String inviteDiscountTwoValues(String discount, String reward) {
         return "Invite your friends and they\u2019ll get " + discount + " discount! You\u2019re getting " + reward + " off after your friend completes an order.";
     }
 
@@ -685,7 +685,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String preordersHint() {
+    public String viewManagePreorders() {
         return "View, manage or delete your preorders in My trips.";
     }
 
@@ -704,7 +704,7 @@ public class MalayStrings implements AppStrings {
      * reversed range is printed as passed.
      */
     @Override
-    public String dateRange(String from, String till) {
+    public String fromTillRange(String from, String till) {
         return "dari " + from + " sehingga " + till;
     }
 
@@ -719,7 +719,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String bookingTimeUnavailable() {
+    public String nonExistentBookingTime() {
         return "Masa tempahan tidak wujud";
     }
 
@@ -729,12 +729,12 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String paymentPending() {
+    public String notPaidYet() {
         return "It\u2019s not paid yet";
     }
 
     @Override
-    public String stayConnected() {
+    public String getInTouch() {
         return "Terus berhubung";
     }
 
@@ -754,7 +754,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String payInCashOrTerminal() {
+    public String payDriverCashOrTerminal() {
         return "Pay the driver in cash or via the terminal";
     }
 
@@ -774,7 +774,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String payByCard() {
+    public String payWithCard() {
         return "Bayar dengan kad";
     }
 
@@ -804,7 +804,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String selectAllowedPickUp() {
+    public String selectPickUpAllowed() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
@@ -814,7 +814,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String canceledByOperator() {
         return "Dibatalkan oleh operator";
     }
 
@@ -824,12 +824,12 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String demoNotice() {
+    public String demoNote() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public String inviteMessage(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
     }
 
@@ -854,12 +854,12 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String fullName() {
+    public String nameText() {
         return "Nama";
     }
 
     @Override
-    public String maxFare() {
+    public String maximumFare() {
         return "Tambang maksimum";
     }
 
@@ -874,7 +874,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Share the app with your friends!";
     }
 
@@ -889,7 +889,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String paymentStopped() {
+    public String flagDownFee() {
         return "Bayaran berhenti";
     }
 
@@ -899,12 +899,12 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String daylightTransitionNotice() {
+    public String daylightSavingWarning() {
         return "Akan ada peralihan masa penjimatan siang. Sila pilih masa yang betul.";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrderButton() {
         return "Batalkan pesanan";
     }
 
@@ -914,7 +914,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "Tambah kad";
     }
 
@@ -924,12 +924,12 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledTechnicalIssue() {
+    public String bookingCanceledTechnical() {
         return "Sayangnya tempahan dibatalkan kerana masalah teknikal :(";
     }
 
     @Override
-    public String invoiceEmailNotice() {
+    public String tripSummaryEmail() {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
@@ -944,7 +944,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String noOneAcceptedBooking() {
+    public String nobodyTookBooking() {
         return "Nampaknya tidak ada yang dapat mengambil tempahan anda :(\nSila cuba lagi kemudian";
     }
 
@@ -959,22 +959,22 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String hustleTitle() {
+    public String noCashNoHustle() {
         return "No cash, no hustle";
     }
 
     @Override
-    public String inviteMessageWithDiscount(String code, String discount, String brand, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String brand, String link) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + brand + ". Download app now " + link;
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Kod promosi";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Tiada pemandu tersedia";
     }
 
@@ -989,7 +989,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String notifyAboutUpdates() {
+    public String notifyAppUpdates() {
         return "Maklumkan saya tentang kemaskini aplikasi";
     }
 
@@ -998,7 +998,7 @@ public class MalayStrings implements AppStrings {
      * different waiting time needs a change here.
      */
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String driverWaitFiveMin() {
         return "Driver will wait for you for 5 min";
     }
 
@@ -1022,7 +1022,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String promotions() {
+    public String promo() {
         return "Promosi";
     }
 
@@ -1042,7 +1042,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String transactionFees() {
+    public String transactionFeesMayApply() {
         return "Transaction fees may apply";
     }
 
@@ -1052,7 +1052,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String codeActive() {
+    public String codeIsActive() {
         return "Code is active!";
     }
 
@@ -1062,7 +1062,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String driverIsHere() {
+    public String yourDriverIsHere() {
         return "Your driver is here";
     }
 
@@ -1071,7 +1071,7 @@ public class MalayStrings implements AppStrings {
      * does not change the other.
      */
     @Override
-    public String orderCancelledMessage() {
+    public String orderCanceledPrompt() {
         return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?";
     }
 
@@ -1080,12 +1080,12 @@ public class MalayStrings implements AppStrings {
      * its own for its own screen.
      */
     @Override
-    public String cancelOrderLink() {
+    public String cancelOrderShort() {
         return "Batalkan pesanan";
     }
 
     @Override
-    public String inviteDiscount(String discount) {
+    public String inviteDiscountNote(String discount) {
         return "Invite your friends and they\u2019ll get " + discount + " discount.";
     }
 
@@ -1095,12 +1095,12 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public String cancelOrderMenu() {
+    public String cancelOrderPlain() {
         return "Cancel order";
     }
 
@@ -1125,7 +1125,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String promoLimitReached() {
+    public String promoUsageLimitReached() {
         return "Kod promosi semasa telah mencapai had penggunaan.\nSila gunakan yang lain.";
     }
 
@@ -1135,7 +1135,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String confirmCancelOrderQuestion() {
         return "Adakah anda mahu membatalkan pesanan?";
     }
 
@@ -1150,7 +1150,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "Nombor kredit tidak sah!";
     }
 
@@ -1160,7 +1160,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String finishedStatus() {
+    public String completed() {
         return "Diselesaikan";
     }
 
@@ -1174,12 +1174,12 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String addCardForOptionsHint() {
+    public String addCardToCreateOrder() {
         return "Tambah kad kredit untuk membuat pesanan dengan parameter pilihan";
     }
 
     @Override
-    public String demoPlayHint() {
+    public String playAround() {
         return "Play around, you won't break anything :)";
     }
 
@@ -1193,7 +1193,7 @@ public class MalayStrings implements AppStrings {
      * with "bayaran RM3".
      */
     @Override
-    public String noShowCancelledCharged(String amount) {
+    public String bookingCanceledCharged(String amount) {
         return "Tempahan dibatalkan kerana anda tidak muncul. Anda telah dikenakan bayaran " + amount;
     }
 
@@ -1203,7 +1203,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String noShowCancelled() {
+    public String bookingCanceledNoShow() {
         return "Pesanan dibatalkan kerana anda tidak muncul.";
     }
 
@@ -1218,7 +1218,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledStartNewPrompt() {
+    public String orderCanceledRestart() {
         return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?";
     }
 
@@ -1233,7 +1233,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoCodeInvalid() {
         return "Kod promosi tidak sah.";
     }
 
@@ -1243,12 +1243,12 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String tipPrompt() {
+    public String wouldYouTip() {
         return "Would you like to tip?";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String verifyBookingTime() {
         return "Sahkan masa tempahan";
     }
 
@@ -1262,7 +1262,7 @@ public class MalayStrings implements AppStrings {
      * items and add spaces around the joining word.
      */
     @Override
-    public String joinWithOr(String first, String second) {
+    public String orJoin(String first, String second) {
         return first + " atau " + second;
     }
 

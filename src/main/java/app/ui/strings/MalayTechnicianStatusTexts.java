@@ -6,9 +6,9 @@ package app.ui.strings;
  */
 public class MalayTechnicianStatusTexts extends MalayStrings {
     @Override public String driverArrived() { return "Juruteknik telah tiba"; }
-    @Override public String noDriversAvailable() { return "Tiada juruteknik tersedia"; }
-    @Override public String cancelledByDriver() { return "Dibatalkan oleh juruteknik"; }
+    @Override public String noAvailableDrivers() { return "Tiada juruteknik tersedia"; }
+    @Override public String canceledByDriver() { return "Dibatalkan oleh juruteknik"; }
     @Override public String driverOnTheWay() { return "Juruteknik dalam perjalanan"; }
     @Override public String noDriversNearby() { return "Nampaknya tidak ada juruteknik berdekatan sekarang. Mungkin anda harus cuba kemudian."; }
-    @Override public String rideInProgress() { return "Kerja dalam proses"; }
+    @Override public String onARide() { return "Kerja dalam proses"; }
 }

@@ -9,7 +9,7 @@ public class MongolianArrivalStatus extends MongolianStrings {
      * Only finished is overridden; the rest come from MongolianStrings.
      */
     @Override
-    public String finished() {
+    public String completed() {
         return "Хүрэлцэн ирлээ";
     }
 }

@@ -8,22 +8,22 @@ package app.ui.strings;
 public class MongolianStrings implements AppStrings {
 
     @Override
-    public String checkTimeSettings() {
+    public String oopsInvalidBookingTime() {
         return "Цагийн тохиргоогоо шалгана уу";
     }
 
     @Override
-    public String calculate() {
+    public String calculation() {
         return "Тооцоолох";
     }
 
     @Override
-    public String next() {
+    public String more() {
         return "Цааш";
     }
 
     @Override
-    public String delete() {
+    public String confirm() {
         return "Устга";
     }
 
@@ -43,7 +43,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String payWithAnotherCard() {
+    public String tryAnotherCard() {
         return "Өөр картаа төлөх";
     }
 
@@ -53,24 +53,24 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String promoUsageLimitReached() {
         // The "\n" splits the message into two lines, so the view showing it has to allow more
         // than one line. The same applies to every other string here that contains "\n".
         return "Урамшууллыг ашигласан байна.\nӨөр код ашиглана уу";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Цагийн";
     }
 
     @Override
-    public String cardHolder() {
+    public String cardholderName() {
         return "Карт эзэмшигч";
     }
 
     @Override
-    public String afterStart() {
+    public String timeAfterShift() {
         return "Гарааны дараа";
     }
 
@@ -80,7 +80,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String findDriver() {
+    public String searchDriver() {
         return "Жолооч хайх";
     }
 
@@ -90,7 +90,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String maxPrice() {
+    public String maximumFare() {
         return "Дээд үнэ";
     }
 
@@ -100,7 +100,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String discountCoupon() {
+    public String couponDiscount() {
         return "Хямдралын купон";
     }
 
@@ -110,7 +110,7 @@ public class MongolianStrings implements AppStrings {
      * next order."
      */
     @Override
-    public String discountAvailableDays(String days) {
+    public String couponAvailableDays(String days) {
         return "This discount is available for " + days + " days. It will be applied starting from your very next order.";
     }
 
@@ -125,27 +125,27 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String promoExpiredOrUsed() {
+    public String promoExpiredOrLimit() {
         return "Урамшууллын хугацаа нь дууссан эсвэл ашиглагдсан байна.\nӨөр код ашиглана уу";
     }
 
     @Override
-    public String cancelRide() {
+    public String cancelOrderButton() {
         return "Дуудлага цуцлах";
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Дууссан";
     }
 
     @Override
-    public String payDriverViaTerminal() {
+    public String payDriverTerminal() {
         return "Pay the driver via the terminal";
     }
 
     @Override
-    public String timeRange(String from, String till) {
+    public String fromTillRange(String from, String till) {
         // In the Mongolian word order, from comes before "аас" and till comes before "хооронд".
         // For example, from "09:00" and till "10:00" give "09:00 аас 10:00 хооронд". Swapping the
         // arguments at the call site reverses the range without any error.
@@ -173,7 +173,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String passportPhoto() {
+    public String nationalId() {
         return "Пасспортын зураг";
     }
 
@@ -188,12 +188,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String deleteLabel() {
+    public String deleteAccount() {
         return "Утгах";
     }
 
     @Override
-    public String inviteCodeDiscountMessage(String code, String discount, String service, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String service, String link) {
         // The parameters are code, discount, service, link, in that order. All four are Strings,
         // so arguments passed in the wrong order still compile and end up in the wrong slots of
         // the sentence.
@@ -201,7 +201,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String rideCanceledCallNewDriver() {
+    public String orderCanceledRestart() {
         // This text is identical to rideCanceledRetryPrompt. Each key still returns its own
         // literal, so editing one does not change the other.
         return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
@@ -232,7 +232,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String pos() {
+    public String terminal() {
         return "POS";
     }
 
@@ -268,12 +268,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String promotion() {
+    public String promo() {
         return "Урамшуулал";
     }
 
     @Override
-    public String typeCancelReason() {
+    public String cancelationReasonHint() {
         return "Type a reason for cancelation";
     }
 
@@ -303,18 +303,18 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String enterCodePrompt() {
+    public String enterTheCode() {
         return "Кодоо оруулна уу";
     }
 
     @Override
-    public String currentHour(String hour) {
+    public String localTimeIn(String hour) {
         // The hour is placed between "Одоо" and "цаг". For example, "14" gives "Одоо 14 цаг".
         return "Одоо " + hour + " цаг";
     }
 
     @Override
-    public String addCard() {
+    public String addCreditCard() {
         return "Карт нэмэх";
     }
 
@@ -324,7 +324,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Бидэнтэй холбогдоорой";
     }
 
@@ -344,7 +344,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String beforeStart() {
+    public String timeBeforeShift() {
         return "Гарааны өмнө";
     }
 
@@ -354,12 +354,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String completed() {
+    public String completedStatus() {
         return "Completed";
     }
 
     @Override
-    public String inviteCodeMaxDiscountMessage(String code, String discount, String service, String link) {
+    public String inviteCodeDiscountUpTo(String code, String discount, String service, String link) {
         // This takes the same parameter order as inviteCodeDiscountMessage. Only the wording
         // around discount differs ("a discount up to" followed by the value).
         return "Hey! Use my invite code, " + code + ", and get a discount up to " + discount + " with " + service + ". Download app now " + link;
@@ -381,7 +381,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
@@ -390,7 +390,7 @@ public class MongolianStrings implements AppStrings {
      * are separate keys, so changing one literal leaves the others as they are.
      */
     @Override
-    public String addCardTitle() {
+    public String addCardToCreateOrder() {
         return "Карт нэмэх";
     }
 
@@ -400,7 +400,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String minPrice() {
+    public String minimumFare() {
         return "Доод үнэ";
     }
 
@@ -415,12 +415,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String addCardButton() {
+    public String addPaymentMethod() {
         return "Карт нэмэх";
     }
 
     @Override
-    public String paymentFailedChooseAnother() {
+    public String paymentRejected() {
         return "Төлбөр амжилтгүй боллоо. Бусад төлбөрийн хэлбэрийн сонгоно уу";
     }
 
@@ -430,7 +430,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String emailLabel() {
+    public String email() {
         return "мэйл";
     }
 
@@ -445,12 +445,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String enableUpdateNotifications() {
+    public String notifyAppUpdates() {
         return "Аппликэйшн шинэчлэх мэдээлэл авч байя";
     }
 
     @Override
-    public String noFreeDrivers() {
+    public String noAvailableDrivers() {
         return "Сул жолооч байхгүй байна.";
     }
 
@@ -500,12 +500,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String noServiceAvailable() {
         return "Энэ үйлчилгээ одоогоор байхгүй байна";
     }
 
     @Override
-    public String enterCode() {
+    public String enterYourCode() {
         return "Enter your code";
     }
 
@@ -520,7 +520,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String noFixedPrice() {
+    public String noFixedRates() {
         return "Тогтсон үнэ байхгүй";
     }
 
@@ -530,7 +530,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String etaMessage(String time, String extra) {
+    public String weWillBeThere(String time, String extra) {
         // This builds a three-line block: a fixed heading, then time, then extra, each separated
         // by "\n". An empty extra still leaves a trailing line break.
         return "We'll be there:\n" + time + "\n" + extra;
@@ -542,7 +542,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelingOrdersWarning() {
+    public String tooManyCancelations() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
@@ -552,22 +552,22 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String cannotChangeOrder() {
+    public String failedOrderStatusChange() {
         return "Дуудлагыг өөрчлөх боломжгүй байна";
     }
 
     @Override
-    public String nameTitle() {
+    public String nameText() {
         return "Нэр";
     }
 
     @Override
-    public String codeActive() {
+    public String codeIsActive() {
         return "Code is active!";
     }
 
     @Override
-    public String payByCard() {
+    public String payWithCard() {
         return "Картаар төлөх";
     }
 
@@ -577,39 +577,39 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String driverIsHere() {
+    public String yourDriverIsHere() {
         return "Your driver is here";
     }
 
     @Override
-    public String noShowCancellationFee(String amount) {
+    public String bookingCanceledCharged(String amount) {
         // The amount sits in the middle of the sentence, after the comma. It is shown as given, so
         // any currency sign has to be part of the argument.
         return "Та гарч ирээгүй учир таны дуудлагыг цуцалж, " + amount + " таны данснаас хасагдлаа";
     }
 
     @Override
-    public String addCardAction() {
+    public String addPaymentForBestDeal() {
         return "Карт нэмэх";
     }
 
     @Override
-    public String activeOrders() {
+    public String hasActiveOrders() {
         return "You have active orders";
     }
 
     @Override
-    public String inviteFriendsCouponReward(String coupon) {
+    public String inviteCouponReward(String coupon) {
         return "Invite your friends and when they book you get " + coupon + " coupon as well.";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public String noFreeDriverFoundTryLater() {
+    public String nobodyTookBooking() {
         return "Сул жолооч олдохгүй байна.\nТа дараа дахин оролдоно уу";
     }
 
@@ -634,7 +634,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String driverDidNotAccept() {
+    public String driverDismissed() {
         return "Жолооч энэ дуудлагыг авсангүй";
     }
 
@@ -649,12 +649,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidCode() {
+    public String wrongVerificationCode() {
         return "Код буруу";
     }
 
     @Override
-    public String deletingOrder() {
+    public String deletingOrderWait() {
         return "Deleting order. Please, wait";
     }
 
@@ -669,7 +669,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String preorderHelpText() {
+    public String viewManagePreorders() {
         return "View, manage or delete your preorders in My trips.";
     }
 
@@ -679,17 +679,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "Картын дугаар буруу";
     }
 
     @Override
-    public String cancelRideQuestion() {
+    public String confirmCancelOrderQuestion() {
         return "Дуудлага цуцлах уу?";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Урамшууллын код";
     }
 
@@ -704,17 +704,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String change() {
+    public String reset() {
         return "Өөрчлөх";
     }
 
     @Override
-    public String canceledNotAtPickup() {
+    public String bookingCanceledNoShow() {
         return "Та дуудсан газраа байгаагүй учир таны дуудлага цуцлагдлаа.";
     }
 
     @Override
-    public String cancelRideTitle() {
+    public String cancelOrderLink() {
         return "Дуудлага цуцлах";
     }
 
@@ -728,7 +728,7 @@ public class MongolianStrings implements AppStrings {
      * which put code first and link last.
      */
     @Override
-    public String inviteToTryMessage(String app, String link, String code) {
+    public String inviteMessageWithCode(String app, String link, String code) {
         return "Hey! I am inviting you to try " + app + " app. Download it here " + link + " and use my invite code " + code;
     }
 
@@ -743,7 +743,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String getCode() {
+    public String requestCode() {
         return "Код авах";
     }
 
@@ -753,7 +753,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String tryAgainLater() {
+    public String noLuckToday() {
         return "Та дараа дахин оролдоно уу";
     }
 
@@ -768,7 +768,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidTimeEntered() {
+    public String nonExistentBookingTime() {
         return "Буруу цаг оруулсан байна.";
     }
 
@@ -793,17 +793,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String seatsCount(String count) {
+    public String seats(String count) {
         return "Seats: " + count;
     }
 
     @Override
-    public String rideCanceled() {
+    public String orderCanceled() {
         return "Дуудлага цуцлагдлаа";
     }
 
     @Override
-    public String inviteToTryLinkMessage(String app, String link) {
+    public String inviteMessageWithLink(String app, String link) {
         // This is the same sentence as inviteToTryMessage without the trailing invite-code clause.
         // The parameter order is app, then link.
         return "Hey! I am inviting you to try " + app + " app. Download it here " + link;
@@ -815,7 +815,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String rideFailed() {
+    public String orderNotCreated() {
         return "Дуудлага амжилтгүй";
     }
 
@@ -825,7 +825,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelRideButton() {
+    public String cancelOrderShort() {
         return "Дуудлага цуцлах";
     }
 
@@ -835,7 +835,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String disableUpdateNotifications() {
+    public String dontNotifyAppUpdates() {
         return "Аппликэйшн шинэчлэх мэдээлэл авахгүй";
     }
 
@@ -855,7 +855,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String thirdPartyOrderNote() {
         return "We’ll create an order with a third-party service";
     }
 
@@ -865,12 +865,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String callingAnotherDriver() {
+    public String reassignedToAnotherDriver() {
         return "Дахин өөр жолооч дуудлаа";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "Profile can't be deleted";
     }
 
@@ -880,12 +880,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String transactionFeesNotice() {
+    public String transactionFeesMayApply() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Pay the driver in cash";
     }
 
@@ -920,7 +920,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Та энэ урамшууллын кодыг ашигласан байна";
     }
 
@@ -930,7 +930,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String inviteDiscountNote(String discount) {
         return "Invite your friends and they’ll get " + discount + " discount.";
     }
 
@@ -955,7 +955,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String rideCanceledRetryPrompt() {
+    public String orderCanceledPrompt() {
         return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
     }
 
@@ -965,7 +965,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderOption() {
+    public String cancelOrderPlain() {
         return "Cancel order";
     }
 
@@ -975,7 +975,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String noFreeDriversPleaseWait() {
+    public String noDriversNearby() {
         return "Яг одоогоор сул жолооч байхгүй байна. Түр хүлээнэ үү";
     }
 
@@ -1030,12 +1030,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String demoNotice() {
+    public String demoNote() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public String emailReceiptsNotice() {
+    public String tripSummaryEmail() {
         return "We’ll send your trip summaries or invoices to this email";
     }
 
@@ -1045,17 +1045,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteMyAccount() {
         return "Аккаунтаа устгах";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoCodeInvalid() {
         return "Урамшууллын код буруу байна";
     }
 
     @Override
-    public String onTheWay() {
+    public String onARide() {
         return "Замд";
     }
 
@@ -1070,12 +1070,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String changeOrderTime() {
+    public String changeBookingTime() {
         return "Захиалгын цагаа солих";
     }
 
     @Override
-    public String rateOrder() {
+    public String rateThisOrder() {
         return "Rate this order";
     }
 
@@ -1085,7 +1085,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String driverComment() {
+    public String commentForDriver() {
         return "Comment for a driver";
     }
 
@@ -1100,7 +1100,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String rideFare() {
+    public String flagDownFee() {
         return "Дуудлагын хөлс";
     }
 
@@ -1110,7 +1110,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String priceFrom(String price) {
+    public String fromAmount(String price) {
         // The suffix "-аас" follows the price after a space. For example, "5000" gives "5000
         // -аас".
         return price + " -аас";
@@ -1122,7 +1122,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String discountOnOrdersMessage(String discount, String service, String code) {
+    public String discountOnOrders(String discount, String service, String code) {
         // The parameter order is discount, service, code. It differs from the invite messages, so
         // check it at each call site.
         return "You get " + discount + " discount on " + service + " orders with " + code + ". It works for any service type you choose!";
@@ -1144,7 +1144,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidInviteCode(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes. For example, "ABC" appears as "ABC" in
         // quotes inside the sentence.
         return "Таны \"" + code + "\" урилгын код буруу байна. Та дараа нь меню цэсэд нэмж болно.";
@@ -1161,13 +1161,13 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String perHour(String price) {
+    public String perHourAmount(String price) {
         // The price is followed by " / цаг". For example, "5000" gives "5000 / цаг".
         return price + " / цаг";
     }
 
     @Override
-    public String selectAllowedPickUpPoint() {
+    public String selectPickUpAllowed() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
@@ -1175,7 +1175,7 @@ public class MongolianStrings implements AppStrings {
      * This returns the same text as checkTimePrompt. The two keys stay independent.
      */
     @Override
-    public String checkYourTime() {
+    public String daylightSavingWarning() {
         return "Цагаа шалгана уу";
     }
 
@@ -1185,24 +1185,24 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String reconnectLater() {
+    public String somethingWentWrong() {
         return "Дараа дахин холбогдоно уу";
     }
 
     @Override
-    public String tipPrompt() {
+    public String wouldYouTip() {
         return "Would you like to tip?";
     }
 
     @Override
-    public String inviteFriendsDiscountWithReward(String discount, String reward) {
+    public String inviteDiscountTwoValues(String discount, String reward) {
         // discount fills the first slot and reward the second. Both are Strings, so mixing them up
         // compiles but shows the wrong values.
         return "Invite your friends and they’ll get " + discount + " discount! You’re getting " + reward + " off after your friend completes an order.";
     }
 
     @Override
-    public String checkTimePrompt() {
+    public String verifyBookingTime() {
         return "Цагаа шалгана уу";
     }
 
@@ -1222,26 +1222,26 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String addCardLabel() {
+    public String addACard() {
         return "Карт нэмэх";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String driverWaitFiveMin() {
         // The five minutes are part of the fixed text rather than a parameter. A different waiting
         // time would need a new key or a changed literal.
         return "Driver will wait for you for 5 min";
     }
 
     @Override
-    public String joinWithOr(String first, String second) {
+    public String orJoin(String first, String second) {
         // joinWithOr("A", "B") gives "A эсвэл B". Like joinWithAnd, empty operands leave stray
         // spaces.
         return first + " эсвэл " + second;
     }
 
     @Override
-    public String canceledTechnicalIssue() {
+    public String bookingCanceledTechnical() {
         return "Уучлаарай, Техникийн асуудлаас болж таны дуудлага цуцлагдлаа";
     }
 

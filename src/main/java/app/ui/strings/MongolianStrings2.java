@@ -29,7 +29,7 @@ public class MongolianStrings2 extends MongolianStrings {
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Жолооч ирж байна";
     }
 
@@ -41,7 +41,7 @@ public class MongolianStrings2 extends MongolianStrings {
     }
 
     @Override
-    public String moving() {
+    public String onARide() {
         return "Замд явж байна";
     }
 }

@@ -13,12 +13,12 @@ public class MongolianTechnicianStatus extends MongolianStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Техникч байхгүй байна";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Техникч дуудлагыг цуцалсан";
     }
 
@@ -39,7 +39,7 @@ public class MongolianTechnicianStatus extends MongolianStrings {
      * The method name is inherited, but here it reports work in progress.
      */
     @Override
-    public String rideInProgress() {
+    public String onARide() {
         return "Ажлаа хийж байна";
     }
 }

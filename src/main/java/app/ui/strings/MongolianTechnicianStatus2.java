@@ -5,22 +5,22 @@ package app.ui.strings;
  */
 public class MongolianTechnicianStatus2 extends MongolianStrings {
     @Override
-    public String getArrivedMessage() {
+    public String driverArrived() {
         return "Техникч ирсэн";
     }
 
     @Override
-    public String getNoneAvailableMessage() {
+    public String noAvailableDrivers() {
         return "Техникч байхгүй байна";
     }
 
     @Override
-    public String getCancelledMessage() {
+    public String canceledByDriver() {
         return "Техникч дуудлагыг цуцалсан";
     }
 
     @Override
-    public String getOnTheWayMessage() {
+    public String driverOnTheWay() {
         return "Техникч замдаа явна";
     }
 
@@ -28,12 +28,12 @@ public class MongolianTechnicianStatus2 extends MongolianStrings {
      * Returns the same text as getNoneAvailableMessage, so the two states read identically.
      */
     @Override
-    public String getNoneNearbyMessage() {
+    public String noDriversNearby() {
         return "Техникч байхгүй байна";
     }
 
     @Override
-    public String getInProgressMessage() {
+    public String onARide() {
         return "Ажлаа хийж байна";
     }
 }

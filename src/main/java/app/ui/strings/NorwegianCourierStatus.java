@@ -15,17 +15,17 @@ public class NorwegianCourierStatus extends
          * Here finished() means the goods are being delivered, not that the rider has arrived.
          */
         @Override
-        public String finished() {
+        public String completed() {
             return "Varer blir levert";
         }
 
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
             return "Ingen tilgjengelige kurere";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
             return "Avlyst av kurer";
         }
 
@@ -43,7 +43,7 @@ public class NorwegianCourierStatus extends
          * In the courier flow this covers the leg from pickup to the drop-off point.
          */
         @Override
-        public String inProgress() {
+        public String onARide() {
             return "På vei til levering";
         }
 

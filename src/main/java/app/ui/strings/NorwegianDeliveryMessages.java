@@ -8,7 +8,7 @@ public class NorwegianDeliveryMessages extends NorwegianStrings {
      * Only finished() changes here. All other messages come from NorwegianStrings.
      */
     @Override
-    public String finished() {
+    public String completed() {
         return "Du har ankommet";
     }
 }

@@ -11,12 +11,12 @@ public class NorwegianExpertStatus extends
         }
 
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
             return "Ingen tilgjengelige eksperter";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
             return "Avlyst av eksperten";
         }
 
@@ -34,7 +34,7 @@ public class NorwegianExpertStatus extends
         }
 
         @Override
-        public String inProgress() {
+        public String onARide() {
             return "Arbeid pågår";
         }
 

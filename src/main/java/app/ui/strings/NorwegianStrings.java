@@ -7,7 +7,7 @@ package app.ui.strings;
  */
 public class NorwegianStrings implements AppStrings {
     @Override
-    public String invalidPickupTimeMessage() {
+    public String oopsInvalidBookingTime() {
         // Shown when the chosen local pickup time falls in the hour skipped by a daylight-saving
         // shift, so that wall-clock time never exists. It pairs with nonexistentBookingTime,
         // timeBeforeShift, timeAfterShift and daylightSavingWarning.
@@ -35,7 +35,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String bookingCreation() {
+    public String creatingOrder() {
         return "Bestillingsoppretting";
     }
 
@@ -55,7 +55,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoUsageLimitReached() {
         // The embedded \n splits the message into two lines, so the view showing it must allow
         // multi-line text. promoCodeExpired, bookingCancelledStartNew and noDriverFound rely on
         // the same thing.
@@ -80,7 +80,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String noTips() {
+    public String noTip() {
         return "Ingen tips";
     }
 
@@ -95,68 +95,68 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String maxPrice() {
+    public String maximumFare() {
         return "Makspris";
     }
 
     @Override
-    public String tips() {
+    public String tip() {
         return "Tips";
     }
 
     @Override
-    public String promoCodeDiscount() {
+    public String couponDiscount() {
         return "Kampanjekode rabatt";
     }
 
     @Override
-    public String promoCodeValidDays(String days) {
+    public String couponAvailableDays(String days) {
         return "Denne kampanjekoden er tilgjengelig i " + days
                 + " dager. Den blir brukt fra din neste bestilling.";
     }
 
     @Override
-    public String newCodeIn(String time) {
+    public String getAnotherCodeIn(String time) {
         return "Få en ny kode om " + time;
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickUpLocation() {
         return "Hentested";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoExpiredOrLimit() {
         return "Kampanjekoden er utløpt.\nVennligst prøv en annen.";
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrderButton() {
         return "Avbryt bestilling";
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Ferdig";
     }
 
     @Override
-    public String payDriverAtTerminal() {
+    public String payDriverTerminal() {
         return "Betal sjåføren via terminalen";
     }
 
     @Override
-    public String routeFromTo(String from, String to) {
+    public String fromTillRange(String from, String to) {
         return "fra " + from + " til " + to;
     }
 
     @Override
-    public String endingRoundTrip() {
+    public String finishingTrip() {
         return "Avslutter kjøretur";
     }
 
     @Override
-    public String cannotDeleteCard() {
+    public String cantDeleteCard() {
         return "Kan ikke slette kort";
     }
 
@@ -166,7 +166,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String showPicture() {
+    public String viewImage() {
         return "Vis bilde";
     }
 
@@ -181,7 +181,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String tipsAmount(String amount) {
+    public String tipAmount(String amount) {
         return "Tips " + amount + ".";
     }
 
@@ -191,7 +191,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String inviteMessageWithCodeAndLink(String code, String discount, String appName, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String appName, String link) {
         // discount is hyphen-joined to the noun that follows it. For example, "20 %" gives "en 20
         // %-kampanjekode". The link comes last with no trailing punctuation, so it stays tappable.
         return "Hei! Bruk min invitasjonskode, " + code + ", og få en " + discount + "-kampanjekode for " + appName
@@ -199,7 +199,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String bookingCancelledStartNew() {
+    public String orderCanceledRestart() {
         return "Din bestilling er avbrutt :(\nStart en ny?";
     }
 
@@ -214,12 +214,12 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String joinAnd(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " og " + second;
     }
 
     @Override
-    public String noCash() {
+    public String noCashNoHustle() {
         return "Ingen kontanter, ikke noe mas";
     }
 
@@ -229,7 +229,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String choosePickupPlace() {
+    public String selectPickUpPoint() {
         return "Velg hentested";
     }
 
@@ -239,7 +239,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String addPromoCode() {
+    public String addCoupon() {
         return "Legg til kampanjekode";
     }
 
@@ -262,12 +262,12 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String campaign() {
+    public String promo() {
         return "Kampanje";
     }
 
     @Override
-    public String enterCancelReason() {
+    public String cancelationReasonHint() {
         return "Skriv inn en årsak til kanselleringen";
     }
 
@@ -292,12 +292,12 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String setUpBooking() {
+    public String setUpOrder() {
         return "Sett opp bestillingen din";
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Angi koden";
     }
 
@@ -317,7 +317,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String contact() {
+    public String getInTouch() {
         return "Kontakt";
     }
 
@@ -327,7 +327,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String job() {
+    public String work() {
         return "Jobb";
     }
 
@@ -342,17 +342,17 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String changePicture() {
+    public String changePhoto() {
         return "Endre bilde";
     }
 
     @Override
-    public String completed() {
+    public String completedStatus() {
         return "Ferdig";
     }
 
     @Override
-    public String inviteWithDiscountMessage(String code, String discount, String appName, String link) {
+    public String inviteCodeDiscountUpTo(String code, String discount, String appName, String link) {
         return "Hei! Bruk min invitasjonskoden, " + code + ", og få en rabatt på opptil " + discount + " med "
                 + appName + ". Last ned appen nå " + link;
     }
@@ -363,7 +363,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String deleteBooking() {
+    public String deleteOrder() {
         return "Slett bestilling";
     }
 
@@ -373,12 +373,12 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelBookingAction() {
+    public String cancelOrderAction() {
         return "Avbryt bestilling";
     }
 
     @Override
-    public String addCardToBook() {
+    public String addCardToCreateOrder() {
         return "Legg til kredittkort for å opprette bestilling med valgte parametere";
     }
 
@@ -388,7 +388,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String minPrice() {
+    public String minimumFare() {
         return "Minstepris";
     }
 
@@ -398,7 +398,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String waitingCancelConfirmation() {
         return "Venter på bekreftelse for å kansellere bestillingen.";
     }
 
@@ -408,12 +408,12 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "Betaling avvist. Velg en annen betalingsmetode.";
     }
 
     @Override
-    public String thanks() {
+    public String thankYou() {
         return "Takk skal du ha :)";
     }
 
@@ -423,12 +423,12 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String cantDeleteDestination() {
         return "Kan ikke slette destinasjon";
     }
 
     @Override
-    public String cannotDeleteDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "Du kan ikke slette standardkortet ditt";
     }
 
@@ -438,17 +438,17 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Ingen tilgjengelige sjåfører";
     }
 
     @Override
-    public String joke() {
+    public String playAround() {
         return "Se deg rundt, du kan ikke ødelegge noe :)";
     }
 
     @Override
-    public String bookingDetails() {
+    public String orderDetails() {
         return "Bestillingsdetaljer";
     }
 
@@ -458,17 +458,17 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String canceled() {
         return "Avbrutt";
     }
 
     @Override
-    public String rideStarted() {
+    public String tripStarted() {
         return "Reisen startet";
     }
 
     @Override
-    public String acceptTerms() {
+    public String agreeToTerms() {
         return "Jeg godtar vilkårene og betingelsene";
     }
 
@@ -478,7 +478,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String invalidZipCode() {
         return "Ugyldig postnummer";
     }
 
@@ -508,7 +508,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String noFixedPrices() {
+    public String noFixedRates() {
         return "Ingen fastpriser";
     }
 
@@ -518,7 +518,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String weAreThere(String firstPlace, String secondPlace) {
+    public String weWillBeThere(String firstPlace, String secondPlace) {
         return "Vi er der:\n" + firstPlace + "\n" + secondPlace;
     }
 
@@ -528,7 +528,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationWarning() {
+    public String tooManyCancelations() {
         return "Vi la merke til at du kansellerer mange bestillinger. Ta kontakt med oss via telefon eller e-post, så hjelper vi deg gjerne. Hvis du fortsetter å kansellere bestillinger, må vi midlertidig suspendere kontoen din.";
     }
 
@@ -538,17 +538,17 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String bookingChangeRejected() {
+    public String failedOrderStatusChange() {
         return "Endring av bestillingen er avvist";
     }
 
     @Override
-    public String name() {
+    public String nameText() {
         return "Navn";
     }
 
     @Override
-    public String codeWorks() {
+    public String codeIsActive() {
         return "Koden din fungerer!";
     }
 
@@ -563,39 +563,39 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String driverHere() {
+    public String yourDriverIsHere() {
         return "Sjåføren din er her";
     }
 
     @Override
-    public String noShowChargedMessage(String amount) {
+    public String bookingCanceledCharged(String amount) {
         return "Bestillingen ble kansellert siden du ikke møtte opp. Du ble belastet " + amount;
     }
 
     @Override
-    public String addPaymentForBestOffer() {
+    public String addPaymentForBestDeal() {
         return "Legg til betalingsmetode for å øke sjansen for å få det beste tilbudet";
     }
 
     @Override
-    public String hasActiveBookings() {
+    public String hasActiveOrders() {
         return "Du har aktive bestillinger";
     }
 
     @Override
-    public String inviteFriendsWithCode(String code) {
+    public String inviteCouponReward(String code) {
         // code is hyphen-joined to "kampanjekode", the same way as in
         // inviteMessageWithCodeAndLink.
         return "Inviter vennene dine, og når de bestiller, får du også en " + code + "-kampanjekode.";
     }
 
     @Override
-    public String abortBooking() {
+    public String cancelOrderLabel() {
         return "Avbryt bestilling";
     }
 
     @Override
-    public String noDriverFound() {
+    public String nobodyTookBooking() {
         return "Det ser ut til at ingen kunne ta bestillingen din :(\nPrøv senere";
     }
 
@@ -605,7 +605,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String deletePicture() {
+    public String deleteImage() {
         return "Slett bilde";
     }
 
@@ -615,17 +615,17 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String revokeAll() {
+    public String deselectAll() {
         return "Opphev alle";
     }
 
     @Override
-    public String driverRemoved() {
+    public String driverDismissed() {
         return "Sjåføren ble fjernet fra denne bestillingen";
     }
 
     @Override
-    public String headingTo() {
+    public String goingTo() {
         return "Skal til";
     }
 
@@ -635,12 +635,12 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String wrongConfirmationCode() {
+    public String wrongVerificationCode() {
         return "Feil bekreftelseskode!";
     }
 
     @Override
-    public String deletingBooking() {
+    public String deletingOrderWait() {
         return "Sletter bestillingen. Vennligst vent";
     }
 
@@ -650,12 +650,12 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String confirmPlace() {
+    public String confirmPoint() {
         return "Bekreft sted";
     }
 
     @Override
-    public String canViewBookings() {
+    public String viewManagePreorders() {
         return "Du kan se, administrere eller slette forhåndsbestillinger i Mine bestillinger.";
     }
 
@@ -665,17 +665,17 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "udyldig kort nummer";
     }
 
     @Override
-    public String confirmCancelBooking() {
+    public String confirmCancelOrderQuestion() {
         return "Vil du virkelig avbryte bestillingen?";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Kampanjekode";
     }
 
@@ -685,7 +685,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Avbrutt av sjåfør";
     }
 
@@ -695,43 +695,43 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String bookingCanceledNoShow() {
         return "Bestillingen ble kansellert siden du ikke møtte opp.";
     }
 
     @Override
-    public String cancelBookingLabel() {
+    public String cancelOrderLink() {
         return "Avbryt bestilling";
     }
 
     @Override
-    public String bookingsLeft(String count) {
+    public String ordersLeft(String count) {
         return "Bestillinger igjen: " + count;
     }
 
     @Override
-    public String inviteToAppMessage(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         return "Hei! Jeg inviterer deg til " + appName + " appen. Last den ned her " + link
                 + " og bruk min kampanjekode " + code;
     }
 
     @Override
-    public String almostThere() {
+    public String driverAlmostHere() {
         return "Nesten fremme";
     }
 
     @Override
-    public String referralCodeOptional() {
+    public String referralCodeHint() {
         return "Henvisningskode, hvis du har en";
     }
 
     @Override
-    public String askForCode() {
+    public String requestCode() {
         return "Spørg om kode";
     }
 
     @Override
-    public String serviceTypes() {
+    public String fares() {
         return "Tjenestetyper";
     }
 
@@ -741,17 +741,17 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidValue() {
+    public String wrongValue() {
         return "Feil verdi";
     }
 
     @Override
-    public String departureAt(String time) {
+    public String dropOffAt(String time) {
         return "Levering kl. " + time;
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String nonExistentBookingTime() {
         return "Ikke-eksisterende bestillingstid";
     }
 
@@ -771,27 +771,27 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String deliveryAddress() {
+    public String dropOffAddress() {
         return "Leveringsadresse";
     }
 
     @Override
-    public String seatsCount(String count) {
+    public String seats(String count) {
         return "Seter: " + count;
     }
 
     @Override
-    public String bookingCancelled() {
+    public String orderCanceled() {
         return "Bestillingen er avbrutt";
     }
 
     @Override
-    public String inviteToTryApp(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         return "Hei! Jeg inviterer deg til å prøve " + appName + "-appen. Last den ned her " + link;
     }
 
     @Override
-    public String whereTo() {
+    public String whereAreYouGoing() {
         return "Hvor skal du?";
     }
 
@@ -806,7 +806,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelBookingPrompt() {
+    public String cancelOrderShort() {
         return "Avbryt bestilling";
     }
 
@@ -816,42 +816,42 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String declineAppUpdates() {
+    public String dontNotifyAppUpdates() {
         return "Ikke gi meg beskjed om appoppdateringene";
     }
 
     @Override
-    public String confirmStop() {
+    public String confirmStopPoint() {
         return "Bekreft stoppested";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String canceledByOperator() {
         return "Avbrutt av operatør";
     }
 
     @Override
-    public String enterAddress() {
+    public String typeAddress() {
         return "Skriv inn adresse";
     }
 
     @Override
-    public String thirdPartyBookingNotice() {
+    public String thirdPartyOrderNote() {
         return "Vi oppretter en bestilling med en tredjepartstjeneste";
     }
 
     @Override
-    public String deliveryPlace() {
+    public String dropOffLocation() {
         return "Leveringssted";
     }
 
     @Override
-    public String transferredToAnotherDriver() {
+    public String reassignedToAnotherDriver() {
         return "Bestillingen ble overført til en annen sjåfør";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "Profilen kan ikke slettes";
     }
 
@@ -866,7 +866,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Betal sjåføren kontant";
     }
 
@@ -901,7 +901,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Du har allerede brukt denne kampanjekoden.";
     }
 
@@ -911,12 +911,12 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsTheyGet(String code) {
+    public String inviteDiscountNote(String code) {
         return "Inviter vennene dine, så får de en " + code + "-kampanjekode.";
     }
 
     @Override
-    public String confirmPickupPlace() {
+    public String confirmPickUpPoint() {
         return "Bekreft hentested";
     }
 
@@ -931,12 +931,12 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String pickupAt(String time) {
+    public String pickUpAt(String time) {
         return "Henting kl. " + time;
     }
 
     @Override
-    public String bookingCancelledAgain() {
+    public String orderCanceledPrompt() {
         return "Din bestilling er avbrutt :(\nStart en ny?";
     }
 
@@ -946,7 +946,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelBookingButton() {
+    public String cancelOrderPlain() {
         return "Kanseller bestilling";
     }
 
@@ -981,12 +981,12 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String myBookings() {
+    public String myOrders() {
         return "Mine bestillinger";
     }
 
     @Override
-    public String noServicesInArea() {
+    public String noServiceInArea() {
         return "Ingen tjenester i dette området";
     }
 
@@ -1006,22 +1006,22 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String changePromoCode() {
+    public String changeCoupon() {
         return "Bytt kampanjekode";
     }
 
     @Override
-    public String demoNotice() {
+    public String demoNote() {
         return "Dette er demo. Ha det gøy!";
     }
 
     @Override
-    public String sendSummariesToEmail() {
+    public String tripSummaryEmail() {
         return "Vi sender reiseoppsummeringene eller fakturaene dine til denne e-posten";
     }
 
     @Override
-    public String plannedBookingDetails() {
+    public String plannedOrderDetails() {
         return "Planlagte bestillingsdetaljer";
     }
 
@@ -1036,12 +1036,12 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String onATrip() {
+    public String onARide() {
         return "På en tur";
     }
 
     @Override
-    public String pickupAddress() {
+    public String pickUpAddress() {
         return "Henteadresse";
     }
 
@@ -1051,27 +1051,27 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String changePickupTime() {
+    public String changeBookingTime() {
         return "Endre hentetid";
     }
 
     @Override
-    public String rateBooking() {
+    public String rateThisOrder() {
         return "Vurder denne bestillingen";
     }
 
     @Override
-    public String tryIt() {
+    public String tryItOut() {
         return "Prøv det!";
     }
 
     @Override
-    public String driverComment() {
+    public String commentForDriver() {
         return "Kommentar til en sjåfør";
     }
 
     @Override
-    public String cannotDeleteDestinationPoint() {
+    public String cantDeleteDestinationPoint() {
         return "Du kan ikke slette destinasjonspunkt";
     }
 
@@ -1081,17 +1081,17 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String basePrice() {
+    public String flagDownFee() {
         return "Grunnpris";
     }
 
     @Override
-    public String cvvCvc() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String fromPlace(String place) {
+    public String fromAmount(String place) {
         return "Fra " + place;
     }
 
@@ -1101,7 +1101,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String rebateMessage(String discount, String count, String code) {
+    public String discountOnOrders(String discount, String count, String code) {
         return "Du får " + discount + " rabatt på " + count
                 + " bestillinger med " + code
                 + ". Det fungerer for enhver tjenestetype du velger!";
@@ -1113,17 +1113,17 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String enterPickupPlace() {
+    public String setPickUp() {
         return "Angi hentested";
     }
 
     @Override
-    public String confirmDeliveryPlace() {
+    public String confirmDropOffPoint() {
         return "Bekreft leveringssted";
     }
 
     @Override
-    public String promoCodeInvalidNamed(String code) {
+    public String invalidReferralCode(String code) {
         return "Oisann. Din kampanjekode \"" + code
                 + "\" er ikke gyldig. Men du kan prøve å legge den til senere i sidemenyen.";
     }
@@ -1134,17 +1134,17 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String fullName() {
+    public String nameLabel() {
         return "Navn";
     }
 
     @Override
-    public String perHourLabel(String amount) {
+    public String perHourAmount(String amount) {
         return amount + " / time";
     }
 
     @Override
-    public String chooseAllowedPickupPlace() {
+    public String selectPickUpAllowed() {
         return "Velg et hentested som er tillatt for bestillingen fra listen nedenfor";
     }
 
@@ -1154,7 +1154,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String preBookingCreated() {
+    public String preorderCreated() {
         return "Forhåndsbestilling opprettet!";
     }
 
@@ -1164,12 +1164,12 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String wantToTip() {
+    public String wouldYouTip() {
         return "Vil du tipse?";
     }
 
     @Override
-    public String inviteWithDiscount(String code, String discount) {
+    public String inviteDiscountTwoValues(String code, String discount) {
         // code is the friend's promo code and discount is the inviter's reward, given after the
         // friend completes a booking.
         return "Inviter vennene dine, så får de en " + code + "-kampanjekode! Du får " + discount
@@ -1177,7 +1177,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String confirmPickupTime() {
+    public String verifyBookingTime() {
         return "Bekreft hentetid";
     }
 
@@ -1187,37 +1187,37 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String confirmBooking() {
+    public String confirmOrder() {
         return "Bekreft bestilling";
     }
 
     @Override
-    public String chargedAmount() {
+    public String required() {
         return "Påkrevd";
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "Legg til kort";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String driverWaitFiveMin() {
         return "Sjåføren vil vente på deg i fem minutter";
     }
 
     @Override
-    public String eitherOr(String first, String second) {
+    public String orJoin(String first, String second) {
         return first + " eller " + second;
     }
 
     @Override
-    public String cancelledDueToTechnicalIssues() {
+    public String bookingCanceledTechnical() {
         return "Dessverre ble bestillingen kansellert på grunn av tekniske problemer :( Beklager!";
     }
 
     @Override
-    public String viewLegalInfo() {
+    public String getLegalInfo() {
         return "Se juridisk informasjon";
     }
 }

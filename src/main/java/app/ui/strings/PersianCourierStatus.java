@@ -6,14 +6,14 @@ package app.ui.strings;
  */
 public class PersianCourierStatus extends AppStrings2 {
     @Override public String driverArrived() { return "رسیده به مبدا"; }
-    @Override public String finished() { return "محموله تحویل داده شد"; }
+    @Override public String completed() { return "محموله تحویل داده شد"; }
     /**
      * Both this label and noDriversNearby return English text, while the other overrides return
      * Persian.
      */
-    @Override public String noDriversAvailable() { return "No available couriers"; }
-    @Override public String cancelledByDriver() { return "لغو توسط پیک"; }
+    @Override public String noAvailableDrivers() { return "No available couriers"; }
+    @Override public String canceledByDriver() { return "لغو توسط پیک"; }
     @Override public String driverOnTheWay() { return "در راه است برای دریافت کردن"; }
     @Override public String noDriversNearby() { return "Looks like there are no available couriers nearby right now. Probably, you should try later."; }
-    @Override public String onTrip() { return "در راه مقصد"; }
+    @Override public String onARide() { return "در راه مقصد"; }
 }

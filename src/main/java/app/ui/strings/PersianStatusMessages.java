@@ -1,8 +1,8 @@
 package app.ui.strings;
 
-public class PersianStatusMessages extends PersianStrings {
+public class PersianStatusMessages extends AppStrings2 {
 	/**
-	 * Only the finished status is overridden. All else comes from PersianStrings.
+	 * Only the finished status is overridden. All else comes from AppStrings2.
 	 */
-	@Override public String getFinishedStatus() {return "\u0628\u0647 \u0645\u0642\u0635\u062f \u0631\u0633\u06cc\u062f\u06cc\u062f";}
+	@Override public String completed() {return "\u0628\u0647 \u0645\u0642\u0635\u062f \u0631\u0633\u06cc\u062f\u06cc\u062f";}
 }

@@ -6,22 +6,22 @@ package app.ui.strings;
  */
 public class PersianStrings extends AppStrings2 {
     @Override
-    public String driverReached() {
+    public String driverArrived() {
         return "کارشناس رسید";
     }
 
     @Override
-    public String driverUnavailable() {
+    public String noAvailableDrivers() {
         return "No available experts";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "لغو توسط کارشناس";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "کارشناس در راه است";
     }
 
@@ -31,7 +31,7 @@ public class PersianStrings extends AppStrings2 {
     }
 
     @Override
-    public String enRoute() {
+    public String onARide() {
         return "کار در حال انجام شدن است";
     }
 }

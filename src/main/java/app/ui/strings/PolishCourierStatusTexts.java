@@ -7,43 +7,43 @@ package app.ui.strings;
 public class PolishCourierStatusTexts extends PolishStrings {
     //Driver status
     @Override
-    public String getDriverArrived()
+    public String driverArrived()
     {
         return "Przyby\u0142 do miejsca odbioru";
     }
 
     @Override
-    public String done()
+    public String completed()
     {
         return "Towary zosta\u0142y dostarczone";
     }
 
     @Override
-    public String getNoAvailableDrivers()
+    public String noAvailableDrivers()
     {
         return "Brak dost\u0119pnych kurier\u00f3w";
     }
 
     @Override
-    public String getCancelledByDriver()
+    public String canceledByDriver()
     {
         return "Anulowany przez kuriera";
     }
 
     @Override
-    public String getDriverOnWay()
+    public String driverOnTheWay()
     {
         return "W drodze do miejsca odbiotu";
     }
 
     @Override
-    public String getNoDriversNearby()
+    public String noDriversNearby()
     {
         return "Wygl\u0105da na to, \u017ce w pobli\u017cu nie ma obecnie \u017cadnych kurier\u00f3w. Prawdopodobnie powiniene\u015b spr\u00f3bowa\u0107 p\u00f3\u017aniej.";
     }
 
     @Override
-    public String getTripProcess()
+    public String onARide()
     {
         return "W drodze do miejsca docelowego";
     }

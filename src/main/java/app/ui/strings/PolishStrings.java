@@ -7,12 +7,12 @@ package app.ui.strings;
  */
 public class PolishStrings implements AppStrings {
     @Override
-    public String reservationTimeMissing() {
+    public String oopsInvalidBookingTime() {
         return "Ups, wybrałeś nieistniejący czas rezerwacji. Prawdopodobnie to się stało w związku ze zmianą czasu.";
     }
 
     @Override
-    public String calculate() {
+    public String calculation() {
         return "Obliczenie";
     }
 
@@ -52,12 +52,12 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String codeUsageLimitReached() {
+    public String promoUsageLimitReached() {
         return "Dany kod przekroczył limit użycia.\nProszę, spróbuj użyć innego.";
     }
 
     @Override
-    public String inOneHour() {
+    public String perHour() {
         return "Za godzinę";
     }
 
@@ -67,7 +67,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String timeAfterChange() {
+    public String timeAfterShift() {
         return "Czas po zmianie";
     }
 
@@ -92,37 +92,37 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String waypoint() {
+    public String tip() {
         return "Wskazówka";
     }
 
     @Override
-    public String discount() {
+    public String couponDiscount() {
         return "Zniżka";
     }
 
     @Override
-    public String discountValidFor(String days) {
+    public String couponAvailableDays(String days) {
         return "Ta zniżka jest dostępna przez " + days + " dni. Będzie stosowana począwszy od Twojego następnego zlecenia.";
     }
 
     @Override
-    public String getNextCode(String time) {
+    public String getAnotherCodeIn(String time) {
         return "Zdobądź kolejny kod za " + time;
     }
 
     @Override
-    public String pickupLocation() {
+    public String pickUpLocation() {
         return "Miejsce odbioru";
     }
 
     @Override
-    public String codeExpiredOrLimit() {
+    public String promoExpiredOrLimit() {
         return "Dany kod wygasł lub przekroczył limit użycia.\nProszę, spróbuj użyć innego.";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Anuluj zamówienie";
     }
 
@@ -132,22 +132,22 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String payDriverTerminal() {
         return "Zapłać kierowcy za pośrednictwem terminala";
     }
 
     @Override
-    public String fromToRange(String from, String to) {
+    public String fromTillRange(String from, String to) {
         return "od " + from + " do " + to;
     }
 
     @Override
-    public String endingTrip() {
+    public String finishingTrip() {
         return "Kończenie przejazdu";
     }
 
     @Override
-    public String cannotDelete() {
+    public String cantDeleteCard() {
         return "Nie można usunąć";
     }
 
@@ -157,12 +157,12 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String viewPhoto() {
+    public String viewImage() {
         return "Wyświetl zdjęcie";
     }
 
     @Override
-    public String peselNumber() {
+    public String nationalId() {
         return "Numer PESEL";
     }
 
@@ -182,32 +182,32 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String inviteMessageWithDiscount(String inviteCode, String discount, String brand, String link) {
+    public String inviteCodeMessageWithDiscount(String inviteCode, String discount, String brand, String link) {
         return "Hej! Użyj mojego kodu zaproszeniowego, " + inviteCode + ", i otrzymaj " + discount + " rabat z " + brand + ". Pobierz aplikację teraz " + link;
     }
 
     @Override
-    public String orderCancelledMessage() {
+    public String orderCanceledRestart() {
         return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?";
     }
 
     @Override
-    public String fine() {
+    public String cool() {
         return "Fajnie!";
     }
 
     @Override
-    public String approve() {
+    public String submit() {
         return "Zatwierdź";
     }
 
     @Override
-    public String andJoin(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " oraz " + second;
     }
 
     @Override
-    public String noCashNoCrowd() {
+    public String noCashNoHustle() {
         return "Nie ma gotówki, nie ma zgiełku";
     }
 
@@ -217,7 +217,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String choosePickupPoint() {
+    public String selectPickUpPoint() {
         return "Wybierz punkt odbioru";
     }
 
@@ -232,7 +232,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String inviteFriend() {
+    public String inviteFriends() {
         return "Zaproś przyjaciół";
     }
 
@@ -242,7 +242,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String locationDataNotice(String appName) {
+    public String locationTrackingNotice(String appName) {
         return appName + " zbiera dane o lokalizacji, aby umożliwić śledzenie trasy tylko w trakcie przejazdu, nawet gdy aplikacja nie jest w użyciu.";
     }
 
@@ -252,12 +252,12 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String enterCancelReason() {
+    public String cancelationReasonHint() {
         return "Wpisz przyczynę anulowania";
     }
 
     @Override
-    public String shareIt() {
+    public String share() {
         return "Podziel się";
     }
 
@@ -277,12 +277,12 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String setOrder() {
+    public String setUpOrder() {
         return "Ustaw zamówienie";
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Wpisz kod";
     }
 
@@ -302,7 +302,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Skontaktuj się";
     }
 
@@ -322,7 +322,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String timeBeforeShift() {
         return "Czas przed zmianą";
     }
 
@@ -337,7 +337,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String inviteMessageWithRebate(String code, String amount, String brand, String link) {
+    public String inviteCodeDiscountUpTo(String code, String amount, String brand, String link) {
         return "Hej! Użyj mojego kodu zaproszeniowego, " + code + ", i otrzymaj rabat do " + amount + " z " + brand + ". Pobierz aplikację teraz " + link;
     }
 
@@ -357,7 +357,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelRide() {
+    public String cancelOrderAction() {
         return "Anuluj zlecenie";
     }
 
@@ -367,7 +367,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String rideNotPaidYet() {
+    public String notPaidYet() {
         return "Zlecenie jeszcze nie jest opłacone";
     }
 
@@ -382,7 +382,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String waitingCancelConfirmation() {
         return "Oczekiwanie na potwierdzenie anulowania zlecenia.";
     }
 
@@ -392,7 +392,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String paymentRefused() {
+    public String paymentRejected() {
         return "Odmowa płatności. Wypróbuj inną metodę płatności.";
     }
 
@@ -407,12 +407,12 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String cantDeleteDestination() {
         return "Nie można usunąć miejsca docelowego";
     }
 
     @Override
-    public String cannotDeleteDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "Nie można usunąć domyślnej karty";
     }
 
@@ -427,12 +427,12 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String haveFun() {
+    public String playAround() {
         return "Baw się, niczego nie zepsujesz :)";
     }
 
     @Override
-    public String rideDetails() {
+    public String orderDetails() {
         return "Szczegóły zlecenia";
     }
 
@@ -442,17 +442,17 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String canceled() {
         return "Anulowany";
     }
 
     @Override
-    public String rideStarted() {
+    public String tripStarted() {
         return "Podróż się rozpoczęła";
     }
 
     @Override
-    public String acceptTerms() {
+    public String agreeToTerms() {
         return "Akceptuję regulamin";
     }
 
@@ -462,7 +462,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String invalidZipCode() {
         return "Niepoprawny kod pocztowy";
     }
 
@@ -472,7 +472,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String noMatchingService() {
+    public String noServiceAvailable() {
         return "Ups, brak usługi odpowiadającej żądaniu.";
     }
 
@@ -487,17 +487,17 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String setPinOnMap() {
+    public String setPointOnMap() {
         return "Ustaw punkt na mapie";
     }
 
     @Override
-    public String noFixedRate() {
+    public String noFixedRates() {
         return "Brak stałej stawki";
     }
 
     @Override
-    public String searchingDriver() {
+    public String lookingForDriver() {
         return "Wyszukiwanie kierowcy";
     }
 
@@ -512,7 +512,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelations() {
         return "Zauważyliśmy, że anulujesz wiele zamówień. Prosimy o kontakt telefoniczny lub pocztą elektroniczną — chętnie pomożemy. Jeśli nadal będziesz anulować zamówienia, będziemy musieli tymczasowo zawiesić Twoje konto.";
     }
 
@@ -522,22 +522,22 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String failedOrderStatusChange() {
         return "Niepowodzenie zmiany statusu zamówienia";
     }
 
     @Override
-    public String name() {
+    public String nameText() {
         return "Imię";
     }
 
     @Override
-    public String yourCodeWorks() {
+    public String codeIsActive() {
         return "Twój kod działa!";
     }
 
     @Override
-    public String payByCard() {
+    public String payWithCard() {
         return "Zapłać kartą";
     }
 
@@ -547,37 +547,37 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String driverIsHere() {
+    public String yourDriverIsHere() {
         return "Twój kierowca jest tutaj";
     }
 
     @Override
-    public String reservationCancelledNoShow(String amount) {
+    public String bookingCanceledCharged(String amount) {
         return "Rezerwacja została anulowana, ponieważ się nie pojawiłeś. Zostałeś obciążony kwatą " + amount;
     }
 
     @Override
-    public String addPaymentForBetterOffer() {
+    public String addPaymentForBestDeal() {
         return "Dodaj metodę płatności, aby mieć większe szanse na uzyskanie najlepszej oferty";
     }
 
     @Override
-    public String haveActiveOrders() {
+    public String hasActiveOrders() {
         return "Masz aktywne zamówienia";
     }
 
     @Override
-    public String inviteFriendsCoupon(String amount) {
+    public String inviteCouponReward(String amount) {
         return "Zaproś znajomych, a kiedy dokonają rezerwacji, Ty otrzymasz " + amount + " kupon.";
     }
 
     @Override
-    public String cancelRideAction() {
+    public String cancelOrderLabel() {
         return "Anuluj zlecenie";
     }
 
     @Override
-    public String nobodyPickedUp() {
+    public String nobodyTookBooking() {
         return "Wygląda na to, że nikt nie mógł odebrać twojej rezerwacji :(\nProszę, spróbuj później";
     }
 
@@ -587,12 +587,12 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String deletePhoto() {
+    public String deleteImage() {
         return "Usuń zdjęcie";
     }
 
     @Override
-    public String addPersonalData() {
+    public String addPersonalInfo() {
         return "Dodaj dane osobowe";
     }
 
@@ -602,27 +602,27 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String driverCancelledOrder() {
+    public String driverDismissed() {
         return "Kierowca został odwołany z tego zamówienia";
     }
 
     @Override
-    public String drivingTo() {
+    public String goingTo() {
         return "Jadę do";
     }
 
     @Override
-    public String remainingDays(String days) {
+    public String daysLeft(String days) {
         return "Pozostałe dni: " + days;
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String wrongVerificationCode() {
         return "Niepoprawny kod weryfikacyjny!";
     }
 
     @Override
-    public String deleteOrderWait() {
+    public String deletingOrderWait() {
         return "Usuń zamówienie. Proszę czekać";
     }
 
@@ -637,7 +637,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String preorderHint() {
+    public String viewManagePreorders() {
         return "W obszarze Moje zlecenia można przeglądać wstępne zlecenia, zarządzać nimi lub je usuwać.";
     }
 
@@ -647,17 +647,17 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "Niepoprawny numer karty!";
     }
 
     @Override
-    public String cancelOrderQuestion() {
+    public String confirmCancelOrderQuestion() {
         return "Czy na pewno chcesz anulować zamówienie?";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Kod promocyjny";
     }
 
@@ -667,7 +667,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Anulowany przez kierowcę";
     }
 
@@ -677,42 +677,42 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String reservationCancelledPlain() {
+    public String bookingCanceledNoShow() {
         return "Rezerwacja została anulowana, gdyż nie pojawiłeś się.";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrderLink() {
         return "Anuluj zamówienie";
     }
 
     @Override
-    public String remainingRides(String count) {
+    public String ordersLeft(String count) {
         return "Pozostałe zlecenia: " + count;
     }
 
     @Override
-    public String inviteTextWithCode(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         return "Hej! Zapraszam Cię do wypróbowania aplikacji " + appName + ". Pobierz ją tu " + link + " i użyj mojego kodu zaproszeniowego " + code;
     }
 
     @Override
-    public String almostThere() {
+    public String driverAlmostHere() {
         return "Prawie na miejscu";
     }
 
     @Override
-    public String referralCode() {
+    public String referralCodeHint() {
         return "Kod polecający, jeśli go masz";
     }
 
     @Override
-    public String queryCode() {
+    public String requestCode() {
         return "Kod zapytania";
     }
 
     @Override
-    public String tariffs() {
+    public String fares() {
         return "Taryfy";
     }
 
@@ -722,17 +722,17 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String invalidValue() {
+    public String wrongValue() {
         return "Nieprawidłowa wartość";
     }
 
     @Override
-    public String getOutAt(String time) {
+    public String dropOffAt(String time) {
         return "Wysiadka o " + time;
     }
 
     @Override
-    public String nonexistentReservationTime() {
+    public String nonExistentBookingTime() {
         return "Nieistniejący czas rezerwacji";
     }
 
@@ -742,32 +742,32 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String remainingInvites(String count) {
+    public String invitationsLeft(String count) {
         return "Pozostałe zaproszenia: " + count;
     }
 
     @Override
-    public String paymentInfoUpdating() {
+    public String updatingPaymentInfo() {
         return "Aktualizowanie informacji o płatności.";
     }
 
     @Override
-    public String destinationAddress() {
+    public String dropOffAddress() {
         return "Adres docelowy";
     }
 
     @Override
-    public String placesCount(String count) {
+    public String seats(String count) {
         return "Miejsca: " + count;
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceled() {
         return "Zamówienie anulowane";
     }
 
     @Override
-    public String inviteTextNoCode(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         return "Hej! Zapraszam Cię do wypróbowania aplikacji " + appName + ". Pobierz ją tu " + link;
     }
 
@@ -787,7 +787,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderShort() {
         return "Anuluj zamówienie";
     }
 
@@ -797,7 +797,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String dontNotifyUpdates() {
+    public String dontNotifyAppUpdates() {
         return "Nie informuj mnie o aktualizacjach aplikacji";
     }
 
@@ -807,37 +807,37 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String canceledByOperator() {
         return "Anulowany przez operatora";
     }
 
     @Override
-    public String enterAddress() {
+    public String typeAddress() {
         return "Wpisz adres";
     }
 
     @Override
-    public String orderByThirdParties() {
+    public String thirdPartyOrderNote() {
         return "Zrealizujemy zamówienie, korzystając z usług stron trzecich";
     }
 
     @Override
-    public String destinationPlace() {
+    public String dropOffLocation() {
         return "Miejsce docelowe";
     }
 
     @Override
-    public String orderReassigned() {
+    public String reassignedToAnotherDriver() {
         return "Zamówienie zostało ponownie przypisane do innego kierowcy";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "Profil nie może być usunięty";
     }
 
     @Override
-    public String tryOtherAddress() {
+    public String tryAnotherAddress() {
         return "Możesz spróbować podać inny adres";
     }
 
@@ -847,7 +847,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Zapłać kierowcy gotówką";
     }
 
@@ -872,7 +872,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String availableUpdate() {
+    public String updateAvailable() {
         return "Dostępna aktualizacja";
     }
 
@@ -887,17 +887,17 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String thirdPartyOnly() {
+    public String onlyThirdPartyServices() {
         return "Tylko usługi stron trzecich";
     }
 
     @Override
-    public String inviteFriendsRebate(String amount) {
+    public String inviteDiscountNote(String amount) {
         return "Zaproś znajomych, a otrzymają " + amount + " rabat.";
     }
 
     @Override
-    public String confirmPickupPoint() {
+    public String confirmPickUpPoint() {
         return "Potwierdź punkt odbioru";
     }
 
@@ -907,17 +907,17 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String forCardPayment() {
+    public String forCardPayments() {
         return "dla płatności kartą";
     }
 
     @Override
-    public String pickupAt(String time) {
+    public String pickUpAt(String time) {
         return "Odbiór o " + time;
     }
 
     @Override
-    public String orderCancelledText() {
+    public String orderCanceledPrompt() {
         return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?";
     }
 
@@ -927,7 +927,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderPlain() {
         return "Anuluj zamówienie";
     }
 
@@ -937,7 +937,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String noDriversMessage() {
+    public String noDriversNearby() {
         return "Wygląda na to, że w tej chwili nie ma dostępnych kierowców Prawdopodobnie powinieneś spróbować później.";
     }
 
@@ -957,17 +957,17 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String planned() {
         return "Zaplanowane";
     }
 
     @Override
-    public String myRides() {
+    public String myOrders() {
         return "Moje zlecenia";
     }
 
     @Override
-    public String noServicesInArea() {
+    public String noServiceInArea() {
         return "Brak usług w tym obszarze";
     }
 
@@ -992,12 +992,12 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String demoNotice() {
+    public String demoNote() {
         return "To jest demo. Baw się dobrze!";
     }
 
     @Override
-    public String emailForReceipts() {
+    public String tripSummaryEmail() {
         return "Na ten adres e-mail będziemy wysyłać zestawienia przejazdów lub faktury";
     }
 
@@ -1012,17 +1012,17 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String promoInvalid() {
+    public String promoCodeInvalid() {
         return "Kod promocyjny jest nieważny.";
     }
 
     @Override
-    public String enRoute() {
+    public String onARide() {
         return "W drodze";
     }
 
     @Override
-    public String pickupAddress() {
+    public String pickUpAddress() {
         return "Adres odbioru";
     }
 
@@ -1032,27 +1032,27 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String changeReservationTime() {
+    public String changeBookingTime() {
         return "Zmień czas rezerwacji";
     }
 
     @Override
-    public String rateRide() {
+    public String rateThisOrder() {
         return "Oceń to zlecenie";
     }
 
     @Override
-    public String tryThis() {
+    public String tryItOut() {
         return "Wypróbuj to!";
     }
 
     @Override
-    public String driverComment() {
+    public String commentForDriver() {
         return "Komentarz dla kierowcy";
     }
 
     @Override
-    public String youCannotDeleteDestination() {
+    public String cantDeleteDestinationPoint() {
         return "Nie możesz usunąć miejsca docelowego";
     }
 
@@ -1062,17 +1062,17 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String initialFee() {
+    public String flagDownFee() {
         return "Opłata początkowa";
     }
 
     @Override
-    public String cvvCvc() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String fromAt(String time) {
+    public String fromAmount(String time) {
         return "Od " + time;
     }
 
@@ -1082,7 +1082,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String discountForRides(String amount, String count, String period) {
+    public String discountOnOrders(String amount, String count, String period) {
         return "Otrzymujesz zniżkę w wysokości " + amount + " na zlecenia (" + count + ") w " + period + ". Działa z każdym wybranym typem usługi!";
     }
 
@@ -1092,17 +1092,17 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String setPickup() {
+    public String setPickUp() {
         return "Ustaw odbiór";
     }
 
     @Override
-    public String confirmDestinationPoint() {
+    public String confirmDropOffPoint() {
         return "Potwierdź punkt docelowy";
     }
 
     @Override
-    public String invalidReferenceCode(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes so that the user sees exactly what they
         // typed, including any leading or trailing spaces.
         return "Ups. Twój kod referencyjny \"" + code + "\" jest nieważny. Możesz spróbować wpisać go później w bocznym menu.";
@@ -1114,27 +1114,27 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String givenName() {
+    public String nameLabel() {
         return "Imię";
     }
 
     @Override
-    public String pricePerHour(String price) {
+    public String perHourAmount(String price) {
         return price + " / godzina";
     }
 
     @Override
-    public String chooseFromListPickup() {
+    public String selectPickUpAllowed() {
         return "Wybierz z poniższej listy punkt odbioru dozwolony dla zlecenia";
     }
 
     @Override
-    public String timeChangeWarning() {
+    public String daylightSavingWarning() {
         return "Odbędzie się zmiana czasu. Proszę, wybierz poprawny czas.";
     }
 
     @Override
-    public String preSaleOrderCreated() {
+    public String preorderCreated() {
         return "Utworzono zamówienie w przedsprzedaży!";
     }
 
@@ -1149,22 +1149,22 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String inviteRebateMessage(String amount, String count) {
+    public String inviteDiscountTwoValues(String amount, String count) {
         return "Zaproś znajomych, a otrzymają " + amount + " rabat! Gdy zlecenie znajomej osoby zostanie wykonane, otrzymasz " + count + " zniżki.";
     }
 
     @Override
-    public String verifyReservationTime() {
+    public String verifyBookingTime() {
         return "Zweryfikuj czas rezerwacji";
     }
 
     @Override
-    public String resend() {
+    public String sendAgain() {
         return "Wyślij ponownie";
     }
 
     @Override
-    public String confirmRide() {
+    public String confirmOrder() {
         return "Potwierdź zlecenie";
     }
 
@@ -1174,27 +1174,27 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "Dodaj kartę";
     }
 
     @Override
-    public String driverWillWait() {
+    public String driverWaitFiveMin() {
         return "Kierowca będzie na ciebie czekał przez 5 minut";
     }
 
     @Override
-    public String orString(String first, String second) {
+    public String orJoin(String first, String second) {
         return first + " lub " + second;
     }
 
     @Override
-    public String reservationCancelledTechnical() {
+    public String bookingCanceledTechnical() {
         return "Niestety rezerwacja została anulowana z powodów technicznych :(";
     }
 
     @Override
-    public String legalInfo() {
+    public String getLegalInfo() {
         return "Uzyskaj informacje prawne";
     }
 }

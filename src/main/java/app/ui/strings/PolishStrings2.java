@@ -15,7 +15,7 @@ public class PolishStrings2 extends PolishStrings{
     }
     
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Brak dostępnych ekspertów";
     }
     
@@ -33,12 +33,12 @@ public class PolishStrings2 extends PolishStrings{
     }
     
     @Override
-    public String inRide() {
+    public String onARide() {
         return "Praca w toku";
     }
     
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Ekspert jest w drodze";
     }
  

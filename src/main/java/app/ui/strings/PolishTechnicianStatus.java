@@ -17,7 +17,7 @@ public class PolishTechnicianStatus extends PolishStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Anulowany przez technika";
     }
 
@@ -34,7 +34,7 @@ public class PolishTechnicianStatus extends PolishStrings {
     }
 
     @Override
-    public String onRide() {
+    public String onARide() {
         return "Praca w toku";
     }
 }

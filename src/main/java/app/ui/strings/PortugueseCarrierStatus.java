@@ -13,17 +13,17 @@ public class PortugueseCarrierStatus extends PortugueseStrings2 {
         }
 
         @Override
-        public String finished() {
+        public String completed() {
                 return "Os produtos foram entregues";
         }
 
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
                 return "Não existem transportadoras disponíveis";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
                 return "Cancelado pela transportadora";
         }
 
@@ -38,7 +38,7 @@ public class PortugueseCarrierStatus extends PortugueseStrings2 {
         }
 
         @Override
-        public String onRide() {
+        public String onARide() {
                 // onRide covers the leg towards the destination.
                 return "A caminho do destino";
         }

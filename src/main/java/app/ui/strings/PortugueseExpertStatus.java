@@ -15,12 +15,12 @@ public class PortugueseExpertStatus extends PortugueseStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Não existem especialistas disponíveis";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Cancelado pelo especialista";
     }
 
@@ -39,7 +39,7 @@ public class PortugueseExpertStatus extends PortugueseStrings {
     }
 
     @Override
-    public String rideInProgress() {
+    public String onARide() {
         // The same wording is used by PortugueseTechnicianStatus.
         return "Trabalho em curso";
     }

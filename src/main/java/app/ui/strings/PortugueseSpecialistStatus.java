@@ -12,12 +12,12 @@ public class PortugueseSpecialistStatus extends PortugueseStrings2 {
         }
 
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
                 return "Não existem especialistas disponíveis";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
                 return "Cancelado pelo especialista";
         }
 
@@ -33,7 +33,7 @@ public class PortugueseSpecialistStatus extends PortugueseStrings2 {
         }
 
         @Override
-        public String onRide() {
+        public String onARide() {
                 return "Trabalho em curso";
         }
 

@@ -4,7 +4,7 @@ package app.ui.strings;
  * Portuguese
  */
 public class PortugueseStrings implements AppStrings {
-  @Override public String invalidBookingTimeMessage() {
+  @Override public String oopsInvalidBookingTime() {
     // The whole message is one literal. Any line breaks are left to the view that shows it.
     return "Ups! Selecionou um horário de reserva inexistente. É provável que se deva a uma mudança de turno.";
   }
@@ -25,7 +25,7 @@ public class PortugueseStrings implements AppStrings {
     return "CVV Inválido!";
   }
 
-  @Override public String orderCreation() {
+  @Override public String creatingOrder() {
     return "Criação do pedido";
   }
 
@@ -41,7 +41,7 @@ public class PortugueseStrings implements AppStrings {
     return "Data de validade inválida!";
   }
 
-  @Override public String promoCodeLimitReached() {
+  @Override public String promoUsageLimitReached() {
     // The \n splits the message into two lines: the limit notice, then the request to try another
     // code.
     return "Código promocional atual atingiu o limite de utilização.\nPor favor, tente outro.";
@@ -51,7 +51,7 @@ public class PortugueseStrings implements AppStrings {
     return "Por hora";
   }
 
-  @Override public String cardHolderName() {
+  @Override public String cardholderName() {
     return "Nome do titular do cartão";
   }
 
@@ -71,7 +71,7 @@ public class PortugueseStrings implements AppStrings {
     return "Pedágios não incluídos";
   }
 
-  @Override public String maxFee() {
+  @Override public String maximumFare() {
     return "Taxa máxima";
   }
 
@@ -79,11 +79,11 @@ public class PortugueseStrings implements AppStrings {
     return "Gorjeta";
   }
 
-  @Override public String discountCoupon() {
+  @Override public String couponDiscount() {
     return "Cupom de desconto";
   }
 
-  @Override public String discountValidDays(String days) {
+  @Override public String couponAvailableDays(String days) {
     // The days argument goes in as given, with no number formatting or plural handling, so "1"
     // gives "durante 1 dias". A null argument prints as the word "null", because that is how Java
     // string concatenation treats it.
@@ -95,43 +95,43 @@ public class PortugueseStrings implements AppStrings {
     return "Obtenha outro código em "+time;
   }
 
-  @Override public String pickupLocation() {
+  @Override public String pickUpLocation() {
     return "Local da recolha";
   }
 
-  @Override public String promoCodeExpired() {
+  @Override public String promoExpiredOrLimit() {
     // This uses the same two-line layout as promoCodeLimitReached, with the \n before the request
     // to try another code.
     return "O código promocional atual expirou ou excedeu o limite de utilização.\nPor favor, tente outro.";
   }
 
-  @Override public String cancelOrder() {
+  @Override public String cancelOrderButton() {
     return "Cancelar pedido";
   }
 
-  @Override public String finished() {
+  @Override public String completed() {
     return "Terminado";
   }
 
-  @Override public String payDriverByTerminal() {
+  @Override public String payDriverTerminal() {
     return "Pagar ao motorista através do terminal";
   }
 
-  @Override public String rangeFromTo(String from, String till) {
+  @Override public String fromTillRange(String from, String till) {
     // The arguments appear in the order they are passed: from("08:00", "18:00") gives "a partir de
     // 08:00 até 18:00".
     return "a partir de "+from+" até "+till;
   }
 
-  @Override public String tripEnding() {
+  @Override public String finishingTrip() {
     return "Terminando a viagem";
   }
 
-  @Override public String cannotBeDeleted() {
+  @Override public String cantDeleteCard() {
     return "Não pode ser excluído";
   }
 
-  @Override public String finishedLabel() {
+  @Override public String done() {
     return "Terminado";
   }
 
@@ -139,7 +139,7 @@ public class PortugueseStrings implements AppStrings {
     return "Ver imagem";
   }
 
-  @Override public String cpf() {
+  @Override public String nationalId() {
     return "CPF";
   }
 
@@ -147,7 +147,7 @@ public class PortugueseStrings implements AppStrings {
     return "Enviar e-mail";
   }
 
-  @Override public String tipsAmount(String amount) {
+  @Override public String tipAmount(String amount) {
     // The trailing period is part of the literal, so the amount passed in should carry no final
     // period of its own.
     return "Gorjetas "+amount+".";
@@ -157,13 +157,13 @@ public class PortugueseStrings implements AppStrings {
     return "Eliminar conta";
   }
 
-  @Override public String inviteDiscountMessage(String code, String discount, String service, String appLink) {
+  @Override public String inviteCodeMessageWithDiscount(String code, String discount, String service, String appLink) {
     // Four values are inserted in signature order. The link is appended last with no separator
     // after it, so it stays at the very end of the text.
     return "Olá! Utiliza o código do meu convite, "+code+" e recebe um desconto de "+discount+" com a "+service+". Baixa o aplicativo "+appLink;
   }
 
-  @Override public String orderCancelledPrompt() {
+  @Override public String orderCanceledRestart() {
     // This returns the same text as orderCancelledRetry. The two stay separate methods, so
     // changing one leaves the other unchanged.
     return "Seu pedido foi cancelado :(\nIniciar um novo pedido?";
@@ -183,7 +183,7 @@ public class PortugueseStrings implements AppStrings {
     return first+" e "+second;
   }
 
-  @Override public String noCashNoHassle() {
+  @Override public String noCashNoHustle() {
     return "Sem dinheiro, sem confusão";
   }
 
@@ -191,7 +191,7 @@ public class PortugueseStrings implements AppStrings {
     return "Terminal";
   }
 
-  @Override public String selectPickupPoint() {
+  @Override public String selectPickUpPoint() {
     return "Selecione o ponto de retirada";
   }
 
@@ -211,16 +211,16 @@ public class PortugueseStrings implements AppStrings {
     return "Data de expiração";
   }
 
-  @Override public String locationDataNotice(String name) {
+  @Override public String locationTrackingNotice(String name) {
     // The name begins the sentence and is not capitalized here, so it appears exactly as passed.
     return name+" coleta dados de localização para permitir o acompanhamento do seu caminho apenas durante a viagem, mesmo quando o aplicativo está fechado ou não está em uso.";
   }
 
-  @Override public String promotion() {
+  @Override public String promo() {
     return "Promoção";
   }
 
-  @Override public String enterCancelReason() {
+  @Override public String cancelationReasonHint() {
     return "Digite uma razão para o cancelamento";
   }
 
@@ -240,11 +240,11 @@ public class PortugueseStrings implements AppStrings {
     return "Enviando…";
   }
 
-  @Override public String configureOrder() {
+  @Override public String setUpOrder() {
     return "Configure seu pedido";
   }
 
-  @Override public String enterCode() {
+  @Override public String enterTheCode() {
     return "Introduza o código";
   }
 
@@ -262,7 +262,7 @@ public class PortugueseStrings implements AppStrings {
     return "Escolher da galeria";
   }
 
-  @Override public String contactUs() {
+  @Override public String getInTouch() {
     return "Entre em contato";
   }
 
@@ -286,11 +286,11 @@ public class PortugueseStrings implements AppStrings {
     return "Mudar foto";
   }
 
-  @Override public String completed() {
+  @Override public String completedStatus() {
     return "Concluído";
   }
 
-  @Override public String inviteFreeBookingMessage(String code, String upTo, String service,
+  @Override public String inviteCodeDiscountUpTo(String code, String upTo, String service,
       String appLink) {
     // The signature wraps across two lines, but the values still go into the text in signature
     // order: code, then upTo, service and appLink.
@@ -321,15 +321,15 @@ public class PortugueseStrings implements AppStrings {
     return "Ainda não está pago";
   }
 
-  @Override public String minFee() {
+  @Override public String minimumFare() {
     return "Taxa mínima";
   }
 
-  @Override public String logout() {
+  @Override public String exit() {
     return "Sair";
   }
 
-  @Override public String awaitingCancelConfirmation() {
+  @Override public String waitingCancelConfirmation() {
     return "Aguardando confirmação para cancelar o pedido.";
   }
 
@@ -341,7 +341,7 @@ public class PortugueseStrings implements AppStrings {
     return "Pagamento rejeitado. Tente uma nova forma de pagamento.";
   }
 
-  @Override public String thanks() {
+  @Override public String thankYou() {
     return "Obrigado :)";
   }
 
@@ -349,23 +349,23 @@ public class PortugueseStrings implements AppStrings {
     return "E-mail";
   }
 
-  @Override public String cannotDeleteDestination() {
+  @Override public String cantDeleteDestination() {
     return "Não é possível excluir o destino";
   }
 
-  @Override public String cannotDeleteDefaultCard() {
+  @Override public String cantDeleteDefaultCard() {
     return "Você não pode excluir seu cartão predefinido";
   }
 
-  @Override public String sendUpdateNotifications() {
+  @Override public String notifyAppUpdates() {
     return "Enviar notificações sobre as atualizações do aplicativo";
   }
 
-  @Override public String noDriversAvailable() {
+  @Override public String noAvailableDrivers() {
     return "Não existem motoristas disponíveis";
   }
 
-  @Override public String playfulNoBreak() {
+  @Override public String playAround() {
     return "Brinque, você não vai quebrar nada :)";
   }
 
@@ -377,7 +377,7 @@ public class PortugueseStrings implements AppStrings {
     return "Adicione os detalhes do seu cartão";
   }
 
-  @Override public String cancelled() {
+  @Override public String canceled() {
     return "Cancelado";
   }
 
@@ -385,7 +385,7 @@ public class PortugueseStrings implements AppStrings {
     return "A viagem começou";
   }
 
-  @Override public String agreeTerms() {
+  @Override public String agreeToTerms() {
     return "Eu concordo com os Termos e Condições";
   }
 
@@ -393,7 +393,7 @@ public class PortugueseStrings implements AppStrings {
     return "Paragem";
   }
 
-  @Override public String invalidPostalCode() {
+  @Override public String invalidZipCode() {
     return "Código postal inválido!";
   }
 
@@ -401,7 +401,7 @@ public class PortugueseStrings implements AppStrings {
     return "Motorista atribuído";
   }
 
-  @Override public String noServicesAvailable() {
+  @Override public String noServiceAvailable() {
     return "Ups! Não existem serviços disponíveis para o seu pedido.";
   }
 
@@ -417,7 +417,7 @@ public class PortugueseStrings implements AppStrings {
     return "Definir ponto no mapa";
   }
 
-  @Override public String noFixedFee() {
+  @Override public String noFixedRates() {
     return "Nenhuma taxa fixa";
   }
 
@@ -425,7 +425,7 @@ public class PortugueseStrings implements AppStrings {
     return "Procurando um motorista";
   }
 
-  @Override public String arrivalLabel(String arrival, String eta) {
+  @Override public String weWillBeThere(String arrival, String eta) {
     // This produces three lines: the label "Chegada:", then the arrival value, then the eta value.
     // Swapping the arguments swaps the last two lines.
     return "Chegada:\n"+arrival+"\n"+eta;
@@ -435,23 +435,23 @@ public class PortugueseStrings implements AppStrings {
     return "Adicionar mais tarde";
   }
 
-  @Override public String manyCancellationsWarning() {
+  @Override public String tooManyCancelations() {
     return "Percebemos que você está cancelando muitos pedidos. Por favor, entre em contato conosco por telefone ou e-mail e teremos prazer em ajudar. Se você continuar cancelando pedidos, teremos que suspender temporariamente sua conta.";
   }
 
-  @Override public String goNow() {
+  @Override public String bookNow() {
     return "Ir agora";
   }
 
-  @Override public String cannotChangeOrderState() {
+  @Override public String failedOrderStatusChange() {
     return "Não foi possível alterar o estado do pedido";
   }
 
-  @Override public String name() {
+  @Override public String nameText() {
     return "Nome";
   }
 
-  @Override public String codeWorks() {
+  @Override public String codeIsActive() {
     return "Seu código funciona!";
   }
 
@@ -463,17 +463,17 @@ public class PortugueseStrings implements AppStrings {
     return "Por favor, adicione documentos extras";
   }
 
-  @Override public String yourDriverArrived() {
+  @Override public String yourDriverIsHere() {
     return "Seu motorista chegou";
   }
 
-  @Override public String cancelledBookingFee(String fee) {
+  @Override public String bookingCanceledCharged(String fee) {
     // The fee is appended as the final token with no trailing punctuation, so currency formatting
     // must already be applied by the caller.
     return "A reserva foi cancelada, uma vez que você não apareceu no local. Cobrámos uma taxa de "+fee;
   }
 
-  @Override public String addPaymentForBestOffer() {
+  @Override public String addPaymentForBestDeal() {
     return "Adicione o método de pagamento para ter oportunidade de obter a melhor oferta";
   }
 
@@ -481,7 +481,7 @@ public class PortugueseStrings implements AppStrings {
     return "Possui pedidos ativos";
   }
 
-  @Override public String inviteCouponMessage(String discount) {
+  @Override public String inviteCouponReward(String discount) {
     // The discount is followed by a literal period, so the caller's value should not end in one.
     return "Convide os seus amigos! Quando efetuarem uma reserva, você recebe um cupão com um desconto de "+discount+".";
   }
@@ -490,11 +490,11 @@ public class PortugueseStrings implements AppStrings {
     return "Cancelar pedido";
   }
 
-  @Override public String noOneCanAccept() {
+  @Override public String nobodyTookBooking() {
     return "Parece que ninguém pode aceitar a sua reserva :(\nPor favor, tente mais tarde";
   }
 
-  @Override public String retry() {
+  @Override public String tryAgain() {
     return "Tentar novamente";
   }
 
@@ -506,7 +506,7 @@ public class PortugueseStrings implements AppStrings {
     return "Adicione algumas informações pessoais";
   }
 
-  @Override public String unselectAll() {
+  @Override public String deselectAll() {
     return "Desmarcar tudo";
   }
 
@@ -514,11 +514,11 @@ public class PortugueseStrings implements AppStrings {
     return "O motorista foi dispensado deste pedido";
   }
 
-  @Override public String destination() {
+  @Override public String goingTo() {
     return "Destinação";
   }
 
-  @Override public String daysRemaining(String days) {
+  @Override public String daysLeft(String days) {
     // The count is appended after the colon and space: "3" gives "Dias restantes: 3".
     return "Dias restantes: "+days;
   }
@@ -527,11 +527,11 @@ public class PortugueseStrings implements AppStrings {
     return "Código de verificação errado!";
   }
 
-  @Override public String deletingOrder() {
+  @Override public String deletingOrderWait() {
     return "Excluindo pedido. Por favor, aguarde";
   }
 
-  @Override public String validUntil(String date) {
+  @Override public String validIn(String date) {
     // The date is inserted verbatim, so its format comes from the caller.
     return "Válido em: "+date;
   }
@@ -540,7 +540,7 @@ public class PortugueseStrings implements AppStrings {
     return "Confirmar ponto";
   }
 
-  @Override public String viewManagePreBookings() {
+  @Override public String viewManagePreorders() {
     // The escaped quotes put "Meus pedidos" in literal double quotes, matching the myOrders label
     // word for word.
     return "Você pode visualizar, gerenciar ou eliminar suas pré-reservas em \"Meus pedidos\".";
@@ -550,15 +550,15 @@ public class PortugueseStrings implements AppStrings {
     return "Casa";
   }
 
-  @Override public String invalidCardNumber() {
+  @Override public String invalidCreditNumber() {
     return "Número de cartão de crédito inválido!";
   }
 
-  @Override public String confirmCancelOrder() {
+  @Override public String confirmCancelOrderQuestion() {
     return "Tem certeza que deseja cancelar o pedido?";
   }
 
-  @Override public String promoCode() {
+  @Override public String promoCodeLabel() {
     return "Código promocional";
   }
 
@@ -566,42 +566,42 @@ public class PortugueseStrings implements AppStrings {
     return "Adicione uma foto";
   }
 
-  @Override public String cancelledByDriver() {
+  @Override public String canceledByDriver() {
     return "Cancelado pelo motorista";
   }
 
-  @Override public String restart() {
+  @Override public String reset() {
     return "Reiniciar";
   }
 
-  @Override public String bookingCancelledNoShow() {
+  @Override public String bookingCanceledNoShow() {
     return "A reserva foi cancelada, uma vez que você não apareceu no local.";
   }
 
-  @Override public String cancelOrderTitle() {
+  @Override public String cancelOrderLink() {
     return "Cancelar pedido";
   }
 
-  @Override public String ordersRemaining(String count) {
+  @Override public String ordersLeft(String count) {
     // The count is passed as a String, so no number formatting is done here.
     return "Pedidos restantes: "+count;
   }
 
-  @Override public String inviteAppMessage(String appName, String link, String code) {
+  @Override public String inviteMessageWithCode(String appName, String link, String code) {
     // The order in the text matches the signature: appName, then link, then code, each joined with
     // a fixed phrase.
     return "Olá! Estou te convidando para experimentar o aplicativo "+appName+". Faz o download aqui "+link+" e utiliza o código do meu convite "+code;
   }
 
-  @Override public String arriving() {
+  @Override public String driverAlmostHere() {
     return "Chegando";
   }
 
-  @Override public String referenceCode() {
+  @Override public String referralCodeHint() {
     return "Código de referência, se tiver";
   }
 
-  @Override public String orderCode() {
+  @Override public String requestCode() {
     return "Código do pedido";
   }
 
@@ -609,21 +609,21 @@ public class PortugueseStrings implements AppStrings {
     return "Tarifas";
   }
 
-  @Override public String badLuckToday() {
+  @Override public String noLuckToday() {
     return "Falta de sorte hoje";
   }
 
-  @Override public String wrongAmount() {
+  @Override public String wrongValue() {
     return "Valor errado";
   }
 
-  @Override public String destinationAt(String time) {
+  @Override public String dropOffAt(String time) {
     // Like pickupAt and stopAt, this puts the time after "às", so the caller supplies it already
     // formatted.
     return "Destino às "+time;
   }
 
-  @Override public String nonexistentBookingTime() {
+  @Override public String nonExistentBookingTime() {
     return "Horário de reserva inexistente";
   }
 
@@ -631,7 +631,7 @@ public class PortugueseStrings implements AppStrings {
     return "Motorista a caminho";
   }
 
-  @Override public String invitesRemaining(String count) {
+  @Override public String invitationsLeft(String count) {
     return "Convites restantes: "+count;
   }
 
@@ -639,26 +639,26 @@ public class PortugueseStrings implements AppStrings {
     return "Atualizando informação de pagamento.";
   }
 
-  @Override public String destinationAddress() {
+  @Override public String dropOffAddress() {
     return "Endereço de destino";
   }
 
-  @Override public String seatsLabel(String seats) {
+  @Override public String seats(String seats) {
     // The seat value is appended after "Assentos: " as given.
     return "Assentos: "+seats;
   }
 
-  @Override public String orderCancelled() {
+  @Override public String orderCanceled() {
     return "Pedido cancelado";
   }
 
-  @Override public String inviteAppLinkMessage(String appName, String link) {
+  @Override public String inviteMessageWithLink(String appName, String link) {
     // This is the invite text without a code. It matches inviteAppMessage up to the end of the
     // link.
     return "Olá! Estou te convidando para experimentar o aplicativo "+appName+". Faz o download aqui "+link;
   }
 
-  @Override public String whereTo() {
+  @Override public String whereAreYouGoing() {
     return "Para onde vai?";
   }
 
@@ -670,15 +670,15 @@ public class PortugueseStrings implements AppStrings {
     return "Tirar foto";
   }
 
-  @Override public String cancelOrderButton() {
+  @Override public String cancelOrderShort() {
     return "Cancelar pedido";
   }
 
-  @Override public String addLocation() {
+  @Override public String addPlace() {
     return "Adicione o local";
   }
 
-  @Override public String doNotSendNotifications() {
+  @Override public String dontNotifyAppUpdates() {
     return "Não enviar notificações sobre as atualizações do aplicativo";
   }
 
@@ -686,28 +686,28 @@ public class PortugueseStrings implements AppStrings {
     return "Confirmar ponto de paragem";
   }
 
-  @Override public String cancelledByDispatch() {
+  @Override public String canceledByOperator() {
     return "Cancelado pela central";
   }
 
-  @Override public String enterAddress() {
+  @Override public String typeAddress() {
     return "Introduza a morada";
   }
 
-  @Override public String unknownPlaceholder() {
+  @Override public String thirdPartyOrderNote() {
     // This is a literal placeholder of three question marks, returned unchanged.
     return "???";
   }
 
-  @Override public String destinationPlace() {
+  @Override public String dropOffLocation() {
     return "Local do destino";
   }
 
-  @Override public String assignedToOtherDriver() {
+  @Override public String reassignedToAnotherDriver() {
     return "O pedido foi atribuído a outro motorista";
   }
 
-  @Override public String profileCannotBeDeleted() {
+  @Override public String profileCantBeDeleted() {
     return "O perfil não pode ser eliminado";
   }
 
@@ -719,7 +719,7 @@ public class PortugueseStrings implements AppStrings {
     return "Poderão ser aplicadas taxas de transação";
   }
 
-  @Override public String payDriverCash() {
+  @Override public String payDriverInCash() {
     return "Pagar ao motorista em dinheiro";
   }
 
@@ -747,20 +747,20 @@ public class PortugueseStrings implements AppStrings {
     return "Adicionar documentos";
   }
 
-  @Override public String promoCodeAlreadyUsed() {
+  @Override public String promoAlreadyUsed() {
     return "Já utilizou este código promocional";
   }
 
-  @Override public String thirdPartyServicesOnly() {
+  @Override public String onlyThirdPartyServices() {
     return "Apenas serviços de terceiros";
   }
 
-  @Override public String inviteDiscountNotice(String discount) {
+  @Override public String inviteDiscountNote(String discount) {
     // The discount is followed directly by "!", with no space between them.
     return "Convide os seus amigos. Receberão um desconto de "+discount+"!";
   }
 
-  @Override public String confirmPickupPoint() {
+  @Override public String confirmPickUpPoint() {
     return "Confirmar ponto de recolha";
   }
 
@@ -772,11 +772,11 @@ public class PortugueseStrings implements AppStrings {
     return "para pagamentos com cartão";
   }
 
-  @Override public String pickupAt(String time) {
+  @Override public String pickUpAt(String time) {
     return "Recolha às "+time;
   }
 
-  @Override public String orderCancelledRetry() {
+  @Override public String orderCanceledPrompt() {
     // The text is identical to orderCancelledPrompt, including the emoticon and the \n line break.
     return "Seu pedido foi cancelado :(\nIniciar um novo pedido?";
   }
@@ -785,13 +785,13 @@ public class PortugueseStrings implements AppStrings {
     return "Enviar novo código";
   }
 
-  @Override public String cancelOrderDialog() {
+  @Override public String cancelOrderPlain() {
     // cancelOrder, cancelOrderAction, cancelOrderLabel, cancelOrderTitle, cancelOrderButton and
     // this method all return the same text. Each can be changed on its own.
     return "Cancelar pedido";
   }
 
-  @Override public String help() {
+  @Override public String getHelp() {
     return "Ajuda";
   }
 
@@ -819,11 +819,11 @@ public class PortugueseStrings implements AppStrings {
     return "Meus pedidos";
   }
 
-  @Override public String noServicesInArea() {
+  @Override public String noServiceInArea() {
     return "Sem serviços nesta área";
   }
 
-  @Override public String shareApp() {
+  @Override public String shareAppWithFriends() {
     return "Partilhe o aplicativo com os seus amigos!";
   }
 
@@ -839,15 +839,15 @@ public class PortugueseStrings implements AppStrings {
     return "Alterar cupom";
   }
 
-  @Override public String demoVersionNotice() {
+  @Override public String demoNote() {
     return "Esta é a versão de demonstração. Se divirta!";
   }
 
-  @Override public String sendTripSummaries() {
+  @Override public String tripSummaryEmail() {
     return "Enviaremos resumos das suas viagens ou faturas para este e-mail";
   }
 
-  @Override public String scheduledOrderDetails() {
+  @Override public String plannedOrderDetails() {
     return "Detalhes do pedido agendado";
   }
 
@@ -855,15 +855,15 @@ public class PortugueseStrings implements AppStrings {
     return "Eliminar minha conta";
   }
 
-  @Override public String invalidPromoCode() {
+  @Override public String promoCodeInvalid() {
     return "Código promocional inválido.";
   }
 
-  @Override public String inService() {
+  @Override public String onARide() {
     return "Em serviço";
   }
 
-  @Override public String pickupAddress() {
+  @Override public String pickUpAddress() {
     return "Endereço de retirada";
   }
 
@@ -875,19 +875,19 @@ public class PortugueseStrings implements AppStrings {
     return "Mudar horário de reserva";
   }
 
-  @Override public String rateOrder() {
+  @Override public String rateThisOrder() {
     return "Avalie este pedido";
   }
 
-  @Override public String tryIt() {
+  @Override public String tryItOut() {
     return "Experimente!";
   }
 
-  @Override public String driverComment() {
+  @Override public String commentForDriver() {
     return "Comentário para o motorista";
   }
 
-  @Override public String cannotDeleteDestinationPoint() {
+  @Override public String cantDeleteDestinationPoint() {
     return "Você não pode excluir o ponto de destino";
   }
 
@@ -895,15 +895,15 @@ public class PortugueseStrings implements AppStrings {
     return "Número do cartão";
   }
 
-  @Override public String flagFall() {
+  @Override public String flagDownFee() {
     return "Bandeirada";
   }
 
-  @Override public String cvvCvc() {
+  @Override public String cvvLabel() {
     return "CVV/CVC";
   }
 
-  @Override public String fromPrice(String price) {
+  @Override public String fromAmount(String price) {
     // The price follows "A partir de " with nothing appended after it.
     return "A partir de "+price;
   }
@@ -912,7 +912,7 @@ public class PortugueseStrings implements AppStrings {
     return "Motorista";
   }
 
-  @Override public String discountOnOrdersNotice(String amount, String count, String service) {
+  @Override public String discountOnOrders(String amount, String count, String service) {
     // The three values go in as amount, count and service. A count of "1" still reads "pedidos",
     // because there is no plural handling.
     return "Você recebe um desconto de "+amount+" em "+count+" pedidos com a "+service+". Funciona para qualquer tipo de serviço!";
@@ -922,15 +922,15 @@ public class PortugueseStrings implements AppStrings {
     return "Número de telefone";
   }
 
-  @Override public String setPickupPoint() {
+  @Override public String setPickUp() {
     return "Definir ponto de recolha";
   }
 
-  @Override public String confirmDestinationPoint() {
+  @Override public String confirmDropOffPoint() {
     return "Confirmar ponto de destino";
   }
 
-  @Override public String invalidReferenceCodeMessage(String code) {
+  @Override public String invalidReferralCode(String code) {
     // The code is wrapped in escaped double quotes, so a code that contains quotes will show them
     // nested.
     return "Ups! Seu código de referência \""+code+"\" não está válido. Mas você pode tentar inserir mais tarde no menu lateral.";
@@ -940,46 +940,46 @@ public class PortugueseStrings implements AppStrings {
     return "Tirar foto novamente";
   }
 
-  @Override public String nameField() {
+  @Override public String nameLabel() {
     // Same text as name(). The two are kept as separate methods.
     return "Nome";
   }
 
-  @Override public String perHourRate(String price) {
+  @Override public String perHourAmount(String price) {
     // The price comes first, then " / hora": "10 €" gives "10 € / hora".
     return price+" / hora";
   }
 
-  @Override public String selectAllowedPickup() {
+  @Override public String selectPickUpAllowed() {
     return "Selecione na lista abaixo um ponto de retirada permitido para o pedido";
   }
 
-  @Override public String daylightSavingNotice() {
+  @Override public String daylightSavingWarning() {
     return "Haverá uma alteração para o horário de verão. Por favor, selecione o horário correto.";
   }
 
-  @Override public String preBookingCreated() {
+  @Override public String preorderCreated() {
     return "Pré-reserva criada!";
   }
 
-  @Override public String errorOccurred() {
+  @Override public String somethingWentWrong() {
     return "Ocorreu um erro. Por favor, tente de novo.";
   }
 
-  @Override public String wantToTip() {
+  @Override public String wouldYouTip() {
     return "Gostaria de deixar gorjeta?";
   }
 
-  @Override public String inviteFriendsDiscount(String discount, String reward) {
+  @Override public String inviteDiscountTwoValues(String discount, String reward) {
     // The discount and reward are inserted in signature order into two separate sentences.
     return "Convide seus amigos e eles ganham um desconto de "+discount+"! Você recebe um desconte de "+reward+" depois que seu amigo concluir um pedido.";
   }
 
-  @Override public String checkBookingTime() {
+  @Override public String verifyBookingTime() {
     return "Verificar horário de reserva";
   }
 
-  @Override public String resend() {
+  @Override public String sendAgain() {
     return "Enviar novamente";
   }
 
@@ -991,11 +991,11 @@ public class PortugueseStrings implements AppStrings {
     return "Obrigatório";
   }
 
-  @Override public String addCard() {
+  @Override public String addACard() {
     return "Adicionar Cartão";
   }
 
-  @Override public String driverWaitsFiveMinutes() {
+  @Override public String driverWaitFiveMin() {
     // The five-minute figure is part of the fixed text and is not derived from any value.
     return "O motorista irá aguardar durante 5 min.";
   }
@@ -1005,7 +1005,7 @@ public class PortugueseStrings implements AppStrings {
     return first+" ou "+second;
   }
 
-  @Override public String bookingCancelledTechnical() {
+  @Override public String bookingCanceledTechnical() {
     return "Infelizmente, a reserva foi cancelada devido a problemas técnicos :(";
   }
 

@@ -8,7 +8,7 @@ package app.ui.strings;
  */
 public class PortugueseStrings2 implements AppStrings {
     @Override
-    public String invalidReservationSlotError() {
+    public String oopsInvalidBookingTime() {
         return "Ups! Selecionou um horário de reserva inexistente. É provável que se deva a uma mudança de turno.";
     }
 
@@ -33,7 +33,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String orderCreation() {
+    public String creatingOrder() {
         return "Criação de pedido";
     }
 
@@ -57,7 +57,7 @@ public class PortugueseStrings2 implements AppStrings {
      * only one line will cut off the second sentence.
      */
     @Override
-    public String promoCodeLimitReached() {
+    public String promoUsageLimitReached() {
         return "O código promocional atual atingiu o limite de utilização.\nPor favor, tente outro.";
     }
 
@@ -67,7 +67,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String cardHolderName() {
+    public String cardholderName() {
         return "Nome do titular do cartão";
     }
 
@@ -92,7 +92,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String maxFare() {
+    public String maximumFare() {
         return "Taxa máxima";
     }
 
@@ -102,7 +102,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String discountCoupon() {
+    public String couponDiscount() {
         return "Cupão de desconto";
     }
 
@@ -111,7 +111,7 @@ public class PortugueseStrings2 implements AppStrings {
      * value of "1" reads "durante 1 dias".
      */
     @Override
-    public String discountValidDays(String days) {
+    public String couponAvailableDays(String days) {
         // Concatenation turns a null argument into the text "null" inside the sentence instead of
         // throwing. The same holds for every method here that takes a String.
         return "Este desconto é válido durante " + days + " dias. Será aplicado a partir do seu próximo pedido.";
@@ -123,27 +123,27 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String pickupLocation() {
+    public String pickUpLocation() {
         return "Local da recolha";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoExpiredOrLimit() {
         return "O código promocional atual expirou ou excedeu o limite de utilização.\nPor favor, tente outro.";
     }
 
     @Override
-    public String cancelOrderMenu() {
+    public String cancelOrderButton() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Terminado";
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String payDriverTerminal() {
         return "Pagar ao motorista através do terminal";
     }
 
@@ -152,22 +152,22 @@ public class PortugueseStrings2 implements AppStrings {
      * 10:00 até 12:00".
      */
     @Override
-    public String fromUntil(String from, String until) {
+    public String fromTillRange(String from, String until) {
         return "a partir de " + from + " até " + until;
     }
 
     @Override
-    public String endingTrip() {
+    public String finishingTrip() {
         return "A terminar a viagem";
     }
 
     @Override
-    public String cannotBeDeleted() {
+    public String cantDeleteCard() {
         return "Não pode ser apagado";
     }
 
     @Override
-    public String finishedStatus() {
+    public String done() {
         return "Terminado";
     }
 
@@ -177,7 +177,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String citizenCard() {
+    public String nationalId() {
         return "Cartão de Cidadão";
     }
 
@@ -206,7 +206,7 @@ public class PortugueseStrings2 implements AppStrings {
      * €" gives "...convite, ABC e recebe um desconto de 5 € com a ...".
      */
     @Override
-    public String inviteMessageWithDiscount(String code, String discount, String appName, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String appName, String link) {
         return "Olá! Utiliza o código do meu convite, " + code + " e recebe um desconto de " + discount + " com a " + appName + ". Descarrega a aplicação " + link;
     }
 
@@ -215,7 +215,7 @@ public class PortugueseStrings2 implements AppStrings {
      * does not change the other.
      */
     @Override
-    public String orderCancelledRestart() {
+    public String orderCanceledRestart() {
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
@@ -239,7 +239,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String noCashNoHassle() {
+    public String noCashNoHustle() {
         return "Sem dinheiro, sem confusão";
     }
 
@@ -249,12 +249,12 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String selectPickupPoint() {
+    public String selectPickUpPoint() {
         return "Selecionar ponto de recolha";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String savedPlaces() {
         return "Locais guardados";
     }
 
@@ -283,12 +283,12 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String promotion() {
+    public String promo() {
         return "Promoção";
     }
 
     @Override
-    public String enterCancellationReason() {
+    public String cancelationReasonHint() {
         return "Introduza uma razão para o cancelamento";
     }
 
@@ -313,12 +313,12 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String configureOrder() {
+    public String setUpOrder() {
         return "Configure o seu pedido";
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Introduza o código";
     }
 
@@ -338,7 +338,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Entre em contacto";
     }
 
@@ -368,7 +368,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String concluded() {
+    public String completedStatus() {
         return "Concluído";
     }
 
@@ -377,7 +377,7 @@ public class PortugueseStrings2 implements AppStrings {
      * the free booking, shown after "até".
      */
     @Override
-    public String inviteFreeReservation(String code, String maxAmount, String appName, String link) {
+    public String inviteCodeDiscountUpTo(String code, String maxAmount, String appName, String link) {
         return "Olá! Utiliza o código do meu convite, " + code + " e recebe uma reserva grátis até " + maxAmount + " com a " + appName + ". Descarrega a aplicação " + link;
     }
 
@@ -397,7 +397,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderRequest() {
+    public String cancelOrderAction() {
         return "Cancelar pedido";
     }
 
@@ -412,7 +412,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String minFare() {
+    public String minimumFare() {
         return "Taxa mínima";
     }
 
@@ -422,7 +422,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String waitingCancelConfirmation() {
         return "A aguardar confirmação para cancelar o pedido.";
     }
 
@@ -437,7 +437,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String thanks() {
+    public String thankYou() {
         return "Obrigado :)";
     }
 
@@ -447,27 +447,27 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String cantDeleteDestination() {
         return "Não é possível apagar o destino";
     }
 
     @Override
-    public String cannotDeleteDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "Não pode apagar o seu cartão padrão";
     }
 
     @Override
-    public String sendUpdateNotifications() {
+    public String notifyAppUpdates() {
         return "Enviar notificações sobre as atualizações da aplicação";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Não existem motoristas disponíveis";
     }
 
     @Override
-    public String tryItNothingBreaks() {
+    public String playAround() {
         return "Experimente, não vai partir nada :)";
     }
 
@@ -482,7 +482,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String canceled() {
         return "Cancelado";
     }
 
@@ -492,7 +492,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String agreeTerms() {
+    public String agreeToTerms() {
         return "Concordo com os Termos e Condições";
     }
 
@@ -502,7 +502,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String invalidZipCode() {
         return "Código postal inválido!";
     }
 
@@ -512,7 +512,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String noServicesAvailable() {
+    public String noServiceAvailable() {
         return "Ups! Não existem serviços disponíveis para o seu pedido.";
     }
 
@@ -532,7 +532,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String noFixedFee() {
+    public String noFixedRates() {
         return "Nenhuma taxa fixa";
     }
 
@@ -546,7 +546,7 @@ public class PortugueseStrings2 implements AppStrings {
      * leaves a blank final line.
      */
     @Override
-    public String arrivalInfo(String time, String address) {
+    public String weWillBeThere(String time, String address) {
         return "Chegada:\n" + time + "\n" + address;
     }
 
@@ -556,7 +556,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String manyCancellationsWarning() {
+    public String tooManyCancelations() {
         return "Reparámos que está a cancelar muitos pedidos. Entre em contacto connosco por telefone ou email e teremos muito gosto em ajudá-lo. Se continuar a cancelar pedidos, teremos que suspender temporariamente a sua conta.";
     }
 
@@ -566,17 +566,17 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String failedOrderStatusChange() {
         return "Não foi possível alterar o estado do pedido";
     }
 
     @Override
-    public String name() {
+    public String nameText() {
         return "Nome";
     }
 
     @Override
-    public String codeWorks() {
+    public String codeIsActive() {
         return "O seu código funciona!";
     }
 
@@ -591,7 +591,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String yourDriverArrived() {
+    public String yourDriverIsHere() {
         return "O seu motorista chegou";
     }
 
@@ -600,12 +600,12 @@ public class PortugueseStrings2 implements AppStrings {
      * final punctuation must come with the argument.
      */
     @Override
-    public String noShowFeeNotice(String fee) {
+    public String bookingCanceledCharged(String fee) {
         return "A reserva foi cancelada, uma vez que você não apareceu no local. Foi-lhe cobrada uma taxa de " + fee;
     }
 
     @Override
-    public String addPaymentForBestOffer() {
+    public String addPaymentForBestDeal() {
         return "Adicione o método de pagamento para ter oportunidade de obter a melhor oferta";
     }
 
@@ -619,17 +619,17 @@ public class PortugueseStrings2 implements AppStrings {
      * end with punctuation.
      */
     @Override
-    public String inviteFriendsCoupon(String discount) {
+    public String inviteCouponReward(String discount) {
         return "Convide os seus amigos! Quando efetuarem uma reserva, você recebe um cupão com um desconto de " + discount + ".";
     }
 
     @Override
-    public String cancelOrderOption() {
+    public String cancelOrderLabel() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String noDriverAcceptedReservation() {
+    public String nobodyTookBooking() {
         return "Parece que ninguém pode aceitar a sua reserva :(\nPor favor, tente mais tarde";
     }
 
@@ -649,7 +649,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String uncheckAll() {
+    public String deselectAll() {
         return "Desmarcar tudo";
     }
 
@@ -659,7 +659,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String destination() {
+    public String goingTo() {
         return "Destino";
     }
 
@@ -668,7 +668,7 @@ public class PortugueseStrings2 implements AppStrings {
      * applies to remainingOrders, invitesRemaining and seats.
      */
     @Override
-    public String daysRemaining(String days) {
+    public String daysLeft(String days) {
         return "Dias restantes: " + days;
     }
 
@@ -678,12 +678,12 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String deletingOrder() {
+    public String deletingOrderWait() {
         return "A apagar pedido. Aguarde";
     }
 
     @Override
-    public String validUntil(String date) {
+    public String validIn(String date) {
         return "Válido em: " + date;
     }
 
@@ -693,7 +693,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String preBookingsHelp() {
+    public String viewManagePreorders() {
         return "Pode ver, gerir ou apagar as suas pré-reservas em \"Os meus pedidos\".";
     }
 
@@ -703,17 +703,17 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "Número de cartão de crédito inválido!";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderQuestion() {
         return "Tem certeza que deseja cancelar o pedido?";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Código promocional";
     }
 
@@ -723,27 +723,27 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Cancelado pelo motorista";
     }
 
     @Override
-    public String restart() {
+    public String reset() {
         return "Reiniciar";
     }
 
     @Override
-    public String reservationNoShow() {
+    public String bookingCanceledNoShow() {
         return "A reserva foi cancelada, uma vez que você não apareceu no local.";
     }
 
     @Override
-    public String cancelOrderDialog() {
+    public String cancelOrderLink() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String remainingOrders(String count) {
+    public String ordersLeft(String count) {
         return "Pedidos restantes: " + count;
     }
 
@@ -752,32 +752,32 @@ public class PortugueseStrings2 implements AppStrings {
      * that take the code first. Check the order at each call site.
      */
     @Override
-    public String invitationShareText(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         return "Olá! Estou a convidar-te para experimentares a aplicação " + appName + ". Faz o download aqui " + link + " e utiliza o código do meu convite " + code;
     }
 
     @Override
-    public String arriving() {
+    public String driverAlmostHere() {
         return "A chegar";
     }
 
     @Override
-    public String referenceCode() {
+    public String referralCodeHint() {
         return "Código de referência, se tiver";
     }
 
     @Override
-    public String orderCode() {
+    public String requestCode() {
         return "Código do pedido";
     }
 
     @Override
-    public String fees() {
+    public String fares() {
         return "Taxas";
     }
 
     @Override
-    public String badLuckToday() {
+    public String noLuckToday() {
         return "Falta de sorte hoje";
     }
 
@@ -787,12 +787,12 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String destinationAt(String time) {
+    public String dropOffAt(String time) {
         return "Destino às " + time;
     }
 
     @Override
-    public String reservationTimeNotFound() {
+    public String nonExistentBookingTime() {
         return "Horário de reserva inexistente";
     }
 
@@ -802,7 +802,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String invitesRemaining(String count) {
+    public String invitationsLeft(String count) {
         return "Convites restantes: " + count;
     }
 
@@ -812,7 +812,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String deliveryAddress() {
+    public String dropOffAddress() {
         return "Endereço de entrega";
     }
 
@@ -822,7 +822,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceled() {
         return "Pedido cancelado";
     }
 
@@ -830,12 +830,12 @@ public class PortugueseStrings2 implements AppStrings {
      * Same text as invitationShareText, but without the code clause.
      */
     @Override
-    public String invitationLink(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         return "Olá! Estou a convidar-te para experimentares a aplicação " + appName + ". Faz o download aqui " + link;
     }
 
     @Override
-    public String whereToGo() {
+    public String whereAreYouGoing() {
         return "Para onde vai?";
     }
 
@@ -850,17 +850,17 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderShort() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String addLocation() {
+    public String addPlace() {
         return "Adicione o local";
     }
 
     @Override
-    public String doNotSendNotifications() {
+    public String dontNotifyAppUpdates() {
         return "Não enviar notificações sobre as atualizações da aplicação";
     }
 
@@ -870,12 +870,12 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelledByDispatch() {
+    public String canceledByOperator() {
         return "Cancelado pela central";
     }
 
     @Override
-    public String enterAddress() {
+    public String typeAddress() {
         return "Introduza a morada";
     }
 
@@ -883,37 +883,37 @@ public class PortugueseStrings2 implements AppStrings {
      * Returns a literal "???". It is not computed from anything.
      */
     @Override
-    public String unknownPlaceholder() {
+    public String thirdPartyOrderNote() {
         return "???";
     }
 
     @Override
-    public String destinationLocation() {
+    public String dropOffLocation() {
         return "Local do destino";
     }
 
     @Override
-    public String assignedToOtherDriver() {
+    public String reassignedToAnotherDriver() {
         return "O pedido foi atribuído a outro motorista";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "O perfil não pode ser eliminado";
     }
 
     @Override
-    public String tryOtherAddress() {
+    public String tryAnotherAddress() {
         return "Pode tentar outra morada";
     }
 
     @Override
-    public String transactionFeesApply() {
+    public String transactionFeesMayApply() {
         return "Poderão ser aplicadas taxas de transação";
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Pagar ao motorista em dinheiro";
     }
 
@@ -958,12 +958,12 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String inviteDiscountNote(String discount) {
         return "Convide os seus amigos. Receberão um desconto de " + discount + "!";
     }
 
     @Override
-    public String confirmPickupPoint() {
+    public String confirmPickUpPoint() {
         return "Confirmar ponto de recolha";
     }
 
@@ -978,12 +978,12 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String pickupAt(String time) {
+    public String pickUpAt(String time) {
         return "Recolha às " + time;
     }
 
     @Override
-    public String orderCancelledRestartPrompt() {
+    public String orderCanceledPrompt() {
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
@@ -993,12 +993,12 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrderPlain() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String help() {
+    public String getHelp() {
         return "Ajuda";
     }
 
@@ -1033,12 +1033,12 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String noServicesInArea() {
+    public String noServiceInArea() {
         return "Sem serviços nesta área";
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Partilhe a aplicação com os seus amigos!";
     }
 
@@ -1058,17 +1058,17 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String demoVersion() {
+    public String demoNote() {
         return "Esta é a versão de demonstração. Divirta-se!";
     }
 
     @Override
-    public String tripSummaryEmailNotice() {
+    public String tripSummaryEmail() {
         return "Enviaremos os seus resumos de viagem ou faturas para este email";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String plannedOrderDetails() {
         return "Detalhes do pedido agendado";
     }
 
@@ -1078,17 +1078,17 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoCodeInvalid() {
         return "Código promocional inválido.";
     }
 
     @Override
-    public String inService() {
+    public String onARide() {
         return "Em serviço";
     }
 
     @Override
-    public String pickupAddress() {
+    public String pickUpAddress() {
         return "Endereço de recolha";
     }
 
@@ -1098,17 +1098,17 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String changeReservationTime() {
+    public String changeBookingTime() {
         return "Mudar horário de reserva";
     }
 
     @Override
-    public String rateOrder() {
+    public String rateThisOrder() {
         return "Avaliar este pedido";
     }
 
     @Override
-    public String tryIt() {
+    public String tryItOut() {
         return "Experimente!";
     }
 
@@ -1118,7 +1118,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String cannotDeleteDestinationPoint() {
+    public String cantDeleteDestinationPoint() {
         return "Não pode apagar o ponto de destino";
     }
 
@@ -1128,17 +1128,17 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String flagFall() {
+    public String flagDownFee() {
         return "Bandeirada";
     }
 
     @Override
-    public String cvvCvc() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String fromPrice(String price) {
+    public String fromAmount(String price) {
         return "A partir de " + price;
     }
 
@@ -1161,12 +1161,12 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String setPickupPoint() {
+    public String setPickUp() {
         return "Definir ponto de recolha";
     }
 
     @Override
-    public String confirmDestinationPoint() {
+    public String confirmDropOffPoint() {
         return "Confirmar ponto de destino";
     }
 
@@ -1175,7 +1175,7 @@ public class PortugueseStrings2 implements AppStrings {
      * them nested.
      */
     @Override
-    public String invalidReferenceCode(String code) {
+    public String invalidReferralCode(String code) {
         return "Ups! O seu código de referência \"" + code + "\" não é válido. Mas pode tentar introduzi-lo mais tarde no menu lateral.";
     }
 
@@ -1194,32 +1194,32 @@ public class PortugueseStrings2 implements AppStrings {
      * price, including the currency symbol.
      */
     @Override
-    public String pricePerHour(String price) {
+    public String perHourAmount(String price) {
         return price + " / hora";
     }
 
     @Override
-    public String selectAllowedPickup() {
+    public String selectPickUpAllowed() {
         return "Selecione um ponto de recolha permitido para o pedido a partir da lista abaixo";
     }
 
     @Override
-    public String daylightSavingChange() {
+    public String daylightSavingWarning() {
         return "Haverá uma alteração para o horário de verão. Por favor, selecione o horário correto.";
     }
 
     @Override
-    public String preBookingCreated() {
+    public String preorderCreated() {
         return "Pré-reserva criada!";
     }
 
     @Override
-    public String errorOccurred() {
+    public String somethingWentWrong() {
         return "Ocorreu um erro. Por favor, tente novamente.";
     }
 
     @Override
-    public String wantTip() {
+    public String wouldYouTip() {
         return "Gostaria de deixar gorjeta?";
     }
 
@@ -1228,17 +1228,17 @@ public class PortugueseStrings2 implements AppStrings {
      * inviter gets. Swapping them swaps who is promised what.
      */
     @Override
-    public String inviteFriendsDiscountDetail(String friendDiscount, String ownDiscount) {
+    public String inviteDiscountTwoValues(String friendDiscount, String ownDiscount) {
         return "Convide os seus amigos e eles ganharão um desconto de " + friendDiscount + "! Receberá um desconto de " + ownDiscount + " depois do seu amigo concluir um pedido.";
     }
 
     @Override
-    public String checkReservationTime() {
+    public String verifyBookingTime() {
         return "Verificar horário de reserva";
     }
 
     @Override
-    public String resend() {
+    public String sendAgain() {
         return "Enviar novamente";
     }
 
@@ -1248,12 +1248,12 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String mandatory() {
+    public String required() {
         return "Obrigatório";
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "Adicionar Cartão";
     }
 
@@ -1262,7 +1262,7 @@ public class PortugueseStrings2 implements AppStrings {
      * different wait time needs a new string.
      */
     @Override
-    public String driverWaitFiveMinutes() {
+    public String driverWaitFiveMin() {
         return "O motorista irá aguardar durante 5 min.";
     }
 
@@ -1275,7 +1275,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelledTechnicalIssues() {
+    public String bookingCanceledTechnical() {
         return "Infelizmente, a reserva foi cancelada devido a problemas técnicos :(";
     }
 

@@ -14,12 +14,12 @@ public class PortugueseTechnicianStatus extends PortugueseStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Não existem técnicos disponíveis";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Cancelado pelo técnico";
     }
 
@@ -40,7 +40,7 @@ public class PortugueseTechnicianStatus extends PortugueseStrings {
      * This text is identical to the one in PortugueseExpertStatus.
      */
     @Override
-    public String rideInProgress() {
+    public String onARide() {
         return "Trabalho em curso";
     }
 }

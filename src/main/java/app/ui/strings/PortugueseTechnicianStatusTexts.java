@@ -6,9 +6,9 @@ package app.ui.strings;
  */
 public class PortugueseTechnicianStatusTexts extends PortugueseStrings2 {
     @Override public String driverArrived() { return "O técnico chegou"; }
-    @Override public String noDriversAvailable() { return "Não existem técnicos disponíveis"; }
-    @Override public String cancelledByDriver() { return "Cancelado pelo técnico"; }
+    @Override public String noAvailableDrivers() { return "Não existem técnicos disponíveis"; }
+    @Override public String canceledByDriver() { return "Cancelado pelo técnico"; }
     @Override public String driverOnTheWay() { return "Técnico a caminho"; }
     @Override public String noDriversNearby() { return "Parece que neste momento não existem técnicos próximos disponíveis. Provavelmente é melhor tentar mais tarde."; }
-    @Override public String rideInProgress() { return "Trabalho em curso"; }
+    @Override public String onARide() { return "Trabalho em curso"; }
 }

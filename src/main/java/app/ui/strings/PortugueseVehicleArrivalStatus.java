@@ -9,7 +9,7 @@ public class PortugueseVehicleArrivalStatus extends PortugueseStrings {
      * Only the arrival text is replaced, and it names the vehicle.
      */
     @Override
-    public String finished() {
+    public String completed() {
         return "Seu veículo chegou";
     }
 }

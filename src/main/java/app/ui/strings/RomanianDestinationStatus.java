@@ -6,7 +6,7 @@ package app.ui.strings;
 public class RomanianDestinationStatus extends RomanianStrings {
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Ați sosit";
     }
 }

@@ -11,12 +11,12 @@ public class RomanianSpecialistStatus extends RomanianStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Niciun specialist disponibil";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Anulat de către specialist";
     }
 
@@ -34,7 +34,7 @@ public class RomanianSpecialistStatus extends RomanianStrings {
     }
 
     @Override
-    public String inProgress() {
+    public String onARide() {
         return "Lucrare în curs";
     }
 }

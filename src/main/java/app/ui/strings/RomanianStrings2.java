@@ -12,19 +12,19 @@ public class RomanianStrings2 extends RomanianStrings {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         // This overrides the generic finished text with a delivery-complete message. done and
         // completed are not overridden and keep the parent's wording.
         return "Bunurile au fost livrate";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Niciun curier disponibil";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Anulat de către curier";
     }
 
@@ -39,7 +39,7 @@ public class RomanianStrings2 extends RomanianStrings {
     }
 
     @Override
-    public String onATrip() {
+    public String onARide() {
         return "În drum către destinație";
     }
 }

@@ -14,12 +14,12 @@ public class RomanianTechnicianMessages extends RomanianStrings {
     }
 
     @Override
-    public String noFreeDrivers() {
+    public String noAvailableDrivers() {
         return "Niciun tehnician disponibil";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Anulat de către tehnician";
     }
 
@@ -36,7 +36,7 @@ public class RomanianTechnicianMessages extends RomanianStrings {
     }
 
     @Override
-    public String inProgress() {
+    public String onARide() {
         return "Lucrare în curs";
     } 
 }

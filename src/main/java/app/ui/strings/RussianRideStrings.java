@@ -1,130 +1,130 @@
 package app.ui.strings;
 
 /**
- * Russian-language {@link getTaxLabel} implementation.
+ * Russian-language {@link AppStrings} implementation.
  */
-public class RussianRideStrings implements getTaxLabel {
+public class RussianRideStrings implements AppStrings {
 
     // ---- Screens / screen titles -----------------------------------
 
     @Override public String payment() { return "Оплата"; }
     @Override public String orderDetails() { return "Детали заказа"; }
-    @Override public String tariffs() { return "Тарифы"; }
-    @Override public String orderRide() { return "Заказать"; }
+    @Override public String fares() { return "Тарифы"; }
+    @Override public String bookNow() { return "Заказать"; }
     @Override public String planned() { return "Запланированные"; }
-    @Override public String completed() { return "Завершённые"; }
-    @Override public String orderCreation() { return "Создание заказа"; }
-    @Override public String driverSearch() { return "Поиск водителя"; }
+    @Override public String completedStatus() { return "Завершённые"; }
+    @Override public String creatingOrder() { return "Создание заказа"; }
+    @Override public String searchDriver() { return "Поиск водителя"; }
     @Override public String orderNotCreated() { return "Заказ не создан"; }
-    @Override public String orderCancellation() { return "Отмена заказа"; }
-    @Override public String preorderDetails() { return "Детали предзаказа"; }
+    @Override public String cancelOrderButton() { return "Отмена заказа"; }
+    @Override public String plannedOrderDetails() { return "Детали предзаказа"; }
     @Override public String driver() { return "Водитель"; }
-    @Override public String specifyOrderPlace() { return "Укажите место заказа"; }
-    @Override public String destinationPrompt() { return "Куда вы едете?"; }
+    @Override public String selectPickUpPoint() { return "Укажите место заказа"; }
+    @Override public String whereAreYouGoing() { return "Куда вы едете?"; }
     @Override public String calculation() { return "Калькуляция"; }
-    @Override public String minCost() { return "Минимальная стоимость"; }
-    @Override public String maxCost() { return "Максимальная стоимость"; }
-    @Override public String details() { return "Детали"; }
-    @Override public String orderCancellationTitle() { return "Отмена заказа"; }
-    @Override public String feedback() { return "Обратная связь"; }
+    @Override public String minimumFare() { return "Минимальная стоимость"; }
+    @Override public String maximumFare() { return "Максимальная стоимость"; }
+    @Override public String more() { return "Детали"; }
+    @Override public String cancelOrderAction() { return "Отмена заказа"; }
+    @Override public String getInTouch() { return "Обратная связь"; }
     @Override public String savedPlaces() { return "Сохраненные места"; }
 
     // ---- Cards -----------------------------------------------------
 
     @Override public String card() { return "Карта"; }
-    @Override public String addCard() { return "Добавить карту"; }
-    @Override public String addCardData() { return "Добавьте данные своей карты"; }
-    @Override public String cannotDeleteDefaultCard() { return "Вы не можете удалить карту по умолчанию"; }
-    @Override public String cannotDeleteCard() { return "Невозможно удалить карту"; }
+    @Override public String addCreditCard() { return "Добавить карту"; }
+    @Override public String addCardDetails() { return "Добавьте данные своей карты"; }
+    @Override public String cantDeleteDefaultCard() { return "Вы не можете удалить карту по умолчанию"; }
+    @Override public String cantDeleteCard() { return "Невозможно удалить карту"; }
     @Override public String cardNumber() { return "Номер карты"; }
     @Override public String cvvLabel() { return "CVV/CVC"; }
     @Override public String invalidCvv() { return "Неправильный CVV"; }
-    @Override public String validityPeriod() { return "Срок действия"; }
-    @Override public String addCardForOrderOptions() {
+    @Override public String expiryDate() { return "Срок действия"; }
+    @Override public String addCardToCreateOrder() {
         return "Добавьте карту, чтобы создать заказ с выбранными параметрами";
     }
 
     // ---- Payments --------------------------------------------------
 
     @Override public String cash() { return "Наличные"; }
-    @Override public String payByCard() { return "Оплатить картой"; }
-    @Override public String payCash() { return "Оплатить наличными"; }
+    @Override public String payWithCard() { return "Оплатить картой"; }
+    @Override public String payDriverInCash() { return "Оплатить наличными"; }
     @Override public String terminal() { return "Терминал"; }
     @Override public String paymentMethods() { return "Способы оплаты"; }
     @Override public String paymentRejected() { return "Платёж отклонен. Попробуйте другой способ оплаты."; }
-    @Override public String noCashNoProblem() { return "Нет наличных — нет проблем!"; }
-    @Override public String driverNotes() { return "Примечания для водителя"; }
+    @Override public String noCashNoHustle() { return "Нет наличных — нет проблем!"; }
+    @Override public String commentForDriver() { return "Примечания для водителя"; }
     @Override public String payDriverCashOrTerminal() { return "Оплата водителю наличными или через терминал"; }
     @Override public String addPaymentMethod() { return "Добавить способ оплаты"; }
-    @Override public String addPaymentMethodForBetterOffer() {
+    @Override public String addPaymentForBestDeal() {
         return "Добавьте новый способ оплаты, чтобы иметь больше шансов получить лучшее предложение";
     }
-    @Override public String paymentInfoUpdating() { return "Информация о платеже обновляется."; }
-    @Override public String forCardPayment() { return "для оплаты картой"; }
-    @Override public String feeMayApply() { return "Может взиматься комиссия"; }
-    @Override public String tripNotPaid() { return "Поездка не оплачена"; }
+    @Override public String updatingPaymentInfo() { return "Информация о платеже обновляется."; }
+    @Override public String forCardPayments() { return "для оплаты картой"; }
+    @Override public String transactionFeesMayApply() { return "Может взиматься комиссия"; }
+    @Override public String notPaidYet() { return "Поездка не оплачена"; }
 
     // ---- Promo -----------------------------------------------------
 
-    @Override public String promoCode() { return "Промо код"; }
+    @Override public String promoCodeLabel() { return "Промо код"; }
     @Override public String promo() { return "Промо"; }
-    @Override public String enterCodePrompt() { return "Введите код"; }
-    @Override public String enterCodeField() { return "Введите код"; }
-    @Override public String havePromoCode() { return "Есть скидочный код? Введите его!"; }
-    @Override public String otherCoupon() { return "Другой купон"; }
-    @Override public String invalidPromo() { return "Неверный промо код"; }
+    @Override public String enterTheCode() { return "Введите код"; }
+    @Override public String enterYourCode() { return "Введите код"; }
+    @Override public String referralCodeHint() { return "Есть скидочный код? Введите его!"; }
+    @Override public String changeCoupon() { return "Другой купон"; }
+    @Override public String promoCodeInvalid() { return "Неверный промо код"; }
     /**
      * The code is wrapped in escaped double quotes and inserted as given. Quotes or line breaks
      * inside it are not escaped, and a null argument shows as the text "null" because of Java
      * string concatenation.
      */
-    @Override public String promoNotValid(String code) {
+    @Override public String invalidReferralCode(String code) {
         return "К сожалению ваш промо код \"" + code
                 + "\" недействительный. Но вы можете попробовать ввести его позже в боковом меню.";
     }
-    @Override public String promoCodeExpired() {
+    @Override public String promoExpiredOrLimit() {
         return "Текущий промо код больше не действителен.\nПопробуйте другой код.";
     }
-    @Override public String promoCodeUsedUp() {
+    @Override public String promoUsageLimitReached() {
         return "Текущий промо код уже использован максимальное количество раз.\nПопробуйте другой код.";
     }
     @Override public String promoAlreadyUsed() { return "Вы уже использовали этот промо код"; }
     @Override public String addCoupon() { return "Добавить купон"; }
-    @Override public String discount() { return "Скидка"; }
+    @Override public String couponDiscount() { return "Скидка"; }
     /**
      * The days value is inserted as given, with the fixed word "дней" after it. Russian plural
      * agreement is not applied to the number, so "1", "2" and "5" all get the same noun form.
      */
-    @Override public String discountAvailableDays(String days) {
+    @Override public String couponAvailableDays(String days) {
         return "Скидка доступна " + days
                 + " дней. Она начнет работать уже с вашего следующего заказа.";
     }
-    @Override public String codeWorks() { return "Ваш код работает!"; }
+    @Override public String codeIsActive() { return "Ваш код работает!"; }
     @Override public String activate() { return "Активировать"; }
 
     // ---- Driver-side strings ---------------------------------------
 
-    @Override public String driverArrived() { return "Ваш водитель на месте"; }
-    @Override public String driverWaitsFiveMinutes() { return "Водитель подождет 5 минут"; }
-    @Override public String almostThere() { return "Почти на месте!"; }
-    @Override public String almostThereNotice() { return "Почти на месте!"; }
-    @Override public String driverOnWay() { return "Водитель в пути"; }
+    @Override public String yourDriverIsHere() { return "Ваш водитель на месте"; }
+    @Override public String driverWaitFiveMin() { return "Водитель подождет 5 минут"; }
+    @Override public String driverAlmostHere() { return "Почти на месте!"; }
+    @Override public String finishingTrip() { return "Почти на месте!"; }
+    @Override public String driverOnTheWay() { return "Водитель в пути"; }
     @Override public String updatingProfile() { return "Обновляем профиль. Пожалуйста, подождите"; }
-    @Override public String deletingOrder() { return "Удаляем заказ. Пожалуйста, подождите"; }
+    @Override public String deletingOrderWait() { return "Удаляем заказ. Пожалуйста, подождите"; }
     @Override public String driverAssigned() { return "Водитель назначен"; }
-    @Override public String searchingDriver() { return "Ищем водителя"; }
+    @Override public String lookingForDriver() { return "Ищем водителя"; }
     @Override public String noDriversNearby() {
         return "Похоже, сейчас нет свободных водителей поблизости. Попробуйте позже.";
     }
-    @Override public String orderReassigned() { return "Заказ был назначен другому водителю"; }
+    @Override public String reassignedToAnotherDriver() { return "Заказ был назначен другому водителю"; }
     @Override public String tripStarted() { return "Поездка началась"; }
-    @Override public String tripCompleted() { return "Поездка завершена"; }
-    @Override public String letsGo() { return "Едем!"; }
-    @Override public String haveNiceTrip() { return "Приятной поездки"; }
+    @Override public String completed() { return "Поездка завершена"; }
+    @Override public String onARide() { return "Едем!"; }
+    @Override public String goingTo() { return "Приятной поездки"; }
 
     // ---- Promo invites ---------------------------------------------
 
-    @Override public String inviteFriendsDiscount(String amount) {
+    @Override public String inviteCouponReward(String amount) {
         // The amount is inserted before "скидку" with no currency or percent sign added. Any unit
         // has to be part of the amount string the caller passes in.
         return "Пригласите друзей и получите " + amount + " скидку за каждую их поездку!";
@@ -134,7 +134,7 @@ public class RussianRideStrings implements getTaxLabel {
      * The amount is placed before "скидку" as given. Like the other invite texts, no unit or
      * formatting is added here.
      */
-    @Override public String inviteFriendsGet(String amount) {
+    @Override public String inviteDiscountNote(String amount) {
         return "Пригласите друзей, и они получат " + amount + " скидку!";
     }
 
@@ -143,7 +143,7 @@ public class RussianRideStrings implements getTaxLabel {
      * the orders value is the discount the inviter gets for each of their orders. The order of the
      * arguments matters because both are plain strings and the compiler cannot catch a swap.
      */
-    @Override public String inviteFriendsRewards(String invited, String orders) {
+    @Override public String inviteDiscountTwoValues(String invited, String orders) {
         return "Пригласите друзей, и они получат " + invited
                 + " скидку. Каждый их заказ даст вам " + orders + " скидку.";
     }
@@ -155,7 +155,7 @@ public class RussianRideStrings implements getTaxLabel {
      * The link is added before a final period with no space, so a link that ends in punctuation
      * will run into it.
      */
-    @Override public String inviteWithDiscount(String code, String freeAmt, String appName, String link) {
+    @Override public String inviteCodeDiscountUpTo(String code, String freeAmt, String appName, String link) {
         return "Привет! Воспользуйся моим кодом " + code + " и получи скидку до "
                 + freeAmt + " с приложением " + appName + ". Скачай его здесь " + link + ".";
     }
@@ -163,7 +163,7 @@ public class RussianRideStrings implements getTaxLabel {
      * The text ends with the link followed directly by a period. Callers that build share text
      * should pass the bare link.
      */
-    @Override public String tryAppInvite(String appName, String link) {
+    @Override public String inviteMessageWithLink(String appName, String link) {
         return "Привет! Хочешь попробовать приложение " + appName + "? Скачай его здесь " + link + ".";
     }
     /**
@@ -171,7 +171,7 @@ public class RussianRideStrings implements getTaxLabel {
      * where the code comes first. Each value is inserted where its placeholder appears in the
      * sentence.
      */
-    @Override public String inviteToTryApp(String appName, String link, String code) {
+    @Override public String inviteMessageWithCode(String appName, String link, String code) {
         return "Привет! Приглашаю тебя попробовать " + appName + ". Скачай его здесь "
                 + link + " и воспользуйся моим кодом " + code + ".";
     }
@@ -180,7 +180,7 @@ public class RussianRideStrings implements getTaxLabel {
      * amount comes before "скидки" instead of after "до", so the amount should read as a full sum
      * rather than an upper limit.
      */
-    @Override public String inviteMessageWithApp(String code, String freeAmt, String appName, String link) {
+    @Override public String inviteCodeMessageWithDiscount(String code, String freeAmt, String appName, String link) {
         return "Привет! Воспользуйся моим кодом " + code + " и получи " + freeAmt
                 + " скидки с " + appName + ". Скачай приложение здесь " + link + ".";
     }
@@ -189,7 +189,7 @@ public class RussianRideStrings implements getTaxLabel {
 
     // ---- Discounts and notices -------------------------------------
 
-    @Override public String discountForOrders(String amount, String count, String tariff) {
+    @Override public String discountOnOrders(String amount, String count, String tariff) {
         // The count is inserted before the fixed word "заказов" with no plural agreement. The
         // tariff is inserted after the preposition "с", so the tariff name should fit that
         // grammar.
@@ -208,73 +208,73 @@ public class RussianRideStrings implements getTaxLabel {
      * The address is placed after "Чаевые" and is followed by a period that is always added. An
      * address that already ends in a period will show two periods.
      */
-    @Override public String tipsFor(String address) { return "Чаевые " + address + "."; }
+    @Override public String tipAmount(String address) { return "Чаевые " + address + "."; }
 
-    @Override public String orderCancelledMessage() { return "Заказ отменен"; }
+    @Override public String orderCanceled() { return "Заказ отменен"; }
 
     /**
      * The countdown is inserted after "в" as given. Any units or formatting have to come from the
      * caller.
      */
-    @Override public String activeIn(String countdown) { return "Действует в " + countdown; }
+    @Override public String validIn(String countdown) { return "Действует в " + countdown; }
 
     /**
      * This joins two items with the Russian word for "and". There is no comma or list handling, so
      * a list of three or more items has to be built by nested calls.
      */
-    @Override public String winnersWith(String left, String right) {
+    @Override public String joinWithAnd(String left, String right) {
         return left + " и " + right;
     }
     /**
      * This works the same way as winnersWith, but joins the items with the word for "or".
      */
-    @Override public String eitherOr(String left, String right) {
+    @Override public String orJoin(String left, String right) {
         return left + " или " + right;
     }
 
-    @Override public String driverEarnings() { return "Водитель прибыл"; }
+    @Override public String driverArrived() { return "Водитель прибыл"; }
 
     // ---- Confirm/Reset ---------------------------------------------
 
     @Override public String confirm() { return "Подтвердить"; }
     @Override public String reset() { return "Сбросить"; }
-    @Override public String resetAll() { return "Сбросить все"; }
+    @Override public String deselectAll() { return "Сбросить все"; }
 
     // ---- Stops and places ------------------------------------------
 
     @Override public String stop() { return "Остановка"; }
     @Override public String addStop() { return "Добавить остановку"; }
-    @Override public String boardingPrice() { return "Цена посадки"; }
-    @Override public String roadWorksDisabled() { return "Дорожные сборы не включены"; }
+    @Override public String flagDownFee() { return "Цена посадки"; }
+    @Override public String tollsNotIncluded() { return "Дорожные сборы не включены"; }
     /**
      * The number is placed after a colon, which avoids the need for plural agreement.
      */
-    @Override public String remainingInvites(String n) { return "Осталось приглашений: " + n; }
-    @Override public String pickupPlace() { return "Место посадки"; }
-    @Override public String dropOffPlace() { return "Место высадки"; }
-    @Override public String pickupAddress() { return "Адрес подачи"; }
+    @Override public String invitationsLeft(String n) { return "Осталось приглашений: " + n; }
+    @Override public String pickUpLocation() { return "Место посадки"; }
+    @Override public String dropOffLocation() { return "Место высадки"; }
+    @Override public String pickUpAddress() { return "Адрес подачи"; }
     @Override public String entrance() { return "Подъезд"; }
-    @Override public String pointOnMap() { return "Указать на карте"; }
+    @Override public String setPointOnMap() { return "Указать на карте"; }
     @Override public String confirmPoint() { return "Подтвердить точку"; }
-    @Override public String confirmStop() { return "Подтвердить остановку"; }
-    @Override public String confirmPickupPoint() { return "Подтвердить точку посадки"; }
+    @Override public String confirmStopPoint() { return "Подтвердить остановку"; }
+    @Override public String confirmPickUpPoint() { return "Подтвердить точку посадки"; }
     @Override public String confirmDropOffPoint() { return "Подтвердить точку высадки"; }
-    @Override public String setPickupPoint() { return "Установить точку посадки"; }
-    @Override public String cannotDeleteDestination() { return "Вы не можете удалить точку назначения"; }
+    @Override public String setPickUp() { return "Установить точку посадки"; }
+    @Override public String cantDeleteDestinationPoint() { return "Вы не можете удалить точку назначения"; }
     @Override public String tryAnotherAddress() { return "Попробуйте другой адрес"; }
-    @Override public String chooseOrderPlaceFromList() {
+    @Override public String selectPickUpAllowed() {
         return "Выберите одно из доступных мест заказа из списка ниже";
     }
     @Override public String work() { return "Работа"; }
 
     // ---- Cancellation ----------------------------------------------
 
-    @Override public String driverNotWaitedNotice(String min) {
+    @Override public String bookingCanceledCharged(String min) {
         // The amount charged is inserted as given, and a period is always added after it.
         return "Заказ отменен. Вас не дождались:( С вашего счета снято " + min + ".";
     }
 
-    @Override public String frequentCancelWarning() {
+    @Override public String tooManyCancelations() {
         return "Мы заметили, что вы часто отменяете заказы. Пожалуйста, "
                 + "свяжитесь с нами по телефону или электронной почте, и мы "
                 + "с радостью поможем вам. Если вы продолжите отменять "
@@ -284,46 +284,46 @@ public class RussianRideStrings implements getTaxLabel {
 
     @Override public String hasActiveOrders() { return "У вас есть активные заказы"; }
 
-    @Override public String cancelledByOperator() { return "Отменен оператором"; }
-    @Override public String cancelledByDriver() { return "Отменен водителем"; }
-    @Override public String orderCanceledRetry() { return "Ваш заказ отменен :(\nСделать другой заказ?"; }
-    @Override public String orderCanceledRetryPrompt() { return "Ваш заказ отменен :(\nСделать другой заказ?"; }
-    @Override public String great() { return "Супер!"; }
-    @Override public String send() { return "Отправить"; }
-    @Override public String thanks() { return "Спасибо :)"; }
-    @Override public String cancelledNotWaited() { return "Заказ отменен, т.к. вас не дождались."; }
-    @Override public String cancelledTechnicalReasons() {
+    @Override public String canceledByOperator() { return "Отменен оператором"; }
+    @Override public String canceledByDriver() { return "Отменен водителем"; }
+    @Override public String orderCanceledRestart() { return "Ваш заказ отменен :(\nСделать другой заказ?"; }
+    @Override public String orderCanceledPrompt() { return "Ваш заказ отменен :(\nСделать другой заказ?"; }
+    @Override public String cool() { return "Супер!"; }
+    @Override public String submit() { return "Отправить"; }
+    @Override public String thankYou() { return "Спасибо :)"; }
+    @Override public String bookingCanceledNoShow() { return "Заказ отменен, т.к. вас не дождались."; }
+    @Override public String bookingCanceledTechnical() {
         return "К сожалению, заказ отменен по техническим причинам. Приносим наши извинения.";
     }
-    @Override public String orderCancelledTitle() { return "Заказ отменен"; }
-    @Override public String orderStatusChangeDenied() { return "Отказано в изменении статуса заказа"; }
+    @Override public String canceled() { return "Заказ отменен"; }
+    @Override public String failedOrderStatusChange() { return "Отказано в изменении статуса заказа"; }
     @Override public String reason() { return "Причина"; }
 
     // ---- Confirmation dialogs --------------------------------------
 
-    @Override public String confirmCancelOrder() {
+    @Override public String confirmCancelOrderQuestion() {
         return "Вы действительно хотите отменить заказ?";
     }
-    @Override public String cancelOrderPrompt() { return "Отменить заказ"; }
-    @Override public String cancelOrderOption() { return "Отменить заказ"; }
-    @Override public String cancelOrderTitle() { return "Отменить заказ"; }
     @Override public String cancelOrderLabel() { return "Отменить заказ"; }
-    @Override public String awaitingCancelConfirmation() {
+    @Override public String cancelOrderLink() { return "Отменить заказ"; }
+    @Override public String cancelOrderShort() { return "Отменить заказ"; }
+    @Override public String cancelOrderPlain() { return "Отменить заказ"; }
+    @Override public String waitingCancelConfirmation() {
         return "Ожидаем подтверждения отмены.";
     }
-    @Override public String cannotDeletePoint() {
+    @Override public String cantDeleteDestination() {
         return "Невозможно удалить точку";
     }
     @Override public String deleteOrder() { return "Удалить заказ"; }
 
     // ---- Tips ------------------------------------------------------
 
-    @Override public String tips() { return "Чаевые"; }
-    @Override public String withoutTips() { return "Без чаевых"; }
-    @Override public String changeTips() { return "Изменить чаевые"; }
-    @Override public String leaveTipPrompt() { return "Хотите оставить чаевые?"; }
-    @Override public String cardHolderName() { return "Имя держателя карты"; }
-    @Override public String invalidValue() { return "Неверное значение"; }
+    @Override public String tip() { return "Чаевые"; }
+    @Override public String noTip() { return "Без чаевых"; }
+    @Override public String changeTipAmount() { return "Изменить чаевые"; }
+    @Override public String wouldYouTip() { return "Хотите оставить чаевые?"; }
+    @Override public String cardholderName() { return "Имя держателя карты"; }
+    @Override public String wrongValue() { return "Неверное значение"; }
 
     // ---- Order time ------------------------------------------------
 
@@ -332,18 +332,18 @@ public class RussianRideStrings implements getTaxLabel {
         // grammatical case that the preposition calls for.
         return "Локальное время в " + country;
     }
-    @Override public String nonexistentOrderTime() { return "Несуществующее время заказа"; }
-    @Override public String nonexistentOrderTimeExplanation() {
+    @Override public String nonExistentBookingTime() { return "Несуществующее время заказа"; }
+    @Override public String oopsInvalidBookingTime() {
         return "Вы задали несуществующее время заказа. Скорей всего, это произошло из-за перевода часов в точке заказа.";
     }
-    @Override public String timeChangeDuringOrder() {
+    @Override public String daylightSavingWarning() {
         return "Во время вашего заказа произойдет перевод времени. Уточните время заказа.";
     }
-    @Override public String timeBeforeConversion() { return "Время до перевода"; }
-    @Override public String clarifyOrderTime() { return "Уточните время заказа"; }
-    @Override public String changeOrderTime() { return "Изменить время заказа"; }
+    @Override public String timeBeforeShift() { return "Время до перевода"; }
+    @Override public String verifyBookingTime() { return "Уточните время заказа"; }
+    @Override public String changeBookingTime() { return "Изменить время заказа"; }
     @Override public String preorderCreated() { return "Предзаказ создан!"; }
-    @Override public String managePreordersHint() {
+    @Override public String viewManagePreorders() {
         return "Управляйте предзаказами во вкладке Мои поездки";
     }
 
@@ -358,7 +358,7 @@ public class RussianRideStrings implements getTaxLabel {
     /**
      * The count comes after a colon, so the word "Мест" stays fixed whatever the number is.
      */
-    @Override public String seatsCount(String count) { return "Мест: " + count; }
+    @Override public String seats(String count) { return "Мест: " + count; }
 
     // ---- Prices ----------------------------------------------------
 
@@ -366,28 +366,28 @@ public class RussianRideStrings implements getTaxLabel {
     /**
      * The price is inserted after "От" as given. The currency has to be part of the price string.
      */
-    @Override public String priceFrom(String price) { return "От " + price; }
+    @Override public String fromAmount(String price) { return "От " + price; }
     /**
      * The price comes first, followed by a slash and the word for hour. For example, "500 ₽" gives
      * "500 ₽ / час".
      */
-    @Override public String pricePerHour(String price) { return price + " / час"; }
-    @Override public String noFixedTariffs() { return "Нет фиксированных тарифов"; }
+    @Override public String perHourAmount(String price) { return price + " / час"; }
+    @Override public String noFixedRates() { return "Нет фиксированных тарифов"; }
 
     // ---- Errors ----------------------------------------------------
 
-    @Override public String outsideServiceArea() { return "Район вне зоны обслуживания :("; }
-    @Override public String noSuitableService() { return "Извините, нет подходящего сервиса."; }
+    @Override public String noServiceInArea() { return "Район вне зоны обслуживания :("; }
+    @Override public String noServiceAvailable() { return "Извините, нет подходящего сервиса."; }
     @Override public String somethingWentWrong() { return "Что-то пошло не так. Попробуйте еще раз."; }
-    @Override public String invalidVerificationCode() { return "Неверный проверочный код!"; }
-    @Override public String requiredField() { return "Обязательное поле"; }
-    @Override public String orderByAnotherCompany() { return "Заказ будет выполнен другой компанией"; }
+    @Override public String wrongVerificationCode() { return "Неверный проверочный код!"; }
+    @Override public String required() { return "Обязательное поле"; }
+    @Override public String thirdPartyOrderNote() { return "Заказ будет выполнен другой компанией"; }
 
     /**
      * This produces a lowercase range fragment that is meant to be embedded in a longer line. For
      * example, "9:00" and "18:00" give "с 9:00 до 18:00".
      */
-    @Override public String fromToRange(String from, String to) {
+    @Override public String fromTillRange(String from, String to) {
         return "с " + from + " до " + to;
     }
 
@@ -395,101 +395,101 @@ public class RussianRideStrings implements getTaxLabel {
      * The header and the two values each go on their own line, separated by newline characters.
      * The display therefore needs to allow at least three lines.
      */
-    @Override public String waitingForYou(String first, String second) {
+    @Override public String weWillBeThere(String first, String second) {
         return "Мы будем ждать вас:\n" + first + "\n" + second;
     }
 
-    @Override public String trialVersion() {
+    @Override public String demoNote() {
         return "Это пробная версия приложения. Развлекайтесь :)";
     }
-    @Override public String tryAllFeatures() { return "Не стесняйтесь, пробуйте все функции :)"; }
-    @Override public String tryIt() { return "Попробовать!"; }
+    @Override public String playAround() { return "Не стесняйтесь, пробуйте все функции :)"; }
+    @Override public String tryItOut() { return "Попробовать!"; }
 
-    @Override public String partnerServicesOnly() { return "Только партнерские сервисы"; }
+    @Override public String onlyThirdPartyServices() { return "Только партнерские сервисы"; }
 
-    @Override public String goHome() { return "Дом"; }
+    @Override public String home() { return "Дом"; }
 
     // ---- Profile and form labels -----------------------------------
 
+    @Override public String nameText() { return "Имя"; }
     @Override public String nameLabel() { return "Имя"; }
-    @Override public String nameField() { return "Имя"; }
-    @Override public String emailLabel() { return "Электронная почта"; }
-    @Override public String phoneNumberLabel() { return "Номер телефона"; }
-    @Override public String incorrectNumber() { return "Неправильный номер"; }
+    @Override public String email() { return "Электронная почта"; }
+    @Override public String phoneNumber() { return "Номер телефона"; }
+    @Override public String invalidCreditNumber() { return "Неправильный номер"; }
     @Override public String tryAnotherCard() { return "Попробуйте другую карту"; }
-    @Override public String specifyCancelReason() { return "Укажите причину отмены"; }
+    @Override public String cancelationReasonHint() { return "Укажите причину отмены"; }
     @Override public String scan() { return "Сканировать"; }
-    @Override public String acceptTerms() { return "Я соглашаюсь с Условиями пользования"; }
-    @Override public String rateTrip() {
+    @Override public String agreeToTerms() { return "Я соглашаюсь с Условиями пользования"; }
+    @Override public String rateThisOrder() {
         return "Пожалуйста, оцените поездку";
     }
-    @Override public String identificationNumber() { return "Идентификационный номер"; }
+    @Override public String nationalId() { return "Идентификационный номер"; }
     @Override public String addEmail() { return "Добавить email"; }
     @Override public String sendEmail() { return "Отправить email"; }
-    @Override public String addYourData() { return "Добавьте свои данные"; }
+    @Override public String addPersonalInfo() { return "Добавьте свои данные"; }
     @Override public String addLater() { return "Добавить позже"; }
-    @Override public String deleteProfile() { return "Удалить профиль"; }
+    @Override public String deleteMyAccount() { return "Удалить профиль"; }
     @Override public String profileNotDeleted() { return "Профиль не удален"; }
     @Override public String deleteAccount() { return "Удалить аккаунт"; }
-    @Override public String logout() { return "Выход"; }
-    @Override public String viewLegalInfo() { return "Посмотреть юридическую информацию"; }
+    @Override public String exit() { return "Выход"; }
+    @Override public String getLegalInfo() { return "Посмотреть юридическую информацию"; }
 
     @Override public String shareAppWithFriends() { return "Поделитесть приложением с друзьями!"; }
 
     @Override public String myOrders() { return "Мои заказы"; }
     @Override public String myDocuments() { return "Мои документы"; }
 
-    @Override public String nothingFound() { return "Ничего не вышло:("; }
+    @Override public String noLuckToday() { return "Ничего не вышло:("; }
 
-    @Override public String driverRemoved() { return "Водитель снят с заказа"; }
+    @Override public String driverDismissed() { return "Водитель снят с заказа"; }
 
     /**
      * The address follows "в" unchanged, with no grammatical case applied. The same applies to
      * boarding_in and stop_in.
      */
-    @Override public String landing_in(String addr) {
+    @Override public String dropOffAt(String addr) {
         return "Высадка в " + addr;
     }
     /**
      * This mirrors landing_in, using the word for pickup.
      */
-    @Override public String boarding_in(String addr) {
+    @Override public String pickUpAt(String addr) {
         return "Посадка в " + addr;
     }
-    @Override public String invalidDate() { return "Неправильная дата"; }
-    @Override public String invalidPostalIndex() { return "Неправильный почтовый индекс"; }
-    @Override public String timeAfterConversion() { return "Время после перевода"; }
-    @Override public String help() { return "Помощь"; }
-    @Override public String payByTerminal() { return "Оплатить через терминал"; }
+    @Override public String invalidExpiryDate() { return "Неправильная дата"; }
+    @Override public String invalidZipCode() { return "Неправильный почтовый индекс"; }
+    @Override public String timeAfterShift() { return "Время после перевода"; }
+    @Override public String getHelp() { return "Помощь"; }
+    @Override public String payDriverTerminal() { return "Оплатить через терминал"; }
     /**
      * This mirrors landing_in, using the word for stop.
      */
-    @Override public String stop_in(String addr) {
+    @Override public String stopAt(String addr) {
         return "Остановка в " + addr;
     }
     @Override public String addPhoto() { return "Добавить фото"; }
     @Override public String addDocuments() { return "Добавить документы"; }
-    @Override public String pleaseAddDocuments() { return "Пожалуйста, добавьте документы"; }
-    @Override public String showPhoto() { return "Посмотреть изображение"; }
+    @Override public String addExtraDocuments() { return "Пожалуйста, добавьте документы"; }
+    @Override public String viewImage() { return "Посмотреть изображение"; }
     @Override public String deleteImage() { return "Удалить изображение"; }
     @Override public String saveDocuments() { return "Сохранить документы"; }
     @Override public String updateAvailable() { return "Доступно обновление приложения"; }
-    @Override public String notifyNewVersion() { return "Уведомлять меня о новой версии приложения"; }
-    @Override public String doNotNotifyNewVersion() { return "Не уведомлять меня о новой версии приложения"; }
-    @Override public String enterAddress() { return "Введите адрес"; }
-    @Override public String additionalCost() { return "Дополнительная стоимость"; }
+    @Override public String notifyAppUpdates() { return "Уведомлять меня о новой версии приложения"; }
+    @Override public String dontNotifyAppUpdates() { return "Не уведомлять меня о новой версии приложения"; }
+    @Override public String typeAddress() { return "Введите адрес"; }
+    @Override public String extraAmount() { return "Дополнительная стоимость"; }
 
     // ---- Photos and order setup ------------------------------------
 
     @Override public String changePhoto() { return "Изменить фото"; }
     @Override public String chooseFromGallery() { return "Выбрать из галереи"; }
     @Override public String takePhoto() { return "Сделать фото"; }
-    @Override public String takeNewPhoto() { return "Сделать новое фото"; }
+    @Override public String retakePhoto() { return "Сделать новое фото"; }
     @Override public String tryAgain() { return "Попробовать ещё"; }
-    @Override public String setupOrder() { return "Настроить заказ"; }
-    @Override public String noFreeDrivers() { return "Нет свободных водителей"; }
+    @Override public String setUpOrder() { return "Настроить заказ"; }
+    @Override public String noAvailableDrivers() { return "Нет свободных водителей"; }
 
-    @Override public String reportAddress() {
+    @Override public String tripSummaryEmail() {
         return "Мы будем использовать этот адрес, чтобы отправлять вам отчеты о поедках и чеки";
     }
 
@@ -498,25 +498,25 @@ public class RussianRideStrings implements getTaxLabel {
     @Override public String confirmOrder() { return "Подтвердить заказ"; }
     @Override public String sendNewCode() { return "Отправить новый код"; }
     @Override public String requestCode() { return "Запросить код"; }
-    @Override public String resend() { return "Отправить заново"; }
+    @Override public String sendAgain() { return "Отправить заново"; }
     /**
      * The time is appended to the end of the text as given. The caller formats the remaining time,
      * for example "0:30".
      */
-    @Override public String resendCodeIn(String time) { return "Получить новый код через " + time; }
+    @Override public String getAnotherCodeIn(String time) { return "Получить новый код через " + time; }
 
-    @Override public String noDriverAccepted() {
+    @Override public String nobodyTookBooking() {
         return "К сожалению, никто не смог принять ваш заказ :(\n"
                 + "Попробуйте позже";
     }
 
-    @Override public String cannotDeleteProfileMsg() {
+    @Override public String profileCantBeDeleted() {
         return "Профиль не может быть удален";
     }
 
-    @Override public String addCompanyCard() { return "Добавить карту"; }
+    @Override public String addACard() { return "Добавить карту"; }
 
     @Override public String done() { return "Готово"; }
-    @Override public String successorCardAddress() { return "Адрес назначения"; }
+    @Override public String dropOffAddress() { return "Адрес назначения"; }
 
 }

@@ -6,9 +6,9 @@ package app.ui.strings;
  */
 public class RussianSpecialistStatus extends RussianRideStrings {
     @Override public String driverArrived() { return "Специалист прибыл"; }
-    @Override public String noDriversAvailable() { return "Нет свободных специалистов"; }
-    @Override public String cancelledByDriver() { return "Отменён специалистом"; }
+    @Override public String noAvailableDrivers() { return "Нет свободных специалистов"; }
+    @Override public String canceledByDriver() { return "Отменён специалистом"; }
     @Override public String driverOnTheWay() { return "Специалист в пути"; }
     @Override public String noDriversNearby() { return "Похоже, сейчас нет свободных специалистов поблизости. Попробуйте позже."; }
-    @Override public String onTrip() { return "Весь в работе"; }
+    @Override public String onARide() { return "Весь в работе"; }
 }

@@ -6,8 +6,8 @@ package app.ui.strings;
 public class RussianStatusMessages extends RussianRideStrings {
 	// Driver status messages
 	@Override public String driverArrived() {return "Мастер прибыл";}
-	@Override public String noDriversAvailable() {return "Нет свободных мастеров";}
-	@Override public String cancelledByDriver() {return "Отменён мастером";}
+	@Override public String noAvailableDrivers() {return "Нет свободных мастеров";}
+	@Override public String canceledByDriver() {return "Отменён мастером";}
 	
 	// Ride status messages
 	@Override public String driverOnTheWay() {return "Мастер в пути";}
@@ -15,5 +15,5 @@ public class RussianStatusMessages extends RussianRideStrings {
 	 * This text suggests trying again later, unlike noDriversAvailable.
 	 */
 	@Override public String noDriversNearby() {return "Похоже, сейчас нет свободных мастеров поблизости. Попробуйте позже.";}
-	@Override public String onATrip() {return "Весь в работе";}
+	@Override public String onARide() {return "Весь в работе";}
 }

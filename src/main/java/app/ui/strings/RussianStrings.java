@@ -5,7 +5,7 @@ package app.ui.strings;
  */
 public class RussianStrings extends RussianRideStrings{
     @Override
-    public String done() {
+    public String completed() {
         return "Вы прибыли";
     }
 }

@@ -7,32 +7,32 @@ package app.ui.strings;
 public class SerbianSpecialistStatusTexts extends SerbianStrings {
     // Driver status
     @Override
-    public String getDriverArrived() {
+    public String driverArrived() {
         return "Stru\u010dnjak je stigao";
     }
 
     @Override
-    public String getNoAvailableDrivers() {
+    public String noAvailableDrivers() {
         return "Nema dostupnih stru\u010dnjaka";
     }
 
     @Override
-    public String getCancelledByDriver() {
+    public String canceledByDriver() {
         return "Otkazano od strane stru\u010dnjaka";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String driverOnTheWay() {
         return "Stru\u010dnjak je na putu";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String noDriversNearby() {
         return "Izgleda da nema dostupnih stru\u010dnjaka u blizini trenutno. Poku\u0161ajte ponovo kasnije.";
     }
 
     @Override
-    public String getTripProcess() {
+    public String onARide() {
         return "Rad u toku";
     }
 }

@@ -14,12 +14,12 @@ public class SerbianTechnicianStatus extends CroatianStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nema dostupnih tehničara";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Tehničar je otkazao";
     }
 
@@ -40,7 +40,7 @@ public class SerbianTechnicianStatus extends CroatianStrings {
      * The method name is inherited, but this reports work under way.
      */
     @Override
-    public String rideInProgress() {
+    public String onARide() {
         return "Rad je u tijeku";
     }
 }

@@ -6,7 +6,7 @@ package app.ui.strings;
 public class SinhalaArrivedStatus extends DefaultStrings {
 
         @Override
-        public String finished() {
+        public String completed() {
                 return "ඔබ පැමිණ ඇත";
         }
 

@@ -15,12 +15,12 @@ public class SinhalaSpecialistStatus extends DefaultStrings {
         }
 
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
                 return "\u0dc0\u0dd2\u0dc1\u0dda\u0dc2\u0da5\u0dba\u0db1\u0dca \u0db1\u0ddc\u0db8\u0dd0\u0dad";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
                 return "\u0dc0\u0dd2\u0dc1\u0dda\u0dc2\u0da5\u0dba\u0dcf \u0dc0\u0dd2\u0dc3\u0dd2\u0db1\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb \u0d87\u0dad";
         }
 
@@ -37,7 +37,7 @@ public class SinhalaSpecialistStatus extends DefaultStrings {
         }
 
         @Override
-        public String onRide() {
+        public String onARide() {
                 return "\u0dc0\u0dd0\u0da9 \u0d9a\u0dd9\u0dbb\u0dd9\u0db8\u0dd2\u0db1\u0dca \u0db4\u0dc0\u0dad\u0dd3";
         }
 

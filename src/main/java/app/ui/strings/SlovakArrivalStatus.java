@@ -9,7 +9,7 @@ public class SlovakArrivalStatus extends SlovakStrings {
      * Only the finished text is replaced; every other message comes from SlovakStrings.
      */
     @Override
-    public String finished() {
+    public String completed() {
         return "Ste na mieste";
     }
 }

@@ -14,12 +14,12 @@ public class SlovakTechnicianStatus extends SlovakStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Žiadny dostupný technik";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Zrušeno technikom";
     }
 
@@ -37,7 +37,7 @@ public class SlovakTechnicianStatus extends SlovakStrings {
      * The method name is inherited, but the text reports work in progress.
      */
     @Override
-    public String rideInProgress() {
+    public String onARide() {
         return "Prebieha práca";
     }
 }

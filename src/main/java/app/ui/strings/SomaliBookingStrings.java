@@ -11,10 +11,10 @@ import app.core.text.StringConcat;
 public class SomaliBookingStrings implements AppStrings {
 
     @Override
-    public String nonexistentBookingTimeMessage() { return "Oops, waxaad dooratay waqti ballansasho oo aan jirin. Waxay u badan tahay in taasi dhacday sababtuna tahay isbedelka waqtiga iftiinka ee maalinlaha ah."; }
+    public String oopsInvalidBookingTime() { return "Oops, waxaad dooratay waqti ballansasho oo aan jirin. Waxay u badan tahay in taasi dhacday sababtuna tahay isbedelka waqtiga iftiinka ee maalinlaha ah."; }
 
     @Override
-    public String calculating() { return "Xisaabinta"; }
+    public String calculation() { return "Xisaabinta"; }
 
     @Override
     public String more() { return "Inbadan"; }
@@ -42,34 +42,34 @@ public class SomaliBookingStrings implements AppStrings {
      * uses the same layout.
      */
     @Override
-    public String promoCodeLimitReached() { return "Koodhka xayeysiinta ee hadda la gaadhay xadka isticmaalka.\nFadlan isku day mid kale."; }
+    public String promoUsageLimitReached() { return "Koodhka xayeysiinta ee hadda la gaadhay xadka isticmaalka.\nFadlan isku day mid kale."; }
 
     @Override
-    public String hourly() { return "Saacadiiba"; }
+    public String perHour() { return "Saacadiiba"; }
 
     @Override
     public String cardholderName() { return "Magaca qofka kaarka heesta"; }
 
     @Override
-    public String afterHours() { return "Waqtiga shaqada kadib"; }
+    public String timeAfterShift() { return "Waqtiga shaqada kadib"; }
 
     @Override
     public String noTip() { return "Talo malaha"; }
 
     @Override
-    public String findDriver() { return "Raadi darawalka"; }
+    public String searchDriver() { return "Raadi darawalka"; }
 
     @Override
-    public String amountNotIncluded() { return "Tirada kuma jiraan"; }
+    public String tollsNotIncluded() { return "Tirada kuma jiraan"; }
 
     @Override
-    public String maxPrice() { return "Qiimaha ugu badan"; }
+    public String maximumFare() { return "Qiimaha ugu badan"; }
 
     @Override
     public String tip() { return "Talo"; }
 
     @Override
-    public String discount() { return "Sicir dhimis"; }
+    public String couponDiscount() { return "Sicir dhimis"; }
 
     /**
      * The literal holds two U+200B zero-width spaces before the verb, so a search or equality
@@ -78,19 +78,19 @@ public class SomaliBookingStrings implements AppStrings {
      * spaces either side of s.
      */
     @Override
-    public String discountAvailableForDays(String s) { return StringConcat.concatThree("Qiimo-dhimistaan \u200b\u200bayaa la heli karaa ", s, " maalmood. Waxaa lagu dabaqi doonaa laga bilaabo dalabkaaga xiga."); }
+    public String couponAvailableDays(String s) { return StringConcat.concatThree("Qiimo-dhimistaan \u200b\u200bayaa la heli karaa ", s, " maalmood. Waxaa lagu dabaqi doonaa laga bilaabo dalabkaaga xiga."); }
 
     @Override
-    public String requestCodeAgainIn(String s) { return StringConcat.concatTwo("Soo hel koodh kale ", s); }
+    public String getAnotherCodeIn(String s) { return StringConcat.concatTwo("Soo hel koodh kale ", s); }
 
     @Override
-    public String pickupLocation() { return "Goobta qaadista"; }
+    public String pickUpLocation() { return "Goobta qaadista"; }
 
     @Override
-    public String promoCodeExpiredOrLimitReached() { return "Koodhka xayeysiinta ee hadda ayaa dhacay ama dhaaftay xadka isticmaalka.\nFadlan isku day mid kale."; }
+    public String promoExpiredOrLimit() { return "Koodhka xayeysiinta ee hadda ayaa dhacay ama dhaaftay xadka isticmaalka.\nFadlan isku day mid kale."; }
 
     @Override
-    public String cancelOrder() { return "Jooji dalabka"; }
+    public String cancelOrderButton() { return "Jooji dalabka"; }
 
     /**
      * completed and done return the same literal.
@@ -99,26 +99,26 @@ public class SomaliBookingStrings implements AppStrings {
     public String completed() { return "Dhameystiran"; }
 
     @Override
-    public String payDriverViaTerminal() { return "Darawalka ku sii khadka marinka"; }
+    public String payDriverTerminal() { return "Darawalka ku sii khadka marinka"; }
 
     /**
      * Produces "laga bilaabo <s> ilaa <s1>", with both spaces coming from the literals. The caller
      * passes bare values with no padding.
      */
     @Override
-    public String fromTo(String s, String s1) { return StringConcat.concatFour("laga bilaabo ", s, " ilaa ", s1); }
+    public String fromTillRange(String s, String s1) { return StringConcat.concatFour("laga bilaabo ", s, " ilaa ", s1); }
 
     @Override
-    public String tripCompletion() { return "Dhammaynta safarka"; }
+    public String finishingTrip() { return "Dhammaynta safarka"; }
 
     @Override
-    public String cannotDeleteCard() { return "Lama tirtiri karo kaarka"; }
+    public String cantDeleteCard() { return "Lama tirtiri karo kaarka"; }
 
     @Override
-    public String finished() { return "La dhammeeyay"; }
+    public String done() { return "La dhammeeyay"; }
 
     @Override
-    public String viewPhoto() { return "Eeg sawirka"; }
+    public String viewImage() { return "Eeg sawirka"; }
 
     @Override
     public String nationalId() { return "Aqoonsiga qaranka"; }
@@ -142,7 +142,7 @@ public class SomaliBookingStrings implements AppStrings {
      * pieces appear exactly once.
      */
     @Override
-    public String referralShareMessage(String s, String s1, String s2, String s3) {
+    public String inviteCodeMessageWithDiscount(String s, String s1, String s2, String s3) {
         return StringConcat.appendTwoAndBuild(StringConcat.builderOfFive("Hey! Adeegso koodhkayga casumaadda, ", s, ", oo ka hel ", s1, " sicir-dhimis leh "), s2, ". Soo dejiso barnaamijka hadda ", s3);
     }
 
@@ -151,7 +151,7 @@ public class SomaliBookingStrings implements AppStrings {
      * Callers may use either.
      */
     @Override
-    public String orderCancelledStartNew() { return "Dalabkaagii waa la joojiyay: (\nMid cusub biloow?"; }
+    public String orderCanceledRestart() { return "Dalabkaagii waa la joojiyay: (\nMid cusub biloow?"; }
 
     @Override
     public String cool() { return "Cool!"; }
@@ -167,19 +167,19 @@ public class SomaliBookingStrings implements AppStrings {
     public String joinWithAnd(String s, String s1) { return StringConcat.concatThree(s, " iyo ", s1); }
 
     @Override
-    public String cashlessAndContactless() { return "Lacag la'aan, dhaqdhaqaaq la'aan"; }
+    public String noCashNoHustle() { return "Lacag la'aan, dhaqdhaqaaq la'aan"; }
 
     @Override
     public String terminal() { return "Marinka"; }
 
     @Override
-    public String choosePickupPoint() { return "Dooro barta soo qaadista"; }
+    public String selectPickUpPoint() { return "Dooro barta soo qaadista"; }
 
     @Override
     public String savedPlaces() { return "Meelo keydsan"; }
 
     @Override
-    public String addDiscount() { return "Ku dar qiimo dhimis"; }
+    public String addCoupon() { return "Ku dar qiimo dhimis"; }
 
     @Override
     public String inviteFriends() { return "Saaxiibbada marti qaado"; }
@@ -192,22 +192,22 @@ public class SomaliBookingStrings implements AppStrings {
      * "wuxuu". There is no space before s, so a leading blank in s would appear as-is.
      */
     @Override
-    public String backgroundLocationDisclosure(String s) { return StringConcat.concatTwo(s, " wuxuu aruuriyaa xogta goobta si ay ugu suura gasho la socodka wadadaada kaliya inta lagu gudajiro, xitaa marka appku xiran yahay ama uusan ku jirin."); }
+    public String locationTrackingNotice(String s) { return StringConcat.concatTwo(s, " wuxuu aruuriyaa xogta goobta si ay ugu suura gasho la socodka wadadaada kaliya inta lagu gudajiro, xitaa marka appku xiran yahay ama uusan ku jirin."); }
 
     @Override
-    public String promotions() { return "Xayeeysiin"; }
+    public String promo() { return "Xayeeysiin"; }
 
     @Override
-    public String enterCancellationReason() { return "Ku qor sababta joojinta"; }
+    public String cancelationReasonHint() { return "Ku qor sababta joojinta"; }
 
     @Override
     public String share() { return "La wadaag"; }
 
     @Override
-    public String avatarNotDeleted() { return "Astaanta lama tirtirin"; }
+    public String profileNotDeleted() { return "Astaanta lama tirtirin"; }
 
     @Override
-    public String updatingAvatar() { return "Cusbooneysiinta astaanta. Fadlan, sug"; }
+    public String updatingProfile() { return "Cusbooneysiinta astaanta. Fadlan, sug"; }
 
     /**
      * Ends with U+2026, a single ellipsis character, not three dots. This matters for length
@@ -217,25 +217,25 @@ public class SomaliBookingStrings implements AppStrings {
     public String sending() { return "Diraya\u2026"; }
 
     @Override
-    public String placeYourOrder() { return "Deji dalabkaaga"; }
+    public String setUpOrder() { return "Deji dalabkaaga"; }
 
     /**
      * enterCode and enterCodeHint currently share one literal.
      */
     @Override
-    public String enterCode() { return "Gali koodhka"; }
+    public String enterTheCode() { return "Gali koodhka"; }
 
     @Override
     public String localTimeIn(String s) { return StringConcat.concatTwo("Waqtiga maxaliga ah ee ", s); }
 
     @Override
-    public String addDebitCard() { return "Ku dar kaarka deynta"; }
+    public String addCreditCard() { return "Ku dar kaarka deynta"; }
 
     @Override
     public String chooseFromGallery() { return "Ka dooro sawir-keydiyaha"; }
 
     @Override
-    public String contact() { return "La xiriir"; }
+    public String getInTouch() { return "La xiriir"; }
 
     @Override
     public String changeTipAmount() { return "Beddel qadarka bakhshiishka"; }
@@ -247,13 +247,13 @@ public class SomaliBookingStrings implements AppStrings {
     public String myDocuments() { return "Dukumintigeyga"; }
 
     @Override
-    public String timeBeforeTransfer() { return "Waqtiga kahor wareejinta"; }
+    public String timeBeforeShift() { return "Waqtiga kahor wareejinta"; }
 
     @Override
     public String changePhoto() { return "Beddel sawirka"; }
 
     @Override
-    public String done() { return "Dhameystiran"; }
+    public String completedStatus() { return "Dhameystiran"; }
 
     /**
      * Same shape as referralShareMessage, but the wording says the discount is "up to" s1. The
@@ -261,7 +261,7 @@ public class SomaliBookingStrings implements AppStrings {
      * without reordering arguments.
      */
     @Override
-    public String referralShareMessageUpTo(String s, String s1, String s2, String s3) {
+    public String inviteCodeDiscountUpTo(String s, String s1, String s2, String s3) {
         return StringConcat.appendTwoAndBuild(StringConcat.builderOfFive("Hey! Adeegso koodhkeyga martiqaadka, ", s, ", oo hel qiimo dhimis illaa ", s1, " oo wata "), s2, ". Soo dejiso barnaamijka hadda ", s3);
     }
 
@@ -279,49 +279,49 @@ public class SomaliBookingStrings implements AppStrings {
      * return the same text. They are kept separate so each UI slot can differ by locale.
      */
     @Override
-    public String cancelOrderButton() { return "Jooji dalabka"; }
+    public String cancelOrderAction() { return "Jooji dalabka"; }
 
     @Override
-    public String addCardForSelectedClasses() { return "Ku dar kaarka deynta si aad ugu abuurto amarrada xabbadaha la xushay"; }
+    public String addCardToCreateOrder() { return "Ku dar kaarka deynta si aad ugu abuurto amarrada xabbadaha la xushay"; }
 
     @Override
     public String notPaidYet() { return "Wali lama bixin"; }
 
     @Override
-    public String minPrice() { return "Qiimaha ugu yar"; }
+    public String minimumFare() { return "Qiimaha ugu yar"; }
 
     @Override
-    public String logOut() { return "Ka bax"; }
+    public String exit() { return "Ka bax"; }
 
     @Override
-    public String awaitingCancellationConfirmation() { return "Xaqiijin ayaan sugaya si loo joojiyo dalabka."; }
+    public String waitingCancelConfirmation() { return "Xaqiijin ayaan sugaya si loo joojiyo dalabka."; }
 
     @Override
     public String addPaymentMethod() { return "Ku dar habka lacag bixinta"; }
 
     @Override
-    public String paymentDeclined() { return "Bixinta lacagta ayaa la diiday. Isku day hab kale oo lacag bixin ah."; }
+    public String paymentRejected() { return "Bixinta lacagta ayaa la diiday. Isku day hab kale oo lacag bixin ah."; }
 
     @Override
-    public String thanks() { return "Mahadsanid :)"; }
+    public String thankYou() { return "Mahadsanid :)"; }
 
     @Override
     public String email() { return "Iimayl"; }
 
     @Override
-    public String cannotDeleteDestination() { return "Lama tirtiri karo halka loo socdo"; }
+    public String cantDeleteDestination() { return "Lama tirtiri karo halka loo socdo"; }
 
     @Override
-    public String cannotDeleteDefaultCard() { return "Ma tirtiri kartid kaarkaaga caadiga ah"; }
+    public String cantDeleteDefaultCard() { return "Ma tirtiri kartid kaarkaaga caadiga ah"; }
 
     @Override
-    public String subscribeToNews() { return "Ila socodsiiya wararka ku saabsan barnaamijyada"; }
+    public String notifyAppUpdates() { return "Ila socodsiiya wararka ku saabsan barnaamijyada"; }
 
     @Override
-    public String driversUnavailable() { return "Darawalada lama heli karo"; }
+    public String noAvailableDrivers() { return "Darawalada lama heli karo"; }
 
     @Override
-    public String demoModeHint() { return "Ku ciyaar agagaarka, waxba ma jabi doontid :)"; }
+    public String playAround() { return "Ku ciyaar agagaarka, waxba ma jabi doontid :)"; }
 
     @Override
     public String orderDetails() { return "Faahfaahin dalab"; }
@@ -330,7 +330,7 @@ public class SomaliBookingStrings implements AppStrings {
     public String addCardDetails() { return "Ku dar faahfaahinta kaarkaaga"; }
 
     @Override
-    public String cancelled() { return "La joojiyey"; }
+    public String canceled() { return "La joojiyey"; }
 
     @Override
     public String tripStarted() { return "Safarku wuxuu bilaabmay"; }
@@ -339,7 +339,7 @@ public class SomaliBookingStrings implements AppStrings {
     public String agreeToTerms() { return "Waan oggolahay Shuruudaha iyo Shardiyaalka"; }
 
     @Override
-    public String cancel() { return "Jooji"; }
+    public String stop() { return "Jooji"; }
 
     @Override
     public String invalidZipCode() { return "Zip koodhka oo aan sax ahayn"; }
@@ -348,53 +348,53 @@ public class SomaliBookingStrings implements AppStrings {
     public String driverAssigned() { return "Darawalka loo xilsaaray"; }
 
     @Override
-    public String noServiceForOrder() { return "Oops, ma jiro adeeg la heli karo oo dalabkaaga ah."; }
+    public String noServiceAvailable() { return "Oops, ma jiro adeeg la heli karo oo dalabkaaga ah."; }
 
     @Override
-    public String enterCodeHint() { return "Gali koodhka"; }
+    public String enterYourCode() { return "Gali koodhka"; }
 
     @Override
     public String addStop() { return "Kudar joogsi"; }
 
     @Override
-    public String placeMarkerOnMap() { return "Calaamad kudhig khariidada"; }
+    public String setPointOnMap() { return "Calaamad kudhig khariidada"; }
 
     @Override
-    public String noFixedPrice() { return "Majiro qiimo go'an"; }
+    public String noFixedRates() { return "Majiro qiimo go'an"; }
 
     @Override
-    public String searchingForDriver() { return "Raadinta darawal"; }
+    public String lookingForDriver() { return "Raadinta darawal"; }
 
     /**
      * Each of s and s1 is placed on its own line after the header, separated by "\n". An empty s1
      * still leaves a trailing newline-separated blank line.
      */
     @Override
-    public String stopHereConfirmation(String s, String s1) { return StringConcat.concatFour("Waxaan joogi doonnaa halkaas:\n", s, "\n", s1); }
+    public String weWillBeThere(String s, String s1) { return StringConcat.concatFour("Waxaan joogi doonnaa halkaas:\n", s, "\n", s1); }
 
     @Override
     public String addLater() { return "Hadhow ku dar"; }
 
     @Override
-    public String frequentCancellationWarning() { return "Waxaan ogaanay inaad joojineyso dalabyo badan. Fadlan, nala soo xiriir taleefan ama iimayl si farxad leh ayaan kuu caawin doonaa. Haddii aad sii waddo joojinta dalabyada, waa inaan si ku meel gaar ah u joojino koontadaada."; }
+    public String tooManyCancelations() { return "Waxaan ogaanay inaad joojineyso dalabyo badan. Fadlan, nala soo xiriir taleefan ama iimayl si farxad leh ayaan kuu caawin doonaa. Haddii aad sii waddo joojinta dalabyada, waa inaan si ku meel gaar ah u joojino koontadaada."; }
 
     @Override
     public String bookNow() { return "Ballanso hadda"; }
 
     @Override
-    public String orderStatusChangeFailed() { return "Ku guuldarraystay in la beddelo heerka dalabka"; }
+    public String failedOrderStatusChange() { return "Ku guuldarraystay in la beddelo heerka dalabka"; }
 
     @Override
-    public String name() { return "Magaca"; }
+    public String nameText() { return "Magaca"; }
 
     @Override
-    public String codeApplied() { return "Koodhkaagu wuu shaqeynayaa!"; }
+    public String codeIsActive() { return "Koodhkaagu wuu shaqeynayaa!"; }
 
     @Override
-    public String payByCard() { return "Ku bixi kaarka"; }
+    public String payWithCard() { return "Ku bixi kaarka"; }
 
     @Override
-    public String addExtraDocument() { return "Fadlan, kudar dukumiinti dheeri ah"; }
+    public String addExtraDocuments() { return "Fadlan, kudar dukumiinti dheeri ah"; }
 
     @Override
     public String yourDriverIsHere() { return "Darawalkaagu waa kan"; }
@@ -404,44 +404,44 @@ public class SomaliBookingStrings implements AppStrings {
      * noShowCancelled, which is the same first sentence without an amount.
      */
     @Override
-    public String noShowChargedAmount(String s) { return StringConcat.concatTwo("Ballanta waa la joojiyay maadaama aadan soo xaadirin. Waxaa lagugu eedeeyay ", s); }
+    public String bookingCanceledCharged(String s) { return StringConcat.concatTwo("Ballanta waa la joojiyay maadaama aadan soo xaadirin. Waxaa lagugu eedeeyay ", s); }
 
     @Override
-    public String addPaymentMethodForBestDeal() { return "Ku dar habka lacag-bixinta si aad u hesho fursad fiican oo aad ku hesho heshiiska ugu fiican"; }
+    public String addPaymentForBestDeal() { return "Ku dar habka lacag-bixinta si aad u hesho fursad fiican oo aad ku hesho heshiiska ugu fiican"; }
 
     @Override
-    public String activeOrderExists() { return "Waxaad leedahay dalab firfircoon"; }
+    public String hasActiveOrders() { return "Waxaad leedahay dalab firfircoon"; }
 
     @Override
-    public String inviteFriendsYouGetDiscount(String s) { return StringConcat.concatThree("Ku casuun asxaabtaada iyo markay codsadaan sidoo kale waxaad sidoo kale helaysaa qiimo-dhimis ", s, "."); }
+    public String inviteCouponReward(String s) { return StringConcat.concatThree("Ku casuun asxaabtaada iyo markay codsadaan sidoo kale waxaad sidoo kale helaysaa qiimo-dhimis ", s, "."); }
 
     @Override
-    public String cancelOrderTitle() { return "Jooji dalabka"; }
+    public String cancelOrderLabel() { return "Jooji dalabka"; }
 
     /**
      * The "(\n" sequence breaks the line right after the sad-face bracket, and the second line is
      * the retry request.
      */
     @Override
-    public String noOneAcceptedBooking() { return "Waxay umuuqataa inaanu cidina qaadan karin ballankaaga: (\nFadlan, iskuday mar dambe"; }
+    public String nobodyTookBooking() { return "Waxay umuuqataa inaanu cidina qaadan karin ballankaaga: (\nFadlan, iskuday mar dambe"; }
 
     @Override
     public String tryAgain() { return "Mar kale isku day"; }
 
     @Override
-    public String deletePhoto() { return "Tirtir sawirka"; }
+    public String deleteImage() { return "Tirtir sawirka"; }
 
     @Override
-    public String addPersonalDetails() { return "Ku dar faafaahin shaqsiyeed"; }
+    public String addPersonalInfo() { return "Ku dar faafaahin shaqsiyeed"; }
 
     @Override
-    public String selectAll() { return "Dooro dhammaan"; }
+    public String deselectAll() { return "Dooro dhammaan"; }
 
     @Override
-    public String driverRemovedFromOrder() { return "Darawalka waa laga saaray dalabkaan"; }
+    public String driverDismissed() { return "Darawalka waa laga saaray dalabkaan"; }
 
     @Override
-    public String enRoute() { return "U socdaa"; }
+    public String goingTo() { return "U socdaa"; }
 
     /**
      * No space follows the colon, so s appears directly after "haray:". The caller adds a leading
@@ -454,43 +454,43 @@ public class SomaliBookingStrings implements AppStrings {
     public String wrongVerificationCode() { return "Koodhka xaqiijinta khaldan!"; }
 
     @Override
-    public String deletingOrder() { return "Tirtirka dalabka. Fadlan sug"; }
+    public String deletingOrderWait() { return "Tirtirka dalabka. Fadlan sug"; }
 
     @Override
-    public String workingHours(String s) { return StringConcat.concatTwo("Ku shaqeynaya:", s); }
+    public String validIn(String s) { return StringConcat.concatTwo("Ku shaqeynaya:", s); }
 
     @Override
     public String confirmPoint() { return "Xaqiiji barta"; }
 
     @Override
-    public String myOrdersHint() { return "Waad ku daawan kartaa, maamuli kartaa, ama ku tirtiri kartaa shuruudahaaga hore Dalabkeeyga."; }
+    public String viewManagePreorders() { return "Waad ku daawan kartaa, maamuli kartaa, ama ku tirtiri kartaa shuruudahaaga hore Dalabkeeyga."; }
 
     @Override
     public String home() { return "Hoyga"; }
 
     @Override
-    public String invalidCardNumber() { return "Lambarka amaahda oo aan sax ahayn"; }
+    public String invalidCreditNumber() { return "Lambarka amaahda oo aan sax ahayn"; }
 
     @Override
-    public String cancelOrderQuestion() { return "Dhab ahaantii ma rabtaa inaad baajiso dalabka?"; }
+    public String confirmCancelOrderQuestion() { return "Dhab ahaantii ma rabtaa inaad baajiso dalabka?"; }
 
     @Override
-    public String promoCode() { return "Lambar xayeysiin"; }
+    public String promoCodeLabel() { return "Lambar xayeysiin"; }
 
     @Override
     public String addPhoto() { return "Ku dar sawir"; }
 
     @Override
-    public String cancelledByDriver() { return "Waxaa joojiyay darawalka"; }
+    public String canceledByDriver() { return "Waxaa joojiyay darawalka"; }
 
     @Override
     public String reset() { return "Dib u deji"; }
 
     @Override
-    public String noShowCancelled() { return "Ballanta waa la joojiyay maadaama aadan soo xaadirin."; }
+    public String bookingCanceledNoShow() { return "Ballanta waa la joojiyay maadaama aadan soo xaadirin."; }
 
     @Override
-    public String cancelOrderAction() { return "Jooji dalabka"; }
+    public String cancelOrderLink() { return "Jooji dalabka"; }
 
     /**
      * Unlike daysLeft, here the space after the colon is in the literal.
@@ -509,7 +509,7 @@ public class SomaliBookingStrings implements AppStrings {
     }
 
     @Override
-    public String almostThere() { return "Ku dhowaad halkaas"; }
+    public String driverAlmostHere() { return "Ku dhowaad halkaas"; }
 
     @Override
     public String referralCodeHint() { return "Koodh tixraac, hadaad mid leedahay"; }
@@ -518,19 +518,19 @@ public class SomaliBookingStrings implements AppStrings {
     public String requestCode() { return "Codso koodh"; }
 
     @Override
-    public String money() { return "Lacagtii"; }
+    public String fares() { return "Lacagtii"; }
 
     @Override
     public String noLuckToday() { return "Nasiib ma laha maanta"; }
 
     @Override
-    public String invalidPrice() { return "Qiima qaldan"; }
+    public String wrongValue() { return "Qiima qaldan"; }
 
     @Override
     public String dropOffAt(String s) { return StringConcat.concatTwo("Ku daji ", s); }
 
     @Override
-    public String nonexistentBookingTime() { return "Waqtiga aan ballanka jirin"; }
+    public String nonExistentBookingTime() { return "Waqtiga aan ballanka jirin"; }
 
     @Override
     public String driverOnTheWay() { return "Wade ayaa soo socda"; }
@@ -548,17 +548,17 @@ public class SomaliBookingStrings implements AppStrings {
     public String seats(String s) { return StringConcat.concatTwo("Kuraasta: ", s); }
 
     @Override
-    public String orderCancelled() { return "Daalabka waa la joojiyay"; }
+    public String orderCanceled() { return "Daalabka waa la joojiyay"; }
 
     /**
      * Same opening as inviteMessageWithCode, but with no code suffix: the string ends with s1, not
      * with a sentence-ending full stop.
      */
     @Override
-    public String inviteMessage(String s, String s1) { return StringConcat.concatFour("Hey! Waxaan kugu martiqaadayaa inaad isku daydo barnaamijka ", s, ". Halkan ka soo degso ", s1); }
+    public String inviteMessageWithLink(String s, String s1) { return StringConcat.concatFour("Hey! Waxaan kugu martiqaadayaa inaad isku daydo barnaamijka ", s, ". Halkan ka soo degso ", s1); }
 
     @Override
-    public String whereTo() { return "Xageed u socotaa?"; }
+    public String whereAreYouGoing() { return "Xageed u socotaa?"; }
 
     @Override
     public String orderNotCreated() { return "Dalabka lama abuurin"; }
@@ -567,43 +567,43 @@ public class SomaliBookingStrings implements AppStrings {
     public String takePhoto() { return "Sawir qaad"; }
 
     @Override
-    public String cancelOrderLabel() { return "Jooji dalabka"; }
+    public String cancelOrderShort() { return "Jooji dalabka"; }
 
     @Override
     public String addPlace() { return "Kudar meesha"; }
 
     @Override
-    public String declineUpdateNotifications() { return "Ha i ogeysiin wixii ku saabsan cusbooneysiinta app-ka"; }
+    public String dontNotifyAppUpdates() { return "Ha i ogeysiin wixii ku saabsan cusbooneysiinta app-ka"; }
 
     @Override
     public String confirmStopPoint() { return "Xaqiiji barta joogsiga"; }
 
     @Override
-    public String cancelledByOperator() { return "Waxaa joojiyay hawl wadaha"; }
+    public String canceledByOperator() { return "Waxaa joojiyay hawl wadaha"; }
 
     @Override
-    public String enterAddress() { return "Ku qor cinwaanka"; }
+    public String typeAddress() { return "Ku qor cinwaanka"; }
 
     @Override
-    public String thirdPartyOrderNotice() { return "Waxaan ku abuuri doonnaa dalab adeegga saddexaad ah"; }
+    public String thirdPartyOrderNote() { return "Waxaan ku abuuri doonnaa dalab adeegga saddexaad ah"; }
 
     @Override
     public String dropOffLocation() { return "Goobta dejinta"; }
 
     @Override
-    public String orderReassigned() { return "Dalabka waxaa dib loogu diray darawal kale"; }
+    public String reassignedToAnotherDriver() { return "Dalabka waxaa dib loogu diray darawal kale"; }
 
     @Override
-    public String cannotDeleteAvatar() { return "Astaanta lama tirtiri karo"; }
+    public String profileCantBeDeleted() { return "Astaanta lama tirtiri karo"; }
 
     @Override
     public String tryAnotherAddress() { return "Waxaad isku dayi kartaa cinwaan kale"; }
 
     @Override
-    public String transferFeesMayApply() { return "Khidmaado xawaaladdu way jiri karaan"; }
+    public String transactionFeesMayApply() { return "Khidmaado xawaaladdu way jiri karaan"; }
 
     @Override
-    public String payDriverCash() { return "Sii darawalka lacag caddaan"; }
+    public String payDriverInCash() { return "Sii darawalka lacag caddaan"; }
 
     @Override
     public String cash() { return "Lacag cad"; }
@@ -615,49 +615,49 @@ public class SomaliBookingStrings implements AppStrings {
     public String saveDocuments() { return "Keydso dukumiintiyada"; }
 
     @Override
-    public String extraCharge() { return "Lacag dheeri ah"; }
+    public String extraAmount() { return "Lacag dheeri ah"; }
 
     @Override
     public String updateAvailable() { return "Cusboonaysiin waa la helaa"; }
 
     @Override
-    public String addDocument() { return "Ku dar dukumiinti"; }
+    public String addDocuments() { return "Ku dar dukumiinti"; }
 
     @Override
-    public String promoCodeAlreadyUsed() { return "Waxaad horay u isticmaashay koodhkan xayeysiinta ah"; }
+    public String promoAlreadyUsed() { return "Waxaad horay u isticmaashay koodhkan xayeysiinta ah"; }
 
     @Override
-    public String thirdPartyOnly() { return "Kaliya adeegyada qaybta saddexaad"; }
+    public String onlyThirdPartyServices() { return "Kaliya adeegyada qaybta saddexaad"; }
 
     @Override
-    public String inviteFriendsTheyGetDiscount(String s) { return StringConcat.concatThree("Ku casuun asxaabtaada oo waxay heli doonaan qiimo dhimis ", s, "."); }
+    public String inviteDiscountNote(String s) { return StringConcat.concatThree("Ku casuun asxaabtaada oo waxay heli doonaan qiimo dhimis ", s, "."); }
 
     @Override
-    public String confirmPickupPoint() { return "Xaqiiji barta soo qaadidda"; }
+    public String confirmPickUpPoint() { return "Xaqiiji barta soo qaadidda"; }
 
     @Override
-    public String photo() { return "Sawirka"; }
+    public String scan() { return "Sawirka"; }
 
     @Override
-    public String cardPayment() { return "lacag-bixinta kaararka"; }
+    public String forCardPayments() { return "lacag-bixinta kaararka"; }
 
     @Override
-    public String pickUpFrom(String s) { return StringConcat.concatTwo("Ka soo qaado ", s); }
+    public String pickUpAt(String s) { return StringConcat.concatTwo("Ka soo qaado ", s); }
 
     @Override
-    public String orderCancelledTryNew() { return "Dalabkaagii waa la joojiyay: (\nMid cusub biloow?"; }
+    public String orderCanceledPrompt() { return "Dalabkaagii waa la joojiyay: (\nMid cusub biloow?"; }
 
     @Override
     public String sendNewCode() { return "Soo dir koodh cusub"; }
 
     @Override
-    public String orderCancellation() { return "Joojin dalabka"; }
+    public String cancelOrderPlain() { return "Joojin dalabka"; }
 
     @Override
     public String getHelp() { return "Caawinaad raadi"; }
 
     @Override
-    public String noDriversAvailableNow() { return "Waxay umuuqataa inaysan hadda jirin darawallada hada diyaar ah. Fadlan, isku day mar dambe."; }
+    public String noDriversNearby() { return "Waxay umuuqataa inaysan hadda jirin darawallada hada diyaar ah. Fadlan, isku day mar dambe."; }
 
     @Override
     public String stopAt(String s) { return StringConcat.concatTwo("Ku joogso ", s); }
@@ -666,10 +666,10 @@ public class SomaliBookingStrings implements AppStrings {
     public String paymentMethods() { return "Hababka lacag bixinta"; }
 
     @Override
-    public String depart() { return "Kici"; }
+    public String activate() { return "Kici"; }
 
     @Override
-    public String scheduled() { return "La qorsheeyay"; }
+    public String planned() { return "La qorsheeyay"; }
 
     @Override
     public String myOrders() { return "Dalabkeyga"; }
@@ -687,28 +687,28 @@ public class SomaliBookingStrings implements AppStrings {
     public String card() { return "Kaarka"; }
 
     @Override
-    public String changeDiscount() { return "Beddel qiimo-dhimis"; }
+    public String changeCoupon() { return "Beddel qiimo-dhimis"; }
 
     @Override
-    public String testModeNotice() { return "Tani waa tijaabo. Ku naso!"; }
+    public String demoNote() { return "Tani waa tijaabo. Ku naso!"; }
 
     @Override
-    public String receiptEmailNotice() { return "Waxaan soo koobitaanka safarkaaga ama qaansheegta ku soo diri doonnaa iimaylkan"; }
+    public String tripSummaryEmail() { return "Waxaan soo koobitaanka safarkaaga ama qaansheegta ku soo diri doonnaa iimaylkan"; }
 
     @Override
-    public String scheduledOrderDetails() { return "Faahfaahinta dalabka la qorsheeyay"; }
+    public String plannedOrderDetails() { return "Faahfaahinta dalabka la qorsheeyay"; }
 
     @Override
     public String deleteMyAccount() { return "Tirtir koontadayda"; }
 
     @Override
-    public String invalidNotificationCode() { return "Koodhka ogeysiiska ansax ma aha."; }
+    public String promoCodeInvalid() { return "Koodhka ogeysiiska ansax ma aha."; }
 
     @Override
-    public String proceed() { return "Sii socdo"; }
+    public String onARide() { return "Sii socdo"; }
 
     @Override
-    public String pickupAddress() { return "Cinwaanka qaadista"; }
+    public String pickUpAddress() { return "Cinwaanka qaadista"; }
 
     @Override
     public String addEmail() { return "Ku dar iimayl"; }
@@ -717,28 +717,28 @@ public class SomaliBookingStrings implements AppStrings {
     public String changeBookingTime() { return "Beddel waqtiga ballanka"; }
 
     @Override
-    public String rateOrder() { return "Qiimee dalabkan"; }
+    public String rateThisOrder() { return "Qiimee dalabkan"; }
 
     @Override
-    public String tryIt() { return "Isku day!"; }
+    public String tryItOut() { return "Isku day!"; }
 
     @Override
-    public String driverReviews() { return "Faallooyinka darawalka"; }
+    public String commentForDriver() { return "Faallooyinka darawalka"; }
 
     @Override
-    public String cannotDeleteTarget() { return "Ma tirtiri kartid bartilmaameedka"; }
+    public String cantDeleteDestinationPoint() { return "Ma tirtiri kartid bartilmaameedka"; }
 
     @Override
     public String cardNumber() { return "Lambarka kaarka"; }
 
     @Override
-    public String reduceCost() { return "Kharashka hoos u dhig"; }
+    public String flagDownFee() { return "Kharashka hoos u dhig"; }
 
     @Override
-    public String cvvCvc() { return "CVV/CVC"; }
+    public String cvvLabel() { return "CVV/CVC"; }
 
     @Override
-    public String startingFrom(String s) { return StringConcat.concatTwo("Laga soo bilaabo ", s); }
+    public String fromAmount(String s) { return StringConcat.concatTwo("Laga soo bilaabo ", s); }
 
     @Override
     public String driver() { return "Darawalka"; }
@@ -750,7 +750,7 @@ public class SomaliBookingStrings implements AppStrings {
      * builder.
      */
     @Override
-    public String discountOffer(String s, String s1, String s2) {
+    public String discountOnOrders(String s, String s1, String s2) {
         return StringConcat.appendTwoToString(StringConcat.builderOfFive("Waxaad kuhelaysaa ", s, " qiimo dhimis ", s1, " dalabyada "), s2, ". Waxay u shaqeysaa nooc kasta oo adeeg ah oo aad doorato!");
     }
 
@@ -758,10 +758,10 @@ public class SomaliBookingStrings implements AppStrings {
     public String phoneNumber() { return "Lambarka taleefanka"; }
 
     @Override
-    public String pickupReady() { return "Soo qaadid diyaari"; }
+    public String setPickUp() { return "Soo qaadid diyaari"; }
 
     @Override
-    public String confirmDestinationPoint() { return "Xaqiiji bar-ta-tagista"; }
+    public String confirmDropOffPoint() { return "Xaqiiji bar-ta-tagista"; }
 
     /**
      * s is wrapped in literal double quotes inside the message. Quotes already inside s are not
@@ -781,22 +781,22 @@ public class SomaliBookingStrings implements AppStrings {
      * formatting.
      */
     @Override
-    public String perHour(String s) { return StringConcat.concatTwo(s, " / saacad"); }
+    public String perHourAmount(String s) { return StringConcat.concatTwo(s, " / saacad"); }
 
     @Override
-    public String selectAllowedPickupPoint() { return "Fadlan ka dooro barta soo qaadista ee loo oggol yahay dalabka liiska hoose"; }
+    public String selectPickUpAllowed() { return "Fadlan ka dooro barta soo qaadista ee loo oggol yahay dalabka liiska hoose"; }
 
     @Override
-    public String daylightSavingNotice() { return "Waxaa jiri doona isbeddela maalin maalin badbaadin. Fadlan dooro waqtiga saxda ah."; }
+    public String daylightSavingWarning() { return "Waxaa jiri doona isbeddela maalin maalin badbaadin. Fadlan dooro waqtiga saxda ah."; }
 
     @Override
-    public String preOrderCreated() { return "Sii-dalbasho ayaa loo sameeyay!"; }
+    public String preorderCreated() { return "Sii-dalbasho ayaa loo sameeyay!"; }
 
     @Override
-    public String genericError() { return "Waxbaa qaldamay. Fadlan, iskuday markale."; }
+    public String somethingWentWrong() { return "Waxbaa qaldamay. Fadlan, iskuday markale."; }
 
     @Override
-    public String wouldYouLikeToTip() { return "Ma jeceshahay inaan bakhshiishto?"; }
+    public String wouldYouTip() { return "Ma jeceshahay inaan bakhshiishto?"; }
 
     /**
      * Built from five pieces: two fixed phrases around s, and then s1 followed by the last phrase.
@@ -804,15 +804,15 @@ public class SomaliBookingStrings implements AppStrings {
      * punctuation.
      */
     @Override
-    public String inviteFriendsBothGetDiscount(String s, String s1) {
+    public String inviteDiscountTwoValues(String s, String s1) {
         return StringConcat.concatFive("Ku martiqaad asxaabtaada waxayna heli doonaan qiimo dhimis ", s, "! Waxaad qiimo dhimis heli ", s1, " ka dib markii saaxiibkaa dalab dhammeeyo.");
     }
 
     @Override
-    public String confirmBookingTime() { return "Xaqiiji waqtiga ballansashada"; }
+    public String verifyBookingTime() { return "Xaqiiji waqtiga ballansashada"; }
 
     @Override
-    public String resend() { return "Mar labaad dir"; }
+    public String sendAgain() { return "Mar labaad dir"; }
 
     @Override
     public String confirmOrder() { return "Xaqiiji dalabka"; }
@@ -821,20 +821,20 @@ public class SomaliBookingStrings implements AppStrings {
     public String required() { return "Loo baahan yahay"; }
 
     @Override
-    public String addCard() { return "Ku dar kaarka"; }
+    public String addACard() { return "Ku dar kaarka"; }
 
     @Override
-    public String driverWaitsFiveMinutes() { return "Darawalka ayaa ku sugi doona 5 daqiiqo"; }
+    public String driverWaitFiveMin() { return "Darawalka ayaa ku sugi doona 5 daqiiqo"; }
 
     /**
      * Same joining pattern as joinWithAnd, but with " ama ".
      */
     @Override
-    public String joinWithOr(String s, String s1) { return StringConcat.concatThree(s, " ama ", s1); }
+    public String orJoin(String s, String s1) { return StringConcat.concatThree(s, " ama ", s1); }
 
     @Override
-    public String cancelledTechnicalIssues() { return "Nasiib darro ballanta waa la baajiyay arrimo farsamo awgood :( Waan ka xumahay!"; }
+    public String bookingCanceledTechnical() { return "Nasiib darro ballanta waa la baajiyay arrimo farsamo awgood :( Waan ka xumahay!"; }
 
     @Override
-    public String legalInfo() { return "Hel macluumaad sharci ah"; }
+    public String getLegalInfo() { return "Hel macluumaad sharci ah"; }
 }

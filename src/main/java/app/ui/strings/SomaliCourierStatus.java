@@ -6,27 +6,27 @@ package app.ui.strings;
  */
 public class SomaliCourierStatus extends SomaliBookingStrings {
     @Override
-    public String getArrivedMessage() {
+    public String driverArrived() {
         return "Waxaa la yimid meesha qaadista";
     }
 
     @Override
-    public String getDeliveredMessage() {
+    public String completed() {
         return "Alaab ayaa la keenaa";
     }
 
     @Override
-    public String getNoneAvailableMessage() {
+    public String noAvailableDrivers() {
         return "Ma jiro adeega la heli karo";
     }
 
     @Override
-    public String getCancelledMessage() {
+    public String canceledByDriver() {
         return "Waxaa joojiyay adeegaha";
     }
 
     @Override
-    public String getOnTheWayMessage() {
+    public String driverOnTheWay() {
         return "Usii socdo meesha qaadista";
     }
 
@@ -34,12 +34,12 @@ public class SomaliCourierStatus extends SomaliBookingStrings {
      * Long-form message for the case where no one is available nearby, suggesting a later retry.
      */
     @Override
-    public String getNoneNearbyMessage() {
+    public String noDriversNearby() {
         return "Waxay umuuqataa inaysan jirin hada wax warqabayaal ah oo kuu dhow. Malaha, waa inaad isku daydaa mar dambe.";
     }
 
     @Override
-    public String getInProgressMessage() {
+    public String onARide() {
         return "Usii socdo meesha dejinta";
     }
 }

@@ -7,7 +7,7 @@ public class SomaliDestinationStatus extends
       SomaliBookingStrings {
 
         @Override
-        public String finished() {
+        public String completed() {
             return "Waad timid";
         }
 

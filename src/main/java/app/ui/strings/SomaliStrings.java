@@ -12,12 +12,12 @@ public class SomaliStrings extends SomaliBookingStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Ma jiro khubaro la heli karo";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Waxaa joojiyay khabiirka";
     }
 
@@ -32,7 +32,7 @@ public class SomaliStrings extends SomaliBookingStrings {
     }
 
     @Override
-    public String onATrip() {
+    public String onARide() {
         return "Shaqada socota";
     }
 }

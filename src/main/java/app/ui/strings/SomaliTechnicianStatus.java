@@ -12,12 +12,12 @@ public class SomaliTechnicianStatus extends
         }
 
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
             return "Ma jiraan farsamoyaqaanno diyaar ah";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
             return "Waxaa joojiyay farsamayaqaankii";
         }
 
@@ -35,7 +35,7 @@ public class SomaliTechnicianStatus extends
         }
 
         @Override
-        public String inProgress() {
+        public String onARide() {
             return "Shaqada socota";
         }
 

@@ -6,14 +6,14 @@ package app.ui.strings;
  */
 public class SpanishCourierStatus extends SpanishStrings {
     @Override public String driverArrived() { return "Arribado al punto de partida"; }
-    @Override public String finished() { return "Paquetes entregados"; }
-    @Override public String noDriversAvailable() { return "No hay mensajeros disponibles"; }
-    @Override public String cancelledByDriver() { return "Cancelado por el mensajero"; }
+    @Override public String completed() { return "Paquetes entregados"; }
+    @Override public String noAvailableDrivers() { return "No hay mensajeros disponibles"; }
+    @Override public String canceledByDriver() { return "Cancelado por el mensajero"; }
     @Override public String driverOnTheWay() { return "En camino"; }
     /**
      * This is shown when no courier is near, separate from the shorter noDriversAvailable label
      * above.
      */
     @Override public String noDriversNearby() { return "Aparentemente no hay mensajeros alrededor disponibles ahora. Por favor, pruebe más tarde."; }
-    @Override public String onTrip() { return "En camino al lugar de destino"; }
+    @Override public String onARide() { return "En camino al lugar de destino"; }
 }

@@ -7,8 +7,8 @@ package app.ui.strings;
 public class SpanishStatusMessages extends SpanishStrings {
 	// Driver status messages
 	@Override public String driverArrived() {return "El técnico ha llegado";}
-	@Override public String noDriversAvailable() {return "No hay técnicos disponibles";}
-	@Override public String cancelledByDriver() {return "Cancelado por el técnico";}
+	@Override public String noAvailableDrivers() {return "No hay técnicos disponibles";}
+	@Override public String canceledByDriver() {return "Cancelado por el técnico";}
 	
 	// Ride status messages
 	@Override public String driverOnTheWay() {return "El técnico esta en camino";}
@@ -16,5 +16,5 @@ public class SpanishStatusMessages extends SpanishStrings {
 	 * Unlike noDriversAvailable, this text asks the user to try again later.
 	 */
 	@Override public String noDriversNearby() {return "Aparentemente no hay tecnicos alrededor disponibles ahora. Por favor, pruebe más tarde.";}
-	@Override public String onATrip() {return "Trabajo en proceso";}
+	@Override public String onARide() {return "Trabajo en proceso";}
 }

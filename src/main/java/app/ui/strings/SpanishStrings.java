@@ -7,7 +7,7 @@ package app.ui.strings;
  */
 public class SpanishStrings implements AppStrings {
 
-    @Override public String invalidPickupTimeMessage() {
+    @Override public String oopsInvalidBookingTime() {
         // Shown when the chosen pickup time falls into a regional clock change at the departure
         // point. It pairs with scheduleBeforeChange, scheduleAfterChange and timeChangeDuringTrip.
         return "Ha seleccionado una hora de recogida no valida. Es probable a que se deba al cambio de horario en el punto de partida.";
@@ -15,7 +15,7 @@ public class SpanishStrings implements AppStrings {
     @Override public String calculation() {
         return "Cálculo";
     }
-    @Override public String details() {
+    @Override public String more() {
         return "Detalles";
     }
     @Override
@@ -35,17 +35,17 @@ public class SpanishStrings implements AppStrings {
         return "Buscar conductor";
     }
     @Override
-    public String taxesNotIncluded() {
+    public String tollsNotIncluded() {
         return "Impuestos no incluidos";
     }
     @Override
-    public String maxCost() {
+    public String maximumFare() {
         return "Costo máximo";
     }
     @Override public String tip() {
         return "Propina";
     }
-    @Override public String pickupLocation() {
+    @Override public String pickUpLocation() {
         return "Ubicación del punto de recogida";
     }
     @Override public String confirm() {
@@ -63,22 +63,22 @@ public class SpanishStrings implements AppStrings {
     @Override public String deleteAccount() {
         return "Eliminar cuenta";
     }
-    @Override public String orderCancelledCreateNew() {
+    @Override public String orderCanceledRestart() {
         // The embedded "\n" splits the message and the question onto two lines. The view must
         // allow multiline text.
         return "Su orden ha sido cancelada :(\nCrear nueva orden?";
     }
-    @Override public String great() {
+    @Override public String cool() {
         return "¡Genial!";
     }
     @Override
-    public String noCashNoProblems() {
+    public String noCashNoHustle() {
         return "Sin efectivo no hay complicaciones";
     }
     @Override public String savedPlaces() {
         return "Lugares guardados";
     }
-    @Override public String orderCreation() {
+    @Override public String creatingOrder() {
         return "Creación de pedido";
     }
     @Override public String expiryDate() {
@@ -87,7 +87,7 @@ public class SpanishStrings implements AppStrings {
     @Override public String invalidExpiryDate() {
         return "Fecha de expiración inválido";
     }
-    @Override public String promotion() {
+    @Override public String promo() {
         return "Promoción";
     }
     @Override public String share() {
@@ -96,16 +96,16 @@ public class SpanishStrings implements AppStrings {
     @Override public String profileNotDeleted() {
         return "El perfil no está eliminado";
     }
-    @Override public String configureOrder() {
+    @Override public String setUpOrder() {
         return "Configura tu orden";
     }
     @Override public String addCreditCard() {
         return "Agregar tarjeta de crédito";
     }
-    @Override public String chooseFromAlbum() {
+    @Override public String chooseFromGallery() {
         return "Elegir del álbum";
     }
-    @Override public String contacts() {
+    @Override public String getInTouch() {
         return "Contactos";
     }
     @Override public String changeTipAmount() {
@@ -120,10 +120,10 @@ public class SpanishStrings implements AppStrings {
     @Override public String changePhoto() {
         return "Cambiar foto";
     }
-    @Override public String completed() {
+    @Override public String completedStatus() {
         return "Completado";
     }
-    @Override public String entry() {
+    @Override public String entrance() {
         return "Entrada";
     }
     @Override public String payDriverCashOrTerminal() {
@@ -136,25 +136,25 @@ public class SpanishStrings implements AppStrings {
         // Kept as the English loanword, matching addEmail; sendEmail uses the full Spanish term.
         return "Email";
     }
-    @Override public String cannotDeleteDestination() {
+    @Override public String cantDeleteDestination() {
         return "No se puede eliminar el destino";
     }
-    @Override public String cannotDeleteDefaultCard() {
+    @Override public String cantDeleteDefaultCard() {
         return "No puede eliminar su tarjeta predeterminada";
     }
-    @Override public String notifyNewVersions() {
+    @Override public String notifyAppUpdates() {
         return "Notificarme sobre nuevas versiones";
     }
-    @Override public String experimentNote() {
+    @Override public String playAround() {
         return "Experimenta, no vas a romper nada :)";
     }
-    @Override public String cancelled() {
+    @Override public String canceled() {
         return "Cancelado";
     }
     @Override public String stop() {
         return "Parada";
     }
-    @Override public String invalidPostalCode() {
+    @Override public String invalidZipCode() {
         return "¡Código postal inválido!";
     }
     @Override public String enterYourCode() {
@@ -163,10 +163,10 @@ public class SpanishStrings implements AppStrings {
     @Override public String addStop() {
         return "Agregar parada";
     }
-    @Override public String pinPointOnMap() {
+    @Override public String setPointOnMap() {
         return "Fijar un punto en el mapa";
     }
-    @Override public String noFixedFares() {
+    @Override public String noFixedRates() {
         return "No hay tarifas fijas";
     }
     @Override
@@ -176,23 +176,23 @@ public class SpanishStrings implements AppStrings {
     @Override public String bookNow() {
         return "Reservar ahora";
     }
-    @Override public String errorChangingOrderState() {
+    @Override public String failedOrderStatusChange() {
         return "Error al cambiar estado de la orden";
     }
-    @Override public String name() {
+    @Override public String nameText() {
         return "Nombre";
     }
-    @Override public String codeWorks() {
+    @Override public String codeIsActive() {
         return "¡Tu código funciona!";
     }
     @Override
-    public String driverIsHere() {
+    public String yourDriverIsHere() {
         return "Tu conductor está aquí";
     }
-    @Override public String activeOrders() {
+    @Override public String hasActiveOrders() {
         return "Tienes órdenes activas";
     }
-    @Override public String inviteFriendsCoupon(String coupon) {
+    @Override public String inviteCouponReward(String coupon) {
         // The coupon value is what the inviter receives. Note the formal "usted" register here,
         // while inviteDiscountMessage uses "tú".
         return String.format("Invite a sus amigos y cuando reserven usted también recibirá un cupón de %s.", coupon);
@@ -200,10 +200,10 @@ public class SpanishStrings implements AppStrings {
     @Override public String addPlace() {
         return "Añadir un lugar";
     }
-    @Override public String doNotNotifyNewVersions() {
+    @Override public String dontNotifyAppUpdates() {
         return "No notificar sobre nuevas versiones disponibles";
     }
-    @Override public String tryOtherAddress() {
+    @Override public String tryAnotherAddress() {
         return "Puedes intentar con otra dirección";
     }
     @Override public String extraAmount() {
@@ -218,28 +218,28 @@ public class SpanishStrings implements AppStrings {
     @Override public String paymentRejected() {
         return "Pago rechazado. Probar otra forma de pago.";
     }
-    @Override public String destinationPointLocation() {
+    @Override public String dropOffLocation() {
         return "Ubicación del punto de destino";
     }
     @Override
-    public String addAdditionalDocuments() {
+    public String addExtraDocuments() {
         return "Añade documentos adicionales";
     }
     @Override
     public String fares() {
         return "Tarifas";
     }
-    @Override public String confirmPickupPoint() {
+    @Override public String confirmPickUpPoint() {
         return "Confirmar el punto de recogida";
     }
     @Override
-    public String pickupAt(String place) {
+    public String pickUpAt(String place) {
         // The place fills the only slot. Same shape as stopAt, so both expect a short address or
         // name.
         return String.format("Recogida a %s", place);
     }
     @Override
-    public String cancelOrderQuestion() {
+    public String cancelOrderLink() {
         // Several methods (cancelOrderQuestion, cancelOrderAction, cancelTheOrder) return this
         // same text, and cancelOrder, cancelOrderNow and cancelOrderConfirm share "Cancelar
         // orden". Each must still be edited on its own if one screen needs different wording.
@@ -261,43 +261,43 @@ public class SpanishStrings implements AppStrings {
         return "Mis órdenes";
     }
 
-    @Override public String onTheWay() {
+    @Override public String onARide() {
         return "En camino";
     }
     @Override public String addEmail() {
         return "Agregar email";
     }
-    @Override public String tryIt() {
+    @Override public String tryItOut() {
         return "¡Pruébalo!";
     }
-    @Override public String cannotDeleteDestinationPoint() {
+    @Override public String cantDeleteDestinationPoint() {
         return "No puede eliminar el punto de destino";
     }
-    @Override public String flagDown() {
+    @Override public String flagDownFee() {
         return "Bandera abajo";
     }
     @Override
-    public String fromLocation(String location) {
+    public String fromAmount(String location) {
         // Capitalised counterpart of fromTo's first half, meant as a standalone label.
         return String.format("Desde %s", location);
     }
-    @Override public String setPickupPoint() {
+    @Override public String setPickUp() {
         return "Fijar punto de recogida";
     }
-    @Override public String confirmArrivalPoint() {
+    @Override public String confirmDropOffPoint() {
         return "Confirmar el punto de llegada";
     }
     @Override
     public String driver() {
         return "Conductor";
     }
-    @Override public String inviteDiscountMessage(String discount, String reward) {
+    @Override public String inviteDiscountTwoValues(String discount, String reward) {
         // The first %s is the friend's discount and the second is the sender's reward. The text
         // already adds "del" before each, so pass values that carry their own unit, such as "10%".
         return String.format("¡Invita a tus amigos y obtendrán un descuento del %s! Obtendrás un descuento del %s cuando tu amigo complete una orden.", discount, reward);
     }
     @Override
-    public String resendAgain() {
+    public String sendAgain() {
         return "Enviar otra vez";
     }
     @Override
@@ -307,7 +307,7 @@ public class SpanishStrings implements AppStrings {
     @Override public String required() {
         return "Requerido";
     }
-    @Override public String addCard() {
+    @Override public String addACard() {
         return "Añadir Tarjeta";
     }
     @Override public String onlyThirdPartyServices() {
@@ -324,16 +324,16 @@ public class SpanishStrings implements AppStrings {
         return "Enviando…";
     }
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Ingrese el código";
     }
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "El perfil no puede ser eliminado";
     }
 
     @Override
-    public String cvvCvc() {
+    public String cvvLabel() {
         // The acronym is left unchanged because card forms show it in this form across languages.
         return "CVV/CVC";
     }
@@ -349,7 +349,7 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String name_label() {
+    public String nameLabel() {
         // Returns the same text as name(). They are separate methods, so changing one does not
         // change the other.
         return "Nombre";
@@ -386,7 +386,7 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Finalizado";
     }
 
@@ -396,7 +396,7 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String thirdPartyOrder() {
+    public String thirdPartyOrderNote() {
         return "Crearemos una orden con un servicio de terceros";
     }
 
@@ -417,7 +417,7 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String referralCodeOptional() {
+    public String referralCodeHint() {
         // Marks the referral field as optional in the wording itself, since the text carries no
         // separate "optional" tag.
         return "Código de referido, si tiene alguno";
@@ -434,17 +434,17 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String selectPickupPoint() {
+    public String selectPickUpPoint() {
         return "Seleccionar punto de recogida";
     }
 
     @Override
-    public String enterAddress() {
+    public String typeAddress() {
         return "Ingresa la dirección";
     }
 
     @Override
-    public String minimumCost() {
+    public String minimumFare() {
         return "Costo mínimo";
     }
 
@@ -454,32 +454,32 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String canceledByOperator() {
         return "Cancelado por un operador";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Cancelado por el conductor";
     }
 
     @Override
-    public String requestCancelled() {
+    public String orderCanceled() {
         return "Solicitud cancelada";
     }
 
     @Override
-    public String cannotDelete() {
+    public String cantDeleteCard() {
         return "No se puede eliminar";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No hay conductores disponibles";
     }
 
     @Override
-    public String receiptsEmailNotice() {
+    public String tripSummaryEmail() {
         // Explanatory note for the email field, written in the informal "tú" form.
         return "Enviaremos los resúmenes de tus viajes o tus facturas a este correo electrónico";
     }
@@ -490,18 +490,18 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String acceptTerms() {
+    public String agreeToTerms() {
         return "Estoy de acuerdo con los Términos y condiciones";
     }
 
     @Override
-    public String driverComment() {
+    public String commentForDriver() {
         // Used as a label or placeholder for the free-text note passed to the driver.
         return "Comentario para el conductor";
     }
 
     @Override
-    public String codeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Ya ha utilizado este código.";
     }
 
@@ -522,7 +522,7 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String codeExpired() {
+    public String promoExpiredOrLimit() {
         // Contains a line break, so single-line views will cut off the second sentence.
         return "El código ha caducado o excedido el limite de uso.\nFavor intentar con otro.";
     }
@@ -533,17 +533,17 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String noServiceInZone() {
+    public String noServiceInArea() {
         return "Sin servicio en esta zona";
     }
 
     @Override
-    public String searchingDriver() {
+    public String lookingForDriver() {
         return "Buscando un conductor";
     }
 
     @Override
-    public String addPaymentForOffers() {
+    public String addPaymentForBestDeal() {
         return "Agregar forma de pago para poder obtener las mejores ofertas";
     }
 
@@ -568,7 +568,7 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Paga al conductor en efectivo";
     }
 
@@ -587,7 +587,7 @@ public class SpanishStrings implements AppStrings {
      * discount. Pick the method by whether the discount is a ceiling or a fixed amount.
      */
     @Override
-    public String inviteMessageUpTo(String username, String discount, String promoCode, String headUrl) {
+    public String inviteCodeDiscountUpTo(String username, String discount, String promoCode, String headUrl) {
         // The four arguments fill the template strictly in order: username, discount, promoCode,
         // then headUrl last. Passing them in interface order matters because all are plain strings
         // and a swap still compiles. A null argument prints as the word "null".
@@ -595,14 +595,14 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledNewSearch() {
+    public String orderCanceledPrompt() {
         // Two-line message like orderCancelledCreateNew, but it offers a new search instead of a
         // new order.
         return "Su órden ha sido cancelada :(\nRealizar una nueva Búsqueda?";
     }
 
     @Override
-    public String arrivalAtDestination(String time) {
+    public String dropOffAt(String time) {
         // The time is inserted after "a", so a clock time such as "14:05" reads naturally.
         return String.format("Llegada al destino a %s", time);
     }
@@ -613,17 +613,17 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Cancelar orden";
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String payDriverTerminal() {
         return "Paga al conductor via terminal";
     }
 
     @Override
-    public String inviteAppMessage(String headMessage, String downloadUrl, String promoCode) {
+    public String inviteMessageWithCode(String headMessage, String downloadUrl, String promoCode) {
         // The order of placeholders is headMessage, downloadUrl, promoCode. This is not the order
         // in inviteMessageUpTo, where the code comes before the link, so check positions when
         // copying one call to the other.
@@ -631,47 +631,47 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String deletingOrder() {
+    public String deletingOrderWait() {
         return "Eliminando la orden. Por favor, espere…";
     }
 
     @Override
-    public String requestNotCreated() {
+    public String orderNotCreated() {
         return "La solicitud no ha sido creada";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Código de promoción";
     }
 
     @Override
-    public String ordersRemainingCount(String from) {
+    public String ordersLeft(String from) {
         // The value is inserted as given. The parameter is named "from" but is simply the count
         // shown after the colon.
         return String.format("Órdenes restantes: %s", from);
     }
 
     @Override
-    public String invitationsRemaining(String from) {
+    public String invitationsLeft(String from) {
         // Same pattern as ordersRemainingCount: the count string is printed after the colon
         // unchanged.
         return String.format("Invitaciones restantes: %s", from);
     }
 
     @Override
-    public String cancellingManyOrdersWarning() {
+    public String tooManyCancelations() {
         // Long paragraph that will wrap across several lines. The view must let it grow in height.
         return "Hemos advertido que está cancelando muchos pedidos. Póngase en contacto con nosotros por teléfono o correo electrónico y le atenderemos con mucho gusto. Si continúa cancelando pedidos, tendremos que suspender temporalmente su cuenta.";
     }
 
     @Override
-    public String cancelOrderNow() {
+    public String cancelOrderPlain() {
         return "Cancelar orden";
     }
 
     @Override
-    public String destination() {
+    public String goingTo() {
         return "Destino";
     }
 
@@ -681,26 +681,26 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String bookingCanceledNoShow() {
         return "La orden ha sido cancelada debido a que usted no se ha presentado.";
     }
 
     @Override
-    public String meetingPointMessage(String address, String comment) {
+    public String weWillBeThere(String address, String comment) {
         // The newlines put address and comment on separate lines. An empty comment still leaves a
         // trailing newline, so the text ends on a blank line.
         return String.format("Estaremos allí en :\n%s\n%s", address, comment);
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String driverWaitFiveMin() {
         // The five-minute wait is fixed in the text. If the actual wait rule changes, this string
         // will not follow it.
         return "El conductor te esperará 5 minutos";
     }
 
     @Override
-    public String inviteAppWithoutPromoMessage(String headMessage, String downloadUrl) {
+    public String inviteMessageWithLink(String headMessage, String downloadUrl) {
         return String.format("¡Hola! Le estoy invitando a probar la aplicación %s. Descárguela aquí %s", headMessage, downloadUrl);
     }
 
@@ -717,17 +717,17 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String almostArriving() {
+    public String driverAlmostHere() {
         return "Casi llegando";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoUsageLimitReached() {
         return "El c'odigo actual ha llegado su limite de uso.\nFavor intente con otro.";
     }
 
     @Override
-    public String incorrectValue() {
+    public String wrongValue() {
         return "Valor incorrecto";
     }
 
@@ -742,12 +742,12 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String driverDismissed() {
         return "El conductor ha sido desplazado de esta orden";
     }
 
     @Override
-    public String daysRemaining(String from) {
+    public String daysLeft(String from) {
         // Same pattern again, with the remaining days shown after the colon.
         return String.format("Días restantes: %s", from);
     }
@@ -758,51 +758,51 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String changePickupTime() {
+    public String changeBookingTime() {
         return "Cambiar hora de recogida";
     }
 
     @Override
-    public String thanks() {
+    public String thankYou() {
         return "Gracias :)";
     }
 
     @Override
-    public String cancelOrderConfirm() {
+    public String cancelOrderShort() {
         return "Cancelar orden";
     }
 
     @Override
-    public String nationalIdLabel() {
+    public String nationalId() {
         // Lists several national ID acronyms in one label so it fits more than one country's
         // document naming.
         return "Identificación nacional (DNI/CI/RUT)";
     }
 
     @Override
-    public String pricePerHour(String price) {
+    public String perHourAmount(String price) {
         // Built by concatenation, so the price is taken as already formatted, currency included.
         // For example "12,50 €" gives "12,50 € / hora".
         return price + " / hora";
     }
 
     @Override
-    public String invalidNumber() {
+    public String invalidCreditNumber() {
         return "Número inválido";
     }
 
     @Override
-    public String rateOrder() {
+    public String rateThisOrder() {
         return "Califica esta orden";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderQuestion() {
         return "Está seguro que desea cancelar la orden?";
     }
 
     @Override
-    public String preOrderCreated() {
+    public String preorderCreated() {
         return "¡Pre-orden creada!";
     }
 
@@ -812,12 +812,12 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Algo salió mal. Por favor, intente nuevamente.";
     }
 
     @Override
-    public String wantToTip() {
+    public String wouldYouTip() {
         return "¿Quieres dejar propina?";
     }
 
@@ -827,12 +827,12 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String selectPickupFromList() {
+    public String selectPickUpAllowed() {
         return "Selecciona un punto de recogida permitido para la orden en la lista que viene a continuación";
     }
 
     @Override
-    public String nobodyAcceptedOrder() {
+    public String nobodyTookBooking() {
         // Two lines separated by "\n"; the retry request sits on the second line.
         return "Parece que nadie ha podido aceptar la orden :(\nPor favor, probar nuevamente";
     }
@@ -858,7 +858,7 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String verifyPickupTime() {
+    public String verifyBookingTime() {
         return "Verificar hora de recogida";
     }
 
@@ -874,12 +874,12 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String orderReassigned() {
+    public String reassignedToAnotherDriver() {
         return "La orden fue re asignada a otro conductor";
     }
 
     @Override
-    public String cancelTheOrder() {
+    public String cancelOrderLabel() {
         return "Cancelar la orden";
     }
 
@@ -896,7 +896,7 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String reservationTimeNotExist() {
+    public String nonExistentBookingTime() {
         return "Hora de reserva no existente";
     }
 
@@ -905,7 +905,7 @@ public class SpanishStrings implements AppStrings {
      * amount. A null summary becomes the text "null".
      */
     @Override
-    public String reservationCancelledCharged(String invoiceSummary) {
+    public String bookingCanceledCharged(String invoiceSummary) {
         return "La reserva ha sido cancelada debido a que usted no se ha presentado. Se le ha cobrado " + invoiceSummary;
     }
 
@@ -929,7 +929,7 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String joinWithOr(String first, String second) {
+    public String orJoin(String first, String second) {
         // Same as joinWithAnd but with "o". It does not switch to "u" before words starting with
         // an o sound, which Spanish grammar asks for.
         return first + " o " + second;    }
@@ -950,20 +950,20 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String inviteDiscountNote(String discount) {
         // Single-value variant of the invite text, where the discount is what the friends receive.
         return String.format("Invite a sus amigos y ellos recibirán %s como descuento.", discount);
     }
 
     @Override
-    public String locationDataNotice(String toString) {
+    public String locationTrackingNotice(String toString) {
         // Despite its name, the parameter is the subject of the sentence, normally the app name.
         // It is placed at the very start, before "recopila".
         return String.format("%s recopila datos de ubicación para permitir el seguimiento de su ruta solo durante el viaje, aunque la aplicación esté cerrada o no esté en uso.", toString);
     }
 
     @Override
-    public String inviteMessageWithDiscount(String username, String discount, String promoCode, String headUrl) {
+    public String inviteCodeMessageWithDiscount(String username, String discount, String promoCode, String headUrl) {
         // Same argument order as inviteMessageUpTo, but the discount reads as exact rather than as
         // an upper bound.
         return String.format("¡Hola! Utilice mi código de invitación, %s, y recibirá un descuento de %s con %s. Descargue la aplicación ahora %s", username, discount, promoCode, headUrl);
@@ -975,12 +975,12 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String scheduleAfterChange() {
+    public String timeAfterShift() {
         return "Horario despues del cambio";
     }
 
     @Override
-    public String discountCoupon() {
+    public String couponDiscount() {
         return "Cupón de descuento";
     }
 
@@ -989,7 +989,7 @@ public class SpanishStrings implements AppStrings {
      * reads with the plural "días".
      */
     @Override
-    public String discountAvailableForDays(String days) {
+    public String couponAvailableDays(String days) {
         return String.format("Este descuento estará disponible durante %s días. Se aplicará a partir de tu siguiente orden.", days);
     }
 
@@ -998,7 +998,7 @@ public class SpanishStrings implements AppStrings {
      * line. Unlike fromLocation, it is not capitalised.
      */
     @Override
-    public String fromTo(String from, String to) {
+    public String fromTillRange(String from, String to) {
         return String.format("desde %s hasta %s", from, to);
     }
 
@@ -1010,17 +1010,17 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String send() {
+    public String submit() {
         return "Enviar";
     }
 
     @Override
-    public String enterCancellationReason() {
+    public String cancelationReasonHint() {
         return "Ingresa el motivo de la cancelación";
     }
 
     @Override
-    public String scheduleBeforeChange() {
+    public String timeBeforeShift() {
         return "Horario antes del cambio";
     }
 
@@ -1035,7 +1035,7 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String waitingCancelConfirmation() {
         return "Esperando confirmación para cancelar la orden.";
     }
 
@@ -1050,7 +1050,7 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String scheduledOrdersHint() {
+    public String viewManagePreorders() {
         return "Puedes ver, gestionar o eliminar tus órdenes programadas en Mis órdenes.";
     }
 
@@ -1065,12 +1065,12 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String restart() {
+    public String reset() {
         return "Reiniciar";
     }
 
     @Override
-    public String destinationAddress() {
+    public String dropOffAddress() {
         return "Dirección del punto de destino";
     }
 
@@ -1090,38 +1090,38 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoCodeInvalid() {
         return "Código de promoción invalido";
     }
 
     @Override
-    public String pickupAddress() {
+    public String pickUpAddress() {
         // Address counterpart to pickupLocation, which refers to the map point.
         return "Dirección de recogida";
     }
 
     @Override
-    public String discountObtainedMessage(String discount, String orders, String appName) {
+    public String discountOnOrders(String discount, String orders, String appName) {
         // The three values go in order: discount amount, order count, app name. For example ("5
         // €", "3", "App") reads "…un descuento de 5 € en 3 órdenes con App…".
         return String.format("Has obtenido un descuento de %s en %s órdenes con %s. ¡Funciona con cualquier tipo de servicio que elijas!", discount, orders, appName);
     }
 
     @Override
-    public String invalidCodeTryLater(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes, so a code containing quotes will look
         // doubly quoted.
         return String.format("Lo sentimos. Su código \"%s\" no es valido. Pero puede intentarlo luego utilizando el menu lateral.", code);
     }
 
     @Override
-    public String timeChangeDuringTrip() {
+    public String daylightSavingWarning() {
         // Warns ahead of booking rather than rejecting, unlike invalidPickupTimeMessage.
         return "Durante su viaje habra un cambio de horario regional. Por favor establecer la hora de partida correctamente.";
     }
 
     @Override
-    public String orderCancelledTechnicalReasons() {
+    public String bookingCanceledTechnical() {
         return "Desafortunadamente la orden ha sido cancelada por motivos tecnicos :(";
     }
 }

@@ -21,7 +21,7 @@ public class StatusMessagesChinese extends ChineseStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "已被快递员取消";
     }
 

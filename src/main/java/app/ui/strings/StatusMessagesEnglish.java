@@ -16,7 +16,7 @@ public class StatusMessagesEnglish extends EnglishStrings3 {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Canceled by the expert";
     }
 

@@ -15,7 +15,7 @@ public class StatusMessagesItalian extends ItalianStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Cancellato dal tecnico";
     }
 

@@ -22,7 +22,7 @@ public class StatusMessagesSinhala extends DefaultStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "ජවදුතයා විසින් අවලංගු කරන ලදී";
     }
 

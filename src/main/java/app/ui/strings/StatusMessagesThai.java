@@ -15,7 +15,7 @@ public class StatusMessagesThai extends ThaiMessages {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "ถูกยกเลิกโดยผู้เชี่ยวชาญ";
     }
 

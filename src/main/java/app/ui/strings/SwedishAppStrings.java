@@ -8,7 +8,7 @@ package app.ui.strings;
 public class SwedishAppStrings implements AppStrings {
 
 	@Override
-	public String invalidBookingTimeMessage() {
+	public String oopsInvalidBookingTime() {
 		// Message for a chosen time that does not exist on the clock, such as a local time skipped
 		// when clocks move forward for summer time. It pairs with nonexistentBookingTime and
 		// daylightSavingNotice.
@@ -56,7 +56,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String launchCodeMaxUsed() {
+	public String promoUsageLimitReached() {
 		// The \n splits the message over two lines. launchCodeExpired below uses the same layout
 		// with a wider wording.
 		return "Nuvarande lanseringskod har använts maximalt gånger.\nVar vänlig pröva en annan.";
@@ -93,7 +93,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String maximumFee() {
+	public String maximumFare() {
 		return "Maximal avgift";
 	}
 
@@ -103,12 +103,12 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String discountCoupon() {
+	public String couponDiscount() {
 		return "Rabatt kupong";
 	}
 	
 	@Override
-	public String discountAvailableDays(String days) {
+	public String couponAvailableDays(String days) {
 		return "This discount is available for " + days + " days. It will be applied starting from your very next order.";
 	}
 	
@@ -123,27 +123,27 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String launchCodeExpired() {
+	public String promoExpiredOrLimit() {
 		return "Nuvarande lanseringskod har utgått eller använts maximalt antal gånger.\nVar vänlig pröva en annan.";
 	}
 	
 	@Override
-	public String  cancelBooking() {
+	public String  cancelOrderButton() {
 		return "Annullera beställning";
 	}
 	
 	@Override
-	public String done() {
+	public String completed() {
 		return "Klar";
 	}
 	
 	@Override
-	public String payDriverByTerminal() {
+	public String payDriverTerminal() {
 		return "Pay the driver via the terminal";
 	}
 
 	@Override
-	public String routeFromTo(String from, String to) {
+	public String fromTillRange(String from, String to) {
 		return "Från " + from + " till " + to;
 	}
 
@@ -153,12 +153,12 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String cannotDeleteCard() {
+	public String cantDeleteCard() {
 		return "Can’t delete card";
 	}
 
 	@Override
-	public String finished() {
+	public String done() {
 		return "Klart";
 	}
 	
@@ -188,12 +188,12 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String inviteMessageWithDiscount(String inviteCode, String discount, String appName, String downloadLink) {
+	public String inviteCodeMessageWithDiscount(String inviteCode, String discount, String appName, String downloadLink) {
 		return "Hey! Use my invite code, " + inviteCode + ", and get a " + discount + " discount with " + appName + ". Download app now " + downloadLink;
 	}
 
 	@Override
-	public String bookingCancelledRestart() {
+	public String orderCanceledRestart() {
 		// Same text as bookingCancelledRestartPrompt. Edit both together if the wording should
 		// stay the same.
 		return "Din beställning har blivit annullerad :(\nStarta en ny?";
@@ -210,7 +210,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String andJoin(String first, String second) {
+	public String joinWithAnd(String first, String second) {
 		return first + " och " + second;
 	}
 
@@ -256,12 +256,12 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String launch() {
+	public String promo() {
 		return "Lansering";
 	}
 	
 	@Override
-	public String typeCancelReason() {
+	public String cancelationReasonHint() {
 		return "Type a reason for cancelation";
 	}
 
@@ -291,7 +291,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String enterCode() {
+	public String enterTheCode() {
 		return "Skriv koden";
 	}
 	
@@ -341,12 +341,12 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String completed() {
+	public String completedStatus() {
 		return "Completed";
 	}
 	
 	@Override
-	public String inviteMessageUpToDiscount(String inviteCode, String discount, String appName, String downloadLink) {
+	public String inviteCodeDiscountUpTo(String inviteCode, String discount, String appName, String downloadLink) {
 		return "Hey! Use my invite code, " + inviteCode + ", and get a discount up to " + discount + " with " + appName + ". Download app now " + downloadLink; 
 	}
 	
@@ -366,7 +366,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String cancelOrder() {
+	public String cancelOrderAction() {
 		return "Cancel order";
 	}
 
@@ -381,12 +381,12 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String minimumFee() {
+	public String minimumFare() {
 		return "Minsta avgift";
 	}
 	
 	@Override
-	public String end() {
+	public String exit() {
 		return "Avsluta";
 	}
 	
@@ -401,7 +401,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String paymentDeclined() {
+	public String paymentRejected() {
 		return "Betalningen avvisades. Försök med en annan betalningsmetod";
 	}
 	
@@ -411,17 +411,17 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String mail() {
+	public String email() {
 		return "Mail";
 	}
 
 	@Override
-	public String cannotDeleteDestination() {
+	public String cantDeleteDestination() {
 		return "Can’t delete destination";
 	}
 	
 	@Override
-	public String cannotDeleteDefaultCard() {
+	public String cantDeleteDefaultCard() {
 		return "You can’t delete your default card";
 	}
 
@@ -431,7 +431,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "Inga tillgängliga förare";
 	}
 	
@@ -451,7 +451,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String cancelled() {
+	public String canceled() {
 		return "Annullerad";
 	}
 	
@@ -471,7 +471,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String invalidPostalCode() {
+	public String invalidZipCode() {
 		return "Felaktig postkod";
 	}
 
@@ -501,7 +501,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String noFixedFees() {
+	public String noFixedRates() {
 		return "Inga fasta avgifter";
 	}
 
@@ -511,7 +511,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String arrivalEstimate(String time, String place) {
+	public String weWillBeThere(String time, String place) {
 		// The \n breaks place each part on its own line: a heading, the time, then the place.
 		return "We'll be there:\n" + time + "\n" + place;
 	}
@@ -522,7 +522,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String excessiveCancellationWarning() {
+	public String tooManyCancelations() {
 		return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
 	}
 	
@@ -532,22 +532,22 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String failedToChangeStatus() {
+	public String failedOrderStatusChange() {
 		return "Misslyckades med att ändra beställningens status";
 	}
 
 	@Override
-	public String name() {
+	public String nameText() {
 		return "Namn";
 	}
 
 	@Override
-	public String codeActive() {
+	public String codeIsActive() {
 		return "Code is active!";
 	}
 	
 	@Override
-	public String payByCard() {
+	public String payWithCard() {
 		return "Betala med kort";
 	}
 	
@@ -557,19 +557,19 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String driverIsHere() {
+	public String yourDriverIsHere() {
 		return "Your driver is here";
 	}
 	
 	@Override
-	public String bookingCancelledNoShow(String amount) {
+	public String bookingCanceledCharged(String amount) {
 		// amount must already include its currency, since no unit is added here. The text before
 		// it matches bookingCancelledNoShowNotice.
 		return "Bokningen är annullerad efterssom du inte dök upp. Du har blivit ålagd att betala " + amount;
 	}
 	
 	@Override
-	public String addPaymentForBetterDeal() {
+	public String addPaymentForBestDeal() {
 		return "Lägg till betalningsmetoden för att få en bättre chans till den bästa dealen";
 	}
 	
@@ -579,22 +579,22 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String inviteFriendsCoupon(String amount) {
+	public String inviteCouponReward(String amount) {
 		return "Invite your friends and when they book you get " + amount + " coupon as well.";
 	}
 
 	@Override
-	public String cancelOrderButton() {
+	public String cancelOrderLabel() {
 		return "Cancel order";
 	}
 	
 	@Override
-	public String noDriverAccepted() {
+	public String nobodyTookBooking() {
 		return "Det ser ut som att ingen kunde ta din bokning :(\nVar vänlig försök igen senare";
 	}
 
 	@Override
-	public String retry() {
+	public String tryAgain() {
 		return "Försök igen";
 	}
 	
@@ -614,7 +614,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String driverRemoved() {
+	public String driverDismissed() {
 		return "Föraren blev fråntagen denna beställning";
 	}
 	
@@ -629,12 +629,12 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String invalidVerificationCode() {
+	public String wrongVerificationCode() {
 		return "Fel verifikationskod";
 	}
 	
 	@Override
-	public String deletingOrder() {
+	public String deletingOrderWait() {
 		return "Deleting order. Please, wait";
 	}
 
@@ -649,7 +649,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String preorderHint() {
+	public String viewManagePreorders() {
 		return "View, manage or delete your preorders in My trips.";
 	}
 	
@@ -659,17 +659,17 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String invalidCardNumber() {
+	public String invalidCreditNumber() {
 	    return "Felaktigt kreditkortsnr";
 	}
 
 	@Override
-	public String confirmCancelOrder() {
+	public String confirmCancelOrderQuestion() {
 		return "Vill du verkligen annullera beställningen?";
 	}
 	
 	@Override
-	public String launchCode() {
+	public String promoCodeLabel() {
 		return "Lanserings kod";
 	}
 	
@@ -679,7 +679,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String canceledByDriver() {
 		return "Annullerad av förare";
 	}
 	
@@ -689,12 +689,12 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String bookingCancelledNoShowNotice() {
+	public String bookingCanceledNoShow() {
 		return "Bokningen är annullerad efterssom du inte dök upp.";
 	}
 
 	@Override
-	public String cancelBookingTitle() {
+	public String cancelOrderLink() {
 		// Same text as cancelBooking and cancelBookingPrompt.
 		return "Annullera beställning";
 	}
@@ -730,7 +730,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String noRideToday() {
+	public String noLuckToday() {
 		return "Ingen tur idag";
 	}
 	
@@ -745,7 +745,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String nonexistentBookingTime() {
+	public String nonExistentBookingTime() {
 		return "Icke-existerande bokningstid";
 	}
 	
@@ -775,12 +775,12 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String bookingCancelled() {
+	public String orderCanceled() {
 		return "Beställningen annullerad";
 	}
 
 	@Override
-	public String inviteMessageShort(String appName, String link) {
+	public String inviteMessageWithLink(String appName, String link) {
 		return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
 	}
 	
@@ -790,7 +790,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String bookingNotCreated() {
+	public String orderNotCreated() {
 		return "Beställningen är inte skapad";
 	}
 	
@@ -800,7 +800,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String cancelBookingPrompt() {
+	public String cancelOrderShort() {
 		return "Annullera beställning";
 	}
 
@@ -810,7 +810,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String dontNotifyUpdates() {
+	public String dontNotifyAppUpdates() {
 		return "Meddela mig inte om app uppdateringar";
 	}
 
@@ -820,7 +820,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String cancelledByOperator() {
+	public String canceledByOperator() {
 		return "Annullerad av operatör";
 	}
 
@@ -830,7 +830,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String thirdPartyOrder() {
+	public String thirdPartyOrderNote() {
 		return "We’ll create an order with a third-party service";
 	}
 
@@ -840,12 +840,12 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String transferredToOtherDriver() {
+	public String reassignedToAnotherDriver() {
 		return "Beställningen blev överförd till en annan förare";
 	}
 
 	@Override
-	public String profileCannotBeDeleted() {
+	public String profileCantBeDeleted() {
 		return "Profilen kan inte raderas";
 	}
 
@@ -895,7 +895,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String launchCodeAlreadyUsed() {
+	public String promoAlreadyUsed() {
 		return "Du har redan använt denna lanseringskoden.";
 	}
 	
@@ -905,7 +905,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String inviteForDiscount(final String discount) {
+	public String inviteDiscountNote(final String discount) {
 		return "Invite your friends and they’ll get " + discount + " discount.";
 	}
 	
@@ -930,7 +930,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String bookingCancelledRestartPrompt() {
+	public String orderCanceledPrompt() {
 		return "Din beställning har blivit annullerad :(\nStarta en ny?";
 	}
 	
@@ -940,7 +940,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String cancelOrderAction() {
+	public String cancelOrderPlain() {
 		return "Cancel order";
 	}
 	
@@ -950,7 +950,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String noNearbyDriver() {
+	public String noDriversNearby() {
 		return "Det ser inte ut som att det finns nån tillgänglig förare i närheten just nu. Var vänlig, försök igen senare.";
 	}
 	
@@ -985,7 +985,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String shareApp() {
+	public String shareAppWithFriends() {
 		return "Share the app with your friends!";
 	}
 
@@ -1005,12 +1005,12 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String demo() {
+	public String demoNote() {
 		return "This is demo. Have fun!";
 	}
 
 	@Override
-	public String summaryEmail() {
+	public String tripSummaryEmail() {
 		return "We’ll send your trip summaries or invoices to this email";
 	}
 
@@ -1020,12 +1020,12 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String deleteAccountLower() {
+	public String deleteMyAccount() {
 		return "radera mitt konto";
 	}
 	
 	@Override
-	public String launchCodeIncorrect() {
+	public String promoCodeInvalid() {
 		return "Lanseringskoden är inkorrekt";
 	}
 	
@@ -1050,7 +1050,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 		
 	@Override
-	public String rateOrder() {
+	public String rateThisOrder() {
 		return "Rate this order";
 	}
 	
@@ -1065,7 +1065,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String cannotDeleteDestinationPoint() {
+	public String cantDeleteDestinationPoint() {
 		return "You can’t delete destination point";
 	}
 	
@@ -1075,17 +1075,17 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String invitationFee() {
+	public String flagDownFee() {
 		return "Invinknings avgift";
 	}
 	
 	@Override
-	public String cvvCvc() {
+	public String cvvLabel() {
 		return "CVV/CVC";
 	}
 	
 	@Override
-	public String fromLocation(String location) {
+	public String fromAmount(String location) {
 		return "Från " + location;
 	}
 	
@@ -1115,7 +1115,7 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String referralCodeIncorrect(String code) {
+	public String invalidReferralCode(String code) {
 		// The code is wrapped in escaped double quotes so that the user can see exactly what was
 		// typed, including any spaces.
 		return "Hoppsan. Din remiss-kod \"" + code + "\" är inte korrekt. Men du kan försöka skriva in den senare i sidomenyn." ;
@@ -1132,17 +1132,17 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String pricePerHour(String price) {
+	public String perHourAmount(String price) {
 		return price + " / timme";
 	}
 	
 	@Override
-	public String selectPickUpPointFromList() {
+	public String selectPickUpAllowed() {
 		return "Please select a pick-up point allowed for the order from the list below";
 	}
 	
 	@Override
-	public String daylightSavingNotice() {
+	public String daylightSavingWarning() {
 		return "Det kommer bli ett tids-byte till sommartid. Var vänlig välj korrekt tid.";
 	}
 	
@@ -1157,12 +1157,12 @@ public class SwedishAppStrings implements AppStrings {
 	}
 	
 	@Override
-	public String wouldYouLikeToTip() {
+	public String wouldYouTip() {
 		return "Would you like to tip?";
 	}
 
 	@Override
-	public String inviteDiscountAfterFriendOrder(String friendDiscount, String myDiscount) {
+	public String inviteDiscountTwoValues(String friendDiscount, String myDiscount) {
 		return "Invite your friends and they’ll get " + friendDiscount + " discount! You’re getting " + myDiscount + " off after your friend completes an order.";
 	}
 
@@ -1187,12 +1187,12 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String addCard() {
+	public String addACard() {
 		return "Lägg till kort";
 	}
 
 	@Override
-	public String driverWaitsFiveMinutes() {
+	public String driverWaitFiveMin() {
 		// The wait time is fixed in the text and does not follow any setting.
 		return "Driver will wait for you for 5 min";
 	}
@@ -1203,12 +1203,12 @@ public class SwedishAppStrings implements AppStrings {
 	}
 
 	@Override
-	public String bookingCancelledTechnical() {
+	public String bookingCanceledTechnical() {
 		return "Olyckligtvis är bokningen annullerad pga tekniska problem :( Ledsen för detta!";
 	}
 
 	@Override
-	public String getLegalInformation() {
+	public String getLegalInfo() {
 		return "Get legal information";
 	}
 }

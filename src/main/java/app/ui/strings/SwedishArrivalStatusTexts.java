@@ -6,7 +6,7 @@ package app.ui.strings;
 public class SwedishArrivalStatusTexts extends SwedishAppStrings {
     //Driver status
     @Override
-    public String done(){
+    public String completed(){
         return "Du har anl\u00e4nt";
     }
 }

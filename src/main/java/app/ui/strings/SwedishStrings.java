@@ -12,7 +12,7 @@ public class SwedishStrings extends SwedishAppStrings {
     }
     
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Inga tillgängliga tekniker";
     }
     
@@ -22,7 +22,7 @@ public class SwedishStrings extends SwedishAppStrings {
     }
     
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Tekniker är på väg";
     }
     
@@ -33,7 +33,7 @@ public class SwedishStrings extends SwedishAppStrings {
     }
     
     @Override
-    public String inRide() {
+    public String onARide() {
         return "Pågående arbete";
     }
 }

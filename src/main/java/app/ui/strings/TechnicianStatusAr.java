@@ -11,12 +11,12 @@ public class TechnicianStatusAr extends LocalizedStrings {
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "لا يوجد فنيين متاحين";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String canceledByDriver() {
 		return "تم إلغاء الطلب من قبل الفني";
 	}
 
@@ -29,7 +29,7 @@ public class TechnicianStatusAr extends LocalizedStrings {
 	 * Matches the two-sentence wording used by the other Technician variants.
 	 */
 	@Override
-	public String noNearbyDriver() {
+	public String noDriversNearby() {
 		return "يبدو أنه لا يوجد فنيين بالقرب منك. برجاء المحاولة لاحقًا.";
 	}
 

@@ -11,12 +11,12 @@ public class TechnicianStatusId extends IndonesianStrings {
 	  }
 
 	  @Override
-	  public String noDriversAvailable() {
+	  public String noAvailableDrivers() {
 	    return "Teknisi tidak tersedia";
 	  }
 
 	  @Override
-	  public String cancelledByDriver() {
+	  public String canceledByDriver() {
 	    return "Dibatalkan oleh teknisi";
 	  }
 
@@ -26,7 +26,7 @@ public class TechnicianStatusId extends IndonesianStrings {
 	  }
 
 	  @Override
-	  public String noNearbyDriver() {
+	  public String noDriversNearby() {
 	    return "Sepertinya saat ini tidak ada teknisi di dekat Anda. Sebaiknya coba lagi nanti.";
 	  }
 

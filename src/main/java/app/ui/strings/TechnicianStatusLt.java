@@ -14,12 +14,12 @@ public class TechnicianStatusLt extends LithuanianStrings {
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "Nėra pasiekiamų technikų";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String canceledByDriver() {
 		return "Atšaukė technikas";
 	}
 
@@ -29,7 +29,7 @@ public class TechnicianStatusLt extends LithuanianStrings {
 	}
 
 	@Override
-	public String noNearbyDriver() {
+	public String noDriversNearby() {
 		return "Panašu, kad šiuo metu netoliese nėra pasiekiamų technikų. Rekomenduojame pabandyti vėliau.";
 	}
 

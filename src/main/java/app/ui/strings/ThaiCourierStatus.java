@@ -22,7 +22,7 @@ public class ThaiCourierStatus extends ThaiMessages {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "ถูกยกเลิกโดยคนส่งสาร";
     }
 
@@ -39,7 +39,7 @@ public class ThaiCourierStatus extends ThaiMessages {
     }
 
     @Override
-    public String onRide() {
+    public String onARide() {
         return "กำลังไปส่งผู้โดยสาร";
     }
 }

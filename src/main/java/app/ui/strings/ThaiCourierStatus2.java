@@ -14,12 +14,12 @@ public class ThaiCourierStatus2 extends ThaiMessages {
         }
 
         @Override
-        public String noDriversAvailable() {
+        public String noAvailableDrivers() {
                 return "\u0e44\u0e21\u0e48\u0e1e\u0e1a\u0e0a\u0e48\u0e32\u0e07";
         }
 
         @Override
-        public String cancelledByDriver() {
+        public String canceledByDriver() {
                 return "\u0e16\u0e39\u0e01\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e42\u0e14\u0e22\u0e0a\u0e48\u0e32\u0e07";
         }
 
@@ -35,7 +35,7 @@ public class ThaiCourierStatus2 extends ThaiMessages {
         }
 
         @Override
-        public String onRide() {
+        public String onARide() {
                 return "\u0e2d\u0e22\u0e39\u0e48\u0e23\u0e30\u0e2b\u0e27\u0e48\u0e32\u0e07\u0e01\u0e32\u0e23\u0e17\u0e33\u0e07\u0e32\u0e19";
         }
 

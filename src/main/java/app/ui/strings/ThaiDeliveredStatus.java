@@ -6,7 +6,7 @@ package app.ui.strings;
 public class ThaiDeliveredStatus extends ThaiMessages {
 
         @Override
-        public String finished() {
+        public String completed() {
                 return "คุณได้มาถึงแล้ว";
         }
 

@@ -8,99 +8,99 @@ package app.ui.strings;
 public class ThaiMessages implements AppStrings {
 
     @Override
-    public String getThanksNotice() {
+    public String oopsInvalidBookingTime() {
         return "อ๊ะ คุณได้เลือกเวลาการจองที่ไม่มีอยู่ บางทีมันอาจเกิดจากการเลื่อนเวลาออมแสง";
     }
 
     @Override
-    public String getCalculation() {
+    public String calculation() {
         return "การคำนวณ";
     }
 
     @Override
-    public String getMore() {
+    public String more() {
         return "เพิ่มเติม";
     }
 
     @Override
-    public String getConfirm() {
+    public String confirm() {
         return "ยืนยัน";
     }
 
     @Override
-    public String getInvalidCvv() {
+    public String invalidCvv() {
         return "CVV ไม่ถูกต้อง!";
     }
 
     @Override
-    public String getCreatingOrder() {
+    public String creatingOrder() {
         return "กำลังสร้างคำสั่ง";
     }
 
     @Override
-    public String getDriverCame() {
+    public String driverArrived() {
         return "คนขับมาถึงแล้ว";
     }
 
     @Override
-    public String getTryAnotherCard() {
+    public String tryAnotherCard() {
         return "ลองบัตรอีกใบ";
     }
 
     @Override
-    public String getInvalidDate() {
+    public String invalidExpiryDate() {
         return "วันหมดอายุไม่ถูกต้อง!";
     }
 
     @Override
-    public String getPromoCodeLimitNotice() {
+    public String promoUsageLimitReached() {
         // The embedded \n splits this notice into two lines wherever the text is shown. Keep it if
         // the widget relies on the line break.
         return "รหัสโปรโมชั่นในปัจจุบันได้ถูกใช้เกินที่กำหนดไปแล้ว\nกรุณาลองอีกอัน";
     }
 
     @Override
-    public String getClockLabel() {
+    public String perHour() {
         return "ต่อชั่วโมง";
     }
 
     @Override
-    public String getCardholderName() {
+    public String cardholderName() {
         return "ชื่อผู้ถือบัตร";
     }
 
     @Override
-    public String getBeforeDeparture() {
+    public String timeAfterShift() {
         return "เวลาหลังเลื่อน";
     }
 
     @Override
-    public String getNoTip() {
+    public String noTip() {
         return "ไม่มีทิป";
     }
 
     @Override
-    public String getSearchDriver() {
+    public String searchDriver() {
         return "ค้นหาคนขับ";
     }
 
     @Override
-    public String getTollsNotIncluded() {
+    public String tollsNotIncluded() {
         return "ไม่รวมค่าผ่านทาง";
     }
 
     @Override
-    public String getMaxPriceLabel() {
+    public String maximumFare() {
         return "ค่าโดยสารสูงสุด";
     }
 
     @Override
-    public String getTip() {
+    public String tip() {
         return "ทิป";
     }
 
     @Override
-    public String getDiscount() {
+    public String couponDiscount() {
         return "คูปองส่วนลด";
     }
 
@@ -109,7 +109,7 @@ public class ThaiMessages implements AppStrings {
      * yields the number 3 surrounded by those words. An empty string leaves two adjacent spaces.
      */
     @Override
-    public String getDiscountAvailableDays(String days) {
+    public String couponAvailableDays(String days) {
         return "ส่วนลดนี้สามารถใช้ได้ " + days + " วัน โดยจะมีผลตั้งแต่คำสั่งครั้งถัดไปของคุณ";
     }
 
@@ -119,27 +119,27 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String getPickUpLocation() {
+    public String pickUpLocation() {
         return "จุดที่รับผู้โดยสาร";
     }
 
     @Override
-    public String getPromoCodeExpired() {
+    public String promoExpiredOrLimit() {
         return "รหัสโปรโมชั่นในปัจจุบันได้หมดอายุหรือใช้เกินที่กำหนดไปแล้ว\nกรุณาลองอีกอัน";
     }
 
     @Override
-    public String getOrderCancellationLabel() {
+    public String cancelOrderButton() {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public String getFinished() {
+    public String completed() {
         return "เสร็จแล้ว";
     }
 
     @Override
-    public String getPayDriverViaTerminal() {
+    public String payDriverTerminal() {
         return "ชำระเงินให้คนขับผ่านเครื่อง";
     }
 
@@ -148,47 +148,47 @@ public class ThaiMessages implements AppStrings {
      * word. Swapping the arguments reverses the range shown.
      */
     @Override
-    public String getFromTill(String from, String till) {
+    public String fromTillRange(String from, String till) {
         return "จาก " + from + " ถึง " + till;
     }
 
     @Override
-    public String getFinishingTrip() {
+    public String finishingTrip() {
         return "เสร็จสิ้นการโดยสาร";
     }
 
     @Override
-    public String getCantDeleteCard() {
+    public String cantDeleteCard() {
         return "ไม่สามารถลบได้";
     }
 
     @Override
-    public String getDone() {
+    public String done() {
         return "เสร็จเรียบร้อย";
     }
 
     @Override
-    public String getViewImage() {
+    public String viewImage() {
         return "ดูภาพ";
     }
 
     @Override
-    public String getNationalId() {
+    public String nationalId() {
         return "หมายเลขบัตรประชาชน";
     }
 
     @Override
-    public String getSendEmail() {
+    public String sendEmail() {
         return "ส่งอีเมล";
     }
 
     @Override
-    public String getTipAmount(String amount) {
+    public String tipAmount(String amount) {
         return "ค่าทิป " + amount;
     }
 
     @Override
-    public String getDeleteAccount() {
+    public String deleteAccount() {
         return "ลบบัญชี";
     }
 
@@ -198,7 +198,7 @@ public class ThaiMessages implements AppStrings {
      * callers.
      */
     @Override
-    public String getInviteMessage(String code, String discount, String link, String store) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String link, String store) {
         return "เฮ้! ใช้รหัสเชิญชวนของฉัน " + code
                 + " และส่วนลด " + discount
                 + " ใน " + link
@@ -206,19 +206,19 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String getUnfinishedOrderPrompt() {
+    public String orderCanceledRestart() {
         // Returns exactly the same text, including the \n line break, as getOrderCancelledMessage.
         // Changing one does not change the other.
         return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
     }
 
     @Override
-    public String getCool() {
+    public String cool() {
         return "เยี่ยม!";
     }
 
     @Override
-    public String getSubmit() {
+    public String submit() {
         return "ส่ง";
     }
 
@@ -227,42 +227,42 @@ public class ThaiMessages implements AppStrings {
      * first piece or after the second, so callers supply any surrounding text.
      */
     @Override
-    public String getAndJoined(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " และ " + second;
     }
 
     @Override
-    public String getNoCashNoHustle() {
+    public String noCashNoHustle() {
         return "ไม่มีเงินสด ไม่มีปัญหา";
     }
 
     @Override
-    public String getTerminal() {
+    public String terminal() {
         return "เครื่อง";
     }
 
     @Override
-    public String getSelectPickUpPoint() {
+    public String selectPickUpPoint() {
         return "เลือกจุดรับ";
     }
 
     @Override
-    public String getSavedPlaces() {
+    public String savedPlaces() {
         return "สถานที่ที่บันทึกไว้";
     }
 
     @Override
-    public String getAddCoupon() {
+    public String addCoupon() {
         return "เพิ่มคูปอง";
     }
 
     @Override
-    public String getInviteFriends() {
+    public String inviteFriends() {
         return "เชิญเพื่อน";
     }
 
     @Override
-    public String getExpiryDate() {
+    public String expiryDate() {
         return "วันหมดอายุ";
     }
 
@@ -271,97 +271,97 @@ public class ThaiMessages implements AppStrings {
      * with a space.
      */
     @Override
-    public String getLocationDataNotice(String name) {
+    public String locationTrackingNotice(String name) {
         return name + " เก็บข้อมูลตำแหน่งที่ตั้ง เพื่อติดตามเส้นทางของคุณในระหว่างการโดยสารเท่านั้น แม้ในยามที่แอปปิดหรือไม่ได้ใช้งานอยู่";
     }
 
     @Override
-    public String getPromo() {
+    public String promo() {
         return "โปรโมชั่น";
     }
 
     @Override
-    public String getCancelReasonHint() {
+    public String cancelationReasonHint() {
         return "กรอกเหตุผลในการยกเลิก";
     }
 
     @Override
-    public String getShare() {
+    public String share() {
         return "แบ่งปัน";
     }
 
     @Override
-    public String getProfileNotDeleted() {
+    public String profileNotDeleted() {
         return "โปรไฟล์ไม่ถูกลบ";
     }
 
     @Override
-    public String getUpdatingProfile() {
+    public String updatingProfile() {
         return "กำลังอัปเดตโปรไฟล์ กรุณารอสักครู่";
     }
 
     @Override
-    public String getSending() {
+    public String sending() {
         return "กำลังส่ง…";
     }
 
     @Override
-    public String getSetUpOrder() {
+    public String setUpOrder() {
         return "ตั้งคำสั่งของคุณ";
     }
 
     @Override
-    public String getEnterCode() {
+    public String enterTheCode() {
         return "กรอกรหัส";
     }
 
     @Override
-    public String getLocalTimeIn(String city) {
+    public String localTimeIn(String city) {
         return "เวลาท้องถิ่นที่ " + city;
     }
 
     @Override
-    public String getAddCreditCard() {
+    public String addCreditCard() {
         return "เพิ่มบัตรเครดิต";
     }
 
     @Override
-    public String getChooseFromGallery() {
+    public String chooseFromGallery() {
         return "เลือกจากคลังภาพ";
     }
 
     @Override
-    public String getGetInTouch() {
+    public String getInTouch() {
         return "ติดต่อ";
     }
 
     @Override
-    public String getChangeTipAmount() {
+    public String changeTipAmount() {
         return "เปลี่ยนจำนวนเงินทิป";
     }
 
     @Override
-    public String getService() {
+    public String work() {
         return "ที่ทำงาน";
     }
 
     @Override
-    public String getMyDocuments() {
+    public String myDocuments() {
         return "เอกสารของฉัน";
     }
 
     @Override
-    public String getAfterDeparture() {
+    public String timeBeforeShift() {
         return "เวลาก่อนเลื่อน";
     }
 
     @Override
-    public String getChangePhoto() {
+    public String changePhoto() {
         return "เปลี่ยนรูปถ่าย";
     }
 
     @Override
-    public String getCompleted() {
+    public String completedStatus() {
         return "เสร็จแล้ว";
     }
 
@@ -370,7 +370,7 @@ public class ThaiMessages implements AppStrings {
      * free-booking phrase directly.
      */
     @Override
-    public String getInviteDiscountUpTo(String code, String limit, String link, String store) {
+    public String inviteCodeDiscountUpTo(String code, String limit, String link, String store) {
         return "เฮ้! ใช้รหัสเชิญชวนของฉัน " + code
                 + " และรับการจองฟรีจนถึง " + limit
                 + " ใน " + link
@@ -378,162 +378,162 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String getEntrance() {
+    public String entrance() {
         return "ทางเข้า";
     }
 
     @Override
-    public String getDeleteOrder() {
+    public String deleteOrder() {
         return "ลบงาน";
     }
 
     @Override
-    public String getPayDriverCashOrTerminal() {
+    public String payDriverCashOrTerminal() {
         return "ชำระเงินให้คนขับเป็นเงินสดหรือชำระผ่านเครื่อง";
     }
 
     @Override
-    public String getCancelOrder() {
+    public String cancelOrderAction() {
         return "ยกเลิกคำสั่ง";
     }
 
     @Override
-    public String getAddCardToCreateOrder() {
+    public String addCardToCreateOrder() {
         return "เพิ่มบัตรเครดิตเพื่อสร้างงานตามเงื่อนไขที่เลือกไว้";
     }
 
     @Override
-    public String getNotPaid() {
+    public String notPaidYet() {
         return "ยังไม่ได้ชำระเงิน";
     }
 
     @Override
-    public String getMinPriceLabel() {
+    public String minimumFare() {
         return "ค่าโดยสารต่ำสุด";
     }
 
     @Override
-    public String getExit() {
+    public String exit() {
         return "ออก";
     }
 
     @Override
-    public String getWaitingCancelConfirmation() {
+    public String waitingCancelConfirmation() {
         return "กำลังรอการยืนยันเพื่อยกเลิกคำสั่ง";
     }
 
     @Override
-    public String getPaymentMethodAddition() {
+    public String addPaymentMethod() {
         return "เพิ่มวิธีการชำระเงิน";
     }
 
     @Override
-    public String getPaymentDeclined() {
+    public String paymentRejected() {
         return "การชำระเงินถูกปฏิเสธ ลองวิธีการชำระเงินอื่น";
     }
 
     @Override
-    public String getThankYou() {
+    public String thankYou() {
         return "ขอบคุณ :)";
     }
 
     @Override
-    public String getEmailLabel() {
+    public String email() {
         return "อีเมล";
     }
 
     @Override
-    public String getCantDeleteDestination() {
+    public String cantDeleteDestination() {
         return "ไม่สามารถลบจุดหมายปลายทางได้";
     }
 
     @Override
-    public String getCantDeleteDefaultCard() {
+    public String cantDeleteDefaultCard() {
         return "คุณไม่สามารถลบบัตรเริ่มต้นของคุณได้";
     }
 
     @Override
-    public String getApplicationTypeNotice() {
+    public String notifyAppUpdates() {
         return "แจ้งฉันเกี่ยวกับการอัปเดตของแอพ";
     }
 
     @Override
-    public String getNoAvailableDrivers() {
+    public String noAvailableDrivers() {
         return "ไม่พบคนขับ";
     }
 
     @Override
-    public String getPlayAround() {
+    public String playAround() {
         return "เล่นไปเรื่อย ๆ ได้ คุณจะไม่ทำอะไรพังหรอก :)";
     }
 
     @Override
-    public String getOrderDetails() {
+    public String orderDetails() {
         return "รายละเอียดคำสั่ง";
     }
 
     @Override
-    public String getAddCardDetails() {
+    public String addCardDetails() {
         return "เพิ่มรายละเอียดบัตร";
     }
 
     @Override
-    public String getCancelled() {
+    public String canceled() {
         return "ถูกยกเลิก";
     }
 
     @Override
-    public String getTripStarted() {
+    public String tripStarted() {
         return "การเดินทางเริ่มต้นแล้ว";
     }
 
     @Override
-    public String getAgreeTerms() {
+    public String agreeToTerms() {
         return "ฉันยอมรับข้อกำหนดและเงื่อนไข";
     }
 
     @Override
-    public String getStop() {
+    public String stop() {
         return "จุดที่หยุด";
     }
 
     @Override
-    public String getInvalidZipCode() {
+    public String invalidZipCode() {
         return "รหัสไปรษณีย์ไม่ถูกต้อง!";
     }
 
     @Override
-    public String getDriverAssigned() {
+    public String driverAssigned() {
         return "คนขับที่ได้รับมอบหมาย";
     }
 
     @Override
-    public String getNoServiceError() {
+    public String noServiceAvailable() {
         return "อ๊ะ ไม่พบบริการสำหรับคำร้องขอของคุณ";
     }
 
     @Override
-    public String getEnterYourCode() {
+    public String enterYourCode() {
         return "กรอกรหัสของคุณ";
     }
 
     @Override
-    public String getAddStop() {
+    public String addStop() {
         return "เพิ่มจุดหยุด";
     }
 
     @Override
-    public String getSetPointOnMap() {
+    public String setPointOnMap() {
         return "ตั้งค่าจุดบนแผนที่";
     }
 
     @Override
-    public String getNoFixedTariff() {
+    public String noFixedRates() {
         return "ไม่มีอัตราแบบตายตัว";
     }
 
     @Override
-    public String getLookingForDriver() {
+    public String lookingForDriver() {
         return "กำลังมองหาคนขับ";
     }
 
@@ -542,52 +542,52 @@ public class ThaiMessages implements AppStrings {
      * An empty argument still produces its line break and leaves a blank line.
      */
     @Override
-    public String getWeWillBeThere(String first, String second) {
+    public String weWillBeThere(String first, String second) {
         return "เราจะไปถึงที่นั่น:\n" + first + "\n" + second;
     }
 
     @Override
-    public String getAddLater() {
+    public String addLater() {
         return "เพิ่มในภายหลัง";
     }
 
     @Override
-    public String getCancelWarning() {
+    public String tooManyCancelations() {
         return "เราสังเกตพบว่า คุณกำลังยกเลิกคำสั่งจำนวนมาก กรุณาติดต่อเราทางโทรศัพท์หรืออีเมล แล้วเราจะยินดีช่วยเหลือคุณ หากคุณยกเลิกคำสั่งต่อไป เราจะต้องระงับบัญชีของคุณชั่วคราว";
     }
 
     @Override
-    public String getBookNow() {
+    public String bookNow() {
         return "จองตอนนี้";
     }
 
     @Override
-    public String getOrderStatusChange() {
+    public String failedOrderStatusChange() {
         return "การเปลี่ยนสถานะของงานล้มเหลว";
     }
 
     @Override
-    public String getNameLabel() {
+    public String nameText() {
         return "ชื่่อ";
     }
 
     @Override
-    public String getCodeActive() {
+    public String codeIsActive() {
         return "รหัสของคุณได้ผล!";
     }
 
     @Override
-    public String getPayByCard() {
+    public String payWithCard() {
         return "ชำระด้วยบัตร";
     }
 
     @Override
-    public String getAddExtraDocuments() {
+    public String addExtraDocuments() {
         return "กรุณาเพิ่มเอกสารเพิ่มเติม";
     }
 
     @Override
-    public String getDriverIsHere() {
+    public String yourDriverIsHere() {
         return "คนขับของคุณอยู่ที่นี่";
     }
 
@@ -596,62 +596,62 @@ public class ThaiMessages implements AppStrings {
      * pass it already formatted, for example with its currency sign.
      */
     @Override
-    public String getBookingCanceledCharged(String amount) {
+    public String bookingCanceledCharged(String amount) {
         return "การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว คุณได้ถูกหักเงิน " + amount;
     }
 
     @Override
-    public String getDiscountTermsNotice() {
+    public String addPaymentForBestDeal() {
         return "เพิ่มวิธีการชำระเงินเพื่อโอกาสที่ดีกว่าในการรับข้อตกลงที่ดีที่สุด";
     }
 
     @Override
-    public String getHasActiveOrders() {
+    public String hasActiveOrders() {
         return "คุณมีงานที่ยังคงดำเนินการอยู่";
     }
 
     @Override
-    public String getInviteCouponReward(String amount) {
+    public String inviteCouponReward(String amount) {
         return "เชิญชวนเพื่อน ๆ ของคุณและคุณจะได้รับคูปอง " + amount + " เมื่อพวกเขาทำการจอง";
     }
 
     @Override
-    public String getCancelOrderButton() {
+    public String cancelOrderLabel() {
         return "ยกเลิกคำสั่ง";
     }
 
     @Override
-    public String getNoDriverTakeBooking() {
+    public String nobodyTookBooking() {
         return "เหมือนว่าไม่มีใครสามารถรับการจองของคุณ :(\nกรุณาลองในภายหลัง";
     }
 
     @Override
-    public String getTryAgain() {
+    public String tryAgain() {
         return "ลองอีกครั้ง";
     }
 
     @Override
-    public String getDeleteImage() {
+    public String deleteImage() {
         return "ลบภาพ";
     }
 
     @Override
-    public String getAddPersonalInfo() {
+    public String addPersonalInfo() {
         return "เพิ่มข้อมูลส่วนตัว";
     }
 
     @Override
-    public String getDeselectAll() {
+    public String deselectAll() {
         return "ไม่เลือกทั้งหมด";
     }
 
     @Override
-    public String getDriverDismissed() {
+    public String driverDismissed() {
         return "คนขับถูกปลดออกจากงานนี้";
     }
 
     @Override
-    public String getGoingTo() {
+    public String goingTo() {
         return "ไปที่";
     }
 
@@ -660,82 +660,82 @@ public class ThaiMessages implements AppStrings {
      * pluralisation is applied, which Thai does not need.
      */
     @Override
-    public String getDaysLeft(String days) {
+    public String daysLeft(String days) {
         return "เหลือวัน: " + days;
     }
 
     @Override
-    public String getWrongVerificationCode() {
+    public String wrongVerificationCode() {
         return "รหัสยืนยันไม่ถูกต้อง!";
     }
 
     @Override
-    public String getDeletingOrder() {
+    public String deletingOrderWait() {
         return "กำลังลบคำสั่ง กรุณารอสักครู่";
     }
 
     @Override
-    public String getValidIn(String duration) {
+    public String validIn(String duration) {
         return "ใช้ได้ใน: " + duration;
     }
 
     @Override
-    public String getConfirmPoint() {
+    public String confirmPoint() {
         return "ยืนยันจุด";
     }
 
     @Override
-    public String getPreordersHint() {
+    public String viewManagePreorders() {
         return "คุณสามารถดู จัดการ หรือลบคำสั่งล่วงหน้าได้ใน คำสั่งของฉัน";
     }
 
     @Override
-    public String getHome() {
+    public String home() {
         return "บ้าน";
     }
 
     @Override
-    public String getWrongNumber() {
+    public String invalidCreditNumber() {
         return "หมายเลขบัตรเครดิตไม่ถูกต้อง!";
     }
 
     @Override
-    public String getConfirmCancelQuestion() {
+    public String confirmCancelOrderQuestion() {
         return "คุณต้องการจะยกเลิกงานใช่ไหม?";
     }
 
     @Override
-    public String getPromoCodeLabel() {
+    public String promoCodeLabel() {
         return "รหัสโปรโมชั่น";
     }
 
     @Override
-    public String getAddPhoto() {
+    public String addPhoto() {
         return "เพิ่มรูปถ่าย";
     }
 
     @Override
-    public String getCancelledByDriver() {
+    public String canceledByDriver() {
         return "ถูกยกเลิกโดยคนขับ";
     }
 
     @Override
-    public String getDropOff() {
+    public String reset() {
         return "ตั้งค่าใหม่";
     }
 
     @Override
-    public String getNoShowCanceled() {
+    public String bookingCanceledNoShow() {
         return "การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว";
     }
 
     @Override
-    public String getCancelOrderStatus() {
+    public String cancelOrderLink() {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public String getOrdersLeft(String count) {
+    public String ordersLeft(String count) {
         return "คำสั่งที่เหลือ: " + count;
     }
 
@@ -745,79 +745,79 @@ public class ThaiMessages implements AppStrings {
      * invite-code phrase.
      */
     @Override
-    public String getInviteMessageWithCode(String code, String amount, String link) {
+    public String inviteMessageWithCode(String code, String amount, String link) {
         return "เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ " + code
                 + " ดาวน์โหลดได้ที่ " + amount
                 + " และใช้รหัสเชิญชวนของฉัน " + link;
     }
 
     @Override
-    public String getDriverAlmostHere() {
+    public String driverAlmostHere() {
         return "ใกล้จะไปถึงแล้ว";
     }
 
     @Override
-    public String getReferralCodeHint() {
+    public String referralCodeHint() {
         return "รหัสอ้างอิง ในกรณีที่คุณมีรหัส";
     }
 
     @Override
-    public String getRequestCode() {
+    public String requestCode() {
         return "ร้องขอรหัส";
     }
 
     @Override
-    public String getFares() {
+    public String fares() {
         return "ค่าโดยสาร";
     }
 
     @Override
-    public String getNoLuckToday() {
+    public String noLuckToday() {
         return "ไม่มีโชคในวันนี้";
     }
 
     @Override
-    public String getWrongValue() {
+    public String wrongValue() {
         return "ค่าผิด";
     }
 
     @Override
-    public String getDropOffAt(String time) {
+    public String dropOffAt(String time) {
         return "ส่งผู้โดยสารเมื่อ " + time;
     }
 
     @Override
-    public String getNonExistentTime() {
+    public String nonExistentBookingTime() {
         return "เวลาการจองที่ไม่มีอยู่";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String driverOnTheWay() {
         return "คนขับกำลังไป";
     }
 
     @Override
-    public String getInvitationsLeft(String count) {
+    public String invitationsLeft(String count) {
         return "เหลือการเชิญชวน: " + count;
     }
 
     @Override
-    public String getUpdatingPayment() {
+    public String updatingPaymentInfo() {
         return "กำลังอัปเดตข้อมูลการชำระเงิน";
     }
 
     @Override
-    public String getDropOffAddress() {
+    public String dropOffAddress() {
         return "ที่อยู่สำหรับส่งผู้โดยสาร";
     }
 
     @Override
-    public String getSeatsLabel(String seats) {
+    public String seats(String seats) {
         return "ที่นั่ง: " + seats;
     }
 
     @Override
-    public String getOrderCancelledText() {
+    public String orderCanceled() {
         return "งานถูกยกเลิก";
     }
 
@@ -826,152 +826,152 @@ public class ThaiMessages implements AppStrings {
      * phrase. Nothing is appended after the reward.
      */
     @Override
-    public String getInviteTryApp(String code, String reward) {
+    public String inviteMessageWithLink(String code, String reward) {
         return "เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ " + code + " ดาวน์โหลดได้ที่ " + reward;
     }
 
     @Override
-    public String getWhereGoing() {
+    public String whereAreYouGoing() {
         return "คุณกำลังจะไปที่ไหน?";
     }
 
     @Override
-    public String getOrderUnchanged() {
+    public String orderNotCreated() {
         return "งานไม่ถูกสร้าง";
     }
 
     @Override
-    public String getPhotoTaking() {
+    public String takePhoto() {
         return "ถ่ายรูป";
     }
 
     @Override
-    public String getCancelOrderNotice() {
+    public String cancelOrderShort() {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public String getAddPlace() {
+    public String addPlace() {
         return "เพิ่มสถานที่";
     }
 
     @Override
-    public String getApplicationHelp() {
+    public String dontNotifyAppUpdates() {
         return "ไม่ต้องแจ้งฉันเกี่ยวกับการอัปเดตของแอพ";
     }
 
     @Override
-    public String getConfirmStopPoint() {
+    public String confirmStopPoint() {
         return "ยืนยันจุดหยุด";
     }
 
     @Override
-    public String getCancelledByOperator() {
+    public String canceledByOperator() {
         return "ถูกยกเลิกโดยผู้ดำเนินการ";
     }
 
     @Override
-    public String getTypeAddress() {
+    public String typeAddress() {
         return "กรอกที่อยู่";
     }
 
     @Override
-    public String getThirdPartyOrderNotice() {
+    public String thirdPartyOrderNote() {
         return "???";
     }
 
     @Override
-    public String getDropOffLocation() {
+    public String dropOffLocation() {
         return "จุดที่ส่งผู้โดยสาร";
     }
 
     @Override
-    public String getOrderReassigned() {
+    public String reassignedToAnotherDriver() {
         return "งานถูกมอบหมายใหม่ให้กับคนขับอีกคน";
     }
 
     @Override
-    public String getProfileCantDelete() {
+    public String profileCantBeDeleted() {
         return "ไม่สามารถลบโปรไฟล์ได้";
     }
 
     @Override
-    public String getTryAnotherAddress() {
+    public String tryAnotherAddress() {
         return "คุณสามารถลองที่อยู่อื่นได้";
     }
 
     @Override
-    public String getTransactionFeesNotice() {
+    public String transactionFeesMayApply() {
         return "อาจมีเพิ่มค่าดำเนินการ";
     }
 
     @Override
-    public String getPayDriverCash() {
+    public String payDriverInCash() {
         return "ชำระเงินให้คนขับเป็นเงินสด";
     }
 
     @Override
-    public String getCashMoney() {
+    public String cash() {
         return "เงินสด";
     }
 
     @Override
-    public String getReason() {
+    public String reason() {
         return "เหตุผล";
     }
 
     @Override
-    public String getSaveDocuments() {
+    public String saveDocuments() {
         return "บันทึกเอกสาร";
     }
 
     @Override
-    public String getExtraAmount() {
+    public String extraAmount() {
         return "ยอดเพิ่มเติม";
     }
 
     @Override
-    public String getUpdateAvailable() {
+    public String updateAvailable() {
         return "มีอัปเดต";
     }
 
     @Override
-    public String getAddDocuments() {
+    public String addDocuments() {
         return "เพิ่มเอกสาร";
     }
 
     @Override
-    public String getPromoAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "คุณได้ใช้รหัสโปรโมชั่นนี้ไปแล้ว";
     }
 
     @Override
-    public String getOnlyThirdPartyServices() {
+    public String onlyThirdPartyServices() {
         return "เฉพาะบริการจากระบบภายนอกเท่านั้น";
     }
 
     @Override
-    public String getInviteFriendsDiscount(String amount) {
+    public String inviteDiscountNote(String amount) {
         return "เชิญชวนเพื่อน ๆ ของคุณและพวกเขาจะได้รับส่วนลด " + amount;
     }
 
     @Override
-    public String getConfirmPickUpPoint() {
+    public String confirmPickUpPoint() {
         return "ยืนยันจุดรับผู้โดยสาร";
     }
 
     @Override
-    public String getScan() {
+    public String scan() {
         return "สแกน";
     }
 
     @Override
-    public String getForCardPayments() {
+    public String forCardPayments() {
         return "สำหรับการชำระเงินด้วยบัตร";
     }
 
     @Override
-    public String getPickUpAt(String time) {
+    public String pickUpAt(String time) {
         return "รับผู้โดยสารเมื่อ " + time;
     }
 
@@ -979,157 +979,157 @@ public class ThaiMessages implements AppStrings {
      * Identical to getUnfinishedOrderPrompt, including the \n.
      */
     @Override
-    public String getOrderCancelledMessage() {
+    public String orderCanceledPrompt() {
         return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
     }
 
     @Override
-    public String getSendNewCode() {
+    public String sendNewCode() {
         return "ส่งรหัสใหม่";
     }
 
     @Override
-    public String getCancelOrderAlt() {
+    public String cancelOrderPlain() {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public String getGetHelp() {
+    public String getHelp() {
         return "ขอความช่วยเหลือ";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String noDriversNearby() {
         return "เหมือนว่าไม่มีคนขับอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง";
     }
 
     @Override
-    public String getStopAt(String time) {
+    public String stopAt(String time) {
         return "หยุดเมื่อ " + time;
     }
 
     @Override
-    public String getPaymentMethods() {
+    public String paymentMethods() {
         return "วิธีการชำระเงิน";
     }
 
     @Override
-    public String getActivate() {
+    public String activate() {
         return "ใช้งาน";
     }
 
     @Override
-    public String getPlanned() {
+    public String planned() {
         return "วางแผนแล้ว";
     }
 
     @Override
-    public String getMyOrders() {
+    public String myOrders() {
         return "คำสั่งของฉัน";
     }
 
     @Override
-    public String getNoServiceInArea() {
+    public String noServiceInArea() {
         return "ไม่มีบริการในพื้นที่นี้";
     }
 
     @Override
-    public String getShareApp() {
+    public String shareAppWithFriends() {
         return "แบ่งปันแอพให้กับเพื่อน ๆ !";
     }
 
     @Override
-    public String getPostpone() {
+    public String payment() {
         return "การชำระเงิน";
     }
 
     @Override
-    public String getCard() {
+    public String card() {
         return "บัตร";
     }
 
     @Override
-    public String getChangeCoupon() {
+    public String changeCoupon() {
         return "เปลี่ยนคูปอง";
     }
 
     @Override
-    public String getDemoNotice() {
+    public String demoNote() {
         return "นี่คือการทดลองใช้ ขอให้สนุก!";
     }
 
     @Override
-    public String getSummaryEmailNotice() {
+    public String tripSummaryEmail() {
         return "เราจะส่งสรุปการเดินทางของคุณหรือใบแจ้งหนี้นี้ไปยังอีเมลนี้";
     }
 
     @Override
-    public String getPlannedOrderDetails() {
+    public String plannedOrderDetails() {
         return "รายละเอียดงานที่วางแผนไว้";
     }
 
     @Override
-    public String getDeleteMyAccount() {
+    public String deleteMyAccount() {
         return "ลบบัญชีของฉัน";
     }
 
     @Override
-    public String getInvalidPromoCode() {
+    public String promoCodeInvalid() {
         return "รหัสโปรโมชั่นไม่ถูกต้อง";
     }
 
     @Override
-    public String getTripProcess() {
+    public String onARide() {
         return "กำลังเดินทาง";
     }
 
     @Override
-    public String getPickUpAddress() {
+    public String pickUpAddress() {
         return "ที่อยู่สำหรับรับผู้โดยสาร";
     }
 
     @Override
-    public String getAddEmail() {
+    public String addEmail() {
         return "เพิ่มอีเมล";
     }
 
     @Override
-    public String getTimeChange() {
+    public String changeBookingTime() {
         return "เปลี่ยนเวลาการจอง";
     }
 
     @Override
-    public String getRateOrder() {
+    public String rateThisOrder() {
         return "ให้คะแนนคำสั่งนี้";
     }
 
     @Override
-    public String getTryItOut() {
+    public String tryItOut() {
         return "ลองใช้เลย!";
     }
 
     @Override
-    public String getDriverComment() {
+    public String commentForDriver() {
         return "ข้อเสนอแนะสำหรับคนขับ";
     }
 
     @Override
-    public String getCantDeleteDestinationPoint() {
+    public String cantDeleteDestinationPoint() {
         return "คุณไม่สามารถลบจุดหมายปลายทางได้";
     }
 
     @Override
-    public String getCardNumber() {
+    public String cardNumber() {
         return "หมายเลขบัตร";
     }
 
     @Override
-    public String getBoardingPrice() {
+    public String flagDownFee() {
         return "ค่าธรรมเนียมการโบกรถ";
     }
 
     @Override
-    public String getCvvCvc() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
@@ -1137,12 +1137,12 @@ public class ThaiMessages implements AppStrings {
      * The address follows a single Thai word and a space, with nothing after it.
      */
     @Override
-    public String getFromX(String address) {
+    public String fromAmount(String address) {
         return "จาก " + address;
     }
 
     @Override
-    public String getDriverLabel() {
+    public String driver() {
         return "คนขับ";
     }
 
@@ -1151,22 +1151,22 @@ public class ThaiMessages implements AppStrings {
      * sentence continues after type, so type must not carry its own trailing punctuation.
      */
     @Override
-    public String getDiscountOnOrdersWith(String discount, String orderCount, String type) {
+    public String discountOnOrders(String discount, String orderCount, String type) {
         return "คุณได้รับส่วนลด " + discount + " ในคำสั่ง " + orderCount + " กับ " + type + " ซึ่งใช้ได้กับทุกประเภทของบริการที่คุณเลือก!";
     }
 
     @Override
-    public String getPhoneNumber() {
+    public String phoneNumber() {
         return "หมายเลขโทรศัพท์";
     }
 
     @Override
-    public String getSetPickUp() {
+    public String setPickUp() {
         return "ตั้งค่าจุดรับผู้โดยสาร";
     }
 
     @Override
-    public String getConfirmDropOffPoint() {
+    public String confirmDropOffPoint() {
         return "ยืนยันจุดส่งผู้โดยสาร";
     }
 
@@ -1175,17 +1175,17 @@ public class ThaiMessages implements AppStrings {
      * code shows as a pair of empty quotes.
      */
     @Override
-    public String getPromoCodeRegistered(String code) {
+    public String invalidReferralCode(String code) {
         return "อ๊ะ รหัสอ้างอิงของคุณ \"" + code + "\" ไม่ถูกต้อง แต่คุณสามารถลองกรอกได้ในภายหลังที่เมนูด้านข้าง";
     }
 
     @Override
-    public String getRetakePhoto() {
+    public String retakePhoto() {
         return "ถ่ายรูปใหม่";
     }
 
     @Override
-    public String getName() {
+    public String nameLabel() {
         return "ชื่อ";
     }
 
@@ -1194,32 +1194,32 @@ public class ThaiMessages implements AppStrings {
      * gives 100 per hour.
      */
     @Override
-    public String getSlashClock(String clock) {
+    public String perHourAmount(String clock) {
         return clock + " / ชั่วโมง";
     }
 
     @Override
-    public String getSelectPickUpPointPrompt() {
+    public String selectPickUpAllowed() {
         return "กรุณาเลือกจุดรับที่อนุญาตสำหรับคำสั่งจากรายการด้านล่าง";
     }
 
     @Override
-    public String getDriverCallHint() {
+    public String daylightSavingWarning() {
         return "จะมีการเลื่อนเวลาออมแสง กรุณาเลือกเวลาที่ถูกต้อง";
     }
 
     @Override
-    public String getPreorderCreated() {
+    public String preorderCreated() {
         return "สร้างการจองล่วงหน้าแล้ว!";
     }
 
     @Override
-    public String getSomethingWentWrong() {
+    public String somethingWentWrong() {
         return "มีบางอย่างผิดพลาด กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public String getTipQuestion() {
+    public String wouldYouTip() {
         return "ต้องการให้ทิปหรือไม่?";
     }
 
@@ -1228,32 +1228,32 @@ public class ThaiMessages implements AppStrings {
      * about the referrer's discount after the friend completes an order.
      */
     @Override
-    public String getInviteFriendsDiscountNotice(String friendReward, String myReward) {
+    public String inviteDiscountTwoValues(String friendReward, String myReward) {
         return "เชิญชวนเพื่อน ๆ ของคุณมา แล้วพวกเขาจะได้รับส่วนลด " + friendReward + "! ส่วนคุณจะได้รับส่วนลด " + myReward + " หลังจากเพื่อนของคุณดำเนินการคำสั่งเสร็จสมบูรณ์";
     }
 
     @Override
-    public String getConfirmServiceTime() {
+    public String verifyBookingTime() {
         return "ยืนยันเวลาการจอง";
     }
 
     @Override
-    public String getSendAgain() {
+    public String sendAgain() {
         return "ส่งอีกครั้ง";
     }
 
     @Override
-    public String getConfirmOrder() {
+    public String confirmOrder() {
         return "ยืนยันคำสั่ง";
     }
 
     @Override
-    public String getRequired() {
+    public String required() {
         return "จำเป็น";
     }
 
     @Override
-    public String getAddCard() {
+    public String addACard() {
         return "เพิ่มบัตร";
     }
 
@@ -1262,7 +1262,7 @@ public class ThaiMessages implements AppStrings {
      * string, because no value is passed in.
      */
     @Override
-    public String getDriverWaitsFiveMin() {
+    public String driverWaitFiveMin() {
         return "คนขับจะรอคุณเป็นเวลา 5 นาที";
     }
 
@@ -1270,12 +1270,12 @@ public class ThaiMessages implements AppStrings {
      * Same shape as getAndJoined, but joined with the Thai word for "or".
      */
     @Override
-    public String getOrJoined(String first, String second) {
+    public String orJoin(String first, String second) {
         return first + " หรือ " + second;
     }
 
     @Override
-    public String getCanceledTechnical() {
+    public String bookingCanceledTechnical() {
         return "โชคไม่ดี การจองถูกยกเลิกเนื่องจากปัญหาทางเทคนิค :(";
     }
 

@@ -39,7 +39,7 @@ public class TraditionalChineseStatusMessages extends TraditionalChineseTexts {
     }
 
     @Override
-    public String inRide() {
+    public String onARide() {
         return "前往下車位置的路上";
     }
 }

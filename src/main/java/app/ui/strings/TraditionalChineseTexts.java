@@ -12,7 +12,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 无效的预订时间
      */
     @Override
-    public String invalidReservationTime() {
+    public String oopsInvalidBookingTime() {
         // Keep this wording close to reservationTimeNotExists and daylightSavingNotice, which
         // cover the same daylight-saving case in shorter form.
         return "糟糕，您選擇了不存在的預訂時間。這可能是由於日光節約時間的交替。";
@@ -22,7 +22,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 计算
      */
     @Override
-    public String calculate() {
+    public String calculation() {
         return "計算";
     }
 
@@ -54,7 +54,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 订单创建中
      */
     @Override
-    public String orderCreating() {
+    public String creatingOrder() {
         return "訂單建立中";
     }
 
@@ -62,7 +62,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 司机已抵达
      */
     @Override
-    public String driverLimitReached() {
+    public String driverArrived() {
         // The name speaks of a limit, but the text announces that the driver has arrived. Callers
         // get the arrival text.
         return "司機已抵達";
@@ -88,7 +88,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 促销代码已达使用上限
      */
     @Override
-    public String promoCodeLimitReached() {
+    public String promoUsageLimitReached() {
         // The embedded \n splits the message into two lines, so the widget showing it must allow
         // more than one line.
         return "目前優惠代碼已達使用上限。\n請嘗試其他代碼。";
@@ -98,7 +98,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 小时计费
      */
     @Override
-    public String hourlyFee() {
+    public String perHour() {
         return "小時計費";
     }
 
@@ -114,7 +114,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 轮班后时间
      */
     @Override
-    public String afterShiftTime() {
+    public String timeAfterShift() {
         return "輪班後時間";
     }
 
@@ -122,7 +122,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 没有消费
      */
     @Override
-    public String noSpending() {
+    public String noTip() {
         return "沒有消費";
     }
 
@@ -138,7 +138,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 不包括通行费
      */
     @Override
-    public String tollsExcluded() {
+    public String tollsNotIncluded() {
         return "不包括通行費";
     }
 
@@ -146,7 +146,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 最高费用
      */
     @Override
-    public String maxFare() {
+    public String maximumFare() {
         return "最高費用";
     }
 
@@ -170,7 +170,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 优惠券有效天数消息
      */
     @Override
-    public String couponValidDays(String days) {
+    public String couponAvailableDays(String days) {
         // String.valueOf on a String argument gives the text "null" for a null reference. For days
         // "7" the output is "此優惠在 7 天內有效。…", with a space on each side of the number.
         return "此優惠在 " + String.valueOf(days) + " 天內有效。從下一張訂單開始，您將享受該優惠。";
@@ -180,7 +180,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 在某处获取另一个代码
      */
     @Override
-    public String anotherCodeAt(String place) {
+    public String getAnotherCodeIn(String place) {
         // The place sits between "在" and "的" with no spaces, because Chinese runs words together.
         // For place "設定" the result is "獲取在設定的另一個代碼".
         return "獲取在" + String.valueOf(place) + "的另一個代碼";
@@ -190,7 +190,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 上车地点
      */
     @Override
-    public String pickupLocation() {
+    public String pickUpLocation() {
         return "上車地點";
     }
 
@@ -198,7 +198,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 促销码已过期
      */
     @Override
-    public String promoExpired() {
+    public String promoExpiredOrLimit() {
         // Same two-line layout as promoCodeLimitReached, joined by \n.
         return "目前優惠碼已過期或超過使用限制。\n請嘗試其他代碼。";
     }
@@ -207,7 +207,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 取消订单
      */
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "取消訂單";
     }
 
@@ -223,7 +223,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 通过终端支付司机
      */
     @Override
-    public String payByTerminal() {
+    public String payDriverTerminal() {
         return "通過終端支付司機";
     }
 
@@ -231,7 +231,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 从..到..
      */
     @Override
-    public String fromTo(String from, String to) {
+    public String fromTillRange(String from, String to) {
         // Both ends are inserted without separators. For from "A" and to "B" the result is "從A到B".
         // A null end appears as "null".
         return "從" + String.valueOf(from) + "到" + String.valueOf(to);
@@ -241,7 +241,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 结束乘车
      */
     @Override
-    public String endRide() {
+    public String finishingTrip() {
         return "結束乘車";
     }
 
@@ -249,7 +249,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 无法删除
      */
     @Override
-    public String cannotDelete() {
+    public String cantDeleteCard() {
         return "無法刪除";
     }
 
@@ -257,7 +257,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 完成
      */
     @Override
-    public String finish() {
+    public String done() {
         return "完成";
     }
 
@@ -273,7 +273,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 国家 ID
      */
     @Override
-    public String countryId() {
+    public String nationalId() {
         return "國家 ID";
     }
 
@@ -307,7 +307,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 邀请朋友消息
      */
     @Override
-    public String inviteFriendMessage(String code, String discount, String method, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String method, String link) {
         // The argument order differs from the order in the sentence: method comes before discount
         // in the text, although it is the third parameter. Passing the arguments in signature
         // order still puts each value in its own slot. The link is appended last with no
@@ -316,7 +316,7 @@ public class TraditionalChineseTexts implements AppStrings {
     }
 
     @Override
-    public String orderCancelledAddNew() {
+    public String orderCanceledRestart() {
         // This text is identical to orderCancelledPromptAgain. The \n puts the question on its own
         // line.
         return "您的訂單已取消 :(\n是否新增訂單？";
@@ -334,7 +334,7 @@ public class TraditionalChineseTexts implements AppStrings {
 
     /** @see AppStrings#andJoin(String, String) */
     @Override
-    public String andJoin(String a, String b) {
+    public String joinWithAnd(String a, String b) {
         // The arguments are joined by plain concatenation, with no spaces around "和". A null
         // operand shows as "null", just as String.valueOf would give. For "A" and "B" the result
         // is "A和B".
@@ -345,7 +345,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 没有现金没有问题
      */
     @Override
-    public String noCashNoProblem() {
+    public String noCashNoHustle() {
         return "沒有現金，沒有問題";
     }
 
@@ -353,7 +353,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 刷卡机
      */
     @Override
-    public String cardReader() {
+    public String terminal() {
         return "刷卡機";
     }
 
@@ -361,7 +361,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 选择上车点
      */
     @Override
-    public String selectPickupPoint() {
+    public String selectPickUpPoint() {
         return "選擇上車點";
     }
 
@@ -369,7 +369,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 已保存地点
      */
     @Override
-    public String savedLocations() {
+    public String savedPlaces() {
         return "已保存地點";
     }
 
@@ -393,7 +393,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 到期日
      */
     @Override
-    public String dueDate() {
+    public String expiryDate() {
         return "到期日";
     }
 
@@ -401,7 +401,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 位置收集通知（中文）
      */
     @Override
-    public String locationCollectionNotice(String appName) {
+    public String locationTrackingNotice(String appName) {
         // appName goes first, followed by a space. Unlike most methods here, it is concatenated
         // directly, which also turns a null name into "null".
         return appName + " 會收集位置資料，以便在應用程式關閉或未使用時，仍能在出車期間追蹤您的路徑。";
@@ -411,7 +411,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 优惠码
      */
     @Override
-    public String promoCode() {
+    public String promo() {
         return "優惠碼";
     }
 
@@ -419,7 +419,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 输入取消原因
      */
     @Override
-    public String enterCancelReason() {
+    public String cancelationReasonHint() {
         return "輸入取消原因";
     }
 
@@ -462,13 +462,13 @@ public class TraditionalChineseTexts implements AppStrings {
      * 输入代码
      */
     @Override
-    public String enterCodePrompt() {
+    public String enterTheCode() {
         return "輸入代碼";
     }
 
     /** « {城市}的当地时间 » */
     @Override
-    public String localTimeOf(String city) {
+    public String localTimeIn(String city) {
         // The city is placed directly before "的", so for "台北" the result is "台北的當地時間".
         return city + "的當地時間";
     }
@@ -493,7 +493,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 联络我们
      */
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "聯絡我們";
     }
 
@@ -525,7 +525,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 轮班前时间
      */
     @Override
-    public String beforeShiftTime() {
+    public String timeBeforeShift() {
         return "輪班前時間";
     }
 
@@ -549,7 +549,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 邀请获得最多消息
      */
     @Override
-    public String inviteEarnUpTo(String code, String discount, String method, String link) {
+    public String inviteCodeDiscountUpTo(String code, String discount, String method, String link) {
         // The argument order matches inviteFriendMessage: method is placed before discount in the
         // sentence. Only the wording around discount differs.
         return "嘿！使用我的邀請碼" + String.valueOf(code) + "並透過" + String.valueOf(method) + "獲取高達" + String.valueOf(discount) + "的免費預約。立即下載應用程式" + String.valueOf(link);
@@ -575,7 +575,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 以现金或通过终端支付司机
      */
     @Override
-    public String payCashOrTerminal() {
+    public String payDriverCashOrTerminal() {
         return "以現金或通過終端支付司機";
     }
 
@@ -583,7 +583,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 取消订单
      */
     @Override
-    public String abortOrder() {
+    public String cancelOrderAction() {
         return "取消訂單";
     }
 
@@ -623,7 +623,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 订单状态：等待确认取消
      */
     @Override
-    public String waitingCancelConfirm() {
+    public String waitingCancelConfirmation() {
         return "正在等待確認取消訂單。";
     }
 
@@ -639,7 +639,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 付费被拒
      */
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "付款被拒。嘗試其他付款方式。";
     }
 
@@ -647,7 +647,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 谢谢 :)
      */
     @Override
-    public String thanks() {
+    public String thankYou() {
         return "謝謝 :)";
     }
 
@@ -663,7 +663,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 无法删除目的地
      */
     @Override
-    public String cannotDeleteDestination() {
+    public String cantDeleteDestination() {
         return "無法刪除目的地";
     }
 
@@ -671,7 +671,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 预设的金融卡无法删除
      */
     @Override
-    public String defaultCardCannotDelete() {
+    public String cantDeleteDefaultCard() {
         return "預設的金融卡無法刪除";
     }
 
@@ -679,7 +679,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 通知我 app 的更新
      */
     @Override
-    public String notifyAppUpdate() {
+    public String notifyAppUpdates() {
         return "通知我 app 的更新";
     }
 
@@ -695,7 +695,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 请随意看看，不会有任何东西遭到破坏 :)
      */
     @Override
-    public String lookAroundNoDamage() {
+    public String playAround() {
         return "請隨意看看，不會有任何東西遭到破壞 :)";
     }
 
@@ -717,7 +717,7 @@ public class TraditionalChineseTexts implements AppStrings {
 
     /** Cancelled */
     @Override
-    public String cancelled() {
+    public String canceled() {
         return "已取消";
     }
 
@@ -729,7 +729,7 @@ public class TraditionalChineseTexts implements AppStrings {
 
     /** I agree to the &lt;terms and conditions&gt; */
     @Override
-    public String agreeTerms() {
+    public String agreeToTerms() {
         return "我同意《條款和條件》";
     }
 
@@ -737,7 +737,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 停车
      */
     @Override
-    public String parking() {
+    public String stop() {
         return "停車";
     }
 
@@ -745,7 +745,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 无效的邮递区号
      */
     @Override
-    public String invalidPostalCode() {
+    public String invalidZipCode() {
         return "無效的郵遞區號";
     }
 
@@ -761,7 +761,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 糟糕，没有符合您要求的服务。
      */
     @Override
-    public String noMatchingService() {
+    public String noServiceAvailable() {
         return "糟糕，沒有符合您要求的服務。";
     }
 
@@ -769,7 +769,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 输入代码
      */
     @Override
-    public String enterCodeInput() {
+    public String enterYourCode() {
         return "輸入代碼";
     }
 
@@ -777,7 +777,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 添加停车资料
      */
     @Override
-    public String addParkingInfo() {
+    public String addStop() {
         return "添加停車資料";
     }
 
@@ -793,7 +793,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 无固定费率
      */
     @Override
-    public String noFixedRate() {
+    public String noFixedRates() {
         return "無固定費率";
     }
 
@@ -809,7 +809,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 我们将前去的地址（地址，说明）
      */
     @Override
-    public String willGoThere(String address, String note) {
+    public String weWillBeThere(String address, String note) {
         // The output has three lines: a fixed heading, the address, then the note. An empty note
         // still leaves a trailing line break after the address.
         return "我們將去到那裡：\n" + String.valueOf(address) + "\n" + String.valueOf(note);
@@ -827,7 +827,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 警告取消订单
      */
     @Override
-    public String cancellationWarning() {
+    public String tooManyCancelations() {
         return "我們注意到您取消了很多訂單。敬請透過電話或電子郵件與我們聯繫，我們將竭誠為您服務。如果您繼續取消訂單，我們將不得不暫停您的帳戶。";
     }
 
@@ -843,7 +843,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 无法更改订单状态
      */
     @Override
-    public String cannotChangeStatus() {
+    public String failedOrderStatusChange() {
         return "無法更改訂單狀態";
     }
 
@@ -851,7 +851,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 姓名
      */
     @Override
-    public String name() {
+    public String nameText() {
         return "姓名";
     }
 
@@ -859,7 +859,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 您的代码已启用！
      */
     @Override
-    public String codeActivated() {
+    public String codeIsActive() {
         return "您的代碼已啟用！";
     }
 
@@ -867,13 +867,13 @@ public class TraditionalChineseTexts implements AppStrings {
      * 刷卡付款
      */
     @Override
-    public String cardPayment() {
+    public String payWithCard() {
         return "刷卡付款";
     }
 
     /** « 请 新增 其他 证 件» */
     @Override
-    public String addOtherDocument() {
+    public String addExtraDocuments() {
         return "請新增其他證件";
     }
 
@@ -881,13 +881,13 @@ public class TraditionalChineseTexts implements AppStrings {
      * 您的司机在这里
      */
     @Override
-    public String driverHere() {
+    public String yourDriverIsHere() {
         return "您的司機在這裡";
     }
 
     /** « 预订已取消，因为您没有出现。已向您收取 {金額} » */
     @Override
-    public String reservationCancelledPayout(String amount) {
+    public String bookingCanceledCharged(String amount) {
         // The amount follows "收取" with no space, so any formatting must be in the string already.
         return "預訂已取消，因為您沒有出現。已向您收取" + String.valueOf(amount);
     }
@@ -904,12 +904,12 @@ public class TraditionalChineseTexts implements AppStrings {
      * 您有活躍訂單
      */
     @Override
-    public String activeOrder() {
+    public String hasActiveOrders() {
         return "您有活躍訂單";
     }
 
     @Override
-    public String inviteFriendCouponReward(String coupon) {
+    public String inviteCouponReward(String coupon) {
         // The coupon value is inserted as given, between "獲得" and "的優惠券".
         return "邀請您的好友，當他們預約時，您也將獲得" + String.valueOf(coupon) + "的優惠券。";
     }
@@ -918,7 +918,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 取消订单
      */
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrderLabel() {
         return "取消訂單";
     }
 
@@ -926,7 +926,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 似乎没有人接受您的预订 :(\n请稍后再试
      */
     @Override
-    public String noDriverAccepted() {
+    public String nobodyTookBooking() {
         return "似乎沒有人接受您的預訂 :(\n請稍後再試";
     }
 
@@ -934,7 +934,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 重试
      */
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "重試";
     }
 
@@ -966,7 +966,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 已从该订单撤销司机
      */
     @Override
-    public String driverRemovedFromOrder() {
+    public String driverDismissed() {
         return "已從該訂單撤銷司機";
     }
 
@@ -974,13 +974,13 @@ public class TraditionalChineseTexts implements AppStrings {
      * 目的地
      */
     @Override
-    public String destination() {
+    public String goingTo() {
         return "目的地";
     }
 
     /** «剩餘 天數：{天数}» */
     @Override
-    public String remainingDays(String days) {
+    public String daysLeft(String days) {
         // The value follows a full-width colon with no space. For "3" the result is "剩餘天數：3".
         return "剩餘天數：" + String.valueOf(days);
     }
@@ -989,7 +989,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 验证码错误
      */
     @Override
-    public String verificationCodeError() {
+    public String wrongVerificationCode() {
         return "驗證碼錯誤";
     }
 
@@ -997,13 +997,13 @@ public class TraditionalChineseTexts implements AppStrings {
      * 正在删除订单。请稍候
      */
     @Override
-    public String deletingOrder() {
+    public String deletingOrderWait() {
         return "正在刪除訂單。請稍候";
     }
 
     /** « 有效 位置 : {位置} » */
     @Override
-    public String validLocation(String location) {
+    public String validIn(String location) {
         // Same full-width-colon layout as remainingDays.
         return "有效地點：" + String.valueOf(location);
     }
@@ -1020,7 +1020,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 您可以在「我的訂單」中檢視、管理或刪除您的預訂單。
      */
     @Override
-    public String viewManageOrdersHint() {
+    public String viewManagePreorders() {
         return "您可以在「我的訂單」中檢視、管理或刪除您的預訂單。";
     }
 
@@ -1036,7 +1036,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 无效的信用卡号
      */
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "無效的信用卡號";
     }
 
@@ -1044,7 +1044,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 您要取消订单吗？
      */
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderQuestion() {
         return "您要取消訂單嗎？";
     }
 
@@ -1052,7 +1052,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 促销代码
      */
     @Override
-    public String promotionCode() {
+    public String promoCodeLabel() {
         return "促銷代碼";
     }
 
@@ -1060,7 +1060,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 添加图片
      */
     @Override
-    public String addImage() {
+    public String addPhoto() {
         return "添加圖片";
     }
 
@@ -1068,7 +1068,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 已被司机取消
      */
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "已被司機取消";
     }
 
@@ -1082,7 +1082,7 @@ public class TraditionalChineseTexts implements AppStrings {
 
     /** « 预订已取消，因为您未出现 »。 */
     @Override
-    public String reservationCancelledNoShow() {
+    public String bookingCanceledNoShow() {
         return "預訂已取消，因為您未出現。";
     }
 
@@ -1090,13 +1090,13 @@ public class TraditionalChineseTexts implements AppStrings {
      * 取消订单
      */
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderLink() {
         return "取消訂單";
     }
 
     /** « 剩余 订单 : {订单数} » */
     @Override
-    public String remainingOrders(String orders) {
+    public String ordersLeft(String orders) {
         // Same full-width-colon layout. The count is passed as a String, so the caller does any
         // number formatting.
         return "剩餘訂單：" + String.valueOf(orders);
@@ -1106,7 +1106,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 邀请试用应用消息
      */
     @Override
-    public String inviteTryAppMessage(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         // The three arguments appear in signature order: app name, then link, then code. The code
         // ends the sentence with no closing punctuation.
         return "嘿！我正在邀請您試用" + String.valueOf(appName) + "應用程式。在這裡下載" + String.valueOf(link) + "並使用我的邀請碼" + String.valueOf(code);
@@ -1114,7 +1114,7 @@ public class TraditionalChineseTexts implements AppStrings {
 
     /** 几乎 完成 ... */
     @Override
-    public String almostDone() {
+    public String driverAlmostHere() {
         return "即將完成…";
     }
 
@@ -1122,7 +1122,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 推荐代码（如有）
      */
     @Override
-    public String referralCodeOptional() {
+    public String referralCodeHint() {
         return "推薦代碼（如有）";
     }
 
@@ -1130,13 +1130,13 @@ public class TraditionalChineseTexts implements AppStrings {
      * 请求验证码
      */
     @Override
-    public String requestVerificationCode() {
+    public String requestCode() {
         return "請求驗證碼";
     }
 
     /** 费率 */
     @Override
-    public String rate() {
+    public String fares() {
         return "費率";
     }
 
@@ -1144,7 +1144,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 今天运气不佳
      */
     @Override
-    public String badLuckToday() {
+    public String noLuckToday() {
         return "今天運氣不佳";
     }
 
@@ -1152,7 +1152,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * Value error message displayed when an error occurs
      */
     @Override
-    public String valueError() {
+    public String wrongValue() {
         return "值錯誤";
     }
 
@@ -1160,14 +1160,14 @@ public class TraditionalChineseTexts implements AppStrings {
      * 在某处下车
      */
     @Override
-    public String getOffAt(String location) {
+    public String dropOffAt(String location) {
         // For location "車站" the result is "在車站下車".
         return "在" + String.valueOf(location) + "下車";
     }
 
     /** « 此 预订 时间 不 存在 » */
     @Override
-    public String reservationTimeNotExists() {
+    public String nonExistentBookingTime() {
         return "此預訂時間不存在";
     }
 
@@ -1175,13 +1175,13 @@ public class TraditionalChineseTexts implements AppStrings {
      * 司机已在路上
      */
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "司機已在路上";
     }
 
     /** « 剩余 邀请 : {邀请 数} » */
     @Override
-    public String remainingInvites(String invites) {
+    public String invitationsLeft(String invites) {
         // Same full-width-colon layout as remainingOrders.
         return "剩餘邀請：" + String.valueOf(invites);
     }
@@ -1190,7 +1190,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 正在更新付款资讯。
      */
     @Override
-    public String updatingPayment() {
+    public String updatingPaymentInfo() {
         return "正在更新付款資訊。";
     }
 
@@ -1198,13 +1198,13 @@ public class TraditionalChineseTexts implements AppStrings {
      * 下车地址
      */
     @Override
-    public String dropoffAddress() {
+    public String dropOffAddress() {
         return "下車地址";
     }
 
     /** « 座位 : {座位} » */
     @Override
-    public String seat(String seat) {
+    public String seats(String seat) {
         // The parameter has the same name as the method, and the value follows a full-width colon.
         return "座位：" + String.valueOf(seat);
     }
@@ -1213,20 +1213,20 @@ public class TraditionalChineseTexts implements AppStrings {
      * 订单已取消
      */
     @Override
-    public String orderCancelled() {
+    public String orderCanceled() {
         return "訂單已取消";
     }
 
     /** « 嘿 ！ 我 邀请 您 试用 {應用程式名稱} 应用 。 在 这里 下载 {連結}» */
     @Override
-    public String inviteTryAppDownload(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         // This matches the first two sentences of inviteTryAppMessage, without the invite code.
         return "嘿！我正在邀請您試用" + String.valueOf(appName) + "應用程式。在這裡下載" + String.valueOf(link);
     }
 
     /** « 要去哪儿 ？» */
     @Override
-    public String whereTo() {
+    public String whereAreYouGoing() {
         return "您要去哪裡？";
     }
 
@@ -1250,7 +1250,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 取消订单
      */
     @Override
-    public String cancelRide() {
+    public String cancelOrderShort() {
         return "取消訂單";
     }
 
@@ -1258,13 +1258,13 @@ public class TraditionalChineseTexts implements AppStrings {
      * 添加地点
      */
     @Override
-    public String addLocation() {
+    public String addPlace() {
         return "添加地點";
     }
 
     /** « 不要通知我 app 的更新 » */
     @Override
-    public String dontNotifyUpdate() {
+    public String dontNotifyAppUpdates() {
         return "不要通知我 app 的更新";
     }
 
@@ -1280,7 +1280,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 已被操作员取消
      */
     @Override
-    public String cancelledByOperator() {
+    public String canceledByOperator() {
         return "已被操作員取消";
     }
 
@@ -1288,7 +1288,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 输入地址
      */
     @Override
-    public String enterAddress() {
+    public String typeAddress() {
         return "輸入地址";
     }
 
@@ -1296,7 +1296,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 我们将透过第三方服务创建订单
      */
     @Override
-    public String thirdPartyOrder() {
+    public String thirdPartyOrderNote() {
         return "我們將透過第三方服務創建訂單";
     }
 
@@ -1304,7 +1304,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 下车地点
      */
     @Override
-    public String dropoffLocation() {
+    public String dropOffLocation() {
         return "下車地點";
     }
 
@@ -1312,7 +1312,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 订单已被重新分配给另一名司机
      */
     @Override
-    public String reassignedOrder() {
+    public String reassignedToAnotherDriver() {
         return "訂單已被重新分配給另一名司機";
     }
 
@@ -1320,7 +1320,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 个人资料无法删除
      */
     @Override
-    public String profileCannotDelete() {
+    public String profileCantBeDeleted() {
         return "個人資料無法刪除";
     }
 
@@ -1328,7 +1328,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 您可以尝试其他地址
      */
     @Override
-    public String tryOtherAddress() {
+    public String tryAnotherAddress() {
         return "您可以嘗試其他地址";
     }
 
@@ -1336,7 +1336,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 可能会产生交易费用
      */
     @Override
-    public String transactionFeeNotice() {
+    public String transactionFeesMayApply() {
         return "可能會產生交易費用";
     }
 
@@ -1344,7 +1344,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 以现金支付司机
      */
     @Override
-    public String payByCash() {
+    public String payDriverInCash() {
         return "以現金支付司機";
     }
 
@@ -1368,7 +1368,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 保存证明文件
      */
     @Override
-    public String saveProofDocument() {
+    public String saveDocuments() {
         return "保存證明文件";
     }
 
@@ -1390,7 +1390,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 新增证明文件
      */
     @Override
-    public String addProofDocument() {
+    public String addDocuments() {
         return "新增證明文件";
     }
 
@@ -1398,7 +1398,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 您已使用此优惠码
      */
     @Override
-    public String promoCodeUsed() {
+    public String promoAlreadyUsed() {
         return "您已使用此優惠碼";
     }
 
@@ -1406,7 +1406,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 仅第三方服务
      */
     @Override
-    public String thirdPartyOnly() {
+    public String onlyThirdPartyServices() {
         return "僅第三方服務";
     }
 
@@ -1414,7 +1414,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 邀请朋友折扣优惠消息
      */
     @Override
-    public String inviteFriendDiscountReward(String discount) {
+    public String inviteDiscountNote(String discount) {
         return "邀請您的好友，他們將獲得" + String.valueOf(discount) + "折扣優惠。";
     }
 
@@ -1422,7 +1422,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 确认上车点
      */
     @Override
-    public String confirmPickup() {
+    public String confirmPickUpPoint() {
         return "確認上車點";
     }
 
@@ -1438,13 +1438,13 @@ public class TraditionalChineseTexts implements AppStrings {
      * 用于卡支付
      */
     @Override
-    public String forCardPayment() {
+    public String forCardPayments() {
         return "用於卡支付";
     }
 
     /** « 在 {PLACE} » 上车 */
     @Override
-    public String boardAt(String place) {
+    public String pickUpAt(String place) {
         // This has the same "在…" wrapper as getOffAt and parkAt. Only the final verb differs.
         return "在" + String.valueOf(place) + "上車";
     }
@@ -1453,7 +1453,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * Order cancelled and prompt to add new order
      */
     @Override
-    public String orderCancelledPromptAgain() {
+    public String orderCanceledPrompt() {
         // This text is identical to orderCancelledAddNew, so keep the two in step if both must
         // match.
         return "您的訂單已取消 :(\n是否新增訂單？";
@@ -1472,7 +1472,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 选项
      */
     @Override
-    public String cancelOrderOption() {
+    public String cancelOrderPlain() {
         return "取消訂單";
     }
 
@@ -1488,7 +1488,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 附近无出租车
      */
     @Override
-    public String noNearbyTaxi() {
+    public String noDriversNearby() {
         // The method name mentions taxis, but the text speaks of drivers with free cars and adds a
         // retry hint, unlike the shorter noAvailableDrivers.
         return "現在附近無空車司機。您可稍後再試。";
@@ -1496,7 +1496,7 @@ public class TraditionalChineseTexts implements AppStrings {
 
     /** « 在 {PLACE} » 停车 */
     @Override
-    public String parkAt(String place) {
+    public String stopAt(String place) {
         return "在" + String.valueOf(place) + "停車";
     }
 
@@ -1504,7 +1504,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 支付方式
      */
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "支付方式";
     }
 
@@ -1512,7 +1512,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 启用
      */
     @Override
-    public String enable() {
+    public String activate() {
         return "啟用";
     }
 
@@ -1520,7 +1520,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 已计划
      */
     @Override
-    public String scheduled() {
+    public String planned() {
         return "已計劃";
     }
 
@@ -1544,7 +1544,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 与您的好友分享本應用！
      */
     @Override
-    public String shareWithFriends() {
+    public String shareAppWithFriends() {
         return "與您的好友分享本應用！";
     }
 
@@ -1577,7 +1577,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 祝您使用愉快！
      */
     @Override
-    public String demoVersion() {
+    public String demoNote() {
         // A space follows the first full stop, so the two sentences stay on one line with a
         // visible gap.
         return "這是示範版本。 祝您使用愉快！";
@@ -1587,7 +1587,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 我们会将您的行程概要或请款单传送到此电子信箱
      */
     @Override
-    public String sendTripSummaryEmail() {
+    public String tripSummaryEmail() {
         return "我們會將您的行程概要或請款單傳送到此電子信箱";
     }
 
@@ -1595,7 +1595,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 计划订单详细资料
      */
     @Override
-    public String scheduledOrderDetails() {
+    public String plannedOrderDetails() {
         return "計劃訂單詳細資料";
     }
 
@@ -1611,7 +1611,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 优惠码无效。
      */
     @Override
-    public String promoInvalid() {
+    public String promoCodeInvalid() {
         return "優惠碼無效。";
     }
 
@@ -1619,7 +1619,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 乘车中
      */
     @Override
-    public String inRide() {
+    public String onARide() {
         return "乘車中";
     }
 
@@ -1627,7 +1627,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 上车地址
      */
     @Override
-    public String pickupAddress() {
+    public String pickUpAddress() {
         return "上車地址";
     }
 
@@ -1643,7 +1643,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 更改预订时间
      */
     @Override
-    public String changeReservationTime() {
+    public String changeBookingTime() {
         return "更改預訂時間";
     }
 
@@ -1667,7 +1667,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 评价司机
      */
     @Override
-    public String rateDriver() {
+    public String commentForDriver() {
         return "評價司機";
     }
 
@@ -1675,7 +1675,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 您无法删除目的地
      */
     @Override
-    public String cannotRemoveDestinationMsg() {
+    public String cantDeleteDestinationPoint() {
         return "您無法刪除目的地";
     }
 
@@ -1691,7 +1691,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 起跳费用
      */
     @Override
-    public String flagFee() {
+    public String flagDownFee() {
         return "起跳費用";
     }
 
@@ -1699,13 +1699,13 @@ public class TraditionalChineseTexts implements AppStrings {
      * CVV/CVC
      */
     @Override
-    public String cvv() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     /** « {金額} 起 » */
     @Override
-    public String startingAt(String amount) {
+    public String fromAmount(String amount) {
         // The leading empty literal adds nothing. Only the amount, a space and "起" are returned.
         // For "100" the result is "100 起".
         return "" + String.valueOf(amount) + " 起";
@@ -1723,7 +1723,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 优惠折扣消息（「您将获得 {total} 的 {discount} 张订单的 {orders} 优惠折扣。」）
      */
     @Override
-    public String couponDiscountMessage(String orders, String discount, String total) {
+    public String discountOnOrders(String orders, String discount, String total) {
         // The inserted values appear in reverse order of the parameters: total comes first, then
         // discount, then orders. For orders "10%", discount "3" and total "NT$100" the result is
         // "您將獲得 NT$100 的 3 張訂單的 10% 優惠折扣。…". Keep callers' argument order in step with this
@@ -1743,7 +1743,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 设置上车资料
      */
     @Override
-    public String setPickupInfo() {
+    public String setPickUp() {
         return "設置上車資料";
     }
 
@@ -1751,7 +1751,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 确认下车点
      */
     @Override
-    public String confirmDropoff() {
+    public String confirmDropOffPoint() {
         return "確認下車點";
     }
 
@@ -1776,13 +1776,13 @@ public class TraditionalChineseTexts implements AppStrings {
      * 名字
      */
     @Override
-    public String firstName() {
+    public String nameLabel() {
         return "名字";
     }
 
     /** « 每小时 » */
     @Override
-    public String perHour(String amount) {
+    public String perHourAmount(String amount) {
         // As in startingAt, the empty prefix has no effect. For "200" the result is "200 /小時",
         // with the space before the slash.
         return "" + String.valueOf(amount) + " /小時";
@@ -1792,7 +1792,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 请从下方清单中选择订单允许的上车点
      */
     @Override
-    public String selectAllowedPickup() {
+    public String selectPickUpAllowed() {
         return "請從下方清單中選擇訂單允許的上車點";
     }
 
@@ -1800,7 +1800,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * Daylight saving notice
      */
     @Override
-    public String daylightSavingNotice() {
+    public String daylightSavingWarning() {
         return "日光節約時間即將更動。請選擇正確的時間。";
     }
 
@@ -1808,7 +1808,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 预订单已创建！
      */
     @Override
-    public String reservationCreated() {
+    public String preorderCreated() {
         return "預訂單已創建！";
     }
 
@@ -1816,7 +1816,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 出了点问题。请重试。
      */
     @Override
-    public String errorRetry() {
+    public String somethingWentWrong() {
         return "出了點問題。請重試。";
     }
 
@@ -1824,13 +1824,13 @@ public class TraditionalChineseTexts implements AppStrings {
      * 您想给小费？
      */
     @Override
-    public String wantToTip() {
+    public String wouldYouTip() {
         return "您想給小費？";
     }
 
     /** « 邀请您的好友，他们将获得 {文本 1} 折扣优惠！您的好友完成订单后，您将获得减免 {文本 2} 的优惠。 » */
     @Override
-    public String inviteFriendsDiscountPromo(String text1, String text2) {
+    public String inviteDiscountTwoValues(String text1, String text2) {
         // text1 is the friend's discount and text2 is the caller's reward. Each is surrounded by
         // spaces.
         return "邀請您的好友，他們將獲得 " + String.valueOf(text1) + " 折扣優惠！您的好友完成訂單後，您將獲得減免 " + String.valueOf(text2) + " 的優惠。";
@@ -1840,7 +1840,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 确认预订时间
      */
     @Override
-    public String confirmReservationTime() {
+    public String verifyBookingTime() {
         return "確認預訂時間";
     }
 
@@ -1848,7 +1848,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 再次发送
      */
     @Override
-    public String resend() {
+    public String sendAgain() {
         return "再次發送";
     }
 
@@ -1872,7 +1872,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 添加卡
      */
     @Override
-    public String addCard() {
+    public String addACard() {
         return "添加卡";
     }
 
@@ -1880,7 +1880,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 司机将等候您5分钟
      */
     @Override
-    public String driverWaitFiveMinutes() {
+    public String driverWaitFiveMin() {
         // The five minutes are fixed in the text, not taken from a parameter.
         return "司機將等候您5分鐘";
     }
@@ -1897,7 +1897,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 很不幸，预订由于技术问题已被取消 :(
      */
     @Override
-    public String bookingCancelledTechnical() {
+    public String bookingCanceledTechnical() {
         return "很不幸，預訂由於技術問題已被取消 :(";
     }
 
@@ -1905,7 +1905,7 @@ public class TraditionalChineseTexts implements AppStrings {
      * 取得法律资讯
      */
     @Override
-    public String legalInfo() {
+    public String getLegalInfo() {
         return "取得法律資訊";
     }
 }

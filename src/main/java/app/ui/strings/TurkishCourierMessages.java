@@ -5,11 +5,11 @@ package app.ui.strings;
  * TurkishStrings text.
  */
 public class TurkishCourierMessages extends TurkishStrings {
-    @Override public String driverArrivedMessage() { return "Alım yerine varıldı"; }
-    @Override public String completedLabel() { return "Paket teslim edildi"; }
-    @Override public String unavailableDriversLabel() { return "Uygun durumda kurye yok"; }
-    @Override public String cancelledByDriverMessage() { return "Kurye tarafından iptal edildi."; }
-    @Override public String driverOnTheWayMessage() { return "Alıma doğru gidiliyor"; }
-    @Override public String noDriversNearbyMessage() { return "Görünüşe göre yakınlarda uygun bir kurye yok. Daha sonra tekrar deneyiniz."; }
-    @Override public String onTripLabel() { return "Teslimat noktasına doğru gidiliyor"; }
+    @Override public String driverArrived() { return "Alım yerine varıldı"; }
+    @Override public String completed() { return "Paket teslim edildi"; }
+    @Override public String noAvailableDrivers() { return "Uygun durumda kurye yok"; }
+    @Override public String canceledByDriver() { return "Kurye tarafından iptal edildi."; }
+    @Override public String driverOnTheWay() { return "Alıma doğru gidiliyor"; }
+    @Override public String noDriversNearby() { return "Görünüşe göre yakınlarda uygun bir kurye yok. Daha sonra tekrar deneyiniz."; }
+    @Override public String onARide() { return "Teslimat noktasına doğru gidiliyor"; }
 }

@@ -6,9 +6,9 @@ package app.ui.strings;
  */
 public class TurkishExpertStatusTexts extends TurkishStrings {
     @Override public String driverArrived() { return "Bilirkişi vardı"; }
-    @Override public String noDriversAvailable() { return "Uygun bir bilirkişi yok"; }
-    @Override public String cancelledByDriver() { return "Bilirkişi tarafından iptal edildi"; }
+    @Override public String noAvailableDrivers() { return "Uygun bir bilirkişi yok"; }
+    @Override public String canceledByDriver() { return "Bilirkişi tarafından iptal edildi"; }
     @Override public String driverOnTheWay() { return "Bilirkişi yolda"; }
     @Override public String noDriversNearby() { return "Görünen o ki, yakınlarda uygun bir bilirkişi bulunmuyor. Daha sonra tekrar deneyiniz."; }
-    @Override public String rideInProgress() { return "İş devam ediyor"; }
+    @Override public String onARide() { return "İş devam ediyor"; }
 }

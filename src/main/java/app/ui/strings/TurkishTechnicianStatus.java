@@ -13,12 +13,12 @@ public class TurkishTechnicianStatus extends TurkishStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Teknisyen mevcut değil";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Teknisyen tarafından iptal edildi";
     }
 
@@ -39,7 +39,7 @@ public class TurkishTechnicianStatus extends TurkishStrings {
      * The method name comes from the base class, but here it reports work in progress.
      */
     @Override
-    public String rideInProgress() {
+    public String onARide() {
         return "İş devam ediyor";
     }
 }

@@ -10,7 +10,7 @@ package app.ui.strings;
 public class UiStrings implements AppStrings {
 
     @Override
-    public String nonexistentBookingTimeSelected() {
+    public String oopsInvalidBookingTime() {
         return "អូអ្នកបានជ្រើសរើសពេលវេលាកក់ដែលមិនមាន។ ប្រហែលជារឿងនេះបានកើតឡើងដោយសារតែការផ្លាស់ប្តូរពេលវេលាសន្សំសំចៃពន្លឺថ្ងៃ";
     }
 
@@ -30,7 +30,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String wrongCvv() {
+    public String invalidCvv() {
         return "ខុស CVV!";
     }
 
@@ -55,7 +55,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String promoCodeUsageLimitReached() {
+    public String promoUsageLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
@@ -70,7 +70,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String timeAfterChange() {
+    public String timeAfterShift() {
         return "ពេលវេលាបន្ទាប់ពីផ្លាស់ប្តូរ";
     }
 
@@ -80,7 +80,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String searchingForDriver() {
+    public String searchDriver() {
         return "ស្វែងរកកម្មវិធីបញ្ជា";
     }
 
@@ -108,7 +108,7 @@ public class UiStrings implements AppStrings {
      * The days value is inserted as given, with no plural handling, so "1" yields "for 1 days".
      */
     @Override
-    public String discountAvailableDays(String days) {
+    public String couponAvailableDays(String days) {
         return "This discount is available for " + days + " days. It will be applied starting from your very next order.";
     }
 
@@ -123,22 +123,22 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoExpiredOrLimit() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String orderCancelled() {
+    public String cancelOrderButton() {
         return "ការបញ្ជាទិញត្រូវបានលុបចោល";
     }
 
     @Override
-    public String finish() {
+    public String completed() {
         return "បញ្ចប់";
     }
 
     @Override
-    public String payDriverViaTerminal() {
+    public String payDriverTerminal() {
         return "Pay the driver via the terminal";
     }
 
@@ -147,7 +147,7 @@ public class UiStrings implements AppStrings {
      * times already formatted, for example "from 10:00 till 12:00".
      */
     @Override
-    public String tripFromTill(String from, String till) {
+    public String fromTillRange(String from, String till) {
         return "from " + from + " till " + till;
     }
 
@@ -172,7 +172,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String idCardNumber() {
+    public String nationalId() {
         // This literal ends with a zero-width space, so its length is one greater than its visible
         // characters. Take this into account when comparing it with or trimming it against other
         // strings.
@@ -189,7 +189,7 @@ public class UiStrings implements AppStrings {
      * gives two periods, such as "Tip 5.." for "5.".
      */
     @Override
-    public String tipAmountLabel(String amount) {
+    public String tipAmount(String amount) {
         return "Tip " + amount + ".";
     }
 
@@ -204,12 +204,12 @@ public class UiStrings implements AppStrings {
      * detect links pick it up without trailing characters.
      */
     @Override
-    public String inviteMessageWithCode(String code, String discount, String service, String link) {
+    public String inviteCodeMessageWithDiscount(String code, String discount, String service, String link) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + service + ". Download app now " + link;
     }
 
     @Override
-    public String orderAbandonedStartNew() {
+    public String orderCanceledRestart() {
         // The embedded \n splits this message into two display lines. The identical text returned
         // by orderAbandonedStartNewPrompt keeps the same break.
         return "ការបញ្ជាទិញរបស់អ្នកត្រូវបានបោះបង់៖ (\nStart ការបញ្ជាទិញថ្មី?";
@@ -282,7 +282,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String cancelReasonPrompt() {
+    public String cancelationReasonHint() {
         return "Type a reason for cancelation";
     }
 
@@ -312,12 +312,12 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Enter the code";
     }
 
     @Override
-    public String timeInCity(String city) {
+    public String localTimeIn(String city) {
         return "ម៉ោងក្នុងទីក្រុង " + city;
     }
 
@@ -332,7 +332,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String contact() {
+    public String getInTouch() {
         return "ទាក់ទង";
     }
 
@@ -352,7 +352,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String timeBeforeShift() {
         return "ពេលវេលាមុនពេលផ្លាស់ប្តូរ។";
     }
 
@@ -362,7 +362,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String completed() {
+    public String completedStatus() {
         return "Completed";
     }
 
@@ -371,7 +371,7 @@ public class UiStrings implements AppStrings {
      * parameter order, so callers can switch between them without reordering their arguments.
      */
     @Override
-    public String inviteMessageWithDiscount(String code, String discount, String service, String link) {
+    public String inviteCodeDiscountUpTo(String code, String discount, String service, String link) {
         return "Hey! Use my invite code, " + code + ", and get a discount up to " + discount + " with " + service + ". Download app now " + link;
     }
 
@@ -391,17 +391,17 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public String addCreditCardForSelectedOptions() {
+    public String addCardToCreateOrder() {
         return "បន្ថែមកាតឥណទានដើម្បីបង្កើតសណ្តាប់ធ្នាប់ជាមួយប៉ារ៉ាម៉ែត្រដែលបានជ្រើសរើស";
     }
 
     @Override
-    public String getNotPaidYet() {
+    public String notPaidYet() {
         return "It’s not paid yet";
     }
 
@@ -411,7 +411,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String logOut() {
+    public String exit() {
         return "ចាកចេញ";
     }
 
@@ -426,7 +426,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "ការទូទាត់ត្រូវបានបដិសេធ។ សាកល្បងវិធីសាស្ត្រទូទាត់ផ្សេងទៀត";
     }
 
@@ -451,12 +451,12 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String notifyAboutNewApp() {
+    public String notifyAppUpdates() {
         return "ប្រាប់ខ្ញុំពេលមានកម្មវិធីថ្មី";
     }
 
     @Override
-    public String noFreeDrivers() {
+    public String noAvailableDrivers() {
         return "មិនមានអ្នកបើកបរទំនេរទេ";
     }
 
@@ -476,7 +476,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String cancel() {
+    public String canceled() {
         return "លុបចោល";
     }
 
@@ -496,7 +496,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String invalidAreaCode() {
+    public String invalidZipCode() {
         return "លេខកូដតំបន់មិនត្រឹមត្រូវ។";
     }
 
@@ -506,7 +506,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String noServicesForRequest() {
+    public String noServiceAvailable() {
         return "អូ! មិនមានសេវាកម្មដែលអាចប្រើបានសម្រាប់សំណើរបស់អ្នកទេ";
     }
 
@@ -540,7 +540,7 @@ public class UiStrings implements AppStrings {
      * empty place still leaves a trailing newline.
      */
     @Override
-    public String etaMessage(String time, String place) {
+    public String weWillBeThere(String time, String place) {
         return "We'll be there:\n" + time + "\n" + place;
     }
 
@@ -550,7 +550,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationWarning() {
+    public String tooManyCancelations() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
@@ -560,17 +560,17 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String failedOrderStatusChange() {
         return "បរាជ័យក្នុងការប្លាស់ប្តូសស្ថានភាពការបញ្ជាទិញ";
     }
 
     @Override
-    public String nameLabel() {
+    public String nameText() {
         return "ឈ្មោះ";
     }
 
     @Override
-    public String codeActive() {
+    public String codeIsActive() {
         return "Code is active!";
     }
 
@@ -585,24 +585,24 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String driverIsHere() {
+    public String yourDriverIsHere() {
         return "Your driver is here";
     }
 
     @Override
-    public String noShowCancelledCharged(String amount) {
+    public String bookingCanceledCharged(String amount) {
         // The amount is appended after the final sentence with no closing punctuation, so it is
         // the last thing shown.
         return "ការកក់ទុកចោលត្រូវបានលុបចោលដោយសារអ្នកមិនបានបង្ហាញ។ អ្នកត្រូវបានគេចោទប្រកាន់ " + amount;
     }
 
     @Override
-    public String addPaymentMethodForBestDeals() {
+    public String addPaymentForBestDeal() {
         return "បន្ថែមវិធីសាស្ត្របង់ប្រាក់ដើម្បីមានឱកាសកាន់តែប្រសើរដើម្បីទទួលបាននូវកិច្ចព្រមព្រៀងល្អបំផុត";
     }
 
     @Override
-    public String activeOrders() {
+    public String hasActiveOrders() {
         return "You have active orders";
     }
 
@@ -612,12 +612,12 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public String nobodyAcceptedBooking() {
+    public String nobodyTookBooking() {
         // The \n splits this message into two display lines, with the second line on its own.
         return "មើលទៅដូចជាគ្មាននរណាម្នាក់អាចទទួលយកការកក់របស់អ្នកបានទេ:(\nសូមព្យាយាមនៅពេលក្រោយ។";
     }
@@ -643,7 +643,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String driverDismissed() {
         return "អ្នកបើកបរត្រូវបានបណ្តេញចេញពីបទបញ្ជានេះ";
     }
 
@@ -663,7 +663,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String deletingOrder() {
+    public String deletingOrderWait() {
         return "Deleting order. Please, wait";
     }
 
@@ -688,17 +688,17 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCreditNumber() {
         return "លេខប័ណ្ឌឥណទានមិនត្រឹមត្រូវ";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderQuestion() {
         return "តើអ្នកពិតជាចង់លុបចោលការបញ្ជាទិញ?";
     }
 
     @Override
-    public String promoCode() {
+    public String promoCodeLabel() {
         return "Promo code";
     }
 
@@ -708,7 +708,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "លុុបចោលដោយអ្នកបើកបរ";
     }
 
@@ -718,12 +718,12 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String noShowCancelled() {
+    public String bookingCanceledNoShow() {
         return "ការកក់ទុកចោលត្រូវបានលុបចោលដោយសារអ្នកមិនបានបង្ហាញ។";
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String cancelOrderLink() {
         return "ការបញ្ជាទិញត្រូវបានលុបចោល";
     }
 
@@ -742,7 +742,7 @@ public class UiStrings implements AppStrings {
      * these methods.
      */
     @Override
-    public String inviteToTryApp(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         // The code is appended last with no closing punctuation.
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
     }
@@ -783,7 +783,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String nonExistentBookingTime() {
         return "ពេលវេលាកក់ដែលមិនមាន";
     }
 
@@ -816,12 +816,12 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledOrder() {
+    public String orderCanceled() {
         return "បានលុបចោលការបញ្ជាទិញ";
     }
 
     @Override
-    public String inviteToTryAppLink(String appName, String link) {
+    public String inviteMessageWithLink(String appName, String link) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
     }
 
@@ -831,7 +831,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String orderCreated() {
+    public String orderNotCreated() {
         return "ការបញ្ជាទិញត្រូវបានបង្កើត";
     }
 
@@ -841,7 +841,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledMessage() {
+    public String cancelOrderShort() {
         return "ការបញ្ជាទិញត្រូវបានលុបចោល";
     }
 
@@ -851,7 +851,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String dontNotifyAboutNewApp() {
+    public String dontNotifyAppUpdates() {
         return "កុំប្រាប់ខ្ញុំពេលមានកម្មវិធីថ្មី";
     }
 
@@ -861,7 +861,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledByDispatcher() {
+    public String canceledByOperator() {
         return "លុបចោលដោយអ្នកបញ្ជូន";
     }
 
@@ -871,7 +871,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String thirdPartyOrderNote() {
         return "We’ll create an order with a third-party service";
     }
 
@@ -881,7 +881,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String orderReassigned() {
+    public String reassignedToAnotherDriver() {
         return "ការបញ្ជាទិញត្រូវបានប្រគល់ឱ្យអ្នកបើកបរផ្សេងទៀត";
     }
 
@@ -901,7 +901,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String payDriverCash() {
+    public String payDriverInCash() {
         return "Pay the driver in cash";
     }
 
@@ -946,7 +946,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String inviteDiscountReward(String discount) {
+    public String inviteDiscountNote(String discount) {
         return "Invite your friends and they’ll get " + discount + " discount.";
     }
 
@@ -971,7 +971,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String orderAbandonedStartNewPrompt() {
+    public String orderCanceledPrompt() {
         return "ការបញ្ជាទិញរបស់អ្នកត្រូវបានបោះបង់៖ (\nStart ការបញ្ជាទិញថ្មី?";
     }
 
@@ -981,7 +981,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderPlain() {
         return "Cancel order";
     }
 
@@ -1031,7 +1031,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String pay() {
+    public String payment() {
         return "បង់ប្រាក់";
     }
 
@@ -1046,12 +1046,12 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String demoNotice() {
+    public String demoNote() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public String tripSummaryEmailNotice() {
+    public String tripSummaryEmail() {
         return "We’ll send your trip summaries or invoices to this email";
     }
 
@@ -1071,7 +1071,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String onBoard() {
+    public String onARide() {
         return "នៅលើយានជំនិះ";
     }
 
@@ -1091,7 +1091,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String rateOrder() {
+    public String rateThisOrder() {
         return "Rate this order";
     }
 
@@ -1121,12 +1121,12 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String cvvCvc() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String fromLocation(String address) {
+    public String fromAmount(String address) {
         return "From " + address;
     }
 
@@ -1136,7 +1136,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String discountOnOrdersWith(String discount, String service, String code) {
+    public String discountOnOrders(String discount, String service, String code) {
         return "You get " + discount + " discount on " + service + " orders with " + code + ". It works for any service type you choose!";
     }
 
@@ -1168,12 +1168,12 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String name() {
+    public String nameLabel() {
         return "Name";
     }
 
     @Override
-    public String perHourRate(String price) {
+    public String perHourAmount(String price) {
         // The price comes first and is followed by " / hour". The currency symbol and decimal
         // formatting must already be part of the price string, for example "12.50 €" gives "12.50
         // € / hour".
@@ -1181,12 +1181,12 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String selectPickUpFromList() {
+    public String selectPickUpAllowed() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public String daylightSavingTimeWarning() {
+    public String daylightSavingWarning() {
         return "វានឹងមានការផ្លាស់ប្តូរពេលវេលាសន្សំសំចៃពន្លឺថ្ងៃ។ សូមជ្រើសរើសពេលវេលាត្រឹមត្រូ";
     }
 
@@ -1202,7 +1202,7 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String wouldYouLikeToTip() {
+    public String wouldYouTip() {
         return "Would you like to tip?";
     }
 
@@ -1211,12 +1211,12 @@ public class UiStrings implements AppStrings {
      * arguments would swap the amounts in the message without any error.
      */
     @Override
-    public String inviteDiscountFriendReward(String friendReward, String ownReward) {
+    public String inviteDiscountTwoValues(String friendReward, String ownReward) {
         return "Invite your friends and they’ll get " + friendReward + " discount! You’re getting " + ownReward + " off after your friend completes an order.";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String verifyBookingTime() {
         return "ផ្ទៀងផ្ទាត់ពេលវេលាកក់";
     }
 
@@ -1236,31 +1236,31 @@ public class UiStrings implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addACard() {
         return "Add a card";
     }
 
     @Override
-    public String driverWaitsFiveMin() {
+    public String driverWaitFiveMin() {
         // The five-minute wait is fixed in the text and does not come from any value passed in, so
         // changing the actual wait time does not update this message.
         return "Driver will wait for you for 5 min";
     }
 
     @Override
-    public String eitherOr(String first, String second) {
+    public String orJoin(String first, String second) {
         // This is the counterpart of joinWithAnd and likewise joins exactly two items, for example
         // eitherOr("cash", "card") gives "cash or card".
         return first + " or " + second;
     }
 
     @Override
-    public String bookingCancelledTechnicalIssue() {
+    public String bookingCanceledTechnical() {
         return "ជាអកុសលការកក់ត្រូវបានលុបចោលដោយសារតែមានបញ្ហាបច្ចេកទេស :( សូមទោស!";
     }
 
     @Override
-    public String getLegalInformation() {
+    public String getLegalInfo() {
         return "Get legal information";
     }
 }

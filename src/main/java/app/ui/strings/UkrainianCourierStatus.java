@@ -6,27 +6,27 @@ package app.ui.strings;
  */
 public class UkrainianCourierStatus extends RideStrings {
     @Override
-    public String getArrivedMessage() {
+    public String driverArrived() {
         return "У місці отримання";
     }
 
     @Override
-    public String getDeliveredMessage() {
+    public String completed() {
         return "Доставлено";
     }
 
     @Override
-    public String getNoneAvailableMessage() {
+    public String noAvailableDrivers() {
         return "Немає вільних кур'єрів";
     }
 
     @Override
-    public String getCancelledMessage() {
+    public String canceledByDriver() {
         return "Скасовано кур'єром";
     }
 
     @Override
-    public String getOnTheWayMessage() {
+    public String driverOnTheWay() {
         return "У дорозі до місця отримання";
     }
 
@@ -35,12 +35,12 @@ public class UkrainianCourierStatus extends RideStrings {
      * later.
      */
     @Override
-    public String getNoneNearbyMessage() {
+    public String noDriversNearby() {
         return "Схоже, зараз немає вільних кур'єрів поблизу. Спробуйте пізніше.";
     }
 
     @Override
-    public String getInProgressMessage() {
+    public String onARide() {
         return "У дорозі до місця доставки";
     }
 }

@@ -6,7 +6,7 @@ package app.ui.strings;
 public class UkrainianDestinationStatus extends
     RideStrings {
       @Override
-    public String finished() {
+    public String completed() {
         return "Ви прибули";
     }
 }

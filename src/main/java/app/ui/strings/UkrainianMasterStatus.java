@@ -11,12 +11,12 @@ public class UkrainianMasterStatus extends
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Немає вільних майстрів";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Скасовано майстром";
     }
 
@@ -33,7 +33,7 @@ public class UkrainianMasterStatus extends
     }
 
     @Override
-    public String inProgress() {
+    public String onARide() {
         return "Весь в роботі";
     }
 }

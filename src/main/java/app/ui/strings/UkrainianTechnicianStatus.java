@@ -6,22 +6,22 @@ package app.ui.strings;
  */
 public class UkrainianTechnicianStatus extends RideStrings {
     @Override
-    public String getArrivedMessage() {
+    public String driverArrived() {
         return "Фахівець прибув";
     }
 
     @Override
-    public String getNoneAvailableMessage() {
+    public String noAvailableDrivers() {
         return "Немає вільних фахівців";
     }
 
     @Override
-    public String getCancelledMessage() {
+    public String canceledByDriver() {
         return "Скасовано фахівцем";
     }
 
     @Override
-    public String getOnTheWayMessage() {
+    public String driverOnTheWay() {
         return "Фахівець в дорозі";
     }
 
@@ -29,12 +29,12 @@ public class UkrainianTechnicianStatus extends RideStrings {
      * Uses informal address, unlike the formal wording in the courier variant.
      */
     @Override
-    public String getNoneNearbyMessage() {
+    public String noDriversNearby() {
         return "Схоже, зараз немає вільних фахівців поблизу. Спробуй пізніше.";
     }
 
     @Override
-    public String getInProgressMessage() {
+    public String onARide() {
         return "Весь в роботі";
     }
 }

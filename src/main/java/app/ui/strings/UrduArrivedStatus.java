@@ -1,5 +1,5 @@
 package app.ui.strings;
 
 public class UrduArrivedStatus extends UrduStrings {
-    @Override public String finished() { return "\u0627\u0653\u067e \u067e\u06c1\u0646\u0686 \u06af\u0626\u06d2 \u06c1\u06cc\u06ba"; }
+    @Override public String completed() { return "\u0627\u0653\u067e \u067e\u06c1\u0646\u0686 \u06af\u0626\u06d2 \u06c1\u06cc\u06ba"; }
 }

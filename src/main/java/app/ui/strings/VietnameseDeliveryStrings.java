@@ -11,17 +11,17 @@ public class VietnameseDeliveryStrings extends DefaultTextResources {
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "Hàng đã được giao";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Không có sẵn dịch vụ chuyển phát";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Đã bị hủy bởi dịch vụ chuyển phát";
     }
 
@@ -31,7 +31,7 @@ public class VietnameseDeliveryStrings extends DefaultTextResources {
     }
 
     @Override
-    public String noNearbyDriver() {
+    public String noDriversNearby() {
         return "Dường như không có sẵn dịch vụ chuyển phát nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
     }
 
