@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Adds a bottom divider after each item, except after the last one and next to section headers.
  */
-public class SectionDividerDecoration extends RecyclerView.l_2 {
+public class SectionDividerDecoration extends RecyclerView.ItemDecoration {
 
 	public Drawable divider;
 	public int dividerHeight;
@@ -22,17 +22,17 @@ public class SectionDividerDecoration extends RecyclerView.l_2 {
 	}
 
 	@Override
-	public void f(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
+	public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 		// The last item has no divider, so no space is reserved below it.
-		if (parent.K(view) == parent.getAdapter().b() - 1) {
+		if (parent.getChildAdapterPosition(view) == parent.getAdapter().getItemCount() - 1) {
 			return;
 		}
 		if (parent.getAdapter() instanceof SectionedAdapter) {
 			SectionedAdapter<?, ?> sectionedAdapter = (SectionedAdapter<?, ?>) parent.getAdapter();
 			// Headers get no gap, and neither does an item just before a header.
-			if (sectionedAdapter.isSectionHeader(parent.K(view))) {
+			if (sectionedAdapter.isSectionHeader(parent.getChildAdapterPosition(view))) {
 				return;
-			} else if (sectionedAdapter.isSectionHeader(parent.K(view) + 1)) {
+			} else if (sectionedAdapter.isSectionHeader(parent.getChildAdapterPosition(view) + 1)) {
 				return;
 			}
 		}
@@ -41,7 +41,7 @@ public class SectionDividerDecoration extends RecyclerView.l_2 {
 	}
 
 	@Override
-	public void g(Canvas c, RecyclerView parent, RecyclerView.y state) {
+	public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
 		int dividerLeft = parent.getPaddingLeft();
 		int dividerRight = parent.getWidth() - parent.getPaddingRight();
 
@@ -54,26 +54,26 @@ public class SectionDividerDecoration extends RecyclerView.l_2 {
 			if (child.getVisibility() != View.VISIBLE) continue;
 			if (child.getHeight() <= 0) continue;
 
-			if (parent.K(child) == parent.getAdapter().b() - 1) {
+			if (parent.getChildAdapterPosition(child) == parent.getAdapter().getItemCount() - 1) {
 				continue;
 			}
 			if (parent.getAdapter() instanceof SectionedAdapter) {
 				SectionedAdapter<?, ?> sectionedAdapter = (SectionedAdapter<?, ?>) parent.getAdapter();
 
 				// No divider above a section header; the header itself is skipped too.
-				if (sectionedAdapter.isSectionHeader(parent.K(parent.getChildAt(i + 1)))) {
+				if (sectionedAdapter.isSectionHeader(parent.getChildAdapterPosition(parent.getChildAt(i + 1)))) {
 					// Skipping i + 1 also avoids drawing under the header itself.
 					i = i + 1;
 					continue;
 				}
 				// Only the first visible child is checked as a header here; later headers were
 				// already skipped in the step above.
-				if (i == 0 && sectionedAdapter.isSectionHeader(parent.K(child))) {
+				if (i == 0 && sectionedAdapter.isSectionHeader(parent.getChildAdapterPosition(child))) {
 					continue;
 				}
 			}
 
-			RecyclerView.n_2 params = (RecyclerView.n_2) child.getLayoutParams();
+			RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
 			// The divider starts under the child's bottom margin, matching the space reserved in
 			// f.

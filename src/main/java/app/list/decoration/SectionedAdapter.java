@@ -2,17 +2,17 @@ package app.list.decoration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sections.ItemId;
+import app.list.model.ItemId;
 import app.sections.ListSectionProvider;
 import app.sections.SectionProvider;
 
 @Deprecated
-public abstract class SectionedAdapter<VH extends RecyclerView.b0, TLA extends SectionProvider> extends RecyclerView.e<VH> {
+public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder, TLA extends SectionProvider> extends RecyclerView.Adapter<VH> {
 
 	public abstract TLA getWrappedAdapter();
 
 	@Override
-	public int b() {
+	public int getItemCount() {
 		if (getWrappedAdapter() != null) {
 			ListSectionProvider sections = (ListSectionProvider) getWrappedAdapter();
 			// Counting through a wrapped adapter is not supported and always fails here.
@@ -51,7 +51,7 @@ public abstract class SectionedAdapter<VH extends RecyclerView.b0, TLA extends S
 		}
 
 		// True only for the header slot, so the flat position 0 is a header with no wrapping.
-		return wrappedPosition.position < 0;
+		return wrappedPosition.index < 0;
 	}
 
 }

@@ -20,10 +20,10 @@ public class NotifyRunnable implements Runnable {
     public void run() {
         // Drops the notification when the list is detached, the state was cancelled, or the holder
         // no longer has a position.
-        if (adapter.recyclerView == null || !adapter.recyclerView.isAttachedToWindow() || holder.cancelled || holder.viewHolder.i() == -1)
+        if (adapter.recyclerView == null || !adapter.recyclerView.isAttachedToWindow() || holder.cancelled || holder.viewHolder.getAbsoluteAdapterPosition() == -1)
             return;
-        RecyclerView.j_2 animator = adapter.recyclerView.getItemAnimator();
-        if (animator == null || !animator.g()) {
+        RecyclerView.ItemAnimator animator = adapter.recyclerView.getItemAnimator();
+        if (animator == null || !animator.isRunning()) {
             // Any unfinished item state delays the notification just as a running animator does.
             boolean transientStatePreventsNotification = false;
             for (int i = 0, size = adapter.itemStates.size(); i < size; i++) {

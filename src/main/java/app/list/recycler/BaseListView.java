@@ -14,7 +14,7 @@ import app.ui.recycler.ViewHolderCreator;
 import app.ui.recycler.section.SectionAdapter;
 
 import core.list.contract.ListContract;
-import core.model.ItemId;
+import app.list.model.ItemId;
 import core.model.ItemRange;
 
 import java.util.function.BiConsumer;
@@ -47,8 +47,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 		// With no layout manager given, a vertical LinearLayoutManager without reverse layout is
 		// used.
 		if (layoutManager == null) {
-			recyclerView.getContext();
-			layoutManager = new LinearLayoutManager(1, false);
+			layoutManager = new LinearLayoutManager(recyclerView.getContext(), 1, false);
 		}
 		recyclerView.setLayoutManager(layoutManager);
 		// Drag and swipe support exists only when the view holder creator can also draw swipe
@@ -60,7 +59,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 		}
 
 		if (itemDecoration != null) {
-			((RecyclerView) this.view).g(itemDecoration);
+			((RecyclerView) this.view).addItemDecoration(itemDecoration);
 		}
 
 		((RecyclerView) this.view).setHasFixedSize(hasFixedSize);
@@ -86,14 +85,14 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 			throw null;
 		}
 		// Both ids are turned into positions before the adapter is notified of the move.
-		int from = adapter.positionOf(fromPosition);
+		int from = adapter.flatIndexOf(fromPosition);
 		TAdapter adapter2 = this.adapter;
 		if (adapter2 == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;
 		}
-		int to = adapter2.positionOf(toPosition);
-		adapter.a.c(from, to);
+		int to = adapter2.flatIndexOf(toPosition);
+		adapter.notifyItemMoved(from, to);
 	}
 
 	@Override
@@ -108,13 +107,13 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 		if (adapter.hasHeader != visible) {
 			adapter.hasHeader = visible;
 			if (visible) {
-				// Shown: one row is inserted at the position equal to the count. Hidden: the row
-				// at count + 1 is removed. With b() = 5, show inserts at 5 and hide removes at 6.
-				int count = adapter.b();
-				adapter.a.e(count, 1);
+				// The footer row sits just after the content: with 5 content rows it is inserted
+				// at 5 and removed from 5.
+				int count = adapter.getContentCount();
+				adapter.notifyItemRangeInserted(count, 1);
 			} else {
-				int position = adapter.b() + 1;
-				adapter.a.f(position, 1);
+				int position = adapter.getContentCount();
+				adapter.notifyItemRangeRemoved(position, 1);
 			}
 		}
 
@@ -136,15 +135,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 					throw null;
 				}
 				// scroll to the item with no offset and drop any pending saved anchor
-				manager.z = adapter.positionOf(itemId);
-				// Clearing the saved anchor keeps a restored state from overriding this jump on
-				// the next layout.
-				manager.A = 0;
-				LinearLayoutManager.SavedState savedState = manager.B;
-				if (savedState != null) {
-					savedState.d = -1;
-				}
-				manager.L0();
+				manager.scrollToPositionWithOffset(adapter.flatIndexOf(itemId), 0);
 			} else {
 				RecyclerView recyclerView = (RecyclerView) this.view;
 				TAdapter adapter = this.adapter;
@@ -152,7 +143,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 					Intrinsics.throwUninitializedPropertyAccessException("adapter");
 					throw null;
 				}
-				recyclerView.m0(adapter.positionOf(itemId));
+				recyclerView.scrollToPosition(adapter.flatIndexOf(itemId));
 			}
 		}
 	}
@@ -164,7 +155,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;
 		}
-		adapter.a.b();
+		adapter.notifyDataSetChanged();
 		this.updateEmptyView();
 	}
 
@@ -179,7 +170,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 				Intrinsics.throwUninitializedPropertyAccessException("adapter");
 				throw null;
 			}
-			adapter.a.f(range.start, range.count);
+			adapter.notifyItemRangeRemoved(range.start, range.count);
 		}
 
 		this.updateEmptyView();
@@ -198,7 +189,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 					Intrinsics.throwUninitializedPropertyAccessException("adapter");
 					throw null;
 				}
-				adapter.a.d(range.start, range.count, null);
+				adapter.notifyItemRangeChanged(range.start, range.count, null);
 				continue;
 			}
 			RecyclerView.Adapter adapter = this.adapter;
@@ -207,7 +198,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 				throw null;
 			}
 			// a payload makes the change rebind in place without the change animation
-			adapter.a.d(range.start, range.count, Unit.INSTANCE);
+			adapter.notifyItemRangeChanged(range.start, range.count, Unit.INSTANCE);
 		}
 
 		this.updateEmptyView();
@@ -222,7 +213,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 				Intrinsics.throwUninitializedPropertyAccessException("adapter");
 				throw null;
 			}
-			adapter.a.e(range.start, range.count);
+			adapter.notifyItemRangeInserted(range.start, range.count);
 		}
 
 		this.updateEmptyView();
@@ -298,7 +289,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 		int visibility;
 		// INVISIBLE rather than GONE keeps the empty view's space in the layout while items are
 		// shown.
-		if (adapter.b() > 0) {
+		if (adapter.getItemCount() > 0) {
 			emptyView = this.emptyView;
 			if (emptyView == null) {
 				return;
@@ -356,7 +347,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 				Intrinsics.throwUninitializedPropertyAccessException("adapter");
 				throw null;
 			}
-			swipeListener.accept(adapter.itemIdAt(position),
+			swipeListener.accept(adapter.getItemPosition(position),
 					direction == 4 ? ListContract.SwipeSide.LEFT : ListContract.SwipeSide.RIGHT);
 		}
 	}
@@ -378,11 +369,10 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 		if (consumer != null && layoutManager != null && layoutManager instanceof LinearLayoutManager) {
 			LinearLayoutManager llm = (LinearLayoutManager) layoutManager;
 			// prefer the first completely visible item, else the first visible one
-			View firstFullyVisibleItem = llm.findOneVisibleChild(0, llm.z(), true, false);
+			int n = llm.findFirstCompletelyVisibleItemPosition();
 			// -1 means no fully visible child was found, so the partly visible fallback is tried.
-			int n = firstFullyVisibleItem == null ? -1 : llm.S(firstFullyVisibleItem);
 			if (n == -1) {
-				n = llm.l1();
+				n = llm.findFirstVisibleItemPosition();
 			}
 			// When the list is empty or has no visible child, the consumer is not called.
 			if (n != -1) {
@@ -391,7 +381,7 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 					Intrinsics.throwUninitializedPropertyAccessException("adapter");
 					throw null;
 				}
-				consumer.accept(adapter.itemIdAt(n));
+				consumer.accept(adapter.getItemPosition(n));
 			}
 		}
 	}
@@ -407,9 +397,9 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 					emitFirstVisibleItem(BaseListView.this, consumer);
 				}
 			});
-			((RecyclerView) view).h(scrollIdleListener);
+			((RecyclerView) view).addOnScrollListener(scrollIdleListener);
 		} else {
-			((RecyclerView) view).h0(scrollIdleListener);
+			((RecyclerView) view).removeOnScrollListener(scrollIdleListener);
 		}
 		this.idleConsumer = consumer;
 
@@ -428,13 +418,13 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 			if (this.idleAttached) {
 				return;
 			}
-			((RecyclerView) this.view).h(this.idleTouchListener);
+			((RecyclerView) this.view).addOnScrollListener(this.idleTouchListener);
 			attached = true;
 		} else {
 			if (!this.idleAttached) {
 				return;
 			}
-			((RecyclerView) this.view).h0(this.idleTouchListener);
+			((RecyclerView) this.view).removeOnScrollListener(this.idleTouchListener);
 			attached = false;
 		}
 

@@ -7,7 +7,7 @@ import app.ui.recycler.SwipeCallback;
 import app.ui.recycler.ViewHolderCreator;
 import app.ui.recycler.section.SectionAdapter;
 
-import core.model.ItemId;
+import app.list.model.ItemId;
 
 import java.util.function.BiConsumer;
 
@@ -22,14 +22,14 @@ public final class DragSwipeCallback extends SwipeCallback {
 	public final ViewHolderCreator listHelper;
 
 	@Override
-	public boolean h(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder,
+	public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder,
 	                 RecyclerView.ViewHolder target) {
 		Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
 		Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
 		Intrinsics.checkNotNullParameter(target, "target");
 		BaseListView listView = this.listView;
-		int fromPosition = viewHolder.i();
-		int toPosition = target.i();
+		int fromPosition = viewHolder.getAbsoluteAdapterPosition();
+		int toPosition = target.getAbsoluteAdapterPosition();
 		// A negative position means the holder is no longer bound to an adapter slot, and an equal
 		// pair is no move, so both skip the listener.
 		if (fromPosition >= 0 && toPosition >= 0 && fromPosition != toPosition) {
@@ -42,13 +42,13 @@ public final class DragSwipeCallback extends SwipeCallback {
 				}
 				// Both positions are turned into ids before the listener runs, so it never sees
 				// raw adapter positions.
-				ItemId fromId = adapter.itemIdAt(fromPosition);
+				ItemId fromId = adapter.getItemPosition(fromPosition);
 				SectionAdapter adapter2 = listView.adapter;
 				if (adapter2 == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("adapter");
 					throw null;
 				}
-				moveListener.accept(fromId, adapter2.itemIdAt(toPosition));
+				moveListener.accept(fromId, adapter2.getItemPosition(toPosition));
 			}
 		}
 		// True is returned even when nothing was reported.
@@ -64,10 +64,10 @@ public final class DragSwipeCallback extends SwipeCallback {
 	}
 
 	@Override
-	public void i(RecyclerView.ViewHolder viewHolder, int direction) {
+	public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
 		Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
 		// The direction is passed through as given; emitSwipe treats only 4 as LEFT and every
 		// other value as RIGHT.
-		BaseListView.emitSwipe(this.listView, viewHolder.i(), direction);
+		BaseListView.emitSwipe(this.listView, viewHolder.getAbsoluteAdapterPosition(), direction);
 	}
 }

@@ -10,9 +10,9 @@ import app.ui.recycler.section.SectionedAdapter;
 import app.ui.recycler.section.StickyHeaderDecoration;
 
 import core.list.contract.HeaderListContract;
-import core.list.data.HeaderListData;
-import core.model.HeaderView;
-import core.model.ItemView;
+import app.list.controller.HeaderListData;
+import app.list.model.HeaderView;
+import app.list.model.ItemView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class HeaderListView<TView extends RecyclerView, THeaderView extend
 				null,
 				(defaultFlags & 0x10) != 0 ? false : hasFixedSize,
 				(defaultFlags & 0x20) != 0 ? null : itemDecoration,
-				null);
+				(defaultFlags & 0x80) != 0 ? null : emptyViewResource);
 		Intrinsics.checkNotNullParameter(activity, "activity");
 		Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
 		// Bit 0x40 makes sticky headers off by default.
@@ -40,7 +40,7 @@ public final class HeaderListView<TView extends RecyclerView, THeaderView extend
 		if (sticky) {
 			// getAdapter already holds the adapter because the super constructor created it.
 			StickyHeaderDecoration decor = new StickyHeaderDecoration((SectionedAdapter) getAdapter());
-			((RecyclerView) this.view).g(decor);
+			((RecyclerView) this.view).addItemDecoration(decor);
 		}
 	}
 
@@ -50,7 +50,7 @@ public final class HeaderListView<TView extends RecyclerView, THeaderView extend
 		SectionedAdapter adapter = (SectionedAdapter) getAdapter();
 		adapter.sectionSource = headerListAdapter;
 		// Replacing the source sends a full data change, so no per-item animation runs.
-		adapter.a.b();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override

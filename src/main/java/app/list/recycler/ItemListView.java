@@ -9,9 +9,9 @@ import app.ui.recycler.ViewHolderCreator;
 import app.ui.recycler.section.FlatAdapter;
 import app.ui.recycler.section.SectionAdapter;
 
-import core.list.contract.ItemListContract;
-import core.list.data.ListData;
-import core.model.ItemView;
+import app.taxi.core.ui.widgets.ItemListContract;
+import app.list.controller.ListData;
+import app.list.model.ItemView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,12 +34,12 @@ public class ItemListView<TView extends RecyclerView, TItemView extends ItemView
 		FlatAdapter flatAdapter = (FlatAdapter) getAdapter();
 		// Swapping the source is followed by a full data change notice.
 		flatAdapter.itemSource = listAdapter;
-		flatAdapter.a.b();
+		flatAdapter.notifyDataSetChanged();
 	}
 
 	/**
-	 * Bits 8, 0x10 and 0x20 reset the layout manager, fixed size and decoration; emptyViewResource
-	 * is never passed on, so no empty view is used.
+	 * Bits 8, 0x10, 0x20 and 0x40 reset the layout manager, fixed size, decoration and empty
+	 * view.
 	 */
 	public ItemListView(Activity activity, int layoutResourceId,
 	                    ViewHolderCreator androidListHelper,
@@ -51,7 +51,7 @@ public class ItemListView<TView extends RecyclerView, TItemView extends ItemView
 				(defaultFlags & 8) != 0 ? null : layoutManager,
 				(defaultFlags & 0x10) != 0 ? false : hasFixedSize,
 				(defaultFlags & 0x20) != 0 ? null : itemDecoration,
-				null);
+				(defaultFlags & 0x40) != 0 ? null : emptyViewResource);
 		Intrinsics.checkNotNullParameter(activity, "activity");
 		Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
 	}
@@ -73,7 +73,7 @@ public class ItemListView<TView extends RecyclerView, TItemView extends ItemView
 				(defaultFlags & 8) != 0 ? null : layoutManager,
 				(defaultFlags & 0x10) != 0 ? false : hasFixedSize,
 				(defaultFlags & 0x20) != 0 ? null : itemDecoration,
-				null);
+				(defaultFlags & 0x40) != 0 ? null : emptyViewResource);
 		Intrinsics.checkNotNullParameter(parent, "parent");
 		Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
 	}

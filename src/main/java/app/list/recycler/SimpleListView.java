@@ -10,8 +10,8 @@ import app.ui.recycler.SingleViewHolderCreator;
 import app.ui.recycler.section.SimpleListAdapter;
 
 import core.list.contract.ListViewContract;
-import core.model.ItemListModel;
-import core.model.ItemView;
+import app.list.model.ItemListModel;
+import app.list.model.ItemView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,8 +30,8 @@ public class SimpleListView<TItemView extends ItemView> extends BaseViewWidget<R
 			Intrinsics.throwUninitializedPropertyAccessException("recyclerViewAdapter");
 			throw null;
 		}
-		adapter.source = listAdapter;
-		adapter.a.b();
+		adapter.listSource = listAdapter;
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public class SimpleListView<TItemView extends ItemView> extends BaseViewWidget<R
 			Intrinsics.throwUninitializedPropertyAccessException("recyclerViewAdapter");
 			throw null;
 		}
-		adapter.a.b();
+		adapter.notifyDataSetChanged();
 	}
 
 	/**
@@ -65,12 +65,11 @@ public class SimpleListView<TItemView extends ItemView> extends BaseViewWidget<R
 		}
 		Intrinsics.checkNotNullParameter(activity, "activity");
 		Intrinsics.checkNotNullParameter(listHelper, "listHelper");
-		((RecyclerView) this.view).getContext();
 		// Layout is never reversed, whatever orientation is given.
-		LinearLayoutManager manager = new LinearLayoutManager(layoutManager, false);
+		LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) this.view).getContext(), layoutManager, false);
 		((RecyclerView) this.view).setLayoutManager(manager);
 		if (itemDecoration != null) {
-			((RecyclerView) this.view).g(itemDecoration);
+			((RecyclerView) this.view).addItemDecoration(itemDecoration);
 		}
 		((RecyclerView) this.view).setHasFixedSize(fixedSize);
 		SimpleListAdapter<TItemView> adapter = this.adapter = new SimpleListAdapter<>(listHelper);

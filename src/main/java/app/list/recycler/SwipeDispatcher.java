@@ -19,6 +19,6 @@ public final class SwipeDispatcher implements Runnable {
 	public final void run() {
 		// The position is read when run, not when built, so it reflects any moves since the
 		// runnable was made.
-		BaseListView.emitSwipe(this.callback.listView, this.viewHolder.i(), 4);
+		BaseListView.emitSwipe(this.callback.listView, this.viewHolder.getAbsoluteAdapterPosition(), 4);
 	}
 }

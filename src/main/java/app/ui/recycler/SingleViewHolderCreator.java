@@ -8,5 +8,5 @@ import androidx.recyclerview.widget.RecyclerView;
  * Builds a view holder for a parent with no view type, for adapters that show a single row layout.
  */
 public interface SingleViewHolderCreator {
-  RecyclerView.b0 createViewHolder(ViewGroup parent);
+  RecyclerView.ViewHolder createViewHolder(ViewGroup parent);
 }

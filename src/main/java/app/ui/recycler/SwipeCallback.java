@@ -28,19 +28,19 @@ import androidx.core.view.ViewCompat;
 public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
   public final int swipeFlags;
   public final int dragFlags;
-  public final q.c background$delegate;
+  public final kotlin.Lazy background$delegate;
   public final SwipeBackgroundCreator helper;
   public final Paint clearPaint;
 
   @Override
   public int getMovementFlags(RecyclerView recyclerView,
-               RecyclerView.b0 viewHolder) {
+               RecyclerView.ViewHolder viewHolder) {
     q.m.b.d.e(recyclerView, "recyclerView");
     q.m.b.d.e(viewHolder, "viewHolder");
     int swipe;
-    // Swiping is allowed only while the list is editable, and header rows can never be swiped or
-    // dragged.
-    if(((DragSwipeCallback) this).listView.editable && !(viewHolder instanceof HeaderView)) {
+    // The flags given as swipe flags land in the drag byte below: they apply only while the list has
+    // a move listener, and header rows can never be swiped or dragged.
+    if(((DragSwipeCallback) this).listView.hasMoveListener && !(viewHolder instanceof HeaderView)) {
       swipe = this.swipeFlags;
     } else {
       swipe = 0;
@@ -53,17 +53,17 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
       drag = this.dragFlags;
     }
 
-    // Packs the flags the way ItemTouchHelper expects: swipe in bits 16 to 23, drag in bits 8 to
-    // 15, and both combined in the idle byte.
+    // Packs the flags the way ItemTouchHelper expects: bits 16 to 23 are the drag byte, bits 8 to
+    // 15 the swipe byte, and both combined in the idle byte.
     return swipe << 16 | (drag << 8 | (swipe | drag) << 0);
   }
 
   @Override
   public void clearView(RecyclerView recyclerView,
-                RecyclerView.b0 viewHolder) {
+                RecyclerView.ViewHolder viewHolder) {
     q.m.b.d.e(recyclerView, "recyclerView");
     q.m.b.d.e(viewHolder, "viewHolder");
-    View view = viewHolder.a_4;
+    View view = viewHolder.itemView;
     q.m.b.d.d(view, "viewHolder.itemView");
     view.setActivated(false);
     // Restores the elevation saved when the drag began; without this a released row would stay
@@ -107,14 +107,14 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
   @Override
   public void onChildDraw(Canvas canvas,
                 RecyclerView recyclerView,
-                RecyclerView.b0 viewHolder, final float dX,
+                RecyclerView.ViewHolder viewHolder, final float dX,
                 float dY,
                 int actionState,
                 boolean isCurrentlyActive) {
     q.m.b.d.e(canvas, "canvas");
     q.m.b.d.e(recyclerView, "recyclerView");
     q.m.b.d.e(viewHolder, "viewHolder");
-    View itemView = viewHolder.a_4;
+    View itemView = viewHolder.itemView;
     q.m.b.d.d(itemView, "viewHolder.itemView");
     itemView.setActivated(isCurrentlyActive);
     // A released row back at zero offset: the area it uncovered is cleared with the CLEAR paint so
@@ -123,7 +123,7 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
     float dx;
     if(isReset) {
       canvas.drawRect((float)itemView.getRight() + dX, (float)itemView.getTop(), (float)itemView.getRight(), (float)itemView.getBottom(), this.clearPaint);
-      View viewProps = viewHolder.a_4;
+      View viewProps = viewHolder.itemView;
       q.m.b.d.d(viewProps, "viewHolder.itemView");
       this.applyViewProperties(viewProps, dX, dY, false);
     } else {
@@ -146,14 +146,14 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
         // an unchecked item swiped past half its width is stopped there
         DragSwipeCallback callback = (DragSwipeCallback)this;
         q.m.b.d.e(viewHolder, "viewHolder");
-        ItemDecorator itemDecorator = callback.listView.itemDecorator;
+        ItemDecorator itemDecorator = callback.listView.decorator;
         if(itemDecorator != null) {
           SwipeDispatcher listener = new SwipeDispatcher(callback, viewHolder);
           String message;
           int swipeEnabled;
           // Mask 0xff00 selects the swipe bits of the absolute movement flags, which are the only
           // ones that may stop a swipe.
-          if((itemDecorator.callback.getAbsoluteMovementFlags(itemDecorator.recyclerView, viewHolder) & '\uff00') != 0) {
+          if((itemDecorator.callback.convertToAbsoluteDirection(itemDecorator.callback.getMovementFlags(itemDecorator.recyclerView, viewHolder), itemDecorator.recyclerView.getLayoutDirection()) & '\uff00') != 0) {
             swipeEnabled = 1;
           } else {
             swipeEnabled = 0;
@@ -162,7 +162,7 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
           if(swipeEnabled == 0) {
             message = "Stop swipe has been called but swiping is not enabled";
             Log.e("ItemTouchHelper", message);
-          } else if(viewHolder.a_4.getParent() == itemDecorator.recyclerView) {
+          } else if(viewHolder.itemView.getParent() == itemDecorator.recyclerView) {
             itemDecorator.activePointerId = -1;
             itemDecorator.select(null, 1, listener);
           } else {

@@ -9,5 +9,5 @@ import androidx.recyclerview.widget.RecyclerView;
  * row layouts.
  */
 public interface ViewHolderCreator {
-  RecyclerView.b0 createViewHolder(ViewGroup parent, int viewType);
+  RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType);
 }

@@ -14,7 +14,7 @@ import app.ui.recycler.ViewHolderCreator;
 /**
  * Adapter over a single unsectioned list; every row is in section 0.
  */
-public class FlatAdapter<TItemView extends ItemView, TItemType extends Enum> extends SectionAdapter<RecyclerView.b0> {
+public class FlatAdapter<TItemView extends ItemView, TItemType extends Enum> extends SectionAdapter<RecyclerView.ViewHolder> {
   public ListData<TItemView, TItemType> itemSource;
   public ViewHolderCreator viewHolderFactory;
 
@@ -29,7 +29,8 @@ public class FlatAdapter<TItemView extends ItemView, TItemType extends Enum> ext
     return ((FlatListController.DataSource) itemSource).outer.items.size();
   }
 
-  public int d(int position) {
+  @Override
+  public int getItemViewType(int position) {
     if(this.isFooterPosition(position)) {
       // The extra trailing row uses a view type of its own, -65535, so it cannot clash with an
       // enum ordinal.
@@ -42,7 +43,8 @@ public class FlatAdapter<TItemView extends ItemView, TItemType extends Enum> ext
     return (!source.outer.items.isEmpty() ? (Enum) source.outer.items.get(itemId.index).getType() : null).ordinal();
   }
 
-  public void e(RecyclerView.b0 viewHolder, int position) {
+  @Override
+  public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
     ItemId itemPosition = this.getItemPosition(position);
     if(!this.isFooterPosition(position)) {
       ListData list = this.itemSource;
@@ -51,11 +53,12 @@ public class FlatAdapter<TItemView extends ItemView, TItemType extends Enum> ext
           ((FlatListController.DataSource) list).outer.items.get(itemPosition.index);
       ((FlatListController.DataSource) list).outer.itemBinder.bind(itemModel, view);
       // A new listener is set on every bind so it always refers to this adapter and holder.
-      viewHolder.a_4.setOnClickListener(new RemoveClickListener(this, viewHolder));
+      viewHolder.itemView.setOnClickListener(new RemoveClickListener(this, viewHolder));
     }
   }
 
-  public RecyclerView.b0 f(ViewGroup parent, int viewType) {
+  @Override
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     return this.viewHolderFactory.createViewHolder(parent, viewType);
   }
 

@@ -13,26 +13,26 @@ import app.list.model.ItemId;
  */
 public final class ItemClickListener implements View.OnClickListener {
   public final SectionedAdapter adapter;
-  public final RecyclerView.b0 viewHolder;
+  public final RecyclerView.ViewHolder viewHolder;
 
   @Override
   public final void onClick(View v) {
     SectionedAdapter adapter = this.adapter;
-    RecyclerView.b0 holder = this.viewHolder;
+    RecyclerView.ViewHolder holder = this.viewHolder;
     // A position of -1 means the holder was detached or removed before the click arrived, so
     // nothing is reported.
-    int position = holder.i();
+    int position = holder.getAbsoluteAdapterPosition();
     if(position != -1) {
       HeaderListData list = adapter.sectionSource;
       ItemId panel = adapter.getItemPosition(position);
       SectionedListController.DataSource listData = (SectionedListController.DataSource)list;
-      listData.outer.itemClicks.h(panel);
+      listData.outer.itemClicks.onNext(panel);
       SectionedListController listAdapter = listData.outer;
-      listAdapter.modelClicks.h(listAdapter.sectionList.getItem(panel));
+      listAdapter.modelClicks.onNext(listAdapter.sectionList.getItem(panel));
     }
   }
 
-  public ItemClickListener(SectionedAdapter adapter, RecyclerView.b0 viewHolder) {
+  public ItemClickListener(SectionedAdapter adapter, RecyclerView.ViewHolder viewHolder) {
     this.adapter = adapter;
     this.viewHolder = viewHolder;
   }

@@ -13,26 +13,26 @@ import app.list.model.ItemId;
  */
 public final class RemoveClickListener implements View.OnClickListener {
   public final FlatAdapter adapter;
-  public final RecyclerView.b0 viewHolder;
+  public final RecyclerView.ViewHolder viewHolder;
 
   @Override
   public final void onClick(View v) {
     FlatAdapter adapter = this.adapter;
-    RecyclerView.b0 holder = this.viewHolder;
+    RecyclerView.ViewHolder holder = this.viewHolder;
     // Reads the position at click time, because the row may have moved since binding; -1 means it
     // is no longer bound and the click is ignored.
-    int position = holder.i();
+    int position = holder.getAbsoluteAdapterPosition();
     if(position != -1) {
       ListData source = adapter.itemSource;
       ItemId itemPosition = adapter.getItemPosition(position);
       FlatListController.DataSource list = (FlatListController.DataSource) source;
-      list.outer.itemClicks.h(itemPosition);
+      list.outer.itemClicks.onNext(itemPosition);
       FlatListController owner = list.outer;
-      owner.modelClicks.h(owner.items.get(itemPosition.index));
+      owner.modelClicks.onNext(owner.items.get(itemPosition.index));
     }
   }
 
-  public RemoveClickListener(FlatAdapter adapter, RecyclerView.b0 viewHolder) {
+  public RemoveClickListener(FlatAdapter adapter, RecyclerView.ViewHolder viewHolder) {
     this.adapter = adapter;
     this.viewHolder = viewHolder;
   }

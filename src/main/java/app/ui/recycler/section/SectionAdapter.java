@@ -7,7 +7,7 @@ import app.list.model.ItemId;
 /**
  * Base adapter that maps (section, index) pairs to flat adapter positions.
  */
-public abstract class SectionAdapter<VH extends RecyclerView.b0> extends RecyclerView.e<VH> {
+public abstract class SectionAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
   // adds one trailing row after the content
   public boolean hasHeader;
 
@@ -18,7 +18,7 @@ public abstract class SectionAdapter<VH extends RecyclerView.b0> extends Recycle
   public abstract ItemId getItemPosition(int position);
 
   @Override
-  public final int b() {
+  public final int getItemCount() {
     // Item count is the content rows plus one extra row when hasHeader is set.
     return this.getContentCount() + (this.hasHeader?1:0);
   }

@@ -15,7 +15,7 @@ import app.ui.recycler.ViewHolderCreator;
 /**
  * Adapter where each section is a header row followed by its items.
  */
-public class SectionedAdapter<THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum> extends SectionAdapter<RecyclerView.b0> {
+public class SectionedAdapter<THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum> extends SectionAdapter<RecyclerView.ViewHolder> {
   public HeaderListData<THeaderView, TItemView, TItemType> sectionSource;
   public ViewHolderCreator viewHolderFactory;
 
@@ -90,7 +90,8 @@ public class SectionedAdapter<THeaderView extends HeaderView, TItemView extends 
     return new ItemId(section, offset);
   }
 
-  public int d(int position) {
+  @Override
+  public int getItemViewType(int position) {
     if(this.isFooterPosition(position)) {
       return -65535;
     }
@@ -106,7 +107,8 @@ public class SectionedAdapter<THeaderView extends HeaderView, TItemView extends 
   }
 
   @SuppressWarnings("unchecked")
-  public void e(RecyclerView.b0 viewHolder, int position) {
+  @Override
+  public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
     ItemId itemPosition = this.getItemPosition(position);
     if(this.isFooterPosition(position)) {
       return;
@@ -125,12 +127,13 @@ public class SectionedAdapter<THeaderView extends HeaderView, TItemView extends 
       ItemModel item = listData2.outer.sectionList.getItem(itemPosition);
       listData2.outer.itemBinder.bind(item, itemView);
       // Only item rows get a click listener; header rows are not clickable.
-      viewHolder.a_4.setOnClickListener(new ItemClickListener(this, viewHolder));
+      viewHolder.itemView.setOnClickListener(new ItemClickListener(this, viewHolder));
     }
 
   }
 
-  public RecyclerView.b0 f(ViewGroup parent, int viewType) {
+  @Override
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     return this.viewHolderFactory.createViewHolder(parent, viewType);
   }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.common.ContentPair;
+import app.core.common.geo.ContentPair;
 import app.list.controller.SimpleListController;
 import app.list.model.ItemId;
 import app.list.model.ItemListModel;
@@ -16,11 +16,12 @@ import app.ui.recycler.SingleViewHolderCreator;
  * Adapter over a plain list with a single row layout; listSource must be set before the list is
  * laid out.
  */
-public final class SimpleListAdapter<TItemView extends ItemView> extends RecyclerView.e<RecyclerView.b0> {
+public final class SimpleListAdapter<TItemView extends ItemView> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    public ItemListModel<TItemView> listSource;
    public final SingleViewHolderCreator viewHolderFactory;
 
-   public int b() {
+   @Override
+   public int getItemCount() {
       ItemListModel source = this.listSource;
       if (source != null) {
          return ((SimpleListController.DataSource)source).outer.items.size();
@@ -31,7 +32,8 @@ public final class SimpleListAdapter<TItemView extends ItemView> extends Recycle
       }
    }
 
-   public void e(RecyclerView.b0 holder, int position) {
+   @Override
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       q.m.b.d.e(holder, "holder");
       ItemListModel source = this.listSource;
       if (source != null) {
@@ -39,17 +41,17 @@ public final class SimpleListAdapter<TItemView extends ItemView> extends Recycle
          SimpleListController.DataSource listAdapter = (SimpleListController.DataSource)source;
          Object item = listAdapter.outer.items.get(position);
          listAdapter.outer.itemBinder.bind(item, view);
-         holder.a_4.setOnClickListener(new View.OnClickListener() {
+         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                ItemListModel currentSource = listSource;
                if(currentSource != null) {
                   // Position is read at click time; unlike the other listeners it is not checked
                   // against -1 before being used as an index.
-                  int clickedPosition = holder.i();
+                  int clickedPosition = holder.getAbsoluteAdapterPosition();
                   ItemId itemId = new ItemId(0, clickedPosition);
                   SimpleListController controller = ((SimpleListController.DataSource)currentSource).outer;
-                  controller.itemClicks.h(new ContentPair<>(itemId, controller.items.get(clickedPosition)));
+                  controller.itemClicks.onNext(new ContentPair<>(itemId, controller.items.get(clickedPosition)));
                } else {
                   q.m.b.d.i("listAdapter");
                   throw null;
@@ -62,7 +64,8 @@ public final class SimpleListAdapter<TItemView extends ItemView> extends Recycle
       }
    }
 
-   public RecyclerView.b0 f(ViewGroup parent, int viewType) {
+   @Override
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       q.m.b.d.e(parent, "parent");
       // The view type is ignored because every row uses the same layout.
       return this.viewHolderFactory.createViewHolder(parent);

@@ -15,20 +15,21 @@ import kotlin.Unit;
  * Draws the current section's header pinned to the top of the list, pushed up when the next header
  * reaches it.
  */
-public final class StickyHeaderDecoration extends RecyclerView.l_2 {
+public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
    public int lastOrientation;
    public int lastHeaderPosition;
    public boolean dirty;
    public View headerView;
    public final SectionedAdapter<?, ?, ?> adapter;
 
-   public void h(Canvas canvas, RecyclerView recyclerView, RecyclerView.y state) {
+   @Override
+   public void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
       q.m.b.d.e(canvas, "canvas");
       q.m.b.d.e(recyclerView, "recyclerView");
       q.m.b.d.e(state, "state");
       View firstChild = recyclerView.getChildAt(0);
       if(firstChild != null) {
-         int firstChildPos = recyclerView.K(firstChild);
+         int firstChildPos = recyclerView.getChildAdapterPosition(firstChild);
          if(firstChildPos != -1) {
             // Flat position of the header for the section that contains the first visible child.
             int headerPositionForItem = 0;
@@ -66,11 +67,11 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
             // adapter data changed.
             if(redraw || this.dirty) {
                // View type 1 is what this decoration passes when it builds the header view.
-               RecyclerView.b0 viewHolder = this.adapter.a(recyclerView, 1);
+               RecyclerView.ViewHolder viewHolder = this.adapter.createViewHolder(recyclerView, 1);
                q.m.b.d.d(viewHolder, "adapter.createViewHolder(recyclerView, 1)");
-               this.adapter.e(viewHolder, headerPositionForItem);
+               this.adapter.onBindViewHolder(viewHolder, headerPositionForItem);
                this.dirty = false;
-               View itemView = viewHolder.a_4;
+               View itemView = viewHolder.itemView;
                q.m.b.d.d(itemView, "viewHolder.itemView");
                this.headerView = itemView;
                q.m.b.d.c(this.headerView);
@@ -93,10 +94,9 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
             for(int childCount = recyclerView.getChildCount(); i < childCount; ++i) {
                View candidate = recyclerView.getChildAt(i);
                int height = 0;
-               // The loop index is compared with an adapter position, so the shift applies to
-               // every header child except the one at the index equal to that position.
-               if(headerPositionForItem != i) {
-                  boolean isHeader = this.adapter.isHeaderPosition(recyclerView.K(candidate));
+               // Every header child but the pinned section's own header is shifted.
+               if(headerPositionForItem != recyclerView.getChildAdapterPosition(candidate)) {
+                  boolean isHeader = this.adapter.isHeaderPosition(recyclerView.getChildAdapterPosition(candidate));
                   if(isHeader) {
                      q.m.b.d.d(candidate, "child");
                      height = 0 - candidate.getHeight();
@@ -114,7 +114,7 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
             }
 
             // The next section's header slides the pinned one up so it sits right above it.
-            if(child != null && this.adapter.isHeaderPosition(recyclerView.K(child))) {
+            if(child != null && this.adapter.isHeaderPosition(recyclerView.getChildAdapterPosition(child))) {
                View headerView = this.headerView;
                q.m.b.d.c(headerView);
                canvas.save();
@@ -142,16 +142,16 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
       this.lastHeaderPosition = -1 << 31;
       MarkDirty markDirty = new MarkDirty();
       SectionedAdapter<?, ?, ?> observedAdapter = this.adapter;
-      RecyclerView.g observer = new StickyHeaderDecoration.DataChangeObserver(markDirty);
+      RecyclerView.AdapterDataObserver observer = new StickyHeaderDecoration.DataChangeObserver(markDirty);
       // Any data change marks the header dirty so the next draw rebinds it.
-      observedAdapter.a.registerObserver(observer);
+      observedAdapter.registerAdapterDataObserver(observer);
    }
 
    private final class MarkDirty extends q.m.b.e implements q.m.a.a<Unit> {
       @Override
       public Unit a() {
          dirty = true;
-         return Unit.a;
+         return Unit.INSTANCE;
       }
 
       MarkDirty() {
@@ -162,30 +162,36 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
    /**
     * Adapter observer that forwards every change notification to one callback.
     */
-   public static final class DataChangeObserver extends RecyclerView.g {
+   public static final class DataChangeObserver extends RecyclerView.AdapterDataObserver {
       public final q.m.a.a<Unit> listener;
 
-      public void a() {
+      @Override
+      public void onChanged() {
          this.listener.a();
       }
 
-      public void b(int positionStart, int itemCount) {
+      @Override
+      public void onItemRangeChanged(int positionStart, int itemCount) {
          this.listener.a();
       }
 
-      public void c(int positionStart, int itemCount, Object payload) {
+      @Override
+      public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
          this.listener.a();
       }
 
-      public void d(int positionStart, int itemCount) {
+      @Override
+      public void onItemRangeInserted(int positionStart, int itemCount) {
          this.listener.a();
       }
 
-      public void e(int fromPosition, int toPosition, int itemCount) {
+      @Override
+      public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
          this.listener.a();
       }
 
-      public void f(int positionStart, int itemCount) {
+      @Override
+      public void onItemRangeRemoved(int positionStart, int itemCount) {
          this.listener.a();
       }
 

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * the start edge.
  */
 public class SnappingLinearLayoutManager extends LinearLayoutManager {
-    protected SnappingLinearLayoutManager() {
-        super(HORIZONTAL, false);
+    protected SnappingLinearLayoutManager(Context context) {
+        super(context, HORIZONTAL, false);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class SnappingLinearLayoutManager extends LinearLayoutManager {
         }
 
         @Override
-        public int m() {
+        public int getHorizontalSnapPreference() {
             // Snap preference for the target view: aligned with the start of the list.
             return SNAP_TO_START;
         }

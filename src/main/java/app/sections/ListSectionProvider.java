@@ -1,0 +1,8 @@
+package app.sections;
+
+/**
+ * A section source that knows its item count.
+ */
+public interface ListSectionProvider extends SectionProvider {
+    int getItemCount();
+}
