@@ -2,7 +2,7 @@ package app.drawer.menu;
 
 import app.shared.lib.util.ViewUtils;
 import app.taxi.base.Status;
-import app.taxi.core.items.ItemModel;
+import app.list.model.ItemModel;
 
 /**
  * One side-menu row: a kind plus an optional payload, which is null when the one-argument

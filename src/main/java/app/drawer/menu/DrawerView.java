@@ -1,8 +1,8 @@
 package app.drawer.menu;
 
 import app.taxi.base.Status;
-import app.taxi.core.items.ItemView;
-import app.taxi.core.ui.state.channels.lists.ListData;
+import app.list.model.ItemView;
+import app.list.controller.ListData;
 import app.taxi.core.ui.views.SideMenuContract;
 import app.taxi.core.ui.widgets.ButtonBinding;
 import app.taxi.core.ui.widgets.ItemListContract;

@@ -2,7 +2,6 @@ package app.list.controller;
 
 import app.list.model.ItemId;
 import app.list.model.ItemModel;
-import app.list.model.ItemView;
 import app.taxi.core.items.ItemBinder;
 
 import io.reactivex.subjects.PublishSubject;
@@ -15,18 +14,18 @@ import java.util.List;
  * Items of a flat list, the binder that fills their rows, and the clicks on them; dataSource is
  * what a list view is given.
  */
-public final class FlatListController<TItemView extends ItemView, TItemType> {
-    public final List<ItemModel<TItemType>> items = new ArrayList<>();
-    public final ItemBinder<ItemModel<TItemType>, TItemView> itemBinder;
+public final class FlatListController {
+    public final List<ItemModel> items = new ArrayList<>();
+    public final ItemBinder itemBinder;
     public final Subject<ItemId> itemClicks = PublishSubject.create();
-    public final Subject<ItemModel<TItemType>> modelClicks = PublishSubject.create();
+    public final Subject<ItemModel> modelClicks = PublishSubject.create();
     public final DataSource dataSource = new DataSource();
 
-    public FlatListController(ItemBinder<ItemModel<TItemType>, TItemView> itemBinder) {
+    public FlatListController(ItemBinder itemBinder) {
         this.itemBinder = itemBinder;
     }
 
-    public final class DataSource implements ListData<TItemView, TItemType> {
-        public final FlatListController<TItemView, TItemType> outer = FlatListController.this;
+    public final class DataSource implements ListData {
+        public final FlatListController outer = FlatListController.this;
     }
 }

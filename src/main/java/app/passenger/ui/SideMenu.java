@@ -10,10 +10,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.binding.ButtonBinding;
-import app.core.binding.ItemListContract;
+import app.taxi.core.ui.widgets.ItemListContract;
 import app.core.binding.ProfileBinding;
 import app.core.binding.TextView2;
-import app.core.list.ListData;
+import app.list.controller.ListData;
 import app.core.menu.SideMenuContract;
 import app.drawer.menu.DrawerView;
 import app.list.recycler.ItemListView;

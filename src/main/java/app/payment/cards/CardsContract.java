@@ -1,7 +1,7 @@
 package app.payment.cards;
 
 import app.taxi.client.main.presentation.screens.BaseView;
-import app.taxi.core.items.ItemView;
+import app.list.model.ItemView;
 
 /**
  * Contract for the cards screen's views.

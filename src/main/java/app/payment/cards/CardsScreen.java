@@ -4,7 +4,7 @@ import app.shared.lib.util.ViewUtils;
 import app.taxi.client.main.presentation.actions.MenuItem;
 import app.order.presenters.CardsEvent;
 import app.taxi.client.main.presentation.screens.BasePresenter;
-import app.taxi.core.items.ItemModel;
+import app.list.model.ItemModel;
 import app.taxi.core.model.payment.CardType;
 import app.strings.StringSource;
 import app.taxi.core.ui.host.PresenterEvent;

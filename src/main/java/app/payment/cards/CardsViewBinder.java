@@ -2,7 +2,7 @@ package app.payment.cards;
 
 import app.ride.ui.RideUtils;
 import app.taxi.core.items.ItemBinder;
-import app.taxi.core.items.ItemView;
+import app.list.model.ItemView;
 import app.taxi.core.ui.widgets.TextTone;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;

@@ -33,7 +33,7 @@ import app.taxi.client.util.TariffChecks;
 import app.taxi.core.api.model.Measure;
 import app.taxi.core.api.model.Point;
 import app.taxi.core.api.model.TripInfo;
-import app.taxi.core.common.ItemId;
+import app.list.model.ItemId;
 import app.taxi.core.presentation.FlowContext;
 import app.taxi.core.presentation.events.ActionDispatcher;
 import app.taxi.core.presentation.events.DialogEvent;

@@ -209,7 +209,7 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
     this.clearPaint = paint;
   }
 
-  private final class BackgroundProvider extends q.m.b.e implements q.m.a.a<Drawable> {
+  private final class BackgroundProvider extends q.m.b.e<Drawable> implements q.m.a.a<Drawable> {
     @Override
     public Drawable a() {
       return helper.getBackground();

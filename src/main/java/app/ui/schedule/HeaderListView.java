@@ -13,12 +13,12 @@ import app.ui.recycler.section.FlatAdapter;
 import app.ui.recycler.section.SectionAdapter;
 import app.list.recycler.ItemListView;
 
-import core.list.ItemId;
-import core.list.ItemRange;
-import core.list.ItemView;
-import core.view.screen.list.data.ListData;
-import core.view.widget.ButtonBinding;
-import core.view.widget.ItemListContract;
+import app.list.model.ItemId;
+import core.model.ItemRange;
+import app.list.model.ItemView;
+import app.list.controller.ListData;
+import core.binding.ButtonBinding;
+import app.taxi.core.ui.widgets.ItemListContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class HeaderListView<TItemView extends ItemView, TItemType extends 
         }
 
         @Override
-        public void setClickAction(Runnable runnable) {
+        public void setOnClick(Runnable runnable) {
             clickAction = runnable;
         }
 
@@ -93,15 +93,15 @@ public final class HeaderListView<TItemView extends ItemView, TItemType extends 
         }
 
         @Override
-        public int itemType(int i) {
+        public int getItemViewType(int i) {
             // Position 0 is the header; the rest keep the base type.
-            return i == 0 ? -4095 : super.itemType(i);
+            return i == 0 ? -4095 : super.getItemViewType(i);
         }
 
         @Override
-        public void bindItem(RecyclerView.ViewHolder holder, int i) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
             if (i != 0) {
-                super.bindItem(holder, i);
+                super.onBindViewHolder(holder, i);
             }
         }
 
@@ -136,8 +136,8 @@ public final class HeaderListView<TItemView extends ItemView, TItemType extends 
         }
 
         @Override
-        public void addRanges(List ranges, boolean z) {
-            super.addRanges(shiftRanges(ranges), z);
+        public void removeRanges(List ranges, boolean z) {
+            super.removeRanges(shiftRanges(ranges), z);
         }
 
         @Override
@@ -146,14 +146,14 @@ public final class HeaderListView<TItemView extends ItemView, TItemType extends 
         }
 
         @Override
-        public void setRanges(List ranges, boolean z) {
-            super.setRanges(shiftRanges(ranges), z);
+        public void changeRanges(List ranges, boolean z) {
+            super.changeRanges(shiftRanges(ranges), z);
         }
 
         // Moves every range one row down to make room for the header.
         public final List<ItemRange> shiftRanges(List<? extends ItemRange> list) {
             // Each range moves down by one row; for example rows 0 to 4 become 1 to 5.
-            ArrayList<ItemRange> shifted = new ArrayList<>(b.f.a.d.d.o.q_2.m(list, 10));
+            ArrayList<ItemRange> shifted = new ArrayList<>(list.size());
             for (ItemRange itemRange : list) {
                 shifted.add(new ItemRange(itemRange.section, itemRange.start + 1, itemRange.end + 1, itemRange.extra));
             }

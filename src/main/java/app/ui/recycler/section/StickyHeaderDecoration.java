@@ -147,7 +147,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
       observedAdapter.registerAdapterDataObserver(observer);
    }
 
-   private final class MarkDirty extends q.m.b.e implements q.m.a.a<Unit> {
+   private final class MarkDirty extends q.m.b.e<Unit> implements q.m.a.a<Unit> {
       @Override
       public Unit a() {
          dirty = true;

@@ -13,7 +13,7 @@ import app.taxi.client.ui.navigation.Navigator;
 import app.taxi.client.ui.navigation.Presenter;
 import app.taxi.client.ui.screen.passenger.waypoints.WaypointsView;
 import app.taxi.client.ui.screen.passenger.waypoints.hints.item.HintItemView;
-import app.taxi.client.ui.widget.HeaderListView;
+import app.ui.schedule.HeaderListView;
 import app.taxi.model.core.connect.ConnectedView;
 import app.taxi.model.core.contract.ImageContract;
 import app.taxi.model.core.contract.TextContract;

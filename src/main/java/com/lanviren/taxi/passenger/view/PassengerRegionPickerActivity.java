@@ -17,7 +17,7 @@ import core.app.model.ui.screen.DialogChildManager;
 import app.ui.recycler.ViewHolderCreator;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.TextWidget;
-import core.app.view.android.widget.list.HeaderListView;
+import app.list.recycler.HeaderListView;
 import core.tools.r8.outline.OutlineSupport;
 
 import co.com.emma.go.cali.pasajero.R;

@@ -10,7 +10,7 @@ import app.ui.base.ToolbarActivity;
 import core.app.android.common.presentation.view.selectaddress.AddressSelectContract;
 import core.app.android.common.screen.Navigator;
 import core.app.android.common.screen.ScreenState;
-import core.app.android.common.widget.HintListView;
+import app.ui.schedule.HeaderListView;
 import app.ui.schedule.StringTextField;
 import app.ride.ui.RideUtils;
 import core.app.data.Status;
@@ -29,7 +29,7 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<Screen
      * Supplies the layouts for the hints list. The header row is the select-on-map entry and each
      * item row is an address.
      */
-    public static final class AddressHintAdapterConfig implements HintListView.HolderCreator {
+    public static final class AddressHintAdapterConfig implements HeaderListView.HolderCreator {
 
         @Override
         public int getHeaderLayoutId() {
@@ -84,14 +84,14 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<Screen
     }
 
     // Creates the address hints list on first access.
-    private final class HintsListInitializer extends q.m.b.e implements q.m.a.a<HintListView<AddressSelectContract.AddressItem, Status>> {
+    private final class HintsListInitializer extends q.m.b.e implements q.m.a.a<HeaderListView<AddressSelectContract.AddressItem, Status>> {
         public HintsListInitializer() {
             super(0);
         }
 
         @Override
-        public HintListView<AddressSelectContract.AddressItem, Status> a() {
-            return new HintListView<>(PassengerSelectAddressActivity.this, R.id.select_address_hints_list, new AddressHintAdapterConfig());
+        public HeaderListView<AddressSelectContract.AddressItem, Status> a() {
+            return new HeaderListView<>(PassengerSelectAddressActivity.this, R.id.select_address_hints_list, new AddressHintAdapterConfig());
         }
     }
 

@@ -39,7 +39,7 @@ import app.passenger.ui.SosButtonView
 import app.passenger.ui.TripInfoLayoutListener
 import app.ui.base.BottomBarActivity
 import app.presentation.connected.ConnectedView
-import app.route.animation.ItemView
+import app.list.model.ItemView
 import app.ui.recycler.SingleViewHolderCreator
 import app.ui.recycler.ViewHolderCreator
 import app.ride.ui.StateListBuilder

@@ -16,7 +16,7 @@ import app.list.recycler.ItemListView;
 import common.taxi.core.view.map.MapContract;
 import common.taxi.core.view.screen.ConnectedView;
 import common.taxi.core.view.widget.ButtonBinding;
-import common.taxi.core.view.widget.ItemListContract;
+import app.taxi.core.ui.widgets.ItemListContract;
 import common.taxi.core.view.widget.TextView2;
 import common.taxi.core.view.widget.Visibility;
 import common.taxi.model.CostInfo;
