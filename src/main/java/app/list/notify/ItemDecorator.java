@@ -16,6 +16,7 @@ import java.util.List;
 public class ItemDecorator extends ItemTouchHelper {
     public final SimpleCallback callback;
     public RecyclerView recyclerView;
+    // set to -1 by a caller giving up a row; ItemTouchHelper tracks the gesture's pointer itself
     public int activePointerId = -1;
     // rows given up and still waiting for their report
     public final List<ItemState> itemStates = new ArrayList<>();

@@ -29,7 +29,7 @@ public class SimpleListViewTest {
         List<ContentPair<?, ?>> clicks = new ArrayList<>();
         controller.itemClicks.subscribe(clicks::add);
         screen.list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals(1, ((app.list.model.ItemId) clicks.get(0).first).index);
-        assertEquals("b", clicks.get(0).second);
+        assertEquals(1, ((app.list.model.ItemId) clicks.get(0).key).index);
+        assertEquals("b", clicks.get(0).value);
     }
 }

@@ -1,14 +1,14 @@
 package app.core.common.geo;
 
 /**
- * Two values handed on together.
+ * Two values that travel together.
  */
-public final class ContentPair<A, B> {
-    public final A first;
-    public final B second;
+public final class ContentPair<K, V> {
+    public final K key;
+    public final V value;
 
-    public ContentPair(A first, B second) {
-        this.first = first;
-        this.second = second;
+    public ContentPair(K key, V value) {
+        this.key = key;
+        this.value = value;
     }
 }
