@@ -3,6 +3,7 @@ package app.list.recycler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.ListScreen;
 import app.list.controller.FlatListController;
+import app.list.decoration.SectionDividerDecoration;
 import app.list.model.ItemId;
 import app.list.model.ItemModel;
 
@@ -51,6 +53,26 @@ public class ItemListViewTest {
             controller.items.add(new ListScreen.Item(text));
         }
         listView.setItemList(controller.dataSource);
+    }
+
+    @Test
+    public void sectionDividersGoBelowEveryRowButTheLast() {
+        show();
+        ListScreen other = new ListScreen();
+        SectionDividerDecoration dividers = new SectionDividerDecoration(other.activity, android.R.drawable.divider_horizontal_dark);
+        ItemListView<RecyclerView, ListScreen.Row, ListScreen.Kind> list = new ItemListView<>(other.activity, ListScreen.LIST_ID, rows, null, false, dividers, null, 0x48);
+        FlatListController items = new FlatListController(ListScreen.BINDER);
+        items.items.addAll(Arrays.asList(new ListScreen.Item("A"), new ListScreen.Item("B"), new ListScreen.Item("C")));
+        list.setItemList(items.dataSource);
+        other.shown();
+        RecyclerView.LayoutManager manager = other.list.getLayoutManager();
+        List<Integer> gaps = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            gaps.add(manager.getBottomDecorationHeight(other.list.findViewHolderForAdapterPosition(i).itemView));
+        }
+        int height = dividers.dividerHeight;
+        assertTrue(height > 0);
+        assertEquals(Arrays.asList(height, height, 0), gaps);
     }
 
     private static List<ItemRange> ranges(int... startEnd) {
