@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.ui.base2.BaseDialog;
 import app.ui.theme.colors.ColorStateListProvider;
 
-import core.presentation.ConnectedView;
+import core.view.ConnectedView;
 
 import co.com.emma.go.cali.pasajero.R;
 
@@ -27,9 +27,9 @@ public class ToolbarDialog extends MessageDialog {
         if (contentView != null) {
             TextView button;
             if ((button = (TextView) contentView.findViewById(R.id.dialog_toolbar_button)) != null) {
-                ColorStateListProvider.Companion colors = ColorStateListProvider.Companion;
+                ColorStateListProvider.VersionAwareProvider colors = ColorStateListProvider.DEFAULT;
                 Context context = button.getContext();
-                button.setTextColor(colors.get(context));
+                button.setTextColor(colors.getChipColors(context));
                 button.setText((CharSequence) action.label.get());
                 button.setVisibility(0);
                 button.setOnClickListener(new View.OnClickListener() {

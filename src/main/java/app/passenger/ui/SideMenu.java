@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.binding.ButtonBinding;
-import app.core.binding.ItemListContract;
-import app.core.binding.ProfileBinding;
-import app.core.binding.TextView2;
-import app.core.list.ListData;
+import core.binding.ButtonBinding;
+import app.taxi.core.ui.widgets.ItemListContract;
+import core.binding.ProfileBinding;
+import core.binding.TextView2;
+import app.list.controller.ListData;
 import app.core.menu.SideMenuContract;
 import app.drawer.menu.DrawerView;
 import app.list.recycler.ItemListView;
@@ -69,7 +69,7 @@ public final class SideMenu implements SideMenuContract, DrawerView {
         ThemeColors.Companion themeColors = ThemeColors.Companion;
         Context context = drawer.getContext();
         // Index 2 of the theme's secondary color list sets the drawer background.
-        drawer.setBackgroundColor(themeColors.getInstance(context).getSecondary().get(2));
+        drawer.setBackgroundColor(themeColors.getInstance(context).getSecondary().getColor(2));
 
         drawerContent = drawer;
 

@@ -18,7 +18,7 @@ import base.taxi.android.app.passenger.screens.stops.StopsView;
 import app.ride.ui.RideUtils;
 import ui.statelist.drawable.ButtonDrawables;
 import app.ui.theme.colors.ThemeColors;
-import base.taxi.client.ui.binding.TextView2;
+import core.binding.TextView2;
 import base.taxi.client.ui.connected.content.Content;
 import base.taxi.status.Status;
 import app.ui.recycler.SwipeBackgroundCreator;
@@ -111,7 +111,7 @@ public final class PassengerEditStopsActivity extends BottomSheetActivity<Presen
                 // Shape 0 is GradientDrawable.RECTANGLE; the rounding comes only from the corner
                 // radii.
                 drawable.setShape(0);
-                drawable.setColor(ThemeColors.get(ctx).technical.getColor(6));
+                drawable.setColor(ThemeColors.Companion.getInstance(ctx).technical.getColor(6));
                 // Eight floats give an x and y radius for each of the four corners. All eight get
                 // the same card corner radius.
                 float[] cornerRadii = new float[8];

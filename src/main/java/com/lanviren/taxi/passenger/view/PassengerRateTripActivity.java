@@ -27,8 +27,8 @@ import app.ui.base.BottomBarActivity;
 import app.ui.base.ToolbarLeftButtonAdapter;
 import app.ui.theme.colors.ThemeColors;
 import app.taxi.model.ui.connect.ConnectedView;
-import app.taxi.model.ui.widget.ButtonBinding;
-import app.taxi.model.ui.widget.Visibility;
+import core.binding.ButtonBinding;
+import core.binding.Visibility;
 import ui.widget.input.ImageButtonWidget;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.RatingWidget;
@@ -135,7 +135,7 @@ public final class PassengerRateTripActivity extends BottomBarActivity<Presenter
                 ViewAnimations.fadeOut(this.additionalInfoContainer, this.collapseDuration);
                 TextView toolbarRightButton = this.toolbarRightButton;
                 Context context = toolbarRightButton.getContext();
-                ThemeColors colorStore = ThemeColors.Companion;
+                ThemeColors.Companion colorStore = ThemeColors.Companion;
                 int startColor = colorStore.getInstance(context).getContentOnPrimary();
                 int endColor = colorStore.getInstance(context).getSecondary().getColor(2);
                 // Moves the toolbar right button's text color from content-on-primary to the
@@ -175,7 +175,7 @@ public final class PassengerRateTripActivity extends BottomBarActivity<Presenter
             this.doneButton = activity.findViewById(R.id.rate_trip_done_button);
             this.paymentStatusContainer = activity.findViewById(R.id.rate_trip_payment_status_container);
             View statusContainer = this.paymentStatusContainer;
-            ThemeColors colorStore = ThemeColors.Companion;
+            ThemeColors.Companion colorStore = ThemeColors.Companion;
             // Payment status background is taken from the theme's primary color at construction,
             // not from the layout.
             statusContainer.setBackgroundColor(colorStore.getInstance(activity).getPrimary().getColor(2));
