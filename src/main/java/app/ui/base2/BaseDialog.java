@@ -130,9 +130,8 @@ public abstract class BaseDialog extends Dialog implements DialogView {
                 buttonsContainer2.addView(button, i);
                 button.setOnClickListener(new DebouncedClickListener(new DialogActionConsumer(this, actionItem)));
             }
-            // Reached only with a non-null list; an empty list leaves no child and getChildAt
-            // returns null here.
-            if (this.showDividers) {
+            // Reached only with a non-null list; an empty list has no last button to space.
+            if (this.showDividers && !list.isEmpty()) {
                 int dimensionPixelSize = getContext().getResources().getDimensionPixelSize(R.dimen.dialog_last_button_margin);
                 LinearLayout buttonsContainer3 = getButtonsContainer();
                 ((ViewGroup.MarginLayoutParams) buttonsContainer3.getChildAt(buttonsContainer3.getChildCount() - 1).getLayoutParams()).bottomMargin = dimensionPixelSize;

@@ -129,6 +129,22 @@ public class BottomBarActivityTest {
         assertSame(second, screen.getCurrentDialog());
     }
 
+    @Test
+    public void screenCreatesAlertAndActionListDialogsThatReportToItsCallback() {
+        app.ui.base2.BaseDialog alert = (app.ui.base2.BaseDialog) screen.createDialog(ConnectedView.DialogType.ALERT);
+        alert.addButtons(Collections.emptyList());
+        assertEquals(View.GONE, alert.getButtonsContainer().getVisibility());
+
+        app.ui.base2.BaseDialog actions = (app.ui.base2.BaseDialog) screen.createDialog(ConnectedView.DialogType.ACTION_LIST);
+        assertTrue(actions instanceof app.ui.base2.ActionListDialog);
+        actions.addButtons(java.util.Arrays.asList(action("Call", "").action, action("Message", "").action));
+        actions.present();
+        actions.getButtonsContainer().getChildAt(actions.getButtonsContainer().getChildCount() - 1).performClick();
+
+        assertEquals(java.util.Arrays.asList("started", "action Message"), screen.getConnector().callback.events);
+        assertNull(screen.getCurrentDialog());
+    }
+
     private CoordinatorLayout holder() {
         return screen.findViewById(R.id.layout_holder);
     }
