@@ -145,6 +145,31 @@ public class BottomBarActivityTest {
         assertNull(screen.getCurrentDialog());
     }
 
+    @Test
+    public void snackbarShowsItsActionAndReportsOnlyASwipe() {
+        List<String> calls = new ArrayList<>();
+        screen.showSnackbar("Payment failed", "Retry", () -> calls.add("retry"), () -> calls.add("swiped"));
+        settle();
+        com.google.android.material.snackbar.Snackbar snackbar = screen.getSnackbar();
+        assertTrue(snackbar.isShown());
+        TextView actionView = snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_action);
+        assertEquals("Retry", actionView.getText().toString());
+
+        actionView.performClick();
+        settle();
+        assertFalse(snackbar.isShown());
+        assertEquals(Collections.singletonList("retry"), calls);
+
+        screen.showSnackbar("Offline", null, null, null);
+        settle();
+        assertEquals(View.GONE, screen.getSnackbar().getView().findViewById(com.google.android.material.R.id.snackbar_action).getVisibility());
+        com.google.android.material.snackbar.Snackbar second = screen.getSnackbar();
+        screen.dismissSnackbar();
+        settle();
+        assertFalse(second.isShown());
+        assertNull(screen.getSnackbar());
+    }
+
     private CoordinatorLayout holder() {
         return screen.findViewById(R.id.layout_holder);
     }
