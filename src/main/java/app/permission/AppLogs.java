@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.core.logging.LoggerFactory;
+import app.log.impl.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 /**
  * Supplies a FileStore backed by the locator's settings store.
  */
-public final class DataSourceFactory implements Supplier {
+public final class DataSourceFactory implements Supplier<FileStore> {
     public final ServiceLocator container;
 
     public DataSourceFactory(ServiceLocator container) {
@@ -15,7 +15,7 @@ public final class DataSourceFactory implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final FileStore get() {
         return new FileStore(container.getSettings());
     }
 }

@@ -33,9 +33,9 @@ public class PermissionHandler extends PermissionManager {
      * Holds the activity stream so a request made while no activity is attached can wait for the
      * next present one.
      */
-    public o.b.o_2<Optional<Activity>> activitySubject;
+    public io.reactivex.Observable<Optional<Activity>> activitySubject;
     public Activity activity;
-    public o.b.g0.b_2 disposables = new o.b.g0.b_2();
+    public io.reactivex.subjects.CompletableSubject disposables = io.reactivex.subjects.CompletableSubject.create();
 
 
     public PermissionHandler(Context context, PreferenceStore preferences) {
@@ -98,7 +98,7 @@ public class PermissionHandler extends PermissionManager {
         PreferenceMaps.putEntry(preferences, "requestedPermissions", permissionString, "true", ValueCodecs.STRING);
         if (activity == null) {
             // Waits for the first present activity only, then dispatches once.
-            activitySubject.v(Optional::isPresent).N(1).K(it -> dispatchRequest(permissionString, requestCode, result), o.b.a0.b.a.e, o.b.a0.b.a.c, o.b.a0.b.a.d);
+            activitySubject.filter(Optional::isPresent).take(1).subscribe(it -> dispatchRequest(permissionString, requestCode, result));
         } else {
             dispatchRequest(permissionString, requestCode, result);
         }
@@ -123,21 +123,21 @@ public class PermissionHandler extends PermissionManager {
             Activity act = activity;
             String[] permissionNames = {permission};
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (act instanceof k.i.b.c.b_2) {
-                    ((k.i.b.c.b_2) act).n(requestCode);
+                if (act instanceof androidx.core.app.ActivityCompat.RequestPermissionsRequestCodeValidator) {
+                    ((androidx.core.app.ActivityCompat.RequestPermissionsRequestCodeValidator) act).validateRequestPermissionsRequestCode(requestCode);
                 }
                 act.requestPermissions(permissionNames, requestCode);
-            } else if (act instanceof k.i.b.c.a) {
+            } else if (act instanceof androidx.core.app.ActivityCompat.OnRequestPermissionsResultCallback) {
                 // Before API 23 the request is handed to a runnable on the main thread
-                new Handler(Looper.getMainLooper()).post(new k.i.b.a(permissionNames, act, requestCode));
+                new Handler(Looper.getMainLooper()).post(() -> androidx.core.app.ActivityCompat.requestPermissions(act, permissionNames, requestCode));
             }
         }
     }
 
     @SuppressLint("CheckResult")
-    public void setActivityObservable(o.b.o_2<Optional<Activity>> activityObservable) {
+    public void setActivityObservable(io.reactivex.Observable<Optional<Activity>> activityObservable) {
         this.activitySubject = activityObservable;
-        activityObservable.K(it -> activity = it.orElse(null), o.b.a0.b.a.e, o.b.a0.b.a.c, o.b.a0.b.a.d);
+        activityObservable.subscribe(it -> activity = it.orElse(null));
     }
 
     /**
@@ -146,7 +146,7 @@ public class PermissionHandler extends PermissionManager {
      */
     public final void initLocation() {
         if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            disposables.b();
+            disposables.onComplete();
         }
     }
 
@@ -156,7 +156,7 @@ public class PermissionHandler extends PermissionManager {
         // Disposables are cleared only when the base handler reports the result as handled.
         boolean result = super.handleResult();
         if (result) {
-            disposables.b();
+            disposables.onComplete();
         }
         return result;
     }

@@ -3,12 +3,12 @@ package app.permission;
 import android.content.Context;
 
 import app.core.Config;
-import app.core.logging.LoggerFactory;
+import app.log.impl.LoggerFactory;
 import app.core.platform.network.HttpClient;
 import app.core.platform.services.AppStateService;
 import app.core.platform.services.AuthService;
 import app.core.platform.services.CommandMapper;
-import app.core.platform.services.Environment;
+import app.base.core.presentation.platform.ThemeApplier;
 import app.core.platform.services.ListStore;
 import app.core.platform.services.PermissionManager;
 import app.core.platform.services.PreferenceStore;
@@ -31,9 +31,9 @@ import com.lanviren.core.log.Logger;
  * the same instance afterward.
  */
 public class ServiceLocator implements ServiceProvider {
-    public final Logger logger = LoggerFactory.DEFAULT.create(ServiceLocator.class, null);
+    public final Logger logger = LoggerFactory.getLogger(ServiceLocator.class);
     public final String appId;
-    public final Environment environment;
+    public final ThemeApplier environment;
     public final Context context;
 
     public SessionStore sessionStore;
@@ -45,7 +45,7 @@ public class ServiceLocator implements ServiceProvider {
     public ListStore listStore;
     public Tracker tracker;
 
-    public ServiceLocator(Context context, String appId, Environment environment) {
+    public ServiceLocator(Context context, String appId, ThemeApplier environment) {
         this.context = context;
         this.appId = appId;
         this.environment = environment;
@@ -59,8 +59,8 @@ public class ServiceLocator implements ServiceProvider {
     public String getPackageAuthority() {
         String resourceValue = context.getResources().getString(R.string.ts_brand_id);
         if (b.f.a.e.a.s0(resourceValue)) {
-            // 21 is the length of the "com.lanviren.taxi." prefix
-            resourceValue = context.getPackageName().startsWith("com.lanviren.taxi.") ? context.getPackageName().substring(21) : context.getPackageName();
+            // 18 is the length of the "com.lanviren.taxi." prefix
+            resourceValue = context.getPackageName().startsWith("com.lanviren.taxi.") ? context.getPackageName().substring(18) : context.getPackageName();
         }
         return "android." + resourceValue;
     }

@@ -1,0 +1,5 @@
+package app.core.platform.services;
+
+/** The app-state service the service locator keeps a slot for. */
+public interface AppStateService {
+}

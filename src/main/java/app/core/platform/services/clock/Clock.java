@@ -1,0 +1,5 @@
+package app.core.platform.services.clock;
+
+/** The clock the service locator keeps a slot for. */
+public interface Clock {
+}
