@@ -5,19 +5,20 @@ import app.core.platform.services.PreferenceStore;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
- * A map of text keys to values kept under one preference key, as a JSON object.
+ * A map kept under one preference key (as a JSON object of encoded values).
  */
 public final class PreferenceMaps {
     private PreferenceMaps() {
     }
 
-    public static <T> HashMap<String, T> getMap(PreferenceStore preferences, String key, ValueCodecs<T> codec) {
-        HashMap<String, T> map = new HashMap<>();
-        JSONObject json = read(preferences, key);
+    public static <V> Map<String, V> getMap(PreferenceStore store, String key, ValueCodecs.Codec<V> codec) {
+        Map<String, V> map = new LinkedHashMap<>();
+        JSONObject json = read(store, key);
         for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
             String entryKey = keys.next();
             map.put(entryKey, codec.decode(json.optString(entryKey)));
@@ -25,32 +26,32 @@ public final class PreferenceMaps {
         return map;
     }
 
-    public static <T> void putEntry(PreferenceStore preferences, String key, String entryKey, T value, ValueCodecs<T> codec) {
-        JSONObject json = read(preferences, key);
+    public static <V> void putEntry(PreferenceStore store, String key, String entryKey, V value, ValueCodecs.Codec<V> codec) {
+        JSONObject json = read(store, key);
         try {
             json.put(entryKey, codec.encode(value));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
-        preferences.putString(key, json.toString());
+        store.putString(key, json.toString());
     }
 
-    public static <T> void removeEntry(PreferenceStore preferences, String key, String entryKey, ValueCodecs<T> codec) {
-        JSONObject json = read(preferences, key);
+    public static <V> void removeEntry(PreferenceStore store, String key, String entryKey, ValueCodecs.Codec<V> codec) {
+        JSONObject json = read(store, key);
         if (json.remove(entryKey) != null) {
-            preferences.putString(key, json.toString());
+            store.putString(key, json.toString());
         }
     }
 
-    private static JSONObject read(PreferenceStore preferences, String key) {
-        String text = preferences.getString(key);
+    private static JSONObject read(PreferenceStore store, String key) {
+        String text = store.getString(key);
         if (text == null) {
             return new JSONObject();
         }
         try {
             return new JSONObject(text);
         } catch (JSONException e) {
-            // A value that is not a map (an older format) starts a fresh map.
+            // Unreadable content is replaced on the next write.
             return new JSONObject();
         }
     }

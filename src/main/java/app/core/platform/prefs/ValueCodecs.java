@@ -1,10 +1,16 @@
 package app.core.platform.prefs;
 
 /**
- * Turns a stored value into text and back, for values kept in preferences.
+ * How values are written to and read from preference text.
  */
-public abstract class ValueCodecs<T> {
-    public static final ValueCodecs<String> STRING = new ValueCodecs<String>() {
+public final class ValueCodecs {
+    public interface Codec<T> {
+        String encode(T value);
+
+        T decode(String text);
+    }
+
+    public static final Codec<String> STRING = new Codec<String>() {
         @Override
         public String encode(String value) {
             return value;
@@ -16,7 +22,7 @@ public abstract class ValueCodecs<T> {
         }
     };
 
-    public static final ValueCodecs<Long> LONG = new ValueCodecs<Long>() {
+    public static final Codec<Long> LONG = new Codec<Long>() {
         @Override
         public String encode(Long value) {
             return Long.toString(value);
@@ -28,7 +34,6 @@ public abstract class ValueCodecs<T> {
         }
     };
 
-    public abstract String encode(T value);
-
-    public abstract T decode(String text);
+    private ValueCodecs() {
+    }
 }

@@ -3,15 +3,17 @@ package app.core.platform.services;
 import java.util.function.Consumer;
 
 /**
- * Runtime permissions: the status of each, a request with its answer, and result handling.
+ * Runtime permissions as the controllers see them: the status of a permission and a request whose
+ * answer comes back through the consumer.
  */
 public abstract class PermissionManager {
     public enum Permission {
         GALLERY, CAMERA, LOCATION, CALL_PHONE
     }
 
+    /** DENIED: not granted, may be asked; DECLINED: asked before and refused for good. */
     public enum Status {
-        UNKNOWN, DENIED, DECLINED, GRANTED
+        UNKNOWN, GRANTED, DENIED, DECLINED
     }
 
     public abstract Status getPermissionStatus(Permission permission);
