@@ -7,7 +7,7 @@ import app.core.flow.processor.ProcessorFactory;
 import app.core.flow.state.StateStore;
 import app.core.util.JoinedList;
 import app.order.base.BaseFlow;
-import app.order.flow.payment.icon.PaymentIconSource;
+import app.order.resources.PaymentIconSource;
 import app.order.flow.service.Navigator;
 import app.order.flow.service.ServiceActor;
 import app.order.flow.service.ServiceDialog;

@@ -56,9 +56,9 @@ public class ActiveOrderTracker implements Processor<ServiceActor, Navigator> {
         }
 
         subscriptions.addAll(new Disposable[]{
-                serviceRequest.statusChanges.subscribe(new ClearOrdersListener(this), Functions.e, Functions.c, Functions.d),
-                serviceRequest.orderUpdates.subscribe(this::updateOrder, Functions.e, Functions.c, Functions.d),
-                serviceRequest.orderRemovals.subscribe(new OrderRemovalListener(this), Functions.e, Functions.c, Functions.d),
+                serviceRequest.statusChanges.subscribe(new ClearOrdersListener(this)),
+                serviceRequest.orderUpdates.subscribe(this::updateOrder),
+                serviceRequest.orderRemovals.subscribe(new OrderRemovalListener(this)),
         });
     }
 
@@ -67,7 +67,7 @@ public class ActiveOrderTracker implements Processor<ServiceActor, Navigator> {
 
         // Listener is removed first so no state change arrives while shutting down.
         processor.activeStateListeners.remove(this.stateListener);
-        subscriptions.g();
+        subscriptions.clear();
         // Runs while processor is still set; clearing processor first would make deactivate throw.
         setActive(false, flag);
         activeOrders.clear();

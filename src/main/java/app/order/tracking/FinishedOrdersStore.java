@@ -2,9 +2,9 @@ package app.order.tracking;
 
 import app.core.flow.ProcessorContext;
 import app.core.flow.processor.Processor;
-import app.core.flow.state.PreferenceStorage;
-import app.core.flow.storage.LongCodec;
-import app.core.flow.storage.OrderStorage;
+import app.core.platform.services.PreferenceStore;
+import app.core.platform.prefs.ValueCodecs;
+import app.core.platform.prefs.PreferenceMaps;
 import app.order.flow.service.Navigator;
 import app.order.flow.service.Order;
 import app.order.flow.service.ServiceActor;
@@ -31,24 +31,24 @@ public class FinishedOrdersStore implements Processor<ServiceActor, Navigator> {
     public void start(ProcessorContext<ServiceActor, Navigator> processor) {
 
         this.processor = processor;
-        PreferenceStorage storage = processor.preferences;
-        HashMap finishedOrders = (HashMap) OrderStorage.get(storage, "finishedOrders", LongCodec.INSTANCE);
+        PreferenceStore storage = processor.preferences;
+        HashMap finishedOrders = (HashMap) PreferenceMaps.getMap(storage, "finishedOrders", ValueCodecs.LONG);
         // Entries older than one day are dropped
         for (String orderId : (Set<String>) finishedOrders.keySet()) {
             // 86400000 ms is 24 hours; an entry stamped 25 hours ago is removed.
             if ((Long) finishedOrders.get(orderId) < System.currentTimeMillis() - 86400000L) {
-                OrderStorage.remove(storage, "finishedOrders", orderId, LongCodec.INSTANCE);
+                PreferenceMaps.removeEntry(storage, "finishedOrders", orderId, ValueCodecs.LONG);
             }
         }
         ServiceActor serviceRequest = processor.actor;
         // Each update passes through OrderFilter, which decides whether and how to track it.
-        subscriptions.c(serviceRequest.orderUpdates.subscribe(new OrderFilter(this), Functions.e, Functions.c, Functions.d));
+        subscriptions.add(serviceRequest.orderUpdates.subscribe(new OrderFilter(this)));
     }
 
     @Override
     public void stop(ProcessorContext<ServiceActor, Navigator> processor) {
 
-        this.subscriptions.g();
+        this.subscriptions.clear();
         this.processor = null;
     }
 
@@ -56,14 +56,14 @@ public class FinishedOrdersStore implements Processor<ServiceActor, Navigator> {
 
     public final void trackOrder(Order order, Consumer<Order> orderTracker) {
 
-        PreferenceStorage storage = processor.preferences;
-        Map existingOrders = OrderStorage.get(storage, "finishedOrders", LongCodec.INSTANCE);
+        PreferenceStore storage = processor.preferences;
+        Map existingOrders = PreferenceMaps.getMap(storage, "finishedOrders", ValueCodecs.LONG);
         String orderId = order.getLegKey().getId();
         // The consumer runs before the id is stored, so an exception in it leaves the order
         // unrecorded and it can be reported again.
         if (!existingOrders.containsKey(orderId)) {
             orderTracker.accept(order);
-            OrderStorage.put(processor.preferences, "finishedOrders", order.getLegKey().getId(), System.currentTimeMillis(), LongCodec.INSTANCE);
+            PreferenceMaps.putEntry(processor.preferences, "finishedOrders", order.getLegKey().getId(), System.currentTimeMillis(), ValueCodecs.LONG);
         }
     }
 }

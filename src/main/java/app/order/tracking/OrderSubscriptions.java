@@ -26,11 +26,9 @@ public final class OrderSubscriptions extends OrderFinishProcessor<ServiceActor,
         initializer.run();
         ServiceActor serviceRequest = processor.actor;
         // Kind 0 handles updates; it must match the switch in OrderFinishListener.
-        LambdaObserver updatesObserver = new LambdaObserver<>(new OrderFinishListener<>(0, this), Functions.e, Functions.c, Functions.d);
-        serviceRequest.orderUpdates.f(updatesObserver);
+        Disposable updatesObserver = serviceRequest.orderUpdates.subscribe(new OrderFinishListener<>(0, this));
         // Kind 1 handles removals by releasing the order.
-        LambdaObserver removalsObserver = new LambdaObserver<>(new OrderFinishListener<>(1, this), Functions.e, Functions.c, Functions.d);
-        serviceRequest.orderRemovals.f(removalsObserver);
+        Disposable removalsObserver = serviceRequest.orderRemovals.subscribe(new OrderFinishListener<>(1, this));
         subscriptions.addAll(new Disposable[]{
                 updatesObserver,
                 removalsObserver,
