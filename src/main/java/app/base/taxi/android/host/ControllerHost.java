@@ -3,6 +3,11 @@ package app.base.taxi.android.host;
 import android.app.Application;
 import android.content.Context;
 
+import app.base.core.presentation.view.Presenter;
+import app.core.flow.state.StateStore;
+import app.core.platform.services.ServiceProvider;
+import app.permission.SharedPreferenceStore;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,10 +15,25 @@ import shared.domain.ScreenController;
 
 /**
  * The application as host of the screen controller: screens find it from any context and attach
- * to its controller through the registry.
+ * to its controller through the registry. On create it builds its config (the services) and its root
+ * presenter, and starts the presenter on the controller.
  */
 public abstract class ControllerHost<TActor, TChildManager> extends Application {
     public final Registry<TActor, TChildManager> registry = new Registry<>(new ScreenController<>());
+    public ServiceProvider config;
+    public Presenter<TActor, TChildManager> presenter;
+
+    public abstract ServiceProvider createConfig();
+
+    public abstract Presenter<TActor, TChildManager> createPresenter(StateStore platformComponents);
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        config = createConfig();
+        presenter = createPresenter(new StateStore(config, new SharedPreferenceStore(this)));
+        presenter.start(registry.controller);
+    }
 
     @SuppressWarnings("unchecked")
     public static <TActor, TChildManager> ControllerHost<TActor, TChildManager> from(Context context) {

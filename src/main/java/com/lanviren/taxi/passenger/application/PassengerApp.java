@@ -2,17 +2,17 @@ package com.lanviren.taxi.passenger.application;
 
 import android.content.Context;
 
-import app.base.core.presentation.platform.PlatformComponents;
+import app.core.flow.state.StateStore;
 import app.base.core.presentation.view.Presenter;
 import app.permission.ServiceLocator;
 import app.base.taxi.android.host.ControllerHost;
 import app.order.flow.OrderFlow;
-import app.base.taxi.passenger.flow.Navigator;
+import app.order.flow.service.Navigator;
 import app.base.taxi.passenger.flow.PassengerContext;
 import app.navigation.NavigatorImpl;
 import app.order.tracking.OrderSubscriptions;
 import app.payment.icons.CardIconProvider;
-import b.f.a.d.d.o.q_2;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public final class PassengerApp extends ControllerHost<PassengerContext, Navigat
     }
 
     @Override
-    public Presenter<PassengerContext, Navigator> createPresenter(PlatformComponents platformComponents) {
+    public Presenter<PassengerContext, Navigator> createPresenter(StateStore platformComponents) {
         // The order subscriptions are the only listener passed to the flow.
-        List listeners = q_2.n(new OrderSubscriptions(this));
+        List listeners = Collections.singletonList(new OrderSubscriptions(this));
         NavigatorImpl impl = new NavigatorImpl();
         Context applicationContext = getApplicationContext();
         // The application context goes to the icon provider so that it does not hold on to any

@@ -16,10 +16,10 @@ public final class PassengerThemeApplier implements ThemeApplier {
         ThemeColors.ColorType colorType = ThemeColors.ColorType.PRIMARY;
         // The primary and secondary types each receive a background color and then a text color
         // from the palette.
-        companion.setColor(colorType, palette.primaryColor);
+        companion.setOverrideColors(colorType, palette.primaryColor);
         ThemeColors.ColorType colorType2 = ThemeColors.ColorType.SECONDARY;
-        companion.setColor(colorType2, palette.secondaryColor);
-        companion.setTextColor(colorType, palette.primaryTextColor);
-        companion.setTextColor(colorType2, palette.secondaryTextColor);
+        companion.setOverrideColors(colorType2, palette.secondaryColor);
+        companion.setContentOnOverride(colorType, palette.primaryTextColor);
+        companion.setContentOnOverride(colorType2, palette.secondaryTextColor);
     }
 }
