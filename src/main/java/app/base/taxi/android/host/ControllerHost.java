@@ -23,16 +23,24 @@ public abstract class ControllerHost<TActor, TChildManager> extends Application 
     public ServiceProvider config;
     public Presenter<TActor, TChildManager> presenter;
 
-    public abstract ServiceProvider createConfig();
+    /** The app's services; a host without a flow has none. */
+    public ServiceProvider createConfig() {
+        return null;
+    }
 
-    public abstract Presenter<TActor, TChildManager> createPresenter(StateStore platformComponents);
+    /** The root presenter; a host without a flow has none. */
+    public Presenter<TActor, TChildManager> createPresenter(StateStore platformComponents) {
+        return null;
+    }
 
     @Override
     public void onCreate() {
         super.onCreate();
         config = createConfig();
         presenter = createPresenter(new StateStore(config, new SharedPreferenceStore(this)));
-        presenter.start(registry.controller);
+        if (presenter != null) {
+            presenter.start(registry.controller);
+        }
     }
 
     @SuppressWarnings("unchecked")
