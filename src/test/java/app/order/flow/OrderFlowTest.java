@@ -1,0 +1,110 @@
+package app.order.flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import app.core.api.model.LegKey;
+import app.core.api.model.TripData;
+import app.core.flow.state.StateStore;
+import app.core.platform.prefs.PreferenceMaps;
+import app.core.platform.prefs.ValueCodecs;
+import app.order.flow.service.Order;
+import app.order.flow.service.ServiceActor;
+import app.order.status.OrderStatus;
+import app.permission.PermissionHandler;
+import app.permission.SharedPreferenceStore;
+import app.ui.base2.StartupGuardTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import io.reactivex.observers.TestObserver;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FlowTestApp.class)
+public class OrderFlowTest {
+
+    private FlowTestApp app() {
+        return (FlowTestApp) RuntimeEnvironment.getApplication();
+    }
+
+    private StartupGuardTest.GuardedScreen launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(app(), StartupGuardTest.GuardedScreen.class);
+        return Robolectric.buildActivity(StartupGuardTest.GuardedScreen.class, intent).setup().get();
+    }
+
+    @Test
+    public void freshInstallOpensTheSignInScreenFromTheLauncher() {
+        StartupGuardTest.GuardedScreen launcher = launch();
+
+        assertEquals("[auth]", app().navigator.calls.toString());
+        Intent opened = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(FlowTestApp.SignInScreen.class.getName(), opened.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, opened.getFlags());
+        assertEquals(android.R.anim.fade_in, shadowOf(launcher).getPendingTransitionEnterAnimationResourceId());
+        assertTrue(launcher.isFinishing());
+
+        // The opened screen finds its child (and callback) by the id the navigator put in its intent.
+        FlowTestApp.SignInScreen signIn = Robolectric.buildActivity(FlowTestApp.SignInScreen.class, opened).setup().get();
+        assertFalse(signIn.isFinishing());
+        assertEquals(1, signIn.getConnector().controllerId);
+        assertTrue(app().registry.controller.resultHandler instanceof PermissionHandler);
+    }
+
+    @Test
+    public void storedSessionOpensTheMainScreen() {
+        PreferenceManager.getDefaultSharedPreferences(app()).edit().putString("account", "+573001234567").commit();
+        // The app starting again over the stored session.
+        app().createPresenter(new StateStore(app().config, new SharedPreferenceStore(app()))).start(app().registry.controller);
+
+        StartupGuardTest.GuardedScreen launcher = launch();
+
+        assertEquals("[main]", app().navigator.calls.toString());
+        assertEquals(FlowTestApp.MainScreen.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void flowIsActiveWhileAnOrderIsOngoingAndReportsEachFinishedOrderOnce() {
+        OrderFlow flow = (OrderFlow) app().presenter;
+        ServiceActor service = (ServiceActor) flow.actor;
+        TestObserver<String> finished = app().subscriptions.finishedOrders.test();
+        Order order = new Order(new LegKey("leg-1"), OrderStatus.ASSIGNED, null);
+
+        service.orderUpdates.onNext(order);
+        assertTrue(flow.context.activeState.value);
+
+        order.status = OrderStatus.FINISHED_PAID;
+        order.trip = new TripData(12.5, "COP");
+        service.orderUpdates.onNext(order);
+        service.orderUpdates.onNext(order);
+        assertFalse(flow.context.activeState.value);
+        finished.assertValues("leg-1");
+        assertTrue(PreferenceMaps.getMap(new SharedPreferenceStore(app()), "finishedOrders", ValueCodecs.LONG).containsKey("leg-1"));
+    }
+
+    @Test
+    public void unreadyAbortedOrderWaitsAndRemovalDropsItsPendingReport() {
+        OrderFlow flow = (OrderFlow) app().presenter;
+        ServiceActor service = (ServiceActor) flow.actor;
+        TestObserver<String> finished = app().subscriptions.finishedOrders.test();
+        Order order = new Order(new LegKey("leg-2"), OrderStatus.CANCELLED, null);
+
+        service.orderUpdates.onNext(order);
+        finished.assertNoValues();
+        assertEquals("leg-2", order.pendingHandle.orderId);
+
+        service.orderRemovals.onNext(order);
+        assertNull(order.pendingHandle);
+    }
+}
