@@ -22,6 +22,18 @@ public final class ValueCodecs {
         }
     };
 
+    public static final Codec<Long> LONG = new Codec<Long>() {
+        @Override
+        public String encode(Long value) {
+            return Long.toString(value);
+        }
+
+        @Override
+        public Long decode(String text) {
+            return Long.valueOf(text);
+        }
+    };
+
     private ValueCodecs() {
     }
 }

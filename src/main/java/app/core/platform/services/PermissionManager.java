@@ -19,4 +19,11 @@ public abstract class PermissionManager {
     public abstract Status getPermissionStatus(Permission permission);
 
     public abstract void requestPermission(Permission permission, Consumer<Boolean> result);
+
+    /**
+     * True when location, which the app needs to run, is granted now.
+     */
+    public boolean handleResult() {
+        return getPermissionStatus(Permission.LOCATION) == Status.GRANTED;
+    }
 }
