@@ -3,7 +3,6 @@ package app.order.base;
 import app.base.core.presentation.view.Presenter;
 import app.core.flow.ProcessorContext;
 import app.core.flow.dialog.DialogProcessor;
-import app.core.flow.processor.DialogActor;
 import app.core.flow.processor.Processor;
 import app.core.flow.processor.ProcessorFactory;
 import app.core.flow.state.StateStore;
@@ -15,6 +14,7 @@ import app.permission.ServiceLocator;
 import app.permission.SessionStore;
 import app.ui.activity.ActivityStack;
 
+import core.ui.screen.DialogActor;
 import core.view.ConnectedView.Transition;
 
 import shared.domain.ScreenController;

@@ -1,7 +1,7 @@
 package app.order.flow;
 
 import app.core.flow.dialog.DialogProcessor;
-import app.core.flow.processor.DialogActor;
+import core.ui.screen.DialogActor;
 import app.core.flow.processor.Processor;
 import app.core.flow.processor.ProcessorFactory;
 import app.core.flow.state.StateStore;

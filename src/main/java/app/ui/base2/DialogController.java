@@ -75,6 +75,18 @@ public class DialogController<TActor extends DialogActor, TChildManager extends 
         throw new RuntimeException(stringBuilder.toString());
     }
 
+    /**
+     * Leaves the controller: drops the callback and the controller and unregisters from the host.
+     */
+    public void disconnect() {
+        if (this.controllerHolder != null) {
+            this.callback = null;
+            this.controller = null;
+            this.controllerHolder.getRegistry().unregister(this);
+            this.controllerHolder = null;
+        }
+    }
+
     public boolean hasCallback() {
         return this.callback != null;
     }

@@ -19,7 +19,8 @@ import app.order.flow.service.ServiceActor;
 import app.order.status.OrderStatus;
 import app.permission.PermissionHandler;
 import app.permission.SharedPreferenceStore;
-import app.ui.base2.StartupGuardTest;
+
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,16 +39,17 @@ public class OrderFlowTest {
         return (FlowTestApp) RuntimeEnvironment.getApplication();
     }
 
-    private StartupGuardTest.GuardedScreen launch() {
+    private PassengerLauncherActivity<?, ?, ?> launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(app(), StartupGuardTest.GuardedScreen.class);
-        return Robolectric.buildActivity(StartupGuardTest.GuardedScreen.class, intent).setup().get();
+                .setClass(app(), PassengerLauncherActivity.class);
+        return Robolectric.buildActivity(PassengerLauncherActivity.class, intent).setup().get();
     }
 
     @Test
     public void freshInstallOpensTheSignInScreenFromTheLauncher() {
-        StartupGuardTest.GuardedScreen launcher = launch();
+        PassengerLauncherActivity<?, ?, ?> launcher = launch();
 
+        assertEquals("1.0", ((android.widget.TextView) launcher.findViewById(co.com.emma.go.cali.pasajero.R.id.launcher_text_version)).getText().toString());
         assertEquals("[auth]", app().navigator.calls.toString());
         Intent opened = shadowOf(launcher).getNextStartedActivity();
         assertEquals(FlowTestApp.SignInScreen.class.getName(), opened.getComponent().getClassName());
@@ -68,7 +70,7 @@ public class OrderFlowTest {
         // The app starting again over the stored session.
         app().createPresenter(new StateStore(app().config, new SharedPreferenceStore(app()))).start(app().registry.controller);
 
-        StartupGuardTest.GuardedScreen launcher = launch();
+        PassengerLauncherActivity<?, ?, ?> launcher = launch();
 
         assertEquals("[main]", app().navigator.calls.toString());
         assertEquals(FlowTestApp.MainScreen.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());

@@ -1,11 +1,13 @@
 package app.order.flow.service;
 
+import core.ui.screen.DialogChildManager;
 import core.view.ConnectedView.Transition;
 
 /**
- * Opens the app's screens: each call opens one, with the intent flags and window transition given.
+ * Opens the app's screens (the controller's child manager): each call opens one, with the intent
+ * flags and window transition given.
  */
-public interface Navigator {
+public interface Navigator extends DialogChildManager {
     void auth(int flags, Transition enterAnim);
 
     void pickupDetails(int flags, Transition enterAnim);

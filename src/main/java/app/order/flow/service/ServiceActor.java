@@ -2,7 +2,6 @@ package app.order.flow.service;
 
 import app.common.Status;
 import app.base.taxi.passenger.flow.PassengerContext;
-import app.core.flow.processor.DialogActor;
 import app.order.events.util.OrderIterator;
 
 import io.reactivex.Scheduler;
@@ -15,7 +14,7 @@ import java.util.Map;
  * The order service as the flow's request: the known orders, the streams of their changes, and the
  * scheduler the service maps its data on.
  */
-public class ServiceActor implements DialogActor, PassengerContext {
+public class ServiceActor implements PassengerContext {
     public final Scheduler scheduler;
     public final Map<String, Order> knownOrders = new LinkedHashMap<>();
     public final Iterable<Order> orders = () -> new OrderIterator(knownOrders.values());

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.base.core.presentation.view.Presenter;
+import app.core.client.settings.ClientSettings;
 import app.core.flow.state.StateStore;
 import app.core.platform.services.ServiceProvider;
 import app.permission.SharedPreferenceStore;
@@ -36,6 +37,7 @@ public abstract class ControllerHost<TActor, TChildManager> extends Application 
     @Override
     public void onCreate() {
         super.onCreate();
+        ClientSettings.init(this);
         config = createConfig();
         presenter = createPresenter(new StateStore(config, new SharedPreferenceStore(this)));
         if (presenter != null) {
@@ -46,6 +48,11 @@ public abstract class ControllerHost<TActor, TChildManager> extends Application 
     @SuppressWarnings("unchecked")
     public static <TActor, TChildManager> ControllerHost<TActor, TChildManager> from(Context context) {
         return (ControllerHost<TActor, TChildManager>) context.getApplicationContext();
+    }
+
+    /** The connectors of the live screens. */
+    public List<Object> getConnectors() {
+        return registry.connectors;
     }
 
     public Registry<TActor, TChildManager> getRegistry() {

@@ -2,10 +2,12 @@ package app.core.client.screens.launcher;
 
 import app.core.screen.contract.ScreenContract;
 
+import shared.domain.flow.root.RootScreen;
+
 /**
- * The launcher screen.
+ * The launcher screen, the app's root screen.
  */
-public interface LauncherView {
+public interface LauncherView extends RootScreen {
 
     /**
      * The launcher's controller side: busy while it is opening the first screen.

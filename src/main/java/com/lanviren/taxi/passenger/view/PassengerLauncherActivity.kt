@@ -11,29 +11,30 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.graphics.drawable.DrawableCompat
-import app.client.android.StatusBars
-import app.client.android.application.AndroidChildManager
-import app.client.android.presentation.ActivityConnector
+import app.client.ui.screen.StatusBarUtils
+import app.client.ui.screen.navigation.ActivityNav
+import app.ui.base2.DialogController
 import app.ui.base2.BaseDialog
-import app.client.android.presentation.LauncherDelegate
+import app.ui.base2.StartupGuard
 import app.ui.base2.PlayServicesInstallCallback
-import app.client.android.util.setContentWithCoordinatorLayout
-import app.client.passenger.flow.Navigator
-import app.client.passenger.flow.OrderActor
+import app.ui.util.setContentWithCoordinatorLayout
+import app.order.flow.service.Navigator
+import app.base.taxi.passenger.flow.PassengerContext
 import app.ui.base.BottomBarActivity
 import app.dialog.ToolbarDialog
 import app.common.android.Analytics
 import app.common.android.startup.PreloadRunnable
 import app.core.client.screens.launcher.LauncherView
 import app.core.client.settings.ClientSettings
-import app.core.function.DialogFactory
+import app.core.function.TriFunction
+import core.view.ConnectedView
 import co.com.emma.go.cali.pasajero.R
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.security.ProviderInstaller
 
-class PassengerLauncherActivity<TActor : OrderActor, TChildManager : Navigator, TCallback : LauncherView.Callback<*>>
+class PassengerLauncherActivity<TActor : PassengerContext, TChildManager : Navigator, TCallback : LauncherView.Callback<*>>
     : BottomBarActivity<TActor, TChildManager, TCallback>(), LauncherView {
-    lateinit var launcherDelegate: LauncherDelegate<TActor, TChildManager, TCallback>
+    lateinit var launcherDelegate: StartupGuard<TActor, TChildManager, TCallback>
 
     /**
      * Request code 1024 with RESULT_OK resumes the launch flow; other results only reach the
@@ -49,9 +50,9 @@ class PassengerLauncherActivity<TActor : OrderActor, TChildManager : Navigator, 
     }
 
     /**
-     * A null intent is replaced by an empty one before reaching the superclass.
+     * The superclass declares the intent non-null, so the override does too.
      */
-    override fun startActivityForResult(intent: Intent?, requestCode: Int) {
+    override fun startActivityForResult(intent: Intent, requestCode: Int) {
         super.startActivityForResult(intent ?: Intent(), requestCode)
     }
 
@@ -60,9 +61,9 @@ class PassengerLauncherActivity<TActor : OrderActor, TChildManager : Navigator, 
      * field.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        launcherDelegate = LauncherDelegate(
+        launcherDelegate = StartupGuard(
             this,
-            DialogFactory<Context, BaseDialog.DialogHost, BaseDialog.Callback, ToolbarDialog> { context, manager, listener ->
+            TriFunction<Context, BaseDialog.DialogHost, BaseDialog.ActionHandler, ConnectedView.DialogView> { context, manager, listener ->
                 ToolbarDialog(context, manager, listener)
             },
             R.layout.launcher
@@ -76,12 +77,12 @@ class PassengerLauncherActivity<TActor : OrderActor, TChildManager : Navigator, 
             // and above.
             activity.theme.resolveAttribute(R.attr.launcher_status_bar_light_icons, value, true)
             val lightIcons = value.data != 0
-            StatusBars.setLightIcons(activity, lightIcons)
+            StatusBarUtils.setDarkStatusBar(activity, lightIcons)
         }
         // A finishing activity skips content setup, but analytics and preloading below still run.
         if (!activity.isFinishing) {
-            val processor = activity.connector.processor
-            (processor.childManager as AndroidChildManager).activity = activity
+            val processor = activity.connector!!.controller!!
+            (processor.childManager as ActivityNav).topActivity = activity
             activity.setContentWithCoordinatorLayout(delegate.layoutId)
             val versionText = activity.findViewById<View>(R.id.launcher_text_version) as TextView
             versionText.text = ClientSettings.instance().appVersion
@@ -121,7 +122,7 @@ class PassengerLauncherActivity<TActor : OrderActor, TChildManager : Navigator, 
         val delegate = launcherDelegate
         // Disconnects on every destroy, including rotation; the running flag is cleared only when
         // truly finishing.
-        delegate.activity.connector.disconnect()
+        delegate.activity.connector!!.disconnect()
         if (delegate.activity.isFinishing) {
             delegate.running = false
         }
@@ -141,8 +142,8 @@ class PassengerLauncherActivity<TActor : OrderActor, TChildManager : Navigator, 
         val delegate = launcherDelegate
         // With a connected, idle callback the flow proceeds directly and the remaining recovery is
         // skipped.
-        if (delegate.activity.connector.isConnected()) {
-            val callback = delegate.activity.connector.callback
+        if (delegate.activity.connector!!.hasCallback()) {
+            val callback = delegate.activity.connector!!.callback
             if (!(callback as LauncherView.Callback<*>).isBusy()) {
                 delegate.proceed()
                 return
@@ -164,22 +165,22 @@ class PassengerLauncherActivity<TActor : OrderActor, TChildManager : Navigator, 
             val activity = delegate.activity
             // In lock task mode the connector is rebuilt from scratch instead of reused.
             if (inLockTaskMode) {
-                activity.connector.disconnect()
+                activity.connector!!.disconnect()
                 // Detach the old connector from its application before replacing it
-                val connector = delegate.activity.connector
-                val connectorApplication = connector.application
+                val connector = delegate.activity.connector!!
+                val connectorApplication = connector.controllerHolder
                 if (connectorApplication != null) {
                     // Cleared before removal so the old connector keeps no callback or processor.
-                    connector.currentCallback = null
-                    connector.processor = null
+                    connector.callback = null
+                    connector.controller = null
                     connectorApplication.connectors.remove(connector)
-                    connector.application = null
+                    connector.controllerHolder = null
                 }
                 val currentActivity = delegate.activity
-                currentActivity.connector = ActivityConnector(currentActivity)
-                currentActivity.connector.connect(currentActivity, null)
+                currentActivity.connector = DialogController(currentActivity)
+                currentActivity.connector!!.attach(currentActivity, null)
             } else {
-                activity.logger.d("Unknown state of application. LauncherActivity is resumed but has no any active callback.")
+                activity.logger.debug("Unknown state of application. LauncherActivity is resumed but has no any active callback.")
             }
         }
         // Reached whenever the early return did not happen, including the finishing and
