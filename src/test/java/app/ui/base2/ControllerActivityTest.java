@@ -84,4 +84,34 @@ public class ControllerActivityTest {
 
     public static class RootScreenActivity extends ScreenTestHost.Screen implements shared.domain.flow.root.RootScreen {
     }
+
+    @Test
+    public void permissionResultsReachTheirPendingRequestsAndFinishingRecordsTheRest() {
+        ScreenTestHost host = (ScreenTestHost) RuntimeEnvironment.getApplication();
+        app.permission.SharedPreferenceStore preferences = new app.permission.SharedPreferenceStore(host);
+        app.permission.PermissionHandler permissions = new app.permission.PermissionHandler(host, preferences);
+        host.registry.controller.resultHandler = permissions;
+        permissions.setActivityObservable(host.registry.controller.childManager.activitySubject);
+        int id = ScreenTestHost.addChild(host, new ScreenTestHost.Recorder());
+        ScreenTestHost.Screen screen = Robolectric.buildActivity(ScreenTestHost.Screen.class, intentFor(id)).setup().get();
+        java.util.List<Boolean> answers = new java.util.ArrayList<>();
+
+        permissions.requestPermission(app.core.platform.services.PermissionManager.Permission.LOCATION, answers::add);
+        screen.onRequestPermissionsResult(12, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        // The system still counts the first request as open, so it answers this one at once with no
+        // permissions (cancelled): a denial, and the request stays pending.
+        permissions.requestPermission(app.core.platform.services.PermissionManager.Permission.CAMERA, answers::add);
+
+        assertEquals(Arrays.asList(true, false), answers);
+        assertEquals(1, permissions.pendingRequests.size());
+
+        preferences.putString("requestedPermissions", null);
+        screen.finishWithTransition(core.view.ConnectedView.Transition.FADE);
+
+        assertTrue(permissions.pendingRequests.isEmpty());
+        assertEquals(Collections.singleton(android.Manifest.permission.CAMERA),
+                app.core.platform.prefs.PreferenceMaps.getMap(preferences, "requestedPermissions", app.core.platform.prefs.ValueCodecs.STRING).keySet());
+        assertTrue(screen.isFinishing());
+    }
 }
