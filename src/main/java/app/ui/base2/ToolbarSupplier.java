@@ -19,7 +19,8 @@ public final class ToolbarSupplier implements Supplier<PlaceholderWidget> {
     public final PlaceholderWidget get() {
         ControllerActivity controllerActivity = this.host;
         int staticMarker = ControllerActivity.DEFAULT_STATE;
-        final Toolbar toolbar = (Toolbar) controllerActivity.findViewById(R.id.toolbar);
+        // A toolbar that is not an AppCompat Toolbar (the TaxiToolbar) has no navigation icon to drive.
+        final Toolbar toolbar = controllerActivity.findViewById(R.id.toolbar) instanceof Toolbar ? (Toolbar) controllerActivity.findViewById(R.id.toolbar) : null;
         // The original icon is captured now so it can be restored after being hidden; a missing
         // toolbar yields a null icon.
         return new NavigationIconDrawer(controllerActivity, toolbar, toolbar != null ? toolbar.getNavigationIcon() : null);
