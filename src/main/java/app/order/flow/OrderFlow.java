@@ -1,13 +1,13 @@
 package app.order.flow;
 
 import app.core.flow.dialog.DialogProcessor;
-import app.core.flow.processor.DialogActor;
+import core.ui.screen.DialogActor;
 import app.core.flow.processor.Processor;
 import app.core.flow.processor.ProcessorFactory;
 import app.core.flow.state.StateStore;
 import app.core.util.JoinedList;
 import app.order.base.BaseFlow;
-import app.order.flow.payment.icon.PaymentIconSource;
+import app.order.resources.PaymentIconSource;
 import app.order.flow.service.Navigator;
 import app.order.flow.service.ServiceActor;
 import app.order.flow.service.ServiceDialog;

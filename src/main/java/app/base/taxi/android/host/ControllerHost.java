@@ -3,6 +3,12 @@ package app.base.taxi.android.host;
 import android.app.Application;
 import android.content.Context;
 
+import app.base.core.presentation.view.Presenter;
+import app.core.client.settings.ClientSettings;
+import app.core.flow.state.StateStore;
+import app.core.platform.services.ServiceProvider;
+import app.permission.SharedPreferenceStore;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,14 +16,43 @@ import shared.domain.ScreenController;
 
 /**
  * The application as host of the screen controller: screens find it from any context and attach
- * to its controller through the registry.
+ * to its controller through the registry. On create it builds its config (the services) and its root
+ * presenter, and starts the presenter on the controller.
  */
 public abstract class ControllerHost<TActor, TChildManager> extends Application {
     public final Registry<TActor, TChildManager> registry = new Registry<>(new ScreenController<>());
+    public ServiceProvider config;
+    public Presenter<TActor, TChildManager> presenter;
+
+    /** The app's services; a host without a flow has none. */
+    public ServiceProvider createConfig() {
+        return null;
+    }
+
+    /** The root presenter; a host without a flow has none. */
+    public Presenter<TActor, TChildManager> createPresenter(StateStore platformComponents) {
+        return null;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ClientSettings.init(this);
+        config = createConfig();
+        presenter = createPresenter(new StateStore(config, new SharedPreferenceStore(this)));
+        if (presenter != null) {
+            presenter.start(registry.controller);
+        }
+    }
 
     @SuppressWarnings("unchecked")
     public static <TActor, TChildManager> ControllerHost<TActor, TChildManager> from(Context context) {
         return (ControllerHost<TActor, TChildManager>) context.getApplicationContext();
+    }
+
+    /** The connectors of the live screens. */
+    public List<Object> getConnectors() {
+        return registry.connectors;
     }
 
     public Registry<TActor, TChildManager> getRegistry() {
