@@ -70,4 +70,8 @@ public interface ConnectedView {
 
         void onResult(Object result);
     }
+
+    /** The callback of a screen opened with parameters (the sign-in screen's). */
+    interface Params<T> extends Callback<T> {
+    }
 }

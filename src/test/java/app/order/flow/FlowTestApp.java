@@ -12,6 +12,7 @@ import app.ui.activity.ActivityStack;
 import app.ui.base2.ScreenTestHost;
 
 import com.lanviren.taxi.passenger.application.PassengerThemeApplier;
+import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 
 import core.view.ConnectedView.Transition;
 
@@ -21,8 +22,8 @@ import java.util.List;
 
 /**
  * The application as PassengerApp builds it (service locator, order flow with the order
- * subscriptions and card icons), with a navigator that opens two plain screens for sign-in and
- * main, since the app's own NavigatorImpl is not in the build yet.
+ * subscriptions and card icons), with a navigator that opens the sign-in screen and a plain main
+ * screen, since the app's own NavigatorImpl (and the main screen) are not in the build yet.
  */
 public class FlowTestApp extends ControllerHost<PassengerContext, Navigator> {
     public TestNavigator navigator;
@@ -40,9 +41,6 @@ public class FlowTestApp extends ControllerHost<PassengerContext, Navigator> {
         return new OrderFlow(platformComponents, navigator, Collections.singletonList(subscriptions), new CardIconProvider(getApplicationContext()));
     }
 
-    public static class SignInScreen extends ScreenTestHost.Screen {
-    }
-
     public static class MainScreen extends ScreenTestHost.Screen {
     }
 
@@ -53,7 +51,7 @@ public class FlowTestApp extends ControllerHost<PassengerContext, Navigator> {
         @Override
         public void auth(int flags, Transition enterAnim) {
             calls.add("auth");
-            openActivity(FlowTestApp.SignInScreen.class, flags, enterAnim);
+            openActivity(PassengerAuthActivity.class, flags, enterAnim);
         }
 
         @Override

@@ -20,7 +20,10 @@ import app.order.status.OrderStatus;
 import app.permission.PermissionHandler;
 import app.permission.SharedPreferenceStore;
 
+import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+
+import co.com.emma.go.cali.pasajero.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,18 +52,22 @@ public class OrderFlowTest {
     public void freshInstallOpensTheSignInScreenFromTheLauncher() {
         PassengerLauncherActivity<?, ?, ?> launcher = launch();
 
-        assertEquals("1.0", ((android.widget.TextView) launcher.findViewById(co.com.emma.go.cali.pasajero.R.id.launcher_text_version)).getText().toString());
+        assertEquals("1.0", ((android.widget.TextView) launcher.findViewById(R.id.launcher_text_version)).getText().toString());
         assertEquals("[auth]", app().navigator.calls.toString());
         Intent opened = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(FlowTestApp.SignInScreen.class.getName(), opened.getComponent().getClassName());
+        assertEquals(PassengerAuthActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, opened.getFlags());
         assertEquals(android.R.anim.fade_in, shadowOf(launcher).getPendingTransitionEnterAnimationResourceId());
         assertTrue(launcher.isFinishing());
 
         // The opened screen finds its child (and callback) by the id the navigator put in its intent.
-        FlowTestApp.SignInScreen signIn = Robolectric.buildActivity(FlowTestApp.SignInScreen.class, opened).setup().get();
+        PassengerAuthActivity signIn = Robolectric.buildActivity(PassengerAuthActivity.class, opened).setup().get();
         assertFalse(signIn.isFinishing());
         assertEquals(1, signIn.getConnector().controllerId);
+        assertTrue(signIn.findViewById(R.id.auth_request_code_button).isShown());
+        assertTrue(signIn.findViewById(R.id.edit_phone_text_field).hasFocus());
+        signIn.getTermsCheckbox().setValue(true);
+        assertTrue(((android.widget.CheckBox) signIn.findViewById(R.id.auth_checkbox)).isChecked());
         assertTrue(app().registry.controller.resultHandler instanceof PermissionHandler);
     }
 

@@ -13,7 +13,7 @@ import q.m.b.e;
  * One lazy factory class for two bindings, chosen by kind: 0 is the company info button, 1 is the
  * country code view.
  */
-public final class CompanyInfoButtonFactory extends e implements a<ViewWidget<View>> {
+public final class CompanyInfoButtonFactory extends e<ViewWidget<View>> implements a<ViewWidget<View>> {
     public final int kind;
     public final Object owner;
 

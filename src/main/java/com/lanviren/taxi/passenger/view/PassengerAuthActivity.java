@@ -11,14 +11,14 @@ import app.ui.schedule.ProgressView;
 import app.ui.schedule.StringTextField;
 import app.ui.util.ContextUtilsKt;
 import core.binding.ButtonBinding;
-import core.binding.CheckableBinding;
+import core.binding.BooleanBinding;
 import core.binding.ImageBinding;
-import core.binding.Presenter;
+import core.view.widget.StringInputContract;
 import core.binding.Visibility;
 import core.dialog.DialogHandler;
 import core.view.ConnectedView;
-import core.view.DialogActor;
-import core.view.DialogChildManager;
+import core.ui.screen.DialogActor;
+import core.ui.screen.DialogChildManager;
 import ui.widget.input.CheckBoxWidget;
 import ui.widget.input.ImageWidget;
 
@@ -80,8 +80,8 @@ public final class PassengerAuthActivity extends BottomBarActivity<DialogActor<?
     }
 
     @Override
-    public CheckableBinding getTermsCheckbox() {
-        return (CheckableBinding) this.termsCheckbox.getValue();
+    public BooleanBinding getTermsCheckbox() {
+        return (BooleanBinding) this.termsCheckbox.getValue();
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class PassengerAuthActivity extends BottomBarActivity<DialogActor<?
     }
 
     @Override
-    public Presenter getPresenter() {
-        return (Presenter) this.presenter.getValue();
+    public StringInputContract getPresenter() {
+        return (StringInputContract) this.presenter.getValue();
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class PassengerAuthActivity extends BottomBarActivity<DialogActor<?
     @Override
     public void onResume() {
         super.onResume();
-        ((Presenter) this.presenter.getValue()).refresh();
+        ((StringInputContract) this.presenter.getValue()).requestFocus();
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class PassengerAuthActivity extends BottomBarActivity<DialogActor<?
         getWindow().setSoftInputMode(2);
     }
 
-    public final class PhoneLayoutInitializer extends q.m.b.e implements q.m.a.a<PhoneFieldViews> {
+    public final class PhoneLayoutInitializer extends q.m.b.e<PhoneFieldViews> implements q.m.a.a<PhoneFieldViews> {
         public PhoneLayoutInitializer() {
             super(0);
         }
@@ -140,7 +140,7 @@ public final class PassengerAuthActivity extends BottomBarActivity<DialogActor<?
         }
     }
 
-    public final class PhoneFieldInitializer extends q.m.b.e implements q.m.a.a<StringTextField> {
+    public final class PhoneFieldInitializer extends q.m.b.e<StringTextField> implements q.m.a.a<StringTextField> {
         public PhoneFieldInitializer() {
             super(0);
         }
@@ -153,7 +153,7 @@ public final class PassengerAuthActivity extends BottomBarActivity<DialogActor<?
         }
     }
 
-    public final class FlagInitializer extends q.m.b.e implements q.m.a.a<ImageWidget<ImageView>> {
+    public final class FlagInitializer extends q.m.b.e<ImageWidget<ImageView>> implements q.m.a.a<ImageWidget<ImageView>> {
         public FlagInitializer() {
             super(0);
         }
@@ -164,7 +164,7 @@ public final class PassengerAuthActivity extends BottomBarActivity<DialogActor<?
         }
     }
 
-    public final class CheckboxInitializer extends q.m.b.e implements q.m.a.a<CheckBoxWidget> {
+    public final class CheckboxInitializer extends q.m.b.e<CheckBoxWidget> implements q.m.a.a<CheckBoxWidget> {
         public CheckboxInitializer() {
             super(0);
         }
@@ -175,7 +175,7 @@ public final class PassengerAuthActivity extends BottomBarActivity<DialogActor<?
         }
     }
 
-    public final class DialogHandlerInitializer extends q.m.b.e implements q.m.a.a<ActivityDialogHandler> {
+    public final class DialogHandlerInitializer extends q.m.b.e<ActivityDialogHandler> implements q.m.a.a<ActivityDialogHandler> {
         public DialogHandlerInitializer() {
             super(0);
         }
@@ -186,7 +186,7 @@ public final class PassengerAuthActivity extends BottomBarActivity<DialogActor<?
         }
     }
 
-    public final class ProgressInitializer extends q.m.b.e implements q.m.a.a<ProgressView> {
+    public final class ProgressInitializer extends q.m.b.e<ProgressView> implements q.m.a.a<ProgressView> {
         public ProgressInitializer() {
             super(0);
         }

@@ -13,7 +13,7 @@ import q.m.b.e;
  * Lazy factory for two buttons chosen by kind: 0 is the request code button, 1 is the terms and
  * conditions button.
  */
-public final class TermsButtonFactory extends e implements a<ViewWidget<Button>> {
+public final class TermsButtonFactory extends e<ViewWidget<Button>> implements a<ViewWidget<Button>> {
     public final int kind;
     public final Object owner;
 
