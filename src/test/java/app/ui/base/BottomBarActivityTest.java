@@ -129,6 +129,47 @@ public class BottomBarActivityTest {
         assertSame(second, screen.getCurrentDialog());
     }
 
+    @Test
+    public void screenCreatesAlertAndActionListDialogsThatReportToItsCallback() {
+        app.ui.base2.BaseDialog alert = (app.ui.base2.BaseDialog) screen.createDialog(ConnectedView.DialogType.ALERT);
+        alert.addButtons(Collections.emptyList());
+        assertEquals(View.GONE, alert.getButtonsContainer().getVisibility());
+
+        app.ui.base2.BaseDialog actions = (app.ui.base2.BaseDialog) screen.createDialog(ConnectedView.DialogType.ACTION_LIST);
+        assertTrue(actions instanceof app.ui.base2.ActionListDialog);
+        actions.addButtons(java.util.Arrays.asList(action("Call", "").action, action("Message", "").action));
+        actions.present();
+        actions.getButtonsContainer().getChildAt(actions.getButtonsContainer().getChildCount() - 1).performClick();
+
+        assertEquals(java.util.Arrays.asList("started", "action Message"), screen.getConnector().callback.events);
+        assertNull(screen.getCurrentDialog());
+    }
+
+    @Test
+    public void snackbarShowsItsActionAndReportsOnlyASwipe() {
+        List<String> calls = new ArrayList<>();
+        screen.showSnackbar("Payment failed", "Retry", () -> calls.add("retry"), () -> calls.add("swiped"));
+        settle();
+        com.google.android.material.snackbar.Snackbar snackbar = screen.getSnackbar();
+        assertTrue(snackbar.isShown());
+        TextView actionView = snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_action);
+        assertEquals("Retry", actionView.getText().toString());
+
+        actionView.performClick();
+        settle();
+        assertFalse(snackbar.isShown());
+        assertEquals(Collections.singletonList("retry"), calls);
+
+        screen.showSnackbar("Offline", null, null, null);
+        settle();
+        assertEquals(View.GONE, screen.getSnackbar().getView().findViewById(com.google.android.material.R.id.snackbar_action).getVisibility());
+        com.google.android.material.snackbar.Snackbar second = screen.getSnackbar();
+        screen.dismissSnackbar();
+        settle();
+        assertFalse(second.isShown());
+        assertNull(screen.getSnackbar());
+    }
+
     private CoordinatorLayout holder() {
         return screen.findViewById(R.id.layout_holder);
     }
