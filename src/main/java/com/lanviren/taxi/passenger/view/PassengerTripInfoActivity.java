@@ -16,7 +16,7 @@ import app.list.recycler.ItemListView;
 import common.taxi.core.view.map.MapContract;
 import common.taxi.core.view.screen.ConnectedView;
 import core.binding.ButtonBinding;
-import common.taxi.core.view.widget.ItemListContract;
+import app.taxi.core.ui.widgets.ItemListContract;
 import core.binding.TextView2;
 import core.binding.Visibility;
 import common.taxi.model.CostInfo;
