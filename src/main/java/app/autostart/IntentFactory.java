@@ -11,7 +11,7 @@ import q.m.b.e;
  * One class serves both modes and picks behaviour by index, so only the two shared instances are
  * meant to exist.
  */
-public final class IntentFactory extends e implements q.m.a.c<Context, OemDevice, Intent> {
+public final class IntentFactory extends e<Intent> implements q.m.a.c<Context, OemDevice, Intent> {
 
   public static final IntentFactory POWER_SAVE = new IntentFactory(0);
   public static final IntentFactory AUTO_START = new IntentFactory(1);

@@ -10,7 +10,7 @@ import q.m.b.e;
  * One class serves both titles and picks the string key by index; only the two shared instances
  * are meant to exist.
  */
-public final class LabelFactory extends e implements q.m.a.b_2<Context, String> {
+public final class LabelFactory extends e<String> implements q.m.a.b_2<Context, String> {
 
   public static final LabelFactory POWER_SAVE = new LabelFactory(0);
   public static final LabelFactory AUTO_START = new LabelFactory(1);
@@ -19,7 +19,7 @@ public final class LabelFactory extends e implements q.m.a.b_2<Context, String> 
   public final int index;
 
   @Override
-  public final Object c(Object obj) {
+  public final Object c(Context obj) {
     int i = this.index;
     if (i != 0) {
       if (i == 1) {

@@ -5,7 +5,7 @@ import app.autostart.RestrictionChecks;
 import java.util.function.Supplier;
 
 /**
- * Reads the provider field directly, so it gets null unless getPreferences ran first.
+ * Builds the background-restriction checks on the locator's preferences.
  */
 public final class ConfigFactory implements Supplier {
     public final ServiceLocator container;
@@ -16,6 +16,6 @@ public final class ConfigFactory implements Supplier {
 
     @Override
     public final Object get() {
-        return new RestrictionChecks(container.provider, container.context);
+        return new RestrictionChecks((SharedPreferenceStore) container.getPreferences(), container.context);
     }
 }

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import app.core.background.PermanentStorage;
 import app.core.platform.services.PreferenceStore;
 
 /**
- * The app's default shared preferences as a PreferenceStore.
+ * The app's default shared preferences, as its preference store and its permanent storage.
  */
-public class SharedPreferenceStore implements PreferenceStore {
+public class SharedPreferenceStore implements PreferenceStore, PermanentStorage {
     public final SharedPreferences preferences;
 
     public SharedPreferenceStore(Context context) {

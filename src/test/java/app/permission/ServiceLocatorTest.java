@@ -45,6 +45,10 @@ public class ServiceLocatorTest {
         assertSame(locator.getPreferences(), locator.getPreferences());
         assertSame(locator.getSessionStore(), locator.getSessionStore());
         assertSame(locator.getStorage().settings, locator.getSettings());
+        // The restriction checks get the preferences even when nothing asked for them before.
+        ServiceLocator fresh = locator("co.com.emma.go.cali.pasajero");
+        app.core.background.BackgroundRestrictions checks = (app.autostart.RestrictionChecks) new ConfigFactory(fresh).get();
+        assertSame(fresh.getPreferences(), checks.storage);
 
         PermissionHandler permissions = (PermissionHandler) locator.getPermissions();
         assertSame(permissions, locator.getPermissions());

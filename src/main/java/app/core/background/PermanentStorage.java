@@ -1,0 +1,7 @@
+package app.core.background;
+
+/**
+ * Storage that outlives the app's process, where background-restriction answers are kept.
+ */
+public interface PermanentStorage {
+}
