@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Creates the button widget of the trip info screen selected by index.
-public final class ActivityButtonFinder extends Lambda implements Function0<ViewWidget<TextView>> {
+public final class ActivityButtonFinder extends Lambda<ViewWidget<TextView>> implements Function0<ViewWidget<TextView>> {
 
     public final int index;
 

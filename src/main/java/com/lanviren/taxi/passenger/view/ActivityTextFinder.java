@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Creates the text widget of the trip info screen selected by index.
-public final class ActivityTextFinder extends Lambda implements Function0<TextWidget<TextView>> {
+public final class ActivityTextFinder extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
     public final int index;
     public final Object activity;
 

@@ -5,7 +5,7 @@ import android.view.ViewParent;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import app.taxi.client.platform.util.LoggerHolder;
+import app.ui.util.ViewAnimations;
 import ui.widget.input.ExpandableChevronWidget;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -27,7 +27,7 @@ public final class ChevronToggleView extends ExpandableChevronWidget<ImageView> 
             @Override
             public final void onClick(View view) {
                 View imageView = (ImageView) ChevronToggleView.this.view;
-                Logger logger = LoggerHolder.logger;
+                Logger logger = ViewAnimations.logger;
                 // The animation restarts on every tap, including rapid repeated taps.
                 imageView.startAnimation(AnimationUtils.loadAnimation(imageView.getContext(), R.anim.flip_down_up_counter_clockwise));
                 // Forwards the click to the container's parent.

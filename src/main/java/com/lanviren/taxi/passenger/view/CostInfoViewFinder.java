@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Creates the text widget of a cost info item view selected by index.
-public final class CostInfoViewFinder extends Lambda implements Function0<TextWidget<TextView>> {
+public final class CostInfoViewFinder extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
 
     public final int index;
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.recycler.SimpleListView;
 import app.passenger.cancel.CancelReasonsView;
-import app.presentation.Navigator;
-import app.presentation.OrderPresenter;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import app.ride.ui.RideUtils;
 import app.ui.base.ToolbarActivity;
 import app.ui.recycler.SingleViewHolderCreator;
@@ -21,7 +21,7 @@ import ui.widget.input.TextWidget;
 
 import co.com.emma.go.cali.pasajero.R;
 
-public final class PassengerCancelOrderActivity extends ToolbarActivity<OrderPresenter, Navigator, ConnectedView.Params<?>> implements CancelReasonsView {
+public final class PassengerCancelOrderActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Params<?>> implements CancelReasonsView {
     /**
      * Both bindings are built lazily and may only be read after onCreate has set the layout.
      */
@@ -52,7 +52,7 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<OrderPre
         }
     }
 
-    public final class PageTitleInitializer extends q.m.b.e implements q.m.a.a<TextWidget<TextView>> {
+    public final class PageTitleInitializer extends q.m.b.e<TextWidget<TextView>> implements q.m.a.a<TextWidget<TextView>> {
         public PageTitleInitializer() {
             super(0);
         }
@@ -65,7 +65,7 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<OrderPre
         }
     }
 
-    public final class ReasonsListInitializer extends q.m.b.e implements q.m.a.a<SimpleListView<CancelReasonsView.ReasonItemView>> {
+    public final class ReasonsListInitializer extends q.m.b.e<SimpleListView<CancelReasonsView.ReasonItemView>> implements q.m.a.a<SimpleListView<CancelReasonsView.ReasonItemView>> {
         public ReasonsListInitializer() {
             super(0);
         }

@@ -8,12 +8,13 @@ import android.widget.TextView;
 
 import app.ride.ui.RideUtils;
 import app.passenger.ui.EmergencyNumberView;
+import app.passenger.ui.PanelHost;
 import app.ui.base.BottomSheetActivity;
-import app.taxi.client.ui.navigation.Navigator;
-import app.taxi.client.ui.navigation.Presenter;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import app.taxi.client.ui.screen.passenger.emergency.EmergencyView;
-import app.taxi.model.core.connect.ConnectedView;
-import app.taxi.model.core.contract.ProgressContract;
+import core.view.ConnectedView;
+import core.binding.ValueBinding;
 import ui.widget.input.BaseViewWidget;
 import ui.widget.input.TextWidget;
 import ui.widget.input.ViewWidget;
@@ -27,7 +28,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PassengerEmergencyActivity extends BottomSheetActivity<Presenter, Navigator, ConnectedView.Model<?>> implements EmergencyView {
+public final class PassengerEmergencyActivity extends BottomSheetActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements EmergencyView {
 
     /**
      * Every widget is created on first access, which must come after onCreate has called
@@ -44,7 +45,7 @@ public final class PassengerEmergencyActivity extends BottomSheetActivity<Presen
         RideUtils.setModalContent(this, R.layout.passenger_emergency);
         // The padding is keyed to the done button's id, so that view must exist in
         // passenger_emergency.
-        applyContentPadding(R.id.emergency_done);
+        applyDimenPadding(R.id.emergency_done);
     }
 
     private final class DoneButtonInitializer extends Lambda<ViewWidget<TextView>> implements Function0<ViewWidget<TextView>> {
@@ -57,7 +58,7 @@ public final class PassengerEmergencyActivity extends BottomSheetActivity<Presen
         }
     }
 
-    private final class MainNumberContainerInitializer extends Lambda<EmergencyNumberView> implements Function0<EmergencyNumberView> {
+    private final class MainNumberContainerInitializer extends Lambda<EmergencyNumberView> implements Function0<EmergencyNumberView>, PanelHost {
         MainNumberContainerInitializer() {
             super(0);
         }
@@ -103,7 +104,7 @@ public final class PassengerEmergencyActivity extends BottomSheetActivity<Presen
      * Wraps the ProgressBar as a ProgressContract. It only displays values and never reports
      * changes.
      */
-    public static final class EmergencyProgressView extends BaseViewWidget<ProgressBar> implements ProgressContract {
+    public static final class EmergencyProgressView extends BaseViewWidget<ProgressBar> implements ValueBinding {
 
         public EmergencyProgressView(Activity activity, int viewId) {
             super(activity, viewId);
@@ -119,6 +120,6 @@ public final class PassengerEmergencyActivity extends BottomSheetActivity<Presen
         /**
          * Registered callbacks are ignored, because the user cannot change this value.
          */
-        @Override public void observe(Consumer callback) {}
+        @Override public void setOnValueChanged(Consumer callback) {}
     }
 }

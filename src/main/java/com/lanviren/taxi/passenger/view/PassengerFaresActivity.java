@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.outlined.shared.view.ViewOutlines;
+import app.util.InflateUtils;
 import app.ride.ui.RideUtils;
 import app.ui.base.BottomSheetActivity;
-import app.taxi.client.ui.navigation.Navigator;
-import app.taxi.client.ui.navigation.Presenter;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import app.taxi.client.ui.screen.passenger.fares.FaresView;
-import app.taxi.model.core.connect.ConnectedView;
-import app.taxi.model.core.contract.BooleanValue;
-import app.taxi.model.core.contract.TextContract;
+import core.view.ConnectedView;
+import core.binding.ValueBinding;
+import core.binding.TextView2;
 import core.binding.Visibility;
 import app.taxi.model.core.stub.BooleanStateImpl;
 import app.taxi.model.core.stub.PlainTextView;
@@ -26,7 +26,7 @@ import ui.widget.input.BaseViewWidget;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.TextWidget;
 import ui.widget.input.ViewWidget;
-import app.taxi.view.android.widget.list.GroupedListView;
+import app.list.recycler.HeaderListView;
 
 import co.com.emma.go.cali.pasajero.R;
 
@@ -36,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PassengerFaresActivity extends BottomSheetActivity<Presenter, Navigator, ConnectedView.Model<?>> implements FaresView {
+public final class PassengerFaresActivity extends BottomSheetActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements FaresView {
 
     /**
      * All fields are lazy and must not be read until after onCreate has set the fares layout. The
@@ -59,7 +59,7 @@ public final class PassengerFaresActivity extends BottomSheetActivity<Presenter,
         // view should be accessed then.
         if (isFinishing()) return;
         RideUtils.setModalContent(this, R.layout.fares);
-        applyContentPadding(R.id.fares_done);
+        applyDimenPadding(R.id.fares_done);
     }
 
     private final class DoneButtonInitializer extends Lambda<ViewWidget<TextView>> implements Function0<ViewWidget<TextView>> {
@@ -83,17 +83,17 @@ public final class PassengerFaresActivity extends BottomSheetActivity<Presenter,
     }
 
     private final class RecyclerInitializer
-            extends Lambda<GroupedListView<RecyclerView, FaresView.HeaderItem, FaresView.InfoItem, FaresView.ItemType>>
-            implements Function0<GroupedListView<RecyclerView, FaresView.HeaderItem, FaresView.InfoItem, FaresView.ItemType>> {
+            extends Lambda<HeaderListView<RecyclerView, FaresView.HeaderItem, FaresView.InfoItem, FaresView.ItemType>>
+            implements Function0<HeaderListView<RecyclerView, FaresView.HeaderItem, FaresView.InfoItem, FaresView.ItemType>> {
 
         RecyclerInitializer() {
             super(0);
         }
 
-        @Override public GroupedListView<RecyclerView, FaresView.HeaderItem, FaresView.InfoItem, FaresView.ItemType> invoke() {
+        @Override public HeaderListView<RecyclerView, FaresView.HeaderItem, FaresView.InfoItem, FaresView.ItemType> invoke() {
             // The adapter creates a view holder per FaresView.ItemType. The other arguments are
             // passed through unchanged.
-            return new GroupedListView<>(PassengerFaresActivity.this, R.id.fares_recycler, new FareAdapter(), null, false, null, false, null, 248);
+            return new HeaderListView<>(PassengerFaresActivity.this, R.id.fares_recycler, new FareAdapter(), null, false, null, false, null, 248);
         }
     }
 
@@ -108,13 +108,13 @@ public final class PassengerFaresActivity extends BottomSheetActivity<Presenter,
             // Ordinal 0 is the header, 1 is the expandable info row, and 2 and 3 are plain info
             // rows that use different layouts.
             if (ordinal == 0) {
-                viewHolder = new HeaderViewHolder(ViewOutlines.inflate(parent, R.layout.fares_header_view, parent, false,
+                viewHolder = new HeaderViewHolder(InflateUtils.inflate(parent, R.layout.fares_header_view, parent, false,
                         "LayoutInflater.from(pare\u2026ader_view, parent, false)"));
             } else if (ordinal == 1) {
-                viewHolder = new ExpandableViewHolder(ViewOutlines.inflate(parent, R.layout.fares_info_expandable_view, parent, false,
+                viewHolder = new ExpandableViewHolder(InflateUtils.inflate(parent, R.layout.fares_info_expandable_view, parent, false,
                         "LayoutInflater.from(pare\u2026able_view, parent, false)"));
             } else if (ordinal == 2) {
-                viewHolder = new SimpleInfoViewHolder(ViewOutlines.inflate(parent, R.layout.fares_info_view, parent, false,
+                viewHolder = new SimpleInfoViewHolder(InflateUtils.inflate(parent, R.layout.fares_info_view, parent, false,
                         "LayoutInflater.from(pare\u2026info_view, parent, false)"));
             } else {
                 if (ordinal != 3) {
@@ -122,7 +122,7 @@ public final class PassengerFaresActivity extends BottomSheetActivity<Presenter,
                     // needs a branch here.
                     throw new NoWhenBranchMatchedException();
                 }
-                viewHolder = new SimpleInfoViewHolder(ViewOutlines.inflate(parent, R.layout.fares_info_nested_view, parent, false,
+                viewHolder = new SimpleInfoViewHolder(InflateUtils.inflate(parent, R.layout.fares_info_nested_view, parent, false,
                         "LayoutInflater.from(pare\u2026sted_view, parent, false)"));
             }
             return viewHolder;
@@ -137,7 +137,7 @@ public final class PassengerFaresActivity extends BottomSheetActivity<Presenter,
                 super(itemView);
             }
 
-            @Override public TextContract createInfo(View itemView) {
+            @Override public TextView2 createInfo(View itemView) {
                 return new TextWidget<>(itemView, R.id.fares_info_view_info);
             }
 
@@ -156,7 +156,7 @@ public final class PassengerFaresActivity extends BottomSheetActivity<Presenter,
                 super(itemView);
             }
 
-            @Override public BooleanValue<Boolean> createChevron(View itemView) {
+            @Override public ValueBinding<Boolean> createChevron(View itemView) {
                 View container = itemView.findViewById(R.id.fares_info_container);
                 return new ChevronToggleView(container, itemView, itemView, R.id.fares_info_chevron);
             }
@@ -164,11 +164,11 @@ public final class PassengerFaresActivity extends BottomSheetActivity<Presenter,
 
         public class BaseInfoViewHolder extends RecyclerView.ViewHolder implements FaresView.InfoItem {
 
-            public TextContract title;
-            public TextContract subTitle;
+            public TextView2 title;
+            public TextView2 subTitle;
             public Visibility progress;
-            public TextContract info;
-            public BooleanValue<Boolean> chevron;
+            public TextView2 info;
+            public ValueBinding<Boolean> chevron;
 
             public BaseInfoViewHolder(View itemView) {
                 super(itemView);
@@ -182,11 +182,11 @@ public final class PassengerFaresActivity extends BottomSheetActivity<Presenter,
                 chevron = createChevron(itemView);
             }
 
-            public BooleanValue<Boolean> createChevron(View itemView) {
+            public ValueBinding<Boolean> createChevron(View itemView) {
                 return new BooleanStateImpl<>();
             }
 
-            public TextContract createInfo(View itemView) {
+            public TextView2 createInfo(View itemView) {
                 return new PlainTextView();
             }
 
@@ -197,7 +197,7 @@ public final class PassengerFaresActivity extends BottomSheetActivity<Presenter,
 
         public final class HeaderViewHolder extends RecyclerView.ViewHolder implements FaresView.HeaderItem {
 
-            public TextContract companyName;
+            public TextView2 companyName;
 
             public HeaderViewHolder(View itemView) {
                 super(itemView);

@@ -12,12 +12,12 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import app.common.android.view.ViewUtils;
+import util.ViewUtils;
 import app.ui.util.ContextUtilsKt;
-import app.taxi.android.platform.view.ViewAnimations;
+import app.ui.util.ViewAnimations;
 import app.ui.schedule.StringTextField;
-import app.taxi.android.ui.mvp.Navigator;
-import app.taxi.android.ui.mvp.Presenter;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import app.taxi.android.ui.screens.passenger.rating.RateTripView;
 import app.passenger.ui.ContainerPaddingListener;
 import app.passenger.ui.RateTripAnimationListener;
@@ -26,7 +26,7 @@ import app.taxi.android.ui.view.TextColorUpdateListener;
 import app.ui.base.BottomBarActivity;
 import app.ui.base.ToolbarLeftButtonAdapter;
 import app.ui.theme.colors.ThemeColors;
-import app.taxi.model.ui.connect.ConnectedView;
+import core.view.ConnectedView;
 import core.binding.ButtonBinding;
 import core.binding.Visibility;
 import ui.widget.input.ImageButtonWidget;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
  * Trip rating screen; choosing Done collapses the payment status, fades out extra info and expands
  * the rating area.
  */
-public final class PassengerRateTripActivity extends BottomBarActivity<Presenter, Navigator, ConnectedView.Holder<?>> implements RateTripView {
+public final class PassengerRateTripActivity extends BottomBarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements RateTripView {
 
 
     public final Lazy toolbarBackButton = LazyKt.lazy(new Function0<ToolbarLeftButtonAdapter>() {

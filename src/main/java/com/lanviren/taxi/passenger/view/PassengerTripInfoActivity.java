@@ -7,24 +7,30 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.extensions.view.click.ViewUtils;
+import util.ViewUtils;
 import app.ui.recycler.ViewHolderCreator;
 import ui.widget.input.BaseViewWidget;
 import ui.widget.input.TextWidget;
 import ui.widget.input.ViewWidget;
 import app.list.recycler.ItemListView;
 import common.taxi.core.view.map.MapContract;
-import common.taxi.core.view.screen.ConnectedView;
+import core.view.ConnectedView;
 import core.binding.ButtonBinding;
 import app.taxi.core.ui.widgets.ItemListContract;
 import core.binding.TextView2;
 import core.binding.Visibility;
 import common.taxi.model.CostInfo;
-import common.taxi.passenger.client.app.AppManager;
-import common.taxi.passenger.client.app.Navigator;
+import core.ui.screen.DialogActor;
+import core.ui.screen.DialogChildManager;
 import app.ui.schedule.MapPinOverlay;
 import common.taxi.passenger.client.screen.view.tripinfo.TripInfoView;
 import app.passenger.ui.ArrowFlipRunnable;
+import app.passenger.ui.TripDistanceFactory;
+import app.passenger.ui.TripDurationFactory;
+import app.passenger.ui.TripServiceTypeFactory;
+import app.passenger.ui.TripTimeAndDateFactory;
+import app.passenger.ui.TripCostExpanderFactory;
+import app.passenger.ui.TripCostFactory;
 import app.passenger.ui.CostExpanderView;
 import app.passenger.ui.CostRowView;
 import app.passenger.ui.DistanceRowView;
@@ -32,9 +38,9 @@ import app.passenger.ui.DurationRowView;
 import app.passenger.ui.ServiceTypeRowView;
 import app.passenger.ui.TimeDateRowView;
 import app.ui.base.ToolbarActivity;
-import common.taxi.passenger.support.tools.LazyFactory;
+import kotlin.LazyKt;
 import app.ride.ui.RideUtils;
-import common.tools.android.outline.OutlineSupport;
+import app.util.InflateUtils;
 
 import com.google.android.gms.maps.MapView;
 
@@ -49,17 +55,17 @@ import q.k_2;
  * Trip info screen: every view binding is created lazily on first access, so none of them may be
  * read before onCreate has set the content layout.
  */
-public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager, Navigator, ConnectedView.Presenter<?>> implements TripInfoView {
+public final class PassengerTripInfoActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements TripInfoView {
 
     /**
      * The index passed to ActivityTextFinder picks the view id; 7 selects the title, and the
      * indices must match the switch in that class.
      */
-    public final Lazy titleView = LazyFactory.lazy(new ActivityTextFinder(7, this));
+    public final Lazy titleView = LazyKt.lazy(new ActivityTextFinder(7, this));
 
-    public final Lazy orderStatusView = LazyFactory.lazy(new ActivityTextFinder(4, this));
+    public final Lazy orderStatusView = LazyKt.lazy(new ActivityTextFinder(4, this));
 
-    public final Lazy paymentStatusView = LazyFactory.lazy(new ActivityTextFinder(5, this));
+    public final Lazy paymentStatusView = LazyKt.lazy(new ActivityTextFinder(5, this));
 
     /**
      * The fields assigned in the constructor refer to inner classes that need the enclosing
@@ -99,7 +105,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
 
     public final Lazy deleteButton;
 
-    protected final class CostRowFactory extends Lambda implements Function0<CostRowView> {
+    protected final class CostRowFactory extends TripCostFactory<CostRowView> implements Function0<CostRowView> {
 
         @Override
         public CostRowView invoke() {
@@ -109,11 +115,11 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
 
         CostRowFactory() {
-            super(0);
+            super(PassengerTripInfoActivity.this);
         }
     }
 
-    protected final class CostContainerFactory extends Lambda implements Function0<CostExpanderView> {
+    protected final class CostContainerFactory extends TripCostExpanderFactory<CostExpanderView> implements Function0<CostExpanderView> {
 
         @Override
         public CostExpanderView invoke() {
@@ -121,11 +127,11 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
 
         CostContainerFactory() {
-            super(0);
+            super(PassengerTripInfoActivity.this);
         }
     }
 
-    protected final class CostInfoListFactory extends Lambda implements Function0<ItemListView<RecyclerView, TripInfoView.CostInfoItem, CostInfo>> {
+    protected final class CostInfoListFactory extends Lambda<ItemListView<RecyclerView, TripInfoView.CostInfoItem, CostInfo>> implements Function0<ItemListView<RecyclerView, TripInfoView.CostInfoItem, CostInfo>> {
 
         @Override
         public ItemListView<RecyclerView, TripInfoView.CostInfoItem, CostInfo> invoke() {
@@ -148,7 +154,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
     }
 
-    protected final class TimeDateFactory extends Lambda implements Function0<TimeDateRowView> {
+    protected final class TimeDateFactory extends TripTimeAndDateFactory<TimeDateRowView> implements Function0<TimeDateRowView> {
 
         @Override
         public TimeDateRowView invoke() {
@@ -156,11 +162,11 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
 
         TimeDateFactory() {
-            super(0);
+            super(PassengerTripInfoActivity.this);
         }
     }
 
-    protected final class ServiceTypeFactory extends Lambda implements Function0<ServiceTypeRowView> {
+    protected final class ServiceTypeFactory extends TripServiceTypeFactory<ServiceTypeRowView> implements Function0<ServiceTypeRowView> {
 
         @Override
         public ServiceTypeRowView invoke() {
@@ -168,11 +174,11 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
 
         ServiceTypeFactory() {
-            super(0);
+            super(PassengerTripInfoActivity.this);
         }
     }
 
-    protected final class WaypointsListFactory extends Lambda implements Function0<ItemListView<RecyclerView, TripInfoView.WaypointItem, TripInfoView.WaypointModel>> {
+    protected final class WaypointsListFactory extends Lambda<ItemListView<RecyclerView, TripInfoView.WaypointItem, TripInfoView.WaypointModel>> implements Function0<ItemListView<RecyclerView, TripInfoView.WaypointItem, TripInfoView.WaypointModel>> {
 
         @Override
         public ItemListView<RecyclerView, TripInfoView.WaypointItem, TripInfoView.WaypointModel> invoke() {
@@ -194,7 +200,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
     }
 
-    protected final class DurationFactory extends Lambda implements Function0<DurationRowView> {
+    protected final class DurationFactory extends TripDurationFactory<DurationRowView> implements Function0<DurationRowView> {
 
         @Override
         public DurationRowView invoke() {
@@ -202,11 +208,11 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
 
         DurationFactory() {
-            super(0);
+            super(PassengerTripInfoActivity.this);
         }
     }
 
-    protected final class DistanceFactory extends Lambda implements Function0<DistanceRowView> {
+    protected final class DistanceFactory extends TripDistanceFactory<DistanceRowView> implements Function0<DistanceRowView> {
 
         @Override
         public DistanceRowView invoke() {
@@ -214,11 +220,11 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
 
         DistanceFactory() {
-            super(0);
+            super(PassengerTripInfoActivity.this);
         }
     }
 
-    protected final class MapFactory extends Lambda implements Function0<MapPinOverlay> {
+    protected final class MapFactory extends Lambda<MapPinOverlay> implements Function0<MapPinOverlay> {
 
         @Override
         public MapPinOverlay invoke() {
@@ -234,7 +240,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
     }
 
-    protected final class TransferInfoFactory extends Lambda implements Function0<BaseViewWidget<View>> {
+    protected final class TransferInfoFactory extends Lambda<BaseViewWidget<View>> implements Function0<BaseViewWidget<View>> {
 
         @Override
         public BaseViewWidget<View> invoke() {
@@ -371,23 +377,23 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
      */
     public PassengerTripInfoActivity() {
         super();
-        this.costSection = LazyFactory.lazy(new CostRowFactory());
-        this.costListContainer = LazyFactory.lazy(new CostContainerFactory());
-        this.serviceTypeInCostView = LazyFactory.lazy(new ActivityTextFinder(6, this));
-        this.costInfoList = LazyFactory.lazy(new CostInfoListFactory());
-        this.timeAndDateView = LazyFactory.lazy(new TimeDateFactory());
-        this.serviceTypeView = LazyFactory.lazy(new ServiceTypeFactory());
-        this.waypointsList = LazyFactory.lazy(new WaypointsListFactory());
-        this.durationView = LazyFactory.lazy(new DurationFactory());
-        this.distanceView = LazyFactory.lazy(new DistanceFactory());
-        this.mapView = LazyFactory.lazy(new MapFactory());
-        this.transferInfoContainer = LazyFactory.lazy(new TransferInfoFactory());
-        this.driverNameView = LazyFactory.lazy(new ActivityTextFinder(3, this));
-        this.carModelView = LazyFactory.lazy(new ActivityTextFinder(0, this));
-        this.carNumberView = LazyFactory.lazy(new ActivityTextFinder(1, this));
-        this.companyNameView = LazyFactory.lazy(new ActivityTextFinder(2, this));
-        this.companyPhoneButton = LazyFactory.lazy(new ActivityButtonFinder(0, this));
-        this.deleteButton = LazyFactory.lazy(new ActivityButtonFinder(1, this));
+        this.costSection = LazyKt.lazy(new CostRowFactory());
+        this.costListContainer = LazyKt.lazy(new CostContainerFactory());
+        this.serviceTypeInCostView = LazyKt.lazy(new ActivityTextFinder(6, this));
+        this.costInfoList = LazyKt.lazy(new CostInfoListFactory());
+        this.timeAndDateView = LazyKt.lazy(new TimeDateFactory());
+        this.serviceTypeView = LazyKt.lazy(new ServiceTypeFactory());
+        this.waypointsList = LazyKt.lazy(new WaypointsListFactory());
+        this.durationView = LazyKt.lazy(new DurationFactory());
+        this.distanceView = LazyKt.lazy(new DistanceFactory());
+        this.mapView = LazyKt.lazy(new MapFactory());
+        this.transferInfoContainer = LazyKt.lazy(new TransferInfoFactory());
+        this.driverNameView = LazyKt.lazy(new ActivityTextFinder(3, this));
+        this.carModelView = LazyKt.lazy(new ActivityTextFinder(0, this));
+        this.carNumberView = LazyKt.lazy(new ActivityTextFinder(1, this));
+        this.companyNameView = LazyKt.lazy(new ActivityTextFinder(2, this));
+        this.companyPhoneButton = LazyKt.lazy(new ActivityButtonFinder(0, this));
+        this.deleteButton = LazyKt.lazy(new ActivityButtonFinder(1, this));
     }
 
     public static final class CostInfoViewHolder extends RecyclerView.ViewHolder implements TripInfoView.CostInfoItem {
@@ -411,7 +417,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
             // The item is inflated without attaching it to the parent; RecyclerView attaches it
             // itself.
             CostInfoViewHolder costInfoVH = new CostInfoViewHolder(
-                    OutlineSupport.inflateNotNull(parent,
+                    InflateUtils.inflate(parent,
                             co.com.emma.go.cali.pasajero.R.layout.passenger_trip_info_cost_info_item,
                             parent,
                             false,
@@ -443,7 +449,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
             WaypointViewHolder addressVH = new WaypointViewHolder(
-                OutlineSupport.inflateNotNull(parent,
+                InflateUtils.inflate(parent,
                         co.com.emma.go.cali.pasajero.R.layout.passenger_trip_info_waypoints_item,
                         parent,
                         false,

@@ -9,10 +9,11 @@ import android.widget.TextView;
 import ui.widget.input.BaseViewWidget;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.ViewWidget;
-import common.taxi.core.view.screen.ConnectedView;
-import common.taxi.passenger.client.app.AppManager;
-import common.taxi.passenger.client.app.Navigator;
+import core.view.ConnectedView;
+import core.ui.screen.DialogActor;
+import core.ui.screen.DialogChildManager;
 import common.taxi.passenger.client.screen.view.triptotal.TotalView;
+import app.passenger.ui.EmergencyButtonFactory;
 import app.passenger.ui.EmergencyButtonView;
 import app.ui.base.BottomBarActivity;
 import app.ui.util.ContextUtilsKt;
@@ -27,7 +28,7 @@ import q.k_2;
  * Trip total screen: all bindings are lazy, so none may be accessed before onCreate sets the
  * layout.
  */
-public final class PassengerTripTotalActivity extends BottomBarActivity<AppManager, Navigator, ConnectedView.Presenter<?>> implements TotalView {
+public final class PassengerTripTotalActivity extends BottomBarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements TotalView {
 
     public final Lazy leftButton;
 
@@ -49,7 +50,7 @@ public final class PassengerTripTotalActivity extends BottomBarActivity<AppManag
 
     public final Lazy payByCardButton;
 
-    protected final class ToolbarLeftButtonFactory extends Lambda implements Function0<ViewWidget<TextView>> {
+    protected final class ToolbarLeftButtonFactory extends Lambda<ViewWidget<TextView>> implements Function0<ViewWidget<TextView>> {
 
         @Override
         public ViewWidget<TextView> invoke() {
@@ -61,7 +62,7 @@ public final class PassengerTripTotalActivity extends BottomBarActivity<AppManag
         }
     }
 
-    protected final class SosButtonFactory extends Lambda implements Function0<EmergencyButtonView> {
+    protected final class SosButtonFactory extends Lambda<EmergencyButtonView> implements Function0<EmergencyButtonView>, EmergencyButtonFactory {
 
         @Override
         public EmergencyButtonView invoke() {
@@ -73,7 +74,7 @@ public final class PassengerTripTotalActivity extends BottomBarActivity<AppManag
         }
     }
 
-    protected final class CardPaymentContainerFactory extends Lambda implements Function0<BaseViewWidget<View>> {
+    protected final class CardPaymentContainerFactory extends Lambda<BaseViewWidget<View>> implements Function0<BaseViewWidget<View>> {
 
         @Override
         public BaseViewWidget<View> invoke() {
@@ -85,7 +86,7 @@ public final class PassengerTripTotalActivity extends BottomBarActivity<AppManag
         }
     }
 
-    protected final class ChooseCardButtonFactory extends Lambda implements Function0<ViewWidget<View>> {
+    protected final class ChooseCardButtonFactory extends Lambda<ViewWidget<View>> implements Function0<ViewWidget<View>> {
 
         @Override
         public ViewWidget<View> invoke() {
@@ -97,7 +98,7 @@ public final class PassengerTripTotalActivity extends BottomBarActivity<AppManag
         }
     }
 
-    protected final class ChooseCardIconFactory extends Lambda implements Function0<ImageWidget<ImageView>> {
+    protected final class ChooseCardIconFactory extends Lambda<ImageWidget<ImageView>> implements Function0<ImageWidget<ImageView>> {
 
         @Override
         public ImageWidget<ImageView> invoke() {
@@ -109,7 +110,7 @@ public final class PassengerTripTotalActivity extends BottomBarActivity<AppManag
         }
     }
 
-    protected final class PayByCardButtonFactory extends Lambda implements Function0<ViewWidget<Button>> {
+    protected final class PayByCardButtonFactory extends Lambda<ViewWidget<Button>> implements Function0<ViewWidget<Button>> {
 
         @Override
         public ViewWidget<Button> invoke() {

@@ -19,8 +19,8 @@ import com.google.android.gms.maps.MapView;
 import core.taxi.android.design.Layouts;
 import core.taxi.android.design.drawable.Icons;
 import core.taxi.android.ui.activity.base.ProgressScreenActivity;
-import core.taxi.android.ui.model.AppContext;
-import core.taxi.android.ui.model.AppScope;
+import core.ui.screen.DialogActor;
+import core.ui.screen.DialogChildManager;
 import core.taxi.android.ui.screen.views.triplist.TripListItem;
 import core.taxi.android.ui.screen.views.trips.TripsView;
 import core.taxi.android.ui.widget.MapPreview;
@@ -30,7 +30,7 @@ import core.taxi.common.view.wrapper.TextWrapper;
 import core.taxi.common.view.wrapper.ViewWrapper;
 import core.taxi.common.view.wrapper.list.ListSpacing;
 import core.taxi.common.view.wrapper.list.RecyclerList;
-import core.taxi.logic.client.ui.screen.Presenter;
+import core.view.ConnectedView;
 
 import q.k_2;
 import q.m.b.d;
@@ -39,14 +39,14 @@ import q.m.b.d;
  * Trips screen: a recycler list of trip cards and section headers plus an empty placeholder, both
  * looked up on first access.
  */
-public final class PassengerTripsActivity extends ProgressScreenActivity<AppContext, AppScope, Presenter<?>> implements TripsView {
+public final class PassengerTripsActivity extends ProgressScreenActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements TripsView {
     public final q.c tripsList;
     public final q.c emptyPlaceholder;
 
     public PassengerTripsActivity() {
         // Builds the list on first use, so it must not be read before onCreate has set the content
         // view.
-        final class TripsListInitializer extends q.m.b.e
+        final class TripsListInitializer extends q.m.b.e<RecyclerList<RecyclerView, TripsView.Header, TripsView.TripCard, TripsView.ListItem>>
                 implements q.m.a.a<RecyclerList<RecyclerView, TripsView.Header, TripsView.TripCard, TripsView.ListItem>> {
             @Override
             public Object a() {
@@ -74,7 +74,7 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<AppCont
         tripsList = new k_2<>(new TripsListInitializer());
         // Wraps the view shown when there are no trips; like the list, it resolves its view only
         // after the layout is set.
-        final class EmptyPlaceholderInitializer extends q.m.b.e implements q.m.a.a<ViewWrapper<View>> {
+        final class EmptyPlaceholderInitializer extends q.m.b.e<ViewWrapper<View>> implements q.m.a.a<ViewWrapper<View>> {
             @Override
             public Object a() {
                 return new ViewWrapper<>(PassengerTripsActivity.this, R.id.trips_empty_placeholder);
@@ -159,7 +159,7 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<AppCont
         public final ValueAnimator mapFadeAnimator;
 
         // Starts fading the map in once it is ready.
-        public final class MapReadyCallback extends q.m.b.e implements q.m.a.a<kotlin.Unit> {
+        public final class MapReadyCallback extends q.m.b.e<kotlin.Unit> implements q.m.a.a<kotlin.Unit> {
             public MapReadyCallback() {
                 super(0);
             }

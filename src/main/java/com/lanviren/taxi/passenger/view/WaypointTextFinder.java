@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Creates the text widget of a waypoint item view for the row selected by index.
-public final class WaypointTextFinder extends Lambda implements Function0<TextWidget<TextView>> {
+public final class WaypointTextFinder extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
 
     public final int index;
 
