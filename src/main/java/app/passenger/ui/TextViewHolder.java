@@ -9,7 +9,7 @@ import ui.widget.input.ViewWidget;
  * Uses INVISIBLE rather than GONE for hiding.
  */
 public final class TextViewHolder extends ViewWidget<TextView> {
-    public TextViewHolder(SignInStatusHost signInStatusHost, Activity activity, int i) {
+    public TextViewHolder(Object owner, Activity activity, int i) {
         super(activity, i);
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazily creates a button widget for PassengerEditStopsActivity. Index 0 gives add-stop and index
  * 1 gives done; any other index throws a NullPointerException.
  */
-public final class ButtonInitializer extends Lambda implements Function0<ViewWidget<TextView>> {
+public final class ButtonInitializer extends Lambda<ViewWidget<TextView>> implements Function0<ViewWidget<TextView>> {
     public final int index;
     public final Object receiver;
 

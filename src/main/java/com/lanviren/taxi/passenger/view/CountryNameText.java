@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.StyleRes;
 
-import core.app.model.ui.control.TextStyles;
+import core.binding.TextStyleable;
 import ui.widget.input.TextAppearanceWidget;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -23,7 +23,7 @@ public final class CountryNameText extends TextAppearanceWidget<TextView> {
 
     @Override
     @StyleRes
-    public int getTextAppearanceRes(TextStyles.Style style) {
+    public int getTextAppearanceRes(TextStyleable.Style style) {
         d.e(style, "style");
         // Style ordinal 0 uses text_05_P1. Every other style falls back to text_04_B1, so a new
         // style never throws here.

@@ -5,11 +5,11 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.ui.base.ToolbarActivity;
-import base.taxi.android.app.flow.Navigator;
-import base.taxi.android.app.flow.Presenter;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import base.taxi.android.app.passenger.screens.place.EditPlaceView;
 import app.ride.ui.RideUtils;
-import base.taxi.client.ui.connected.content.Content;
+import core.view.ConnectedView;
 import ui.widget.input.ViewWidget;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -23,14 +23,14 @@ import kotlin.jvm.internal.Lambda;
  * Screen for editing a saved place: a read-only address, entrance and name text fields, and a save
  * button. All of them are looked up lazily after the layout is set.
  */
-public final class PassengerEditPlaceActivity extends ToolbarActivity<Presenter, Navigator, Content<EditPlaceView>> implements EditPlaceView {
+public final class PassengerEditPlaceActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<EditPlaceView>> implements EditPlaceView {
     public final Lazy address;
     public final Lazy entrance;
     public final Lazy name;
     public final Lazy saveButton;
 
     public PassengerEditPlaceActivity() {
-        final class AddressInitializer extends Lambda implements Function0<ViewWidget<TextView>> {
+        final class AddressInitializer extends Lambda<ViewWidget<TextView>> implements Function0<ViewWidget<TextView>> {
             @Override
             public ViewWidget<TextView> invoke() {
                 return new ViewWidget<>(PassengerEditPlaceActivity.this, R.id.edit_place_address);
@@ -44,7 +44,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<Presenter,
         // Index 0 selects the entrance field and index 1 the name field; see TextFieldInitializer.
         this.entrance = LazyKt.lazy(new TextFieldInitializer(0, this));
         this.name = LazyKt.lazy(new TextFieldInitializer(1, this));
-        final class SaveButtonInitializer extends Lambda implements Function0<ViewWidget<Button>> {
+        final class SaveButtonInitializer extends Lambda<ViewWidget<Button>> implements Function0<ViewWidget<Button>> {
             @Override
             public ViewWidget<Button> invoke() {
                 return new ViewWidget<>(PassengerEditPlaceActivity.this, R.id.edit_place_save_button);

@@ -12,15 +12,15 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.BottomSheetActivity;
-import base.taxi.android.app.flow.Navigator;
-import base.taxi.android.app.flow.Presenter;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import base.taxi.android.app.passenger.screens.stops.StopsView;
 import app.ride.ui.RideUtils;
 import ui.statelist.drawable.ButtonDrawables;
 import app.ui.theme.colors.ThemeColors;
 import core.binding.TextView2;
-import base.taxi.client.ui.connected.content.Content;
-import base.taxi.status.Status;
+import core.view.ConnectedView;
+import app.taxi.base.Status;
 import app.ui.recycler.SwipeBackgroundCreator;
 import ui.widget.input.TextWidget;
 import app.list.recycler.ItemListView;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
  * Bottom sheet for editing the stops of a ride: an add-stop button, a done button, and a swipeable
  * list of stops.
  */
-public final class PassengerEditStopsActivity extends BottomSheetActivity<Presenter, Navigator, Content<StopsView>>
+public final class PassengerEditStopsActivity extends BottomSheetActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<StopsView>>
         implements StopsView {
     public final Lazy addStopButton;
     public final Lazy doneButton;
@@ -47,7 +47,7 @@ public final class PassengerEditStopsActivity extends BottomSheetActivity<Presen
         // Index 0 selects the add-stop button and index 1 the done button; see ButtonInitializer.
         this.addStopButton = LazyKt.lazy(new ButtonInitializer(0, this));
         this.doneButton = LazyKt.lazy(new ButtonInitializer(1, this));
-        final class ListInitializer extends Lambda
+        final class ListInitializer extends Lambda<ItemListView<RecyclerView, StopsView.Item, Status>>
                 implements Function0<ItemListView<RecyclerView, StopsView.Item, Status>> {
             @Override
             public ItemListView<RecyclerView, StopsView.Item, Status> invoke() {

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ride.ui.RideUtils;
 import app.ui.util.ContextUtilsKt;
 import app.ui.base.ToolbarActivity;
-import app.taxi.client.ui.navigation.Navigator;
-import app.taxi.client.ui.navigation.Presenter;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import app.taxi.client.ui.screen.passenger.waypoints.WaypointsView;
-import app.taxi.client.ui.screen.passenger.waypoints.hints.item.HintItemView;
+import app.taxi.base.Status;
 import app.ui.schedule.HeaderListView;
-import app.taxi.model.core.connect.ConnectedView;
-import app.taxi.model.core.contract.ImageContract;
-import app.taxi.model.core.contract.TextContract;
+import core.view.ConnectedView;
+import core.binding.ImageBinding;
+import core.binding.TextView2;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.TextWidget;
 
@@ -27,7 +27,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PassengerEditWaypointsActivity extends ToolbarActivity<Presenter, Navigator, ConnectedView.Model<?>> implements WaypointsView {
+public final class PassengerEditWaypointsActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements WaypointsView {
 
     /**
      * The view is looked up only on first access, so it must not be touched before onCreate has
@@ -59,14 +59,14 @@ public final class PassengerEditWaypointsActivity extends ToolbarActivity<Presen
     }
 
     private final class HintsListInitializer
-            extends Lambda<HeaderListView<WaypointsView.WaypointItem, HintItemView>>
-            implements Function0<HeaderListView<WaypointsView.WaypointItem, HintItemView>> {
+            extends Lambda<HeaderListView<WaypointsView.WaypointItem, Status>>
+            implements Function0<HeaderListView<WaypointsView.WaypointItem, Status>> {
 
         HintsListInitializer() {
             super(0);
         }
 
-        @Override public HeaderListView<WaypointsView.WaypointItem, HintItemView> invoke() {
+        @Override public HeaderListView<WaypointsView.WaypointItem, Status> invoke() {
             return new HeaderListView<>(PassengerEditWaypointsActivity.this, R.id.edit_waypoints_hints_list,
                     new HintItemFactory());
         }
@@ -101,9 +101,9 @@ public final class PassengerEditWaypointsActivity extends ToolbarActivity<Presen
      */
     public static final class HintViewHolder extends RecyclerView.ViewHolder implements WaypointsView.WaypointItem {
 
-        public final ImageContract image;
-        public final TextContract firstAddressLine;
-        public final TextContract secondAddressLine;
+        public final ImageBinding image;
+        public final TextView2 firstAddressLine;
+        public final TextView2 secondAddressLine;
 
         public HintViewHolder(View itemView) {
             super(itemView);

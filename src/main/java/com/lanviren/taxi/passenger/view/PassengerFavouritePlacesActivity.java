@@ -10,17 +10,17 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.outlined.shared.view.ViewOutlines;
+import core.tools.r8.outline.OutlineSupport;
 import app.ride.ui.RideUtils;
 import ui.statelist.drawable.ButtonDrawables;
 import app.ui.theme.colors.ThemeColors;
 import app.ui.util.ContextUtilsKt;
 import app.ui.base.ToolbarActivity;
-import app.taxi.client.ui.navigation.Navigator;
-import app.taxi.client.ui.navigation.Presenter;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import app.taxi.client.ui.screen.passenger.favourites.FavouritePlacesView;
-import app.taxi.model.core.connect.ConnectedView;
-import app.taxi.model.core.contract.TextContract;
+import core.view.ConnectedView;
+import core.binding.TextView2;
 import app.ui.recycler.SwipeBackgroundCreator;
 import ui.widget.input.BaseViewWidget;
 import ui.widget.input.TextWidget;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PassengerFavouritePlacesActivity
-        extends ToolbarActivity<Presenter, Navigator, ConnectedView.Model<FavouritePlacesView>>
+        extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<FavouritePlacesView>>
         implements FavouritePlacesView {
 
     public final Lazy recycler = LazyKt.lazy(new RecyclerInitializer());
@@ -83,7 +83,7 @@ public final class PassengerFavouritePlacesActivity
         }
 
         @Override public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int position) {
-            return new PlaceViewHolder(ViewOutlines.inflate(parent, R.layout.saved_place_item, parent, false,
+            return new PlaceViewHolder(OutlineSupport.inflateItem(parent, R.layout.saved_place_item, parent, false,
                     "LayoutInflater.from(pare\u2026lace_item, parent, false)"));
         }
 
@@ -96,8 +96,8 @@ public final class PassengerFavouritePlacesActivity
         }
 
         public static final class PlaceViewHolder extends RecyclerView.ViewHolder implements FavouritePlacesView.PlaceItem {
-            public final TextContract firstAddressLine;
-            public final TextContract secondAddressLine;
+            public final TextView2 firstAddressLine;
+            public final TextView2 secondAddressLine;
 
             public PlaceViewHolder(View itemView) {
                 super(itemView);

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.widget.Button;
 
 import app.ui.base.ToolbarActivity;
-import app.core.android.ui.flow.Navigator;
-import app.core.android.ui.flow.Presenter;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import app.core.android.ui.screen.view.pickupdetails.PickupDetailsView;
 import app.ui.schedule.StringTextField;
 import app.ride.ui.RideUtils;
-import app.core.shared.ui.screen.ConnectedView;
-import app.core.view.android.holder.ButtonWidget;
+import core.view.ConnectedView;
+import ui.widget.input.ViewWidget;
 
 import co.com.emma.go.cali.pasajero.R;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Screen for entering pickup entrance and a comment, then submitting them.
  */
-public final class PassengerPickupDetailsActivity extends ToolbarActivity<Presenter, Navigator, ConnectedView.Model<?>> implements PickupDetailsView {
+public final class PassengerPickupDetailsActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements PickupDetailsView {
 
     /*
     ==============================================================================
@@ -46,11 +46,11 @@ public final class PassengerPickupDetailsActivity extends ToolbarActivity<Presen
         }
     });
 
-    public final Lazy submitButton = LazyKt.lazy(new Function0<ButtonWidget<Button>>() {
+    public final Lazy submitButton = LazyKt.lazy(new Function0<ViewWidget<Button>>() {
 
         @Override
-        public ButtonWidget<Button> invoke() {
-            return new ButtonWidget<>(PassengerPickupDetailsActivity.this, R.id.pickup_details_submit_button);
+        public ViewWidget<Button> invoke() {
+            return new ViewWidget<>(PassengerPickupDetailsActivity.this, R.id.pickup_details_submit_button);
         }
     });
 

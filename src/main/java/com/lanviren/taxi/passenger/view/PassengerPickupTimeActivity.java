@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import app.passenger.ui.TextViewHolder;
 import app.ui.base.ToolbarActivity;
-import app.core.android.ui.flow.Navigator;
-import app.core.android.ui.flow.Presenter;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import app.core.android.ui.screen.view.pickuptime.PickupTimeView;
 import app.ui.schedule.DateTimePicker;
 import app.ride.ui.RideUtils;
-import app.core.shared.ui.screen.ConnectedView;
-import app.core.view.android.holder.ButtonWidget;
+import core.view.ConnectedView;
+import ui.widget.input.ViewWidget;
 import ui.widget.input.TextWidget;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Screen for choosing a pickup time with a wheel picker, with book and reset actions and a
  * local-time hint.
  */
-public final class PassengerPickupTimeActivity extends ToolbarActivity<Presenter, Navigator, ConnectedView.Model<PickupTimeView>> implements PickupTimeView {
+public final class PassengerPickupTimeActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<PickupTimeView>> implements PickupTimeView {
 
     /*
     ==============================================================================
@@ -43,11 +43,11 @@ public final class PassengerPickupTimeActivity extends ToolbarActivity<Presenter
         }
     });
 
-    public final Lazy bookButton = LazyKt.lazy(new Function0<ButtonWidget<Button>>() {
+    public final Lazy bookButton = LazyKt.lazy(new Function0<ViewWidget<Button>>() {
 
         @Override
-        public ButtonWidget<Button> invoke() {
-            return new ButtonWidget<>(PassengerPickupTimeActivity.this, R.id.pickup_time_book_button);
+        public ViewWidget<Button> invoke() {
+            return new ViewWidget<>(PassengerPickupTimeActivity.this, R.id.pickup_time_book_button);
         }
     });
 

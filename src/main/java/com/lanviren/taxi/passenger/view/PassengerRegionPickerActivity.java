@@ -10,10 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.ToolbarActivity;
 import core.app.android.common.presentation.view.regionpicker.ControllerConnector;
-import core.app.android.common.screen.ScreenState;
+import core.ui.screen.DialogActor;
 import app.ui.schedule.StringTextField;
 import app.ride.ui.RideUtils;
-import core.app.model.ui.screen.DialogChildManager;
+import core.ui.screen.DialogChildManager;
+import core.view.ConnectedView;
 import app.ui.recycler.ViewHolderCreator;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.TextWidget;
@@ -28,7 +29,7 @@ import q.m.b.d;
  * Region picker screen. The search box and the region list are built lazily, so their views are
  * looked up only after onCreate has set the content layout.
  */
-public final class PassengerRegionPickerActivity extends ToolbarActivity<ScreenState, DialogChildManager, Object>
+public final class PassengerRegionPickerActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>>
         implements ControllerConnector {
     public static final class RegionHeaderViewHolder extends RecyclerView.ViewHolder
             implements ControllerConnector.Header {
@@ -89,7 +90,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<ScreenS
     }
 
     // Creates the search box on first access.
-    private final class SearchBoxInitializer extends q.m.b.e implements q.m.a.a<StringTextField> {
+    private final class SearchBoxInitializer extends q.m.b.e<StringTextField> implements q.m.a.a<StringTextField> {
         public SearchBoxInitializer() {
             super(0);
         }
@@ -101,7 +102,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<ScreenS
     }
 
     // Creates the region list on first access.
-    private final class RegionListInitializer extends q.m.b.e implements q.m.a.a<HeaderListView<RecyclerView, ControllerConnector.Header, ControllerConnector.Item, ControllerConnector.ItemType>> {
+    private final class RegionListInitializer extends q.m.b.e<HeaderListView<RecyclerView, ControllerConnector.Header, ControllerConnector.Item, ControllerConnector.ItemType>> implements q.m.a.a<HeaderListView<RecyclerView, ControllerConnector.Header, ControllerConnector.Item, ControllerConnector.ItemType>> {
         public RegionListInitializer() {
             super(0);
         }

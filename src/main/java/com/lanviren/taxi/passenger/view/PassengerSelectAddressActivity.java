@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.ToolbarActivity;
 import core.app.android.common.presentation.view.selectaddress.AddressSelectContract;
-import core.app.android.common.screen.Navigator;
-import core.app.android.common.screen.ScreenState;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import app.ui.schedule.HeaderListView;
 import app.ui.schedule.StringTextField;
 import app.ride.ui.RideUtils;
-import core.app.data.Status;
+import app.taxi.base.Status;
 import core.binding.TextView2;
-import core.app.model.ui.screen.ConnectedView;
+import core.view.ConnectedView;
 import ui.widget.input.TextWidget;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -23,7 +23,7 @@ import co.com.emma.go.cali.pasajero.R;
 import q.k_2;
 import q.m.b.d;
 
-public final class PassengerSelectAddressActivity extends ToolbarActivity<ScreenState, Navigator, ConnectedView.Config<?>>
+public final class PassengerSelectAddressActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>>
         implements AddressSelectContract {
     /**
      * Supplies the layouts for the hints list. The header row is the select-on-map entry and each
@@ -72,7 +72,7 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<Screen
     }
 
     // Creates the address input on first access.
-    private final class SearchBoxInitializer extends q.m.b.e implements q.m.a.a<StringTextField> {
+    private final class SearchBoxInitializer extends q.m.b.e<StringTextField> implements q.m.a.a<StringTextField> {
         public SearchBoxInitializer() {
             super(0);
         }
@@ -84,7 +84,7 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<Screen
     }
 
     // Creates the address hints list on first access.
-    private final class HintsListInitializer extends q.m.b.e implements q.m.a.a<HeaderListView<AddressSelectContract.AddressItem, Status>> {
+    private final class HintsListInitializer extends q.m.b.e<HeaderListView<AddressSelectContract.AddressItem, Status>> implements q.m.a.a<HeaderListView<AddressSelectContract.AddressItem, Status>> {
         public HintsListInitializer() {
             super(0);
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazily creates a text field for PassengerEditPlaceActivity. Index 0 gives the entrance and index
  * 1 gives the name; any other index throws a NullPointerException.
  */
-public final class TextFieldInitializer extends Lambda implements Function0<StringTextField> {
+public final class TextFieldInitializer extends Lambda<StringTextField> implements Function0<StringTextField> {
     public final int index;
     public final Object receiver;
 
