@@ -40,7 +40,7 @@ import app.passenger.ui.TimeDateRowView;
 import app.ui.base.ToolbarActivity;
 import kotlin.LazyKt;
 import app.ride.ui.RideUtils;
-import app.util.InflateUtils;
+import core.tools.r8.outline.OutlineSupport;
 
 import com.google.android.gms.maps.MapView;
 
@@ -417,7 +417,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<DialogActor
             // The item is inflated without attaching it to the parent; RecyclerView attaches it
             // itself.
             CostInfoViewHolder costInfoVH = new CostInfoViewHolder(
-                    InflateUtils.inflate(parent,
+                    OutlineSupport.inflateItem(parent,
                             co.com.emma.go.cali.pasajero.R.layout.passenger_trip_info_cost_info_item,
                             parent,
                             false,
@@ -449,7 +449,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<DialogActor
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
             WaypointViewHolder addressVH = new WaypointViewHolder(
-                InflateUtils.inflate(parent,
+                OutlineSupport.inflateItem(parent,
                         co.com.emma.go.cali.pasajero.R.layout.passenger_trip_info_waypoints_item,
                         parent,
                         false,
