@@ -12,5 +12,5 @@ class StopWaypointMarkerHolder(context: Context) {
      * than shown in a window.
      */
     val root: ViewGroup = LayoutInflater.from(context).inflate(R.layout.map_stop_waypoint_marker, null) as ViewGroup
-    val textView: TextView = root.findViewById(R.id.map_stop_waypoint_marker_text)
+    val textView: TextView = root.findViewById<TextView>(R.id.map_stop_waypoint_marker_text)!!
 }

@@ -13,7 +13,7 @@ class TextMarkerHolder(context: Context) {
      * only by the explicit measure pass before drawing to a bitmap.
      */
     val root: ViewGroup = LayoutInflater.from(context).inflate(R.layout.map_text_marker, null) as ViewGroup
-    val background: AppCompatImageView = root.findViewById(R.id.map_text_marker_background)
-    val text: TextView = root.findViewById(R.id.map_text_marker_text)
-    val secondaryText: TextView = root.findViewById(R.id.map_text_marker_secondary_text)
+    val background: AppCompatImageView = root.findViewById<AppCompatImageView>(R.id.map_text_marker_background)!!
+    val text: TextView = root.findViewById<TextView>(R.id.map_text_marker_text)!!
+    val secondaryText: TextView = root.findViewById<TextView>(R.id.map_text_marker_secondary_text)!!
 }

@@ -10,12 +10,12 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import app.ui.base2.MapItemMapper
 import app.ui.theme.colors.ThemeColors
-import app.taxi.platform.android.map.google.BitmapElement
-import app.taxi.platform.android.map.google.MapItem
-import app.taxi.platform.android.map.google.MultiMapItem
-import app.taxi.platform.android.map.google.SmoothRotationMapItem
+import app.permission.map.google.MapIcon
+import app.permission.map.google.MapItem
+import app.permission.map.google.MultiMapItem
+import app.permission.map.google.RotationLocationItem
 import app.taxi.core.model.route.waypoint.DetailedWaypoint
-import app.taxi.core.model.route.waypoint.Waypoint
+import core.data.model.Waypoint
 import co.com.emma.go.cali.pasajero.R
 import ui.statelist.drawable.PointMarkers
 import ui.statelist.drawable.PointMarkers.PointType
@@ -30,10 +30,10 @@ class WaypointMarkerMapper(context: Context) : MapItemMapper(context) {
         pointColorArgb: Int,
         labelTextColor: Int,
         dPoint: Waypoint?): MapItem {
-        val elements = arrayListOf<BitmapElement>()
+        val elements = arrayListOf<MapIcon>()
         // The point is centred on the coordinate and always comes first; a label is added only for
         // a DetailedWaypoint.
-        val pointElement = elementFromDrawable(pointColorArgb, PointMarkers.createPointDrawable(pointType, context), pointType.name)
+        val pointElement = createIcon(pointColorArgb, PointMarkers.createPointDrawable(pointType, context), pointType.name)
         pointElement.anchorU = 0.5F
         pointElement.anchorV = 0.5F
         elements.add(pointElement)
@@ -68,7 +68,7 @@ class WaypointMarkerMapper(context: Context) : MapItemMapper(context) {
             labelBitmap.eraseColor(0)
             val labelCanvas = Canvas(labelBitmap)
             labelContainer.draw(labelCanvas)
-            val labelElement = BitmapElement(labelBitmap)
+            val labelElement = MapIcon(labelBitmap)
 
             // Anchor the label so that it sits directly above the point marker
             val lbAnchorV = pointElement.size * 0.5 / labelElement.size + 1
@@ -84,27 +84,27 @@ class WaypointMarkerMapper(context: Context) : MapItemMapper(context) {
     /**
      * Unknown roles fall through to the base mapper.
      */
-    override fun createMarker(role: String, old: MapItem?, dPoint: Waypoint?) = when (role) {
+    override fun createItem(role: String, old: MapItem?, dPoint: Waypoint?) = when (role) {
         "PICKUP_WAYPOINT" -> attachWaypointLabel(
             old,
-            PointType.PICKUP,
-            ThemeColors.Companion.getInstance(context).secondary.getColor(2),
-            ThemeColors.Companion.getInstance(context).contentOnSecondary,
+            PointType.A,
+            ThemeColors.getInstance(context).getSecondary().getColor(2),
+            ThemeColors.getInstance(context).getContentOnSecondary(),
             dPoint)
         "DROPOFF_WAYPOINT" -> attachWaypointLabel(
             old,
-            PointType.DROPOFF,
-            ThemeColors.Companion.getInstance(context).primary.getColor(2),
-            ThemeColors.Companion.getInstance(context).contentOnPrimary,
+            PointType.B,
+            ThemeColors.getInstance(context).getPrimary().getColor(2),
+            ThemeColors.getInstance(context).getContentOnPrimary(),
             dPoint)
         "MY_LOCATION" -> {
-            val primaryColor = ThemeColors.Companion.getInstance(context).secondary.getColor(2)
+            val primaryColor = ThemeColors.getInstance(context).getSecondary().getColor(2)
             // 12 dp converted to whole pixels for the outer circle diameter.
             val spPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12f, context.resources.displayMetrics).toInt()
             val darkCircle = GradientDrawable().apply {
                 shape = GradientDrawable.OVAL
                 setSize(spPx, spPx)
-                setColor(ThemeColors.Companion.getInstance(context).technical.getColor(6))
+                setColor(ThemeColors.getInstance(context).technical.getColor(6))
             }
             val brightCircle = GradientDrawable().apply {
                 shape = GradientDrawable.OVAL
@@ -117,18 +117,18 @@ class WaypointMarkerMapper(context: Context) : MapItemMapper(context) {
                 setLayerInset(0, inset, inset, inset, inset)
             }
             val layerDrawable = LayerDrawable(arrayOf(darkCircle, innerDrawable))
-            val icon = elementFromDrawable(primaryColor, layerDrawable, role)
-            updateRadiusItem(
+            val icon = createIcon(primaryColor, layerDrawable, role)
+            rotationItem(
                 old,
                 icon,
                 ContextCompat.getColor(context, R.color.my_location_radius_fill_color),
                 0)
         }
         "STOP_WAYPOINT_SINGLE" -> {
-            val bitmapElement = elementFromResource(R.drawable.ic_stop_single)
+            val bitmapElement = iconFor(R.drawable.ic_stop_single)
             bitmapElement.anchorU = 0.5f
             bitmapElement.anchorV = 0.5f
-            updateIconItem(old, bitmapElement)
+            pointItem(old, bitmapElement)
         }
         "STOP_WAYPOINT" -> {
             // A missing waypoint or label draws an empty bubble rather than failing.
@@ -145,17 +145,17 @@ class WaypointMarkerMapper(context: Context) : MapItemMapper(context) {
             bitmap.eraseColor(0)
             val canvas = Canvas(bitmap)
             holder.root.draw(canvas)
-            updateIconItem(old, BitmapElement(bitmap, 0.5f, 0.5f))
+            pointItem(old, MapIcon(bitmap, 0.5f, 0.5f))
         }
         "DRIVER_LOCATION" -> {
-            val bitmapElement = elementFromResource(R.drawable.ic_pin_driver_car)
+            val bitmapElement = iconFor(R.drawable.ic_pin_driver_car)
             bitmapElement.anchorU = 0.5f
             bitmapElement.anchorV = 0.5f
-            // A SmoothRotationMapItem is updated in place to keep its rotation state; anything
+            // A RotationLocationItem is updated in place to keep its rotation state; anything
             // else is replaced with a new one.
-            if (old is SmoothRotationMapItem) updateIconItem(old, bitmapElement) as SmoothRotationMapItem else SmoothRotationMapItem(
+            if (old is RotationLocationItem) pointItem(old, bitmapElement) as RotationLocationItem else RotationLocationItem(
                 bitmapElement)
         }
-        else -> super.createMarker(role, old, dPoint)
+        else -> super.createItem(role, old, dPoint)
     }
 }

@@ -3,7 +3,7 @@ package app.ui.base2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
-import app.core.map.model.MapPointOptions
+import core.data.model.Waypoint
 import app.permission.map.google.ColoredLocationItem
 import app.permission.map.google.DrawableIconRequest
 import app.permission.map.google.MapIcon
@@ -19,9 +19,9 @@ import co.com.emma.go.cali.pasajero.R
  * Existing items are reused when their type matches, and are restyled in place instead of being
  * replaced.
  */
-open class MapItemMapper(private val context: Context) : MapItemFactory {
+open class MapItemMapper(protected val context: Context) : MapItemFactory {
 
-    override fun createItem(style: String, item: MapItem?, extra: MapPointOptions?): MapItem {
+    override fun createItem(style: String, item: MapItem?, extra: Waypoint?): MapItem {
         // Only "MY_LOCATION" is supported. Any other style throws IllegalArgumentException.
         return when (style) {
             "MY_LOCATION" -> {

@@ -1,16 +1,16 @@
 package app.ui.base2;
 
 import android.content.Context;
-import android.os.RemoteException;
 
 import app.route.animation.MapSurface;
 import app.ui.mapview.BaseMapFragment;
-import app.ui.mapview.MapItemStyle;
-import app.ui.mapview.MapItemStyler;
+import app.permission.map.google.MapItem;
+import app.permission.map.google.MapItemFactory;
 import app.ui.mapview.NativeMapElementFactory;
 import app.ui.mapview.NativeMapState;
 
-import b.f.a.d.i.t_2;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
 
 import java.util.function.Consumer;
 
@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Lambda;
 
 import shared.domain.map.MapElementFactory;
 import shared.domain.map.MapState;
-import shared.domain.map.style.StyleParams;
+import core.data.model.Waypoint;
 
 /**
  * Map fragment that runs a ready callback once the map and holder exist.
  */
-public class MapViewFragment extends BaseMapFragment implements MapSurface, MapItemStyler {
+public class MapViewFragment extends BaseMapFragment implements MapSurface, MapItemFactory {
     /**
      * Only one pending callback is kept; a later whenReady call replaces an earlier waiting one.
      */
@@ -33,8 +33,8 @@ public class MapViewFragment extends BaseMapFragment implements MapSurface, MapI
     public final Lazy mapViewLazy;
 
     @Override
-    public MapItemStyle createStyle(String style, MapItemStyle itemStyle, StyleParams params) {
-        return ((MapItemMapper) this.mapViewLazy.getValue()).createStyle(style, itemStyle, params);
+    public MapItem createItem(String style, MapItem itemStyle, Waypoint params) {
+        return ((MapItemMapper) this.mapViewLazy.getValue()).createItem(style, itemStyle, params);
     }
 
     public final void whenReady(Consumer<MapSurface> consumer) {
@@ -53,62 +53,26 @@ public class MapViewFragment extends BaseMapFragment implements MapSurface, MapI
 
     @Override
     public void configureMap() {
-        b.f.a.d.i.b_2 map = this.map;
-        b.f.a.d.i.i uiSettings = map.e();
-        try {
-            uiSettings.a.P0(false);
-        } catch (RemoteException e) {
-            throw new b.f.a.d.i.k.p_2(e);
-        }
-        try {
-            uiSettings.a.A1(false);
-        } catch (RemoteException e) {
-            throw new b.f.a.d.i.k.p_2(e);
-        }
-        try {
-            uiSettings.a.U(false);
-        } catch (RemoteException e) {
-            throw new b.f.a.d.i.k.p_2(e);
-        }
+        GoogleMap map = this.map;
+        UiSettings uiSettings = map.getUiSettings();
+        uiSettings.setCompassEnabled(false);
+        uiSettings.setMyLocationButtonEnabled(false);
+        uiSettings.setMapToolbarEnabled(false);
         // Camera and click listeners are registered before the map is reported ready, so callbacks
         // see events from the start.
         BaseMapFragment.CameraMoveStartedListener cameraMoveStartedListener = new BaseMapFragment.CameraMoveStartedListener();
-        try {
-            map.a.W(new t_2(cameraMoveStartedListener));
-        } catch (RemoteException e) {
-            throw new b.f.a.d.i.k.p_2(e);
-        }
+        map.setOnCameraMoveStartedListener(cameraMoveStartedListener);
         BaseMapFragment.CameraMoveListener cameraMoveListener = new BaseMapFragment.CameraMoveListener();
-        try {
-            map.a.Z0(new b.f.a.d.i.o_2(cameraMoveListener));
-        } catch (RemoteException e) {
-            throw new b.f.a.d.i.k.p_2(e);
-        }
+        map.setOnCameraMoveListener(cameraMoveListener);
         BaseMapFragment.CameraIdleListener cameraIdleListener = new BaseMapFragment.CameraIdleListener();
-        try {
-            map.a.T(new b.f.a.d.i.s_2(cameraIdleListener));
-        } catch (RemoteException e) {
-            throw new b.f.a.d.i.k.p_2(e);
-        }
+        map.setOnCameraIdleListener(cameraIdleListener);
         BaseMapFragment.MapClickListener mapClickListener = new BaseMapFragment.MapClickListener();
-        try {
-            map.a.k1(new b.f.a.d.i.q_2(mapClickListener));
-        } catch (RemoteException e) {
-            throw new b.f.a.d.i.k.p_2(e);
-        }
+        map.setOnMapClickListener(mapClickListener);
         BaseMapFragment.MarkerClickListener markerClickListener = new BaseMapFragment.MarkerClickListener();
-        try {
-            map.a.q0(new b.f.a.d.i.r_2(markerClickListener));
-        } catch (RemoteException e) {
-            throw new b.f.a.d.i.k.p_2(e);
-        }
+        map.setOnMarkerClickListener(markerClickListener);
         // The flag is negated: the feature is enabled unless disabled.
-        map.g(!featureDisabled);
-        try {
-            map.a.L(false);
-        } catch (RemoteException e) {
-            throw new b.f.a.d.i.k.p_2(e);
-        }
+        map.setBuildingsEnabled(!featureDisabled);
+        map.setIndoorEnabled(false);
         // The subclass hook runs before the pending callback, so callers get a fully configured
         // map.
         onMapConfigured();
@@ -122,7 +86,7 @@ public class MapViewFragment extends BaseMapFragment implements MapSurface, MapI
     }
 
     public MapViewFragment() {
-        final class MapViewProvider extends Lambda implements Function0<MapItemMapper> {
+        final class MapViewProvider extends Lambda<MapItemMapper> implements Function0<MapItemMapper> {
             @Override
             public MapItemMapper invoke() {
                 return MapViewFragment.this.createMapView();

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.RemoteException;
 import android.os.StrictMode;
 
 import androidx.core.content.ContextCompat;
@@ -15,19 +14,19 @@ import ui.statelist.drawable.PointMarkers;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import com.google.android.gms.dynamic.DeferredLifecycleHelper;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import core.model.geo.MapBounds;
-import core.model.geo.Point;
+import app.core.common.domain.model.Point;
 import core.view.map.MapOverlay;
 import core.view.map.MarkerOverlay;
 
@@ -137,13 +136,9 @@ public final class MapPinOverlay implements MapOverlay, MarkerOverlay, OnMapRead
         StrictMode.ThreadPolicy oldThreadPolicy = StrictMode.getThreadPolicy();
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(oldThreadPolicy).permitAll().build());
         try {
-            DeferredLifecycleHelper lifecycleHelper = mapView.d_4;
-            lifecycleHelper.d(null, new b.f.a.d.e.g(lifecycleHelper, null));
-            // If no delegate was created, the view shows the Play services unavailable message
+            // If no delegate can be created, the view shows the Play services unavailable message
             // instead of a map.
-            if (mapView.d_4.a == null) {
-                DeferredLifecycleHelper.showGooglePlayUnavailableMessage(mapView);
-            }
+            mapView.onCreate(null);
         } finally {
             StrictMode.setThreadPolicy(oldThreadPolicy);
         }
@@ -156,11 +151,7 @@ public final class MapPinOverlay implements MapOverlay, MarkerOverlay, OnMapRead
         // A repeat call on a ready map clears all existing markers before the new callback runs,
         // so callers must re-add their pins.
         if (this.googleMap != null) {
-            try {
-                this.googleMap.a.clear();
-            } catch (RemoteException e) {
-                throw new RuntimeRemoteException(e);
-            }
+            this.googleMap.clear();
         } else {
             this.mapView.getMapAsync(this);
         }
@@ -181,22 +172,10 @@ public final class MapPinOverlay implements MapOverlay, MarkerOverlay, OnMapRead
         // Before the map is published, the two UI settings are turned off and the map type is set
         // to 1; the callbacks run only after this.
         UiSettings uiSettings = googleMap.getUiSettings();
-        try {
-            uiSettings.a.U(false);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        uiSettings.setMapToolbarEnabled(false);
         UiSettings uiSettings2 = googleMap.getUiSettings();
-        try {
-            uiSettings2.a.p1(false);
-        } catch (RemoteException e2) {
-            throw new RuntimeRemoteException(e2);
-        }
-        try {
-            googleMap.a.y(1);
-        } catch (RemoteException e3) {
-            throw new RuntimeRemoteException(e3);
-        }
+        uiSettings2.setAllGesturesEnabled(false);
+        googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         // The field is set before the callbacks so addMarker and zoomToBounds inside them see a
         // ready map.
         this.googleMap = googleMap;
@@ -251,16 +230,15 @@ public final class MapPinOverlay implements MapOverlay, MarkerOverlay, OnMapRead
                     drawable.draw(canvas);
                 }
             }
-            BitmapDescriptor descriptor = b.f.a.d.d.s.e.f(bitmap);
+            BitmapDescriptor descriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
             MarkerOptions markerOptions = new MarkerOptions();
-            markerOptions.k = true;
+            markerOptions.visible(true);
             markerOptions.position(b.f.a.e.a.n1(point));
             // An anchor of 0.5, 0.5 centres the icon on the point instead of placing its bottom
             // edge there.
-            markerOptions.h = 0.5f;
-            markerOptions.i = 0.5f;
-            markerOptions.j = false;
-            markerOptions.g = descriptor;
+            markerOptions.anchor(0.5f, 0.5f);
+            markerOptions.draggable(false);
+            markerOptions.icon(descriptor);
             this.googleMap.addMarker(markerOptions);
         }
     }
@@ -272,13 +250,9 @@ public final class MapPinOverlay implements MapOverlay, MarkerOverlay, OnMapRead
         if (this.googleMap != null) {
             LatLngBounds bounds = b.f.a.e.a.o1(mapBounds);
             GoogleMap googleMap = this.googleMap;
-            try {
-                IObjectWrapper cameraUpdate = b.f.a.d.d.s.e.Z().A(bounds, 0);
-                Objects.requireNonNull(cameraUpdate, "null reference");
-                googleMap.a.v0(cameraUpdate);
-            } catch (RemoteException e) {
-                throw new RuntimeRemoteException(e);
-            }
+            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, 0);
+            Objects.requireNonNull(cameraUpdate, "null reference");
+            googleMap.moveCamera(cameraUpdate);
         }
     }
 }

@@ -20,6 +20,11 @@ public final class ThemeColors {
      */
     public static volatile ThemeColors instance;
 
+    /** Java-static form of Companion.getInstance, for Kotlin callers. */
+    public static ThemeColors getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
     /**
      * These overrides are static and shared by all callers. The getters read them on each call, so
      * setting one changes later lookups without rebuilding the instance.

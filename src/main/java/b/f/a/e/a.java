@@ -3,6 +3,13 @@ package b.f.a.e;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import app.core.common.domain.model.Point;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import core.model.geo.MapBounds;
+
 import java.util.Objects;
 import java.util.function.Supplier;
 
@@ -61,5 +68,15 @@ public final class a {
         int horizontal = view.getResources().getDimensionPixelSize(horizontalDimen);
         int vertical = view.getResources().getDimensionPixelSize(verticalDimen);
         view.setPadding(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** The point as a map position. */
+    public static LatLng n1(Point point) {
+        return new LatLng(point.latitude, point.longitude);
+    }
+
+    /** The area as map bounds. */
+    public static LatLngBounds o1(MapBounds bounds) {
+        return new LatLngBounds(n1(bounds.southWest), n1(bounds.northEast));
     }
 }
