@@ -6,17 +6,19 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.recycler.SimpleListView;
-import app.passenger.model.list.ListItem;
+import app.list.model.ItemView;
 import app.ui.recycler.SingleViewHolderCreator;
+
+import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 
 /**
  * Visibility is applied to the host's outer container, so the list and its surroundings hide
  * together.
  */
-public final class ContainerVisibilityBinding extends SimpleListView<ListItem> {
-    public final ListHost owner;
+public final class ContainerVisibilityBinding extends SimpleListView<ItemView> {
+    public final PassengerPromosActivity owner;
 
-    public ContainerVisibilityBinding(ListHost listHost, Activity activity, int i, SingleViewHolderCreator singleViewHolderCreator, int i2, RecyclerView.l_2 recyclerConfig) {
+    public ContainerVisibilityBinding(PassengerPromosActivity listHost, Activity activity, int i, SingleViewHolderCreator singleViewHolderCreator, int i2, RecyclerView.ItemDecoration recyclerConfig) {
         super(activity, i, singleViewHolderCreator, i2, false, recyclerConfig, 16);
         this.owner = listHost;
     }
@@ -24,6 +26,6 @@ public final class ContainerVisibilityBinding extends SimpleListView<ListItem> {
     @Override
     public void setVisible(boolean z) {
         // Overrides the default, which would hide only the list view itself.
-        b.f.a.e.a.k1((View) this.owner.outer.containerLazy.getValue(), z);
+        b.f.a.e.a.k1((View) this.owner.couponsContainer.getValue(), z);
     }
 }

@@ -1,5 +1,6 @@
 package app.passenger.ui;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,10 +23,10 @@ public final class EmptyPlaceholderView implements TextView2, Visibility {
         placeholderText.setText(value);
     }
 
-    public EmptyPlaceholderView(CardsPlaceholderFactory panelHost) {
-        // Both views are looked up through panelHost.owner, so its layout must contain both ids.
-        placeholderView = new BaseViewWidget<>(panelHost.owner, R.id.cards_empty_placeholder);
-        placeholderText = (TextView) panelHost.owner.findViewById(R.id.cards_empty_placeholder_text);
+    public EmptyPlaceholderView(Activity owner) {
+        // Both views are looked up in the owner activity, so its layout must contain both ids.
+        placeholderView = new BaseViewWidget<>(owner, R.id.cards_empty_placeholder);
+        placeholderText = (TextView) owner.findViewById(R.id.cards_empty_placeholder_text);
     }
 
     @Override

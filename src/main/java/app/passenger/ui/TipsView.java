@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.view.TipsPanelFactory;
 import ui.widget.input.ViewWidget;
 
 /**
@@ -15,13 +15,13 @@ import ui.widget.input.ViewWidget;
 public final class TipsView extends ViewWidget<View> {
     public final q.c percentageText;
 
-    public TipsView(PassengerCreditCardsActivity.TipsPanelFactory panelFactory, Activity activity, int idRes) {
+    public TipsView(TipsPanelFactory panelFactory, Activity activity, int idRes) {
         super(activity, idRes);
         // The percentage view is looked up on first setValue, inside this widget's view.
         percentageText = new q.k_2<>(new PercentageTextInitializer());
     }
 
-    final class PercentageTextInitializer extends q.m.b.e implements q.m.a.a<TextView> {
+    final class PercentageTextInitializer extends q.m.b.e<TextView> implements q.m.a.a<TextView> {
         PercentageTextInitializer() {
             super(0);
         }

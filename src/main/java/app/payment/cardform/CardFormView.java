@@ -1,10 +1,10 @@
 package app.payment.cardform;
 
-import app.payment.BaseView;
+import app.presentation.view.BaseView;
 import core.binding.ButtonBinding;
-import app.ui.view.FieldView;
-import app.ui.view.PriceView;
-import app.ui.view.ResultView;
+import core.view.widget.StringInputContract;
+import core.binding.BooleanBinding;
+import app.base.core.presentation.binding.MessageBinding;
 import core.binding.TextView2;
 
 /**
@@ -24,42 +24,42 @@ public interface CardFormView extends BaseView {
      *
      * @return the result
      */
-    ResultView getResult();
+    MessageBinding getResult();
 
     /**
      * Gets card number field.
      *
      * @return the card number field
      */
-    FieldView getCardNumberField();
+    StringInputContract getCardNumberField();
 
     /**
      * Gets name field.
      *
      * @return the name field
      */
-    FieldView getNameField();
+    StringInputContract getNameField();
 
     /**
      * Gets email field.
      *
      * @return the email field
      */
-    FieldView getEmailField();
+    StringInputContract getEmailField();
 
     /**
      * Gets expire date field.
      *
      * @return the expire date field
      */
-    FieldView getExpireDateField();
+    StringInputContract getExpireDateField();
 
     /**
      * Gets cvv field.
      *
      * @return the cvv field
      */
-    FieldView getCvvField();
+    StringInputContract getCvvField();
 
     /**
      * Gets amount state.
@@ -87,20 +87,20 @@ public interface CardFormView extends BaseView {
      *
      * @return the postal code field
      */
-    FieldView getPostalCodeField();
+    StringInputContract getPostalCodeField();
 
     /**
      * Gets price state.
      *
      * @return the price state
      */
-    PriceView getPriceState();
+    BooleanBinding getPriceState();
 
     /**
      * Gets document number field.
      *
      * @return the document number field
      */
-    FieldView getDniField();
+    StringInputContract getDniField();
 
 }

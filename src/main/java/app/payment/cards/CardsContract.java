@@ -1,13 +1,13 @@
 package app.payment.cards;
 
-import app.taxi.client.main.presentation.screens.BaseView;
+import app.presentation.view.BaseView;
 import app.list.model.ItemView;
 
 /**
  * Contract for the cards screen's views.
  */
 public interface CardsContract extends BaseView {
-    interface CardView extends ItemView {
+    interface CardItemView extends ItemView {
     }
     /**
      * Only one row kind exists, so every card row uses the same layout.

@@ -3,7 +3,7 @@ package app.payment.cards;
 import app.ride.ui.RideUtils;
 import app.taxi.core.items.ItemBinder;
 import app.list.model.ItemView;
-import app.taxi.core.ui.widgets.TextTone;
+import core.binding.TextStyleable;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
@@ -21,7 +21,7 @@ public final class CardsViewBinder implements ItemBinder {
     public final void bind(Object obj, ItemView itemView) {
         CardsScreen cardManager = this.presenter;
         CardsScreen.CardItem card = (CardsScreen.CardItem) obj;
-        CardsContract.CardView view = (CardsContract.CardView) itemView;
+        CardsContract.CardItemView view = (CardsContract.CardItemView) itemView;
         PassengerCreditCardsActivity.CardAdapter.CardViewHolder holder = (PassengerCreditCardsActivity.CardAdapter.CardViewHolder) view;
 
         // The icon is looked up by the card type's name, so that name must match an icon key.
@@ -30,7 +30,7 @@ public final class CardsViewBinder implements ItemBinder {
         holder.numberView.setValue(card.holderName);
         holder.expirationView.setValue(card.expiry);
         // Expiry text turns to error tone when showTips is set, and to normal otherwise.
-        holder.expirationView.setTone(card.showTips ? TextTone.Level.ERROR : TextTone.Level.NORMAL);
+        holder.expirationView.setStyle(card.showTips ? TextStyleable.Style.ERROR : TextStyleable.Style.NORMAL);
 
         holder.selectionIndicator.setVisible(card.hasProcessing);
         // The overlay shows for default or deletable cards, while the resubmit button shows for
@@ -39,6 +39,6 @@ public final class CardsViewBinder implements ItemBinder {
         holder.resubmitButton.setVisible(card.isDefault);
 
         // Set directly on the field rather than through a setter.
-        holder.selectionState.value = card.isSelected;
+        holder.selectionState.checked = card.isSelected;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 
 import ui.widget.input.ViewWidget;
-import core.util.android.view.ViewUtils;
+import util.ViewUtils;
 
 import co.com.emma.go.cali.pasajero.R;
 

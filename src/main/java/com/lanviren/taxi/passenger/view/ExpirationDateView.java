@@ -13,7 +13,7 @@ import q.m.b.d;
 /**
  * Picks the text style for a card's expiry date by style.
  */
-public final class ExpirationDateView extends TextAppearanceWidget<TextView> {
+public final class ExpirationDateView extends TextAppearanceWidget<TextView> implements ExpirationBinding {
     public ExpirationDateView(View view, View view2, int i) {
         super(view2, i);
     }

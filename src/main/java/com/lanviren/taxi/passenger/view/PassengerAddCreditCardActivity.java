@@ -8,16 +8,16 @@ import android.widget.TextView;
 import core.binding.ButtonBinding;
 import app.base.core.presentation.binding.MessageBinding;
 import core.binding.BooleanBinding;
-import app.base.core.presentation.binding.TextFieldBinding;
+import core.view.widget.StringInputContract;
 import core.binding.TextView2;
-import app.base.core.presentation.view.ConnectedView;
+import core.view.ConnectedView;
 import ui.widget.input.CheckBoxWidget;
 import ui.widget.input.TextWidget;
 import app.base.taxi.android.scan.CardScanner;
 import app.ui.util.ContextUtilsKt;
-import app.base.taxi.android.util.LazyUtils;
+import kotlin.LazyKt;
 import app.ride.ui.RideUtils;
-import app.base.taxi.passenger.flow.Navigator;
+import app.order.flow.service.Navigator;
 import app.base.taxi.passenger.flow.PassengerContext;
 import app.payment.cardform.CardFormView;
 import app.passenger.ui.TextLabelView;
@@ -38,43 +38,43 @@ import kotlin.jvm.functions.Function0;
  * Credit card form screen. Its fields are created lazily on first access, once the content view
  * exists, and it can fill them from a card scan.
  */
-public final class PassengerAddCreditCardActivity extends ToolbarActivity<PassengerContext, Navigator, Object> implements CardFormView {
+public final class PassengerAddCreditCardActivity extends ToolbarActivity<PassengerContext, Navigator, ConnectedView.Callback<?>> implements CardFormView {
 
     /**
      * Each provider index selects a view id: 0 for the add button and 1 for the scan button.
      */
-    public final Lazy addButton = LazyUtils.lazy(new ButtonProvider(0, this));
+    public final Lazy addButton = LazyKt.lazy(new ButtonProvider(0, this));
 
     /**
      * Field indices here must match the branches of EditTextProvider: 0 number, 1 cvv, 2 expiry
      * date, 3 postal code.
      */
-    public final Lazy cardNumberField = LazyUtils.lazy(new EditTextProvider(0, this));
-    public final Lazy expiryDateField = LazyUtils.lazy(new EditTextProvider(2, this));
-    public final Lazy cvvField = LazyUtils.lazy(new EditTextProvider(1, this));
-    public final Lazy postalCodeField = LazyUtils.lazy(new EditTextProvider(3, this));
-    public final Lazy cardholderNameField = LazyUtils.lazy(new TextInputProvider(0, this));
-    public final Lazy dniField = LazyUtils.lazy(new TextInputProvider(1, this));
-    public final Lazy emailField = LazyUtils.lazy(new TextInputProvider(2, this));
-    public final Lazy cardTitleView = LazyUtils.lazy(new Function0<TextWidget<TextView>>() {
+    public final Lazy cardNumberField = LazyKt.lazy(new EditTextProvider(0, this));
+    public final Lazy expiryDateField = LazyKt.lazy(new EditTextProvider(2, this));
+    public final Lazy cvvField = LazyKt.lazy(new EditTextProvider(1, this));
+    public final Lazy postalCodeField = LazyKt.lazy(new EditTextProvider(3, this));
+    public final Lazy cardholderNameField = LazyKt.lazy(new TextInputProvider(0, this));
+    public final Lazy dniField = LazyKt.lazy(new TextInputProvider(1, this));
+    public final Lazy emailField = LazyKt.lazy(new TextInputProvider(2, this));
+    public final Lazy cardTitleView = LazyKt.lazy(new Function0<TextWidget<TextView>>() {
         @Override
         public TextWidget<TextView> invoke() {
             return new TextWidget<>(PassengerAddCreditCardActivity.this, R.id.add_card_title);
         }
     });
-    public final Lazy makeDefaultSwitch = LazyUtils.lazy(new Function0<CheckBoxWidget>() {
+    public final Lazy makeDefaultSwitch = LazyKt.lazy(new Function0<CheckBoxWidget>() {
         @Override
         public CheckBoxWidget invoke() {
             return new CheckBoxWidget(PassengerAddCreditCardActivity.this, R.id.add_card_make_default_switch);
         }
     });
-    public final Lazy messageView = LazyUtils.lazy(new Function0<TextLabelView>() {
+    public final Lazy messageView = LazyKt.lazy(new Function0<TextLabelView>() {
         @Override
         public TextLabelView invoke() {
             return new TextLabelView(this, PassengerAddCreditCardActivity.this, R.id.add_card_message);
         }
     });
-    public final Lazy scanButton = LazyUtils.lazy(new ButtonProvider(1, this));
+    public final Lazy scanButton = LazyKt.lazy(new ButtonProvider(1, this));
 
     /**
      * The scanner starts its activity from this activity and reports the scanned fields through
@@ -124,9 +124,9 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<Passen
 
     @Override
     public ButtonBinding getSubmitState() {
-        // The submit binding maps to the scan button, and the title binding below maps to the add
+        // The submit binding maps to the add button, and the title binding below maps to the scan
         // button.
-        return (ButtonBinding) this.scanButton.getValue();
+        return (ButtonBinding) this.addButton.getValue();
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<Passen
 
     @Override
     public ButtonBinding getTitleState() {
-        return (ButtonBinding) this.addButton.getValue();
+        return (ButtonBinding) this.scanButton.getValue();
     }
 
     @Override
@@ -146,44 +146,44 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<Passen
     }
 
     @Override
-    public void onStateChanged(ConnectedView.Transition transition) {
-        super.onStateChanged(transition);
-        // The keyboard is hidden on every state change of the view.
+    public void finishWithTransition(ConnectedView.Transition transition) {
+        super.finishWithTransition(transition);
+        // The keyboard is hidden whenever the screen finishes.
         ContextUtilsKt.hideSoftKeyboard(this);
     }
 
     @Override
-    public TextFieldBinding getCvvField() {
+    public StringInputContract getCvvField() {
         return (CardInputField) this.cvvField.getValue();
     }
 
     @Override
-    public TextFieldBinding getEmailField() {
+    public StringInputContract getEmailField() {
         return (StringTextField) this.emailField.getValue();
     }
 
     @Override
-    public TextFieldBinding getPostalCodeField() {
+    public StringInputContract getPostalCodeField() {
         return (CardInputField) this.postalCodeField.getValue();
     }
 
     @Override
-    public TextFieldBinding getCardNumberField() {
+    public StringInputContract getCardNumberField() {
         return (CardInputField) this.cardNumberField.getValue();
     }
 
     @Override
-    public TextFieldBinding getExpireDateField() {
+    public StringInputContract getExpireDateField() {
         return (CardInputField) this.expiryDateField.getValue();
     }
 
     @Override
-    public TextFieldBinding getNameField() {
+    public StringInputContract getNameField() {
         return (StringTextField) this.cardholderNameField.getValue();
     }
 
     @Override
-    public TextFieldBinding getDniField() {
+    public StringInputContract getDniField() {
         return (StringTextField) this.dniField.getValue();
     }
 
@@ -211,10 +211,10 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<Passen
                 listener.onCardNumber(cardNumber);
                 if (creditCard.isExpiryValid()) {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(String.valueOf(creditCard.expiryMonth));
+                    sb.append(creditCard.expiryMonth < 10 ? "0" + creditCard.expiryMonth : String.valueOf(creditCard.expiryMonth));
                     sb.append("/");
-                    // The year is reduced to two digits, for example month 7 and year 2027 become
-                    // "7/27". The month is not zero-padded.
+                    // MM/YY, as the form's expiry field takes it: month 7 and year 2027 become
+                    // "07/27".
                     sb.append(String.valueOf(creditCard.expiryYear % 100));
                     listener.onExpiryDate(sb.toString());
                 }
@@ -283,7 +283,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<Passen
         }
 
         @Override
-        public void observeValue(Consumer<String> listener) {
+        public void setValueListener(Consumer<String> listener) {
             this.valueListener = listener;
             this.valueListener2 = listener;
             // The pending value is delivered once, to the first observer registered after it was

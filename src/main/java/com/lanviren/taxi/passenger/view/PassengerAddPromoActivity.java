@@ -3,10 +3,10 @@ package com.lanviren.taxi.passenger.view;
 import android.os.Bundle;
 import android.widget.Button;
 
-import app.base.core.presentation.view.ConnectedView;
+import core.view.ConnectedView;
 import ui.widget.input.ViewWidget;
 import app.ride.ui.RideUtils;
-import app.base.taxi.passenger.flow.Navigator;
+import app.order.flow.service.Navigator;
 import app.base.taxi.passenger.flow.PassengerContext;
 import app.base.taxi.passenger.presentation.view.promo.AddPromoView;
 import app.ui.base.ToolbarActivity;
@@ -23,7 +23,7 @@ import q.k_2;
  * Promo code screen. Its widgets are lazy, so they are created against the view ids only after the
  * content view has been set.
  */
-public final class PassengerAddPromoActivity extends ToolbarActivity<PassengerContext, Navigator, ConnectedView.Model<?>> implements AddPromoView {
+public final class PassengerAddPromoActivity extends ToolbarActivity<PassengerContext, Navigator, ConnectedView.Callback<?>> implements AddPromoView {
 
     /**
      * Created on first access, since the promo code view exists only after onCreate has set the

@@ -17,7 +17,7 @@ import q.k_2;
 public final class PassengerCard3DSecureActivity extends Card3DSecureActivity implements Card3DSecureView {
     public final q.c closeButtonIcon = new k_2<>(new CloseButtonInitializer());
 
-    public final class CloseButtonInitializer extends q.m.b.e implements q.m.a.a<ViewWidget<ImageView>> {
+    public final class CloseButtonInitializer extends q.m.b.e<ViewWidget<ImageView>> implements q.m.a.a<ViewWidget<ImageView>> {
         public CloseButtonInitializer() {
             super(0);
         }

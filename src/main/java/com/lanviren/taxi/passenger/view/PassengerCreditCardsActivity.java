@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.list.recycler.ItemListView;
 import app.payment.cards.CardsContract;
 import app.passenger.ui.EmptyPlaceholderView;
-import app.presentation.Navigator;
-import app.presentation.OrderPresenter;
+import app.base.taxi.passenger.flow.PassengerContext;
+import app.order.flow.service.Navigator;
 import app.ride.ui.RideUtils;
 import app.ui.base.ToolbarActivity;
 import app.ui.recycler.SwipeBackgroundCreator;
@@ -27,7 +27,7 @@ import core.binding.TextView2;
 import core.binding.Visibility;
 import core.view.ConnectedView;
 import ui.statelist.drawable.ButtonDrawables;
-import ui.util.ViewUtilsKt;
+import util.ViewUtils;
 import ui.widget.input.BaseViewWidget;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.TextWidget;
@@ -36,7 +36,7 @@ import co.com.emma.go.cali.pasajero.R;
 
 import q.k_2;
 
-public final class PassengerCreditCardsActivity extends ToolbarActivity<OrderPresenter, Navigator, ConnectedView.Params<CardsContract>> implements CardsContract {
+public final class PassengerCreditCardsActivity extends ToolbarActivity<PassengerContext, Navigator, ConnectedView.Params<CardsContract>> implements CardsContract {
     public final q.c cardsList = new k_2<>(new CardsListInitializer());
     public final q.c emptyState = new k_2<>(new EmptyStateInitializer());
     public final q.c tipsPanel = new k_2<>(new TipsPanelFactory(this));
@@ -114,7 +114,7 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<OrderPre
                         itemView.setSelected(z);
                         // The tick is shown whenever the card is selected, even if the card is
                         // inactive, until the overlay hides it again.
-                        ViewUtilsKt.setVisibleIf(CardViewHolder.this.tickView, z);
+                        ViewUtils.setVisible(CardViewHolder.this.tickView, z);
                     }
                 };
                 // The overlay for a card that is not active also hides the tick, so the order of
@@ -123,9 +123,9 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<OrderPre
                 this.nonActiveForeground = new BaseViewWidget<View>(itemView, R.id.card_non_active_foreground) {
                     @Override
                     public void setVisible(boolean z) {
-                        ViewUtilsKt.setVisibleIf(view, z);
+                        ViewUtils.setVisible(view, z);
                         // The tick is only shown for an active, selected card
-                        ViewUtilsKt.setVisibleIf(CardViewHolder.this.tickView, !z && itemView.isSelected());
+                        ViewUtils.setVisible(CardViewHolder.this.tickView, !z && itemView.isSelected());
                     }
                 };
                 this.resubmitButton = new BaseViewWidget<>(itemView, R.id.card_resubmit);
@@ -133,7 +133,7 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<OrderPre
         }
     }
 
-    public final class CardsListInitializer extends q.m.b.e implements q.m.a.a<ItemListView<RecyclerView, CardsContract.CardItemView, CardsContract.CardKind>> {
+    public final class CardsListInitializer extends q.m.b.e<ItemListView<RecyclerView, CardsContract.CardItemView, CardsContract.CardKind>> implements q.m.a.a<ItemListView<RecyclerView, CardsContract.CardItemView, CardsContract.CardKind>> {
         public CardsListInitializer() {
             super(0);
         }
@@ -145,15 +145,14 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<OrderPre
         }
     }
 
-    public final class EmptyStateInitializer extends q.m.b.e implements q.m.a.a<EmptyPlaceholderView> {
+    public final class EmptyStateInitializer extends q.m.b.e<EmptyPlaceholderView> implements q.m.a.a<EmptyPlaceholderView> {
         public EmptyStateInitializer() {
             super(0);
         }
 
         @Override
         public EmptyPlaceholderView a() {
-            // Handed the initializer itself, not the activity, as in the original call.
-            return new EmptyPlaceholderView(this);
+            return new EmptyPlaceholderView(PassengerCreditCardsActivity.this);
         }
     }
 

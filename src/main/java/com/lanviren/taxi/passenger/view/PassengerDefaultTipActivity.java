@@ -11,22 +11,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.list.decoration.SectionDividerDecoration;
 import app.list.recycler.ItemListView;
 import app.passenger.tip.DefaultTipView;
-import app.presentation.Navigator;
-import app.presentation.OrderPresenter;
+import app.base.taxi.passenger.flow.PassengerContext;
+import app.order.flow.service.Navigator;
 import app.ride.ui.RideUtils;
 import app.ui.base.BottomSheetActivity;
 import app.ui.recycler.ViewHolderCreator;
 import app.util.InflateUtils;
 import core.binding.TextView2;
 import core.binding.Visibility;
-import core.model.Status;
+import core.app.data.Status;
 import core.view.ConnectedView;
 import ui.widget.input.TextWidget;
 import ui.widget.input.ViewWidget;
 
 import co.com.emma.go.cali.pasajero.R;
 
-public final class PassengerDefaultTipActivity extends BottomSheetActivity<OrderPresenter, Navigator, ConnectedView.Params<DefaultTipView>> implements DefaultTipView {
+public final class PassengerDefaultTipActivity extends BottomSheetActivity<PassengerContext, Navigator, ConnectedView.Params<DefaultTipView>> implements DefaultTipView {
     public final q.c doneButton = new q.k_2<>(new DoneButtonInitializer());
     public final q.c tipsList = new q.k_2<>(new TipsListInitializer());
 
@@ -73,7 +73,7 @@ public final class PassengerDefaultTipActivity extends BottomSheetActivity<Order
         }
     }
 
-    public final class DoneButtonInitializer extends q.m.b.e implements q.m.a.a<ViewWidget<TextView>> {
+    public final class DoneButtonInitializer extends q.m.b.e<ViewWidget<TextView>> implements q.m.a.a<ViewWidget<TextView>> {
         public DoneButtonInitializer() {
             super(0);
         }
@@ -84,7 +84,7 @@ public final class PassengerDefaultTipActivity extends BottomSheetActivity<Order
         }
     }
 
-    public final class TipsListInitializer extends q.m.b.e implements q.m.a.a<ItemListView<RecyclerView, DefaultTipView.TipItemView, Status>> {
+    public final class TipsListInitializer extends q.m.b.e<ItemListView<RecyclerView, DefaultTipView.TipItemView, Status>> implements q.m.a.a<ItemListView<RecyclerView, DefaultTipView.TipItemView, Status>> {
         public TipsListInitializer() {
             super(0);
         }
@@ -105,7 +105,7 @@ public final class PassengerDefaultTipActivity extends BottomSheetActivity<Order
             // Done button padding is applied only after the modal layout has put the button in
             // place.
             applyDimenPadding(R.id.default_tip_done);
-            ((RecyclerView) findViewById(R.id.default_tip_tips_list)).g(new SectionDividerDecoration(this, R.drawable.passenger_options_list_divider));
+            ((RecyclerView) findViewById(R.id.default_tip_tips_list)).addItemDecoration(new SectionDividerDecoration(this, R.drawable.passenger_options_list_divider));
         }
     }
 }

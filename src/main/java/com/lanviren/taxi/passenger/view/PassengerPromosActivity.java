@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.android.view.ViewUtils;
-import app.taxi.android.ui.mvp.Navigator;
-import app.taxi.android.ui.mvp.Presenter;
+import util.ViewUtils;
+import app.order.flow.service.Navigator;
+import app.base.taxi.passenger.flow.PassengerContext;
 import app.taxi.android.ui.screens.passenger.promos.PromosView;
 import app.passenger.ui.ContainerVisibilityBinding;
 import app.ui.base.ToolbarActivity;
 import app.ride.ui.RideUtils;
-import app.taxi.model.ui.connect.ConnectedView;
+import core.view.ConnectedView;
 import app.ui.recycler.SingleViewHolderCreator;
 import ui.widget.input.TextWidget;
-import app.taxi.widgets.android.view.list.ListItemDecoration;
+import app.taxi.widgets.android.view.list.SpacingDecorator;
 import app.list.recycler.SimpleListView;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Promotions screen showing the passenger's coupons and referral offers as two lists.
  */
-public final class PassengerPromosActivity extends ToolbarActivity<Presenter, Navigator, ConnectedView.Holder<PromosView>> implements PromosView {
+public final class PassengerPromosActivity extends ToolbarActivity<PassengerContext, Navigator, ConnectedView.Callback<PromosView>> implements PromosView {
 
     public final Lazy couponsContainer = LazyKt.lazy(new Function0<View>() {
         @Override
@@ -51,12 +51,12 @@ public final class PassengerPromosActivity extends ToolbarActivity<Presenter, Na
             Resources res = getResources();
             Integer paddingStart = R.dimen.size_2XS;
             return new ContainerVisibilityBinding(
-                    this,
+                    PassengerPromosActivity.this,
                     PassengerPromosActivity.this,
                     R.id.promos_coupons_list,
                     new CouponViewHolderFactory(),
                     1,
-                    new ListItemDecoration(res,  R.dimen.size_S, paddingStart));
+                    new SpacingDecorator(res,  R.dimen.size_S, paddingStart));
         }
     });
 
@@ -166,12 +166,12 @@ public final class PassengerPromosActivity extends ToolbarActivity<Presenter, Na
     public static final class ReferralItemDecoration extends RecyclerView.ItemDecoration {
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            int position = parent.K(view);
+            int position = parent.getChildAdapterPosition(view);
             // A view that is being removed has no adapter position; leave its offsets unchanged.
             if (position == RecyclerView.NO_POSITION) {
                 return;
             }
-            int itemCount = state.b();
+            int itemCount = state.getItemCount();
             Resources resources = view.getContext().getResources();
 
             int left = 0;

@@ -11,27 +11,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.ToolbarActivity;
 import core.app.android.common.presentation.view.selectcoupon.CouponSelectContract;
-import core.app.android.common.screen.Navigator;
-import core.app.android.common.screen.ScreenState;
+import app.order.flow.service.Navigator;
+import app.base.taxi.passenger.flow.PassengerContext;
 import app.ride.ui.RideUtils;
 import ui.statelist.drawable.ButtonDrawables;
 import core.app.data.Status;
 import core.binding.TextView2;
 import core.binding.Visibility;
-import core.app.model.ui.screen.ConnectedView;
+import core.view.ConnectedView;
 import app.ui.recycler.ViewHolderCreator;
 import ui.widget.input.TextWidget;
 import app.list.recycler.ItemListView;
-import core.app.view.android.widget.list.SpacingDecorator;
-import core.tools.r8.outline.OutlineSupport;
-import core.util.android.view.ViewUtils;
+import app.taxi.widgets.android.view.list.SpacingDecorator;
+import app.util.InflateUtils;
+import util.ViewUtils;
 
 import co.com.emma.go.cali.pasajero.R;
 
 import q.k_2;
 import q.m.b.d;
 
-public final class PassengerSelectCouponActivity extends ToolbarActivity<ScreenState, Navigator, ConnectedView.Config<CouponSelectContract>>
+public final class PassengerSelectCouponActivity extends ToolbarActivity<PassengerContext, Navigator, ConnectedView.Callback<CouponSelectContract>>
         implements CouponSelectContract {
 
     /**
@@ -92,12 +92,12 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<ScreenS
             d.e(parent, "parent");
             // Every view type inflates the same coupon layout, because the list has only one row
             // kind.
-            return new CouponViewHolder(OutlineSupport.inflateItem(parent, R.layout.select_coupon_item, parent, false, "LayoutInflater.from(pare\u2026upon_item, parent, false)"));
+            return new CouponViewHolder(InflateUtils.inflate(parent, R.layout.select_coupon_item, parent, false, "LayoutInflater.from(pare\u2026upon_item, parent, false)"));
         }
     }
 
     // Creates the coupon list on first access.
-    private final class CouponListInitializer extends q.m.b.e implements q.m.a.a<ItemListView<RecyclerView, CouponSelectContract.CouponItem, Status>> {
+    private final class CouponListInitializer extends q.m.b.e<ItemListView<RecyclerView, CouponSelectContract.CouponItem, Status>> implements q.m.a.a<ItemListView<RecyclerView, CouponSelectContract.CouponItem, Status>> {
         public CouponListInitializer() {
             super(0);
         }

@@ -10,29 +10,29 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.BottomSheetActivity;
 import core.app.android.common.presentation.view.selectpayment.PaymentSelectContract;
-import core.app.android.common.presentation.view.selectpayment.PaymentState;
-import core.app.android.common.screen.Navigator;
-import core.app.android.common.screen.ScreenState;
+import app.payment.cards.CardsContract;
+import app.order.flow.service.Navigator;
+import app.base.taxi.passenger.flow.PassengerContext;
 import app.ride.ui.RideUtils;
 import ui.statelist.drawable.ButtonDrawables;
-import core.app.model.ui.control.IconView;
-import core.app.model.ui.control.TextStyles;
+import core.binding.ImageBinding;
+import core.binding.ExpirationBinding;
 import core.binding.TextView2;
 import core.binding.Visibility;
-import core.app.model.ui.screen.ConnectedView;
+import core.view.ConnectedView;
 import app.ui.recycler.ViewHolderCreator;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.TextWidget;
 import app.list.recycler.ItemListView;
-import core.tools.r8.outline.OutlineSupport;
-import core.util.android.view.ViewUtils;
+import app.util.InflateUtils;
+import util.ViewUtils;
 
 import co.com.emma.go.cali.pasajero.R;
 
 import q.k_2;
 import q.m.b.d;
 
-public final class PassengerSelectPaymentActivity extends BottomSheetActivity<ScreenState, Navigator, ConnectedView.Config<?>>
+public final class PassengerSelectPaymentActivity extends BottomSheetActivity<PassengerContext, Navigator, ConnectedView.Callback<?>>
         implements PaymentSelectContract {
 
     /**
@@ -42,9 +42,9 @@ public final class PassengerSelectPaymentActivity extends BottomSheetActivity<Sc
     public static final class CardViewHolder extends RecyclerView.ViewHolder
             implements PaymentSelectContract.CardItem {
 
-        public final IconView cardIcon;
+        public final ImageBinding cardIcon;
         public final TextView2 cardNumberText;
-        public final TextStyles expirationText;
+        public final ExpirationBinding expirationText;
         public final Visibility cardState;
         public final Visibility resubmitView;
         public final ImageView tickView;
@@ -57,7 +57,7 @@ public final class PassengerSelectPaymentActivity extends BottomSheetActivity<Sc
             this.cardIcon = new ImageWidget<>(itemView, R.id.card_icon);
             this.tickView = (ImageView) itemView.findViewById(R.id.card_tick_selected);
             this.cardNumberText = new TextWidget<>(itemView, R.id.card_number);
-            this.expirationText = new CardExpirationText(itemView, itemView, R.id.card_expiration_date);
+            this.expirationText = new ExpirationDateView(itemView, itemView, R.id.card_expiration_date);
             this.cardState = new Visibility() {
 
                 // Cards ignore the enabled state. Only selection changes what is shown.
@@ -87,18 +87,18 @@ public final class PassengerSelectPaymentActivity extends BottomSheetActivity<Sc
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
             d.e(parent, "parent");
-            return new CardViewHolder(OutlineSupport.inflateItem(parent, R.layout.card_item, parent, false, "LayoutInflater.from(pare\u2026card_item, parent, false)"));
+            return new CardViewHolder(InflateUtils.inflate(parent, R.layout.card_item, parent, false, "LayoutInflater.from(pare\u2026card_item, parent, false)"));
         }
     }
 
     // Creates the payment list on first access.
-    private final class PaymentListInitializer extends q.m.b.e implements q.m.a.a<ItemListView<RecyclerView, PaymentSelectContract.CardItem, PaymentState>> {
+    private final class PaymentListInitializer extends q.m.b.e<ItemListView<RecyclerView, PaymentSelectContract.CardItem, CardsContract.CardKind>> implements q.m.a.a<ItemListView<RecyclerView, PaymentSelectContract.CardItem, CardsContract.CardKind>> {
         public PaymentListInitializer() {
             super(0);
         }
 
         @Override
-        public ItemListView<RecyclerView, PaymentSelectContract.CardItem, PaymentState> a() {
+        public ItemListView<RecyclerView, PaymentSelectContract.CardItem, CardsContract.CardKind> a() {
             return new ItemListView<>(PassengerSelectPaymentActivity.this, R.id.select_payment_payments, new CardViewHolderFactory(), null, true, null, null, 104);
         }
     }

@@ -10,7 +10,7 @@ import q.m.a.a;
 import q.m.b.e;
 
 // Creates the add-card button (index 0) or the done button (index 1).
-public final class PaymentButtonInitializer extends e implements a<ViewWidget<TextView>> {
+public final class PaymentButtonInitializer extends e<ViewWidget<TextView>> implements a<ViewWidget<TextView>> {
     public final int buttonIndex;
     /**
      * This is typed as Object but is always cast to PassengerSelectPaymentActivity, so passing any

@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 import android.widget.TextView;
 
-import app.common.android.view.ViewUtils;
+import util.ViewUtils;
 import ui.widget.input.TextWidget;
 
 import co.com.emma.go.cali.pasajero.R;

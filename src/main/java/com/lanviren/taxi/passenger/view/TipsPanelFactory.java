@@ -10,7 +10,7 @@ import q.m.b.e;
 /**
  * Lazily creates the tips panel over cards_tips for the cards screen.
  */
-public final class TipsPanelFactory extends e implements a<TipsView> {
+public final class TipsPanelFactory extends e<TipsView> implements a<TipsView> {
     public final PassengerCreditCardsActivity activity;
 
     public TipsPanelFactory(PassengerCreditCardsActivity passengerCreditCardsActivity) {

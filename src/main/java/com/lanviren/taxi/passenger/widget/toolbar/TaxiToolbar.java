@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import co.com.emma.go.cali.pasajero.R;
+
 import ui.widget.input.ImageButtonWidget;
 import ui.widget.input.ViewWidget;
 
@@ -25,7 +27,7 @@ public class TaxiToolbar extends FrameLayout {
     public TaxiToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
         ImageButton left = new ImageButton(context);
-        left.setId(generateViewId());
+        left.setId(R.id.toolbar_icon_left);
         left.setBackground(null);
         addView(left, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.START | Gravity.CENTER_VERTICAL));
         TextView right = new TextView(context);

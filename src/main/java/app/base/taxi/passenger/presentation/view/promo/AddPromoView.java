@@ -1,0 +1,7 @@
+package app.base.taxi.passenger.presentation.view.promo;
+
+/**
+ * The add-promo screen's view.
+ */
+public interface AddPromoView {
+}
