@@ -7,18 +7,15 @@ import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Inflates a list row for a parent view.
+ * Inflates a list row layout from the parent's context.
  */
 public final class InflateUtils {
     private InflateUtils() {
     }
 
-    /**
-     * Inflates layoutId with the parent's context under root; message names the call in the
-     * null check.
-     */
-    public static View inflate(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToRoot, String message) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
+    /** The message names the inflate call in the null check, as Kotlin's checks do. */
+    public static View inflate(ViewGroup parent, int layoutResId, ViewGroup root, boolean attachToRoot, String message) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, root, attachToRoot);
         Intrinsics.checkNotNullExpressionValue(view, message);
         return view;
     }

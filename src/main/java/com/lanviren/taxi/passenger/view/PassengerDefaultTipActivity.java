@@ -19,7 +19,7 @@ import app.ui.recycler.ViewHolderCreator;
 import app.util.InflateUtils;
 import core.binding.TextView2;
 import core.binding.Visibility;
-import core.app.data.Status;
+import app.taxi.base.Status;
 import core.view.ConnectedView;
 import ui.widget.input.TextWidget;
 import ui.widget.input.ViewWidget;

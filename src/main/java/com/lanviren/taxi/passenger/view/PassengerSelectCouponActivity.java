@@ -15,7 +15,7 @@ import app.order.flow.service.Navigator;
 import app.base.taxi.passenger.flow.PassengerContext;
 import app.ride.ui.RideUtils;
 import ui.statelist.drawable.ButtonDrawables;
-import core.app.data.Status;
+import app.taxi.base.Status;
 import core.binding.TextView2;
 import core.binding.Visibility;
 import core.view.ConnectedView;
@@ -23,7 +23,7 @@ import app.ui.recycler.ViewHolderCreator;
 import ui.widget.input.TextWidget;
 import app.list.recycler.ItemListView;
 import app.taxi.widgets.android.view.list.SpacingDecorator;
-import app.util.InflateUtils;
+import core.tools.r8.outline.OutlineSupport;
 import util.ViewUtils;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -92,7 +92,7 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<Passeng
             d.e(parent, "parent");
             // Every view type inflates the same coupon layout, because the list has only one row
             // kind.
-            return new CouponViewHolder(InflateUtils.inflate(parent, R.layout.select_coupon_item, parent, false, "LayoutInflater.from(pare\u2026upon_item, parent, false)"));
+            return new CouponViewHolder(OutlineSupport.inflateItem(parent, R.layout.select_coupon_item, parent, false, "LayoutInflater.from(pare\u2026upon_item, parent, false)"));
         }
     }
 

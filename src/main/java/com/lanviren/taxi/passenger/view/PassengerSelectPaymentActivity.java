@@ -24,7 +24,7 @@ import app.ui.recycler.ViewHolderCreator;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.TextWidget;
 import app.list.recycler.ItemListView;
-import app.util.InflateUtils;
+import core.tools.r8.outline.OutlineSupport;
 import util.ViewUtils;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -87,7 +87,7 @@ public final class PassengerSelectPaymentActivity extends BottomSheetActivity<Pa
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
             d.e(parent, "parent");
-            return new CardViewHolder(InflateUtils.inflate(parent, R.layout.card_item, parent, false, "LayoutInflater.from(pare\u2026card_item, parent, false)"));
+            return new CardViewHolder(OutlineSupport.inflateItem(parent, R.layout.card_item, parent, false, "LayoutInflater.from(pare\u2026card_item, parent, false)"));
         }
     }
 
