@@ -1,10 +1,10 @@
 package app.navigation;
 
-import app.navigator.Navigator;
+import app.order.flow.service.Navigator;
 
 import app.ui.activity.ActivityStack;
 
-import core.presentation.ConnectedView.Transition;
+import core.view.ConnectedView.Transition;
 
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
@@ -50,8 +50,9 @@ import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 import q.m.b.d;
 
 /**
- * Maps each Navigator destination to a passenger activity. Some entries null-check enterAnim and
- * some do not, so a null transition is rejected only by those that check.
+ * Maps each Navigator destination to a passenger activity, opened by the ActivityStack (the
+ * controller's child manager). Some entries null-check enterAnim and some do not, so a null
+ * transition is rejected only by those that check.
  */
 public final class NavigatorImpl extends ActivityStack implements Navigator {
 
