@@ -10,6 +10,7 @@ import app.core.platform.services.ServiceProvider;
 import app.core.platform.services.SessionProvider;
 import app.order.flow.service.Navigator;
 import app.order.resources.PaymentIconSource;
+import app.permission.PermissionHandler;
 import app.permission.ServiceLocator;
 import app.permission.SessionStore;
 import app.ui.activity.ActivityStack;
@@ -61,17 +62,16 @@ public abstract class BaseFlow implements Presenter {
         extras = createExtras();
         controller.actor = actor;
         controller.childManager = navigator;
-        if (services instanceof ServiceLocator) {
-            ServiceLocator locator = (ServiceLocator) services;
-            controller.resultHandler = locator.getPermissions();
-            ((SessionStore) locator.getSessionStore()).restore(state.preferences);
-        }
+        // The app's services are a ServiceLocator: its permissions receive the screens' results and
+        // follow the top activity; its session is restored from the preferences.
+        ServiceLocator locator = (ServiceLocator) services;
+        PermissionHandler permissions = (PermissionHandler) locator.getPermissions();
+        controller.resultHandler = permissions;
+        ((SessionStore) locator.getSessionStore()).restore(state.preferences);
         if (navigator instanceof ActivityStack) {
             ActivityStack stack = (ActivityStack) navigator;
-            stack.attach(((ServiceLocator) services).context, controller, () -> createProcessor(actor));
-            if (controller.resultHandler instanceof app.permission.PermissionHandler) {
-                ((app.permission.PermissionHandler) controller.resultHandler).setActivityObservable(stack.activitySubject);
-            }
+            stack.attach(locator.context, controller, () -> createProcessor(actor));
+            permissions.setActivityObservable(stack.activitySubject);
         }
         DialogProcessor root = createProcessor(actor);
         root.readyAction = this::openFirstScreen;
@@ -82,12 +82,6 @@ public abstract class BaseFlow implements Presenter {
         context = new ProcessorContext(actor, navigator, state);
         for (Processor processor : processors) {
             processor.start(context);
-        }
-    }
-
-    public void stop() {
-        for (int i = processors.size() - 1; i >= 0; i--) {
-            processors.get(i).stop(context);
         }
     }
 
