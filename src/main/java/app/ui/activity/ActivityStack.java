@@ -32,6 +32,7 @@ public abstract class ActivityStack extends ActivityNav {
     /**
      * Registers a child for the screen and starts it with the child's id as "controller_id". With
      * no activity on top the screen starts from the application in a new task, with no transition.
+     * The navigator passes some transitions unchecked, so a null one keeps the system animation.
      */
     public void openActivity(Class<? extends Activity> activityClass, int flags, Transition transition) {
         int id = controller.addChild(callbacks.get());
@@ -44,7 +45,7 @@ public abstract class ActivityStack extends ActivityNav {
             return;
         }
         from.startActivity(intent);
-        if (transition != Transition.DEFAULT_SYSTEM && transition != Transition.NONE) {
+        if (transition != null && transition != Transition.DEFAULT_SYSTEM && transition != Transition.NONE) {
             from.overridePendingTransition(TransitionAnimations.enterAnimation(transition), TransitionAnimations.exitAnimation(transition));
         }
     }
