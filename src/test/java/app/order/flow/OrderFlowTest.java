@@ -50,7 +50,18 @@ public class OrderFlowTest {
 
     @Test
     public void freshInstallOpensTheSignInScreenFromTheLauncher() {
-        PassengerLauncherActivity<?, ?, ?> launcher = launch();
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(log, true));
+        PassengerLauncherActivity<?, ?, ?> launcher;
+        try {
+            launcher = launch();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        } finally {
+            System.setOut(out);
+        }
+        // The security provider install reports back to the launcher.
+        assertTrue(log.toString().contains("Play services security Provider installed successful."));
 
         assertEquals("1.0", ((android.widget.TextView) launcher.findViewById(R.id.launcher_text_version)).getText().toString());
         assertEquals("[auth]", app().navigator.calls.toString());
