@@ -23,7 +23,7 @@ public final class ActivityLauncher {
 }
 
 // Lazily builds the controller that starts activities through this launcher's activity.
-final class ActivityControllerFactory extends Lambda implements Function0<ActivityController> {
+final class ActivityControllerFactory extends Lambda<SmsConsentReceiver> implements Function0<SmsConsentReceiver> {
     final ActivityLauncher activityLauncher;
 
     ActivityControllerFactory(ActivityLauncher activityLauncher) {
@@ -32,8 +32,8 @@ final class ActivityControllerFactory extends Lambda implements Function0<Activi
     }
 
     @Override
-    public ActivityController invoke() {
+    public SmsConsentReceiver invoke() {
         // The controller routes launches back through this factory's launcher activity.
-        return new ActivityController(new ActivityResultConsumer<>(this), 10);
+        return new SmsConsentReceiver(new ActivityResultConsumer<>(this), 10);
     }
 }

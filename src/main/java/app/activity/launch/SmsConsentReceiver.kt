@@ -30,7 +30,7 @@ class SmsConsentReceiver(
 
         val extras = intent.extras
         if (extras == null) {
-            log.d("bundle extras are null")
+            log.debug("bundle extras are null")
             return
         }
         val smsRetrieverStatus = extras.get(SmsRetriever.EXTRA_STATUS)
@@ -42,7 +42,7 @@ class SmsConsentReceiver(
                 // If no activity can handle the consent intent, this is only logged.
                 startActivityForResult.accept(consentIntent!!, requestCode)
             } catch (e: ActivityNotFoundException) {
-                log.d("Impossible to start activity for sms content request")
+                log.debug("Impossible to start activity for sms content request")
             }
 
         }

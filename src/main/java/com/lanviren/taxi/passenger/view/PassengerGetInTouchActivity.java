@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.ToolbarActivity;
-import app.core.android.ui.flow.Navigator;
-import app.core.android.ui.flow.Presenter;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import app.core.android.ui.screen.view.getintouch.GetInTouchView;
 import app.ride.ui.RideUtils;
-import app.core.shared.ui.element.ImageElement;
-import app.core.shared.ui.element.TextElement;
-import app.core.shared.ui.screen.ConnectedView;
+import core.binding.ImageBinding;
+import core.binding.TextView2;
+import core.view.ConnectedView;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.TextWidget;
 import app.list.recycler.SimpleListView;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * widget is built lazily on first access, so none may be read before the layout is set in
  * onCreate.
  */
-public final class PassengerGetInTouchActivity extends ToolbarActivity<Presenter, Navigator, ConnectedView.Model<?>> implements GetInTouchView {
+public final class PassengerGetInTouchActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements GetInTouchView {
 
     /*
     ==============================================================================
@@ -91,7 +91,7 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<Presenter
 
         public static final class ItemViewHolder extends RecyclerView.ViewHolder implements Item {
 
-            public final TextElement text;
+            public final TextView2 text;
 
             public ItemViewHolder(View itemView) {
                 super(itemView);
@@ -113,8 +113,8 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<Presenter
 
         public static final class SocialViewHolder extends RecyclerView.ViewHolder implements Social {
 
-            public final ImageElement image;
-            public final TextElement name;
+            public final ImageBinding image;
+            public final TextView2 name;
 
             public SocialViewHolder(View itemView) {
                 super(itemView);

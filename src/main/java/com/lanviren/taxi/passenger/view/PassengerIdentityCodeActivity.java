@@ -7,15 +7,15 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import app.activity.launch.ActivityLauncher;
-import app.core.android.platform.auth.sms.SmsReceiver;
+import app.activity.launch.SmsConsentReceiver;
 import app.core.android.platform.input.code.CodeInputHelper;
 import app.ui.base.ToolbarActivity;
-import app.core.android.ui.flow.Presenter;
+import core.ui.screen.DialogActor;
 import app.core.android.ui.screen.view.identitycode.IdentityCodeView;
 import app.ui.schedule.BaseTextField;
 import app.ui.schedule.StringTextField;
 import app.ride.ui.RideUtils;
-import app.core.shared.ui.screen.DialogChildManager;
+import core.ui.screen.DialogChildManager;
 import app.core.shared.ui.service.code.CodeHelperContract;
 import ui.widget.input.TextWidget;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
  * Screen for entering an identity code; it asks the user for consent to read an incoming SMS and
  * fills the code field from it.
  */
-public final class PassengerIdentityCodeActivity extends ToolbarActivity<Presenter, DialogChildManager, Object> implements IdentityCodeView {
+public final class PassengerIdentityCodeActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, core.view.ConnectedView.Callback<?>> implements IdentityCodeView {
 
     public final Lazy message = LazyKt.lazy(new Function0<TextWidget<TextView>>() {
 
@@ -80,7 +80,7 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<Present
         StringTextField codeEditField = getCodeEdit();
         // Focuses the code field straight away so the user can type the code without tapping
         // first.
-        codeEditField.focus();
+        codeEditField.requestFocus();
 
         ActivityLauncher launcher = smsHelper;
         Activity activity = launcher.activity;
@@ -90,7 +90,7 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<Present
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Only broadcasts from a holder of the SEND permission reach the receiver; it stays
         // registered until onDestroy.
-        launcher.activity.registerReceiver((SmsReceiver) launcher.smsReceiver.getValue(), filter,
+        launcher.activity.registerReceiver((SmsConsentReceiver) launcher.viewModel.getValue(), filter,
                 "com.google.android.gms.auth.api.phone.permission.SEND", null);
     }
 
@@ -131,7 +131,7 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<Present
         super.onDestroy();
         ActivityLauncher launcher = smsHelper;
         // Pairs with the registration in onCreate, so the receiver does not outlive the activity.
-        launcher.activity.unregisterReceiver((SmsReceiver) launcher.smsReceiver.getValue());
+        launcher.activity.unregisterReceiver((SmsConsentReceiver) launcher.viewModel.getValue());
     }
 
     @Override

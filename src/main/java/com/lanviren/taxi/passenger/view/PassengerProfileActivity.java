@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.ToolbarActivity;
-import app.core.android.ui.flow.Navigator;
-import app.core.android.ui.flow.Presenter;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import app.core.android.ui.screen.view.profile.ProfileView;
 import app.ride.ui.RideUtils;
-import app.core.shared.ui.screen.ConnectedView;
+import core.view.ConnectedView;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.TextWidget;
 import app.list.recycler.SimpleListView;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Profile screen showing a single list of items, each with an icon and a name.
  */
-public final class PassengerProfileActivity extends ToolbarActivity<Presenter, Navigator, ConnectedView.Model<?>> implements ProfileView {
+public final class PassengerProfileActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements ProfileView {
 
     /*
     ==============================================================================

@@ -6,12 +6,12 @@ import android.widget.Button;
 
 import app.ui.util.ContextUtilsKt;
 import app.ui.base.BottomBarActivity;
-import app.core.android.ui.flow.Navigator;
-import app.core.android.ui.flow.Presenter;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import app.core.android.ui.screen.view.profiledeletion.ProfileDeletionView;
 import app.ui.schedule.ProgressView;
-import app.core.shared.ui.screen.ConnectedView;
-import app.core.view.android.holder.ButtonWidget;
+import core.view.ConnectedView;
+import ui.widget.input.ViewWidget;
 
 import co.com.emma.go.cali.pasajero.R;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen that confirms profile deletion, with delete and cancel buttons and a progress view, shown
  * full screen under a bottom bar.
  */
-public final class PassengerProfileDeletionActivity extends BottomBarActivity<Presenter, Navigator, ConnectedView.Model<?>> implements ProfileDeletionView {
+public final class PassengerProfileDeletionActivity extends BottomBarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements ProfileDeletionView {
 
     /*
     ==============================================================================
@@ -34,19 +34,19 @@ public final class PassengerProfileDeletionActivity extends BottomBarActivity<Pr
     ==============================================================================
      */
 
-    public final Lazy deleteButton = LazyKt.lazy(new Function0<ButtonWidget<Button>>() {
+    public final Lazy deleteButton = LazyKt.lazy(new Function0<ViewWidget<Button>>() {
 
         @Override
-        public ButtonWidget<Button> invoke() {
-            return new ButtonWidget<>(PassengerProfileDeletionActivity.this, R.id.profile_deletion_delete_button);
+        public ViewWidget<Button> invoke() {
+            return new ViewWidget<>(PassengerProfileDeletionActivity.this, R.id.profile_deletion_delete_button);
         }
     });
 
-    public final Lazy cancelButton = LazyKt.lazy(new Function0<ButtonWidget<Button>>() {
+    public final Lazy cancelButton = LazyKt.lazy(new Function0<ViewWidget<Button>>() {
 
         @Override
-        public ButtonWidget<Button> invoke() {
-            return new ButtonWidget<>(PassengerProfileDeletionActivity.this, R.id.profile_deletion_cancel_button);
+        public ViewWidget<Button> invoke() {
+            return new ViewWidget<>(PassengerProfileDeletionActivity.this, R.id.profile_deletion_cancel_button);
         }
     });
 
@@ -71,7 +71,7 @@ public final class PassengerProfileDeletionActivity extends BottomBarActivity<Pr
     }
 
     // Applies the received top inset as the content's top padding
-    private final class PaddingListener extends Lambda implements Function1<Integer, Unit> {
+    private final class PaddingListener extends Lambda<Unit> implements Function1<Integer, Unit> {
         PaddingListener() {
             // The 1 is the number of parameters this Function1 takes.
             super(1);

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import app.ui.util.ContextUtilsKt;
 import app.ui.schedule.IntegerInputView;
-import app.taxi.android.ui.mvp.Navigator;
-import app.taxi.android.ui.mvp.Presenter;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import app.taxi.android.ui.screens.passenger.profile.ProfileDeletionView;
 import app.ui.base.ToolbarActivity;
 import app.ride.ui.RideUtils;
-import app.taxi.model.ui.connect.ConnectedView;
+import core.view.ConnectedView;
 import ui.widget.input.TextWidget;
 import ui.widget.input.ViewWidget;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Screen where the passenger confirms profile deletion by entering a verification code; widgets
  * are bound lazily by view id.
  */
-public final class PassengerProfileDeletionConfirmationActivity extends ToolbarActivity<Presenter, Navigator, ConnectedView.Holder<?>> implements ProfileDeletionView {
+public final class PassengerProfileDeletionConfirmationActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements ProfileDeletionView {
 
     /**
      * Lazy so the lookup runs only after onCreate has set the content view; touching it earlier

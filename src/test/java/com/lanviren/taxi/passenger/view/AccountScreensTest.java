@@ -1,0 +1,110 @@
+package com.lanviren.taxi.passenger.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.base2.ScreenTestHost;
+import app.ui.schedule.StringTextField;
+import core.binding.TextView2;
+
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import com.lanviren.taxi.passenger.widget.toolbar.TaxiToolbar;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenTestHost.class)
+public class AccountScreensTest {
+
+    static final String SMS_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND";
+
+    /** Opens the screen as the app does: with the id of the controller it attaches to. */
+    static <T extends Activity> T open(Class<T> screen) {
+        ScreenTestHost host = (ScreenTestHost) RuntimeEnvironment.getApplication();
+        int id = ScreenTestHost.addChild(host, new ScreenTestHost.Recorder());
+        return Robolectric.buildActivity(screen, new Intent(host, screen).putExtra("controller_id", id)).setup().get();
+    }
+
+    @Test
+    public void profileScreensOpenWithTheirViews() {
+        PassengerProfileActivity profile = open(PassengerProfileActivity.class);
+        assertTrue(profile.findViewById(R.id.toolbar) instanceof TaxiToolbar);
+        assertTrue(profile.findViewById(R.id.profile_items_list) instanceof RecyclerView);
+
+        PassengerGetInTouchActivity getInTouch = open(PassengerGetInTouchActivity.class);
+        ((TextView2) getInTouch.title.getValue()).setValue("Write to us");
+        assertEquals("Write to us", ((TextView) getInTouch.findViewById(R.id.get_in_touch_title)).getText().toString());
+        assertTrue(getInTouch.findViewById(R.id.get_in_touch_socials_list) instanceof RecyclerView);
+
+        PassengerProfileDeletionActivity deletion = open(PassengerProfileDeletionActivity.class);
+        ((core.binding.ButtonBinding) deletion.deleteButton.getValue()).setValue("Delete my profile");
+        assertEquals("Delete my profile", ((TextView) deletion.findViewById(R.id.profile_deletion_delete_button)).getText().toString());
+
+        PassengerProfileDeletionConfirmationActivity confirmation = open(PassengerProfileDeletionConfirmationActivity.class);
+        assertTrue(confirmation.findViewById(R.id.profile_deletion_confirm_button).isShown());
+    }
+
+    @Test
+    public void smsConsentFillsTheCodeFieldWithTheLastCodeOfTheMessage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SMS_PERMISSION);
+        PassengerIdentityCodeActivity screen = open(PassengerIdentityCodeActivity.class);
+        List<String> typed = new ArrayList<>();
+        screen.getCodeEdit().setValueListener(typed::add);
+
+        Intent consent = new Intent("com.google.android.gms.auth.api.phone.USER_CONSENT");
+        screen.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent));
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(consent.getAction(), request.intent.getAction());
+        assertEquals(10, request.requestCode);
+
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Order 12 at 2024: your code is 4821"));
+
+        StringTextField field = screen.getCodeEdit();
+        assertEquals("4821", field.view.getText());
+        assertEquals(List.of("4821"), typed);
+    }
+
+    @Test
+    public void smsConsentIsNotAskedOnFailureAndACancelledOrCodelessResultLeavesTheField() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SMS_PERMISSION);
+        PassengerIdentityCodeActivity screen = open(PassengerIdentityCodeActivity.class);
+        screen.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(15))
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, new Intent("consent")));
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(screen).getNextStartedActivityForResult());
+
+        screen.getCodeEdit().setValue("77");
+        Intent sms = new Intent().putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Your code is 4821");
+        screen.onActivityResult(10, Activity.RESULT_CANCELED, sms);
+        screen.onActivityResult(10, Activity.RESULT_OK,
+                new Intent().putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Call 123 now"));
+        assertEquals("77", screen.getCodeEdit().view.getText());
+    }
+}
