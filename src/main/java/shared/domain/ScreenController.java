@@ -17,6 +17,14 @@ public class ScreenController<TActor, TChildManager> {
     public final Map<Integer, ChildController> children = new HashMap<>();
     public int nextId;
 
+    public ScreenController() {
+    }
+
+    /** A controller for the given actor (the presenter or flow its screens report to). */
+    public ScreenController(TActor actor) {
+        this.actor = actor;
+    }
+
     /**
      * Registers a screen's callback under a new id; the id goes in the screen's intent. The first
      * child (id 0) is the root screen's, every later one becomes the active child.

@@ -7,17 +7,17 @@ import co.com.emma.go.cali.pasajero.R;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
-import core.taxi.android.ui.activity.base.BackButtonBinding;
+import app.ui.base.ToolbarLeftButtonAdapter;
 import core.taxi.android.ui.activity.base.ScreenActivity;
-import core.taxi.android.ui.model.AppContext;
-import core.taxi.android.ui.model.AppScope;
+import core.ui.screen.DialogActor;
+import core.ui.screen.DialogChildManager;
 import core.taxi.android.ui.screen.views.viewimage.ViewImageView;
 import core.taxi.android.util.SystemBars;
 import core.taxi.android.util.view.WindowInsetsHelper;
-import core.taxi.common.view.wrapper.ImageButtonWrapper;
-import core.taxi.common.view.wrapper.ImageWrapper;
-import core.taxi.logic.client.control.BackButton;
-import core.taxi.logic.client.ui.screen.Presenter;
+import ui.widget.input.ImageButtonWidget;
+import ui.widget.input.ImageWidget;
+import core.binding.ButtonBinding;
+import core.view.ConnectedView;
 
 import kotlin.Unit;
 import q.k_2;
@@ -26,21 +26,21 @@ import q.m.b.d;
 /**
  * Full-screen image viewer with a back button and a zoomable photo view.
  */
-public final class PassengerViewImageActivity extends ScreenActivity<AppContext, AppScope, Presenter<?>> implements ViewImageView {
+public final class PassengerViewImageActivity extends ScreenActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements ViewImageView {
     public final q.c backButtonBinding;
     public final q.c image;
 
     public PassengerViewImageActivity() {
         // Binds the back button view to the screen's back control on first use, after the layout
         // is set.
-        final class BackButtonInitializer extends q.m.b.e implements q.m.a.a<BackButtonBinding> {
+        final class BackButtonInitializer extends q.m.b.e<ToolbarLeftButtonAdapter> implements q.m.a.a<ToolbarLeftButtonAdapter> {
             @Override
             public Object a() {
                 PassengerViewImageActivity activity = PassengerViewImageActivity.this;
-                ImageButtonWrapper backView = new ImageButtonWrapper(activity, R.id.view_image_back_button);
-                BackButton backButton = PassengerViewImageActivity.this.backButton();
+                ImageButtonWidget backView = new ImageButtonWidget(activity, R.id.view_image_back_button);
+                ButtonBinding backButton = PassengerViewImageActivity.this.backButton();
                 d.d(backButton, "backButton()");
-                return new BackButtonBinding(backView, backButton);
+                return new ToolbarLeftButtonAdapter(backView, backButton);
             }
 
             public BackButtonInitializer() {
@@ -48,10 +48,10 @@ public final class PassengerViewImageActivity extends ScreenActivity<AppContext,
             }
         }
         this.backButtonBinding = new k_2<>(new BackButtonInitializer());
-        final class ImageInitializer extends q.m.b.e implements q.m.a.a<ImageWrapper<PhotoView>> {
+        final class ImageInitializer extends q.m.b.e<ImageWidget<PhotoView>> implements q.m.a.a<ImageWidget<PhotoView>> {
             @Override
             public Object a() {
-                return new ImageWrapper<>(PassengerViewImageActivity.this, R.id.view_image_image);
+                return new ImageWidget<>(PassengerViewImageActivity.this, R.id.view_image_image);
             }
 
             public ImageInitializer() {
@@ -68,7 +68,7 @@ public final class PassengerViewImageActivity extends ScreenActivity<AppContext,
         // itself.
         WindowInsetsHelper.setEdgeToEdgeContent(this, R.layout.passenger_viewimage);
         // Pushes the toolbar down by the top window inset.
-        final class ToolbarInsetsCallback extends q.m.b.e implements q.m.a.b_2<Integer, Unit> {
+        final class ToolbarInsetsCallback extends q.m.b.e<Unit> implements q.m.a.b_2<Object, Unit> {
             @Override
             public Object c(Object obj) {
                 int intValue = ((Number) obj).intValue();
@@ -77,7 +77,7 @@ public final class PassengerViewImageActivity extends ScreenActivity<AppContext,
                 // Only top padding is replaced with the inset; the other paddings are kept, so
                 // repeated insets do not accumulate.
                 findViewById.setPadding(findViewById.getPaddingLeft(), intValue, findViewById.getPaddingRight(), findViewById.getPaddingBottom());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ToolbarInsetsCallback() {

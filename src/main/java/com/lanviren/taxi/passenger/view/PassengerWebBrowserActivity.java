@@ -11,13 +11,13 @@ import android.webkit.WebViewClient;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import core.taxi.android.ui.activity.ScreenController;
+import shared.domain.ScreenController;
 import core.taxi.android.ui.activity.base.ProgressScreenActivity;
-import core.taxi.android.ui.model.AppContext;
-import core.taxi.android.ui.model.AppScope;
+import core.ui.screen.DialogActor;
+import core.ui.screen.DialogChildManager;
 import core.taxi.android.ui.screen.views.webbrowser.WebBrowserView;
-import core.taxi.logic.client.control.ProgressIndicator;
-import core.taxi.logic.client.ui.screen.Presenter;
+import core.binding.Visibility;
+import core.view.ConnectedView;
 
 import q.k_2;
 import q.m.b.d;
@@ -25,14 +25,14 @@ import q.m.b.d;
 /**
  * Shows web pages inside the app with a progress indicator while each page loads.
  */
-public final class PassengerWebBrowserActivity extends ProgressScreenActivity<AppContext, AppScope, Presenter<?>> implements WebBrowserView {
+public final class PassengerWebBrowserActivity extends ProgressScreenActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements WebBrowserView {
     public static final int UNSET = 0;
     public WebView webView;
     public final q.c controller;
     public final WebViewClient webViewClient;
 
     public PassengerWebBrowserActivity() {
-        final class ControllerInitializer extends q.m.b.e implements q.m.a.a<ScreenController> {
+        final class ControllerInitializer extends q.m.b.e<ScreenController> implements q.m.a.a<ScreenController> {
             @Override
             public Object a() {
                 // Here this refers to the initializer, not the activity, so that object is what
@@ -54,7 +54,7 @@ public final class PassengerWebBrowserActivity extends ProgressScreenActivity<Ap
                 super.onPageFinished(webView, str);
                 ProgressScreenActivity activity = PassengerWebBrowserActivity.this;
                 int state = PassengerWebBrowserActivity.UNSET;
-                ((ProgressIndicator) activity.progress.getValue()).setVisible(false);
+                ((Visibility) activity.progress.getValue()).setVisible(false);
             }
 
             @Override
@@ -64,7 +64,7 @@ public final class PassengerWebBrowserActivity extends ProgressScreenActivity<Ap
                 super.onPageStarted(webView, str, bitmap);
                 ProgressScreenActivity activity = PassengerWebBrowserActivity.this;
                 int state = PassengerWebBrowserActivity.UNSET;
-                ((ProgressIndicator) activity.progress.getValue()).setVisible(true);
+                ((Visibility) activity.progress.getValue()).setVisible(true);
             }
 
             @Override
@@ -92,7 +92,7 @@ public final class PassengerWebBrowserActivity extends ProgressScreenActivity<Ap
     @SuppressLint({"AddJavascriptInterface", "SetJavaScriptEnabled"})
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        core.taxi.android.design.Layouts.setContent(this, R.layout.passenger_webbrowser);
+        app.ui.util.ContextUtilsKt.setContentWithCoordinatorLayout(this, R.layout.passenger_webbrowser);
         View findViewById = findViewById(R.id.webbrowser_webview);
         d.d(findViewById, "findViewById(R.id.webbrowser_webview)");
         WebView webView = (WebView) findViewById;

@@ -1,23 +1,31 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base2.ScreenTestHost;
 import app.ui.schedule.StringTextField;
 import core.binding.TextView2;
 
+import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
+import com.lanviren.taxi.design.customviews.InfinityProgress;
 import com.lanviren.taxi.passenger.widget.toolbar.TaxiToolbar;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -106,5 +114,34 @@ public class AccountScreensTest {
         screen.onActivityResult(10, Activity.RESULT_OK,
                 new Intent().putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Call 123 now"));
         assertEquals("77", screen.getCodeEdit().view.getText());
+    }
+
+    @Test
+    public void webBrowserKeepsEveryLinkInTheAppAndShowsProgressWhileAPageLoads() {
+        PassengerWebBrowserActivity screen = open(PassengerWebBrowserActivity.class);
+        WebView webView = screen.findViewById(R.id.webbrowser_webview);
+        InfinityProgress progress = screen.findViewById(R.id.progress);
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertTrue(webView.getSettings().getDomStorageEnabled());
+
+        screen.webViewClient.onPageStarted(webView, "https://example.com/terms", null);
+        assertTrue(progress.showing);
+        assertTrue(screen.webViewClient.shouldOverrideUrlLoading(webView, "https://example.com/privacy"));
+        assertEquals("https://example.com/privacy", shadowOf(webView).getLastLoadedUrl());
+        screen.webViewClient.onPageFinished(webView, "https://example.com/privacy");
+        assertFalse(progress.showing);
+    }
+
+    @Test
+    public void viewImageRunsUnderTheStatusBarAndKeepsItsToolbarBelowIt() {
+        PassengerViewImageActivity screen = open(PassengerViewImageActivity.class);
+        assertTrue(screen.findViewById(R.id.view_image_image) instanceof PhotoView);
+        int flags = screen.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+
+        ViewCompat.dispatchApplyWindowInsets(screen.findViewById(android.R.id.content), new WindowInsetsCompat.Builder()
+                .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 63, 0, 0)).build());
+
+        assertEquals(63, screen.findViewById(R.id.view_image_toolbar).getPaddingTop());
     }
 }

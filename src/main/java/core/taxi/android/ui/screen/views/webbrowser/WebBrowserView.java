@@ -1,0 +1,7 @@
+package core.taxi.android.ui.screen.views.webbrowser;
+
+/**
+ * The in-app web page screen as its presenter sees it.
+ */
+public interface WebBrowserView {
+}

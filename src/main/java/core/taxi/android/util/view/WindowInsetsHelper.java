@@ -1,0 +1,35 @@
+package core.taxi.android.util.view;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lays a screen out behind the system bars and reports the top inset its views must keep clear.
+ */
+public final class WindowInsetsHelper {
+    private WindowInsetsHelper() {
+    }
+
+    /** Sets the layout as the screen's content, drawn under the status and navigation bars. */
+    public static void setEdgeToEdgeContent(Activity activity, int layoutResId) {
+        WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
+        activity.setContentView(layoutResId);
+    }
+
+    /** Hands the status bar's height (the top system-bar inset) to the callback each time the insets change. */
+    public static void doOnApplyWindowInsets(Activity activity, Function1<? super Integer, Unit> onTopInset) {
+        View content = activity.findViewById(android.R.id.content);
+        ViewCompat.setOnApplyWindowInsetsListener(content, (view, insets) -> {
+            onTopInset.invoke(insets.getInsets(WindowInsetsCompat.Type.systemBars()).top);
+            return insets;
+        });
+        ViewCompat.requestApplyInsets(content);
+    }
+}
