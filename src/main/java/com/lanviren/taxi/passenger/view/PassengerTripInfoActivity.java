@@ -13,7 +13,7 @@ import ui.widget.input.BaseViewWidget;
 import ui.widget.input.TextWidget;
 import ui.widget.input.ViewWidget;
 import app.list.recycler.ItemListView;
-import common.taxi.core.view.map.MapContract;
+import core.view.map.MapOverlay;
 import core.view.ConnectedView;
 import core.binding.ButtonBinding;
 import app.taxi.core.ui.widgets.ItemListContract;
@@ -326,7 +326,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<DialogActor
     }
 
     @Override
-    public MapContract getMap() {
+    public MapOverlay getMap() {
         return (MapPinOverlay) this.mapView.getValue();
     }
 
