@@ -5,23 +5,22 @@ import android.view.View;
 
 import com.lanviren.taxi.design.customviews.IconTextButton;
 
-import core.taxi.android.design.drawable.ButtonBackgrounds;
-import core.taxi.common.view.wrapper.ButtonWrapper;
+import ui.statelist.drawable.ButtonDrawables;
+import ui.widget.input.ViewWidget;
 
 import q.m.b.d;
 
 /**
  * Call button on a trip card, drawn as an icon-and-text button with the default button background.
  */
-public final class PassengerTripsActivity$TripCardHolder$CallButton extends ButtonWrapper<IconTextButton> {
+public final class PassengerTripsActivity$TripCardHolder$CallButton extends ViewWidget<IconTextButton> {
     public PassengerTripsActivity$TripCardHolder$CallButton(View itemView, View parent, int viewId) {
         super(parent, viewId);
         IconTextButton iconTextButton = (IconTextButton) this.view;
-        ButtonBackgrounds background = ButtonBackgrounds.DEFAULT;
         Context context = iconTextButton.getContext();
         d.d(context, "view.context");
         // The background is built from the button's own context so it follows that view's theme.
-        iconTextButton.setBackground(background.create(context, null));
+        iconTextButton.setBackground(ButtonDrawables.createButtonBackground(context));
     }
 
     @Override

@@ -7,7 +7,7 @@ import b.f.a.e.a;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import core.taxi.common.view.wrapper.TextWrapper;
+import ui.widget.input.TextWidget;
 
 import q.m.b.d;
 
@@ -15,7 +15,7 @@ import q.m.b.d;
  * Destination address text whose visibility also drives the surrounding destination row on the
  * card.
  */
-public final class PassengerTripsActivity$TripCardHolder$DestinationAddress extends TextWrapper<TextView> {
+public final class PassengerTripsActivity$TripCardHolder$DestinationAddress extends TextWidget<TextView> {
     public final View destinationRow;
 
     public PassengerTripsActivity$TripCardHolder$DestinationAddress(View itemView, View parent, int viewId) {

@@ -17,19 +17,18 @@ import co.com.emma.go.cali.pasajero.R;
 import com.google.android.gms.maps.MapView;
 
 import core.taxi.android.design.Layouts;
-import core.taxi.android.design.drawable.Icons;
+import ui.statelist.drawable.PointMarkers;
 import core.taxi.android.ui.activity.base.ProgressScreenActivity;
 import core.ui.screen.DialogActor;
 import core.ui.screen.DialogChildManager;
-import core.taxi.android.ui.screen.views.triplist.TripListItem;
 import core.taxi.android.ui.screen.views.trips.TripsView;
-import core.taxi.android.ui.widget.MapPreview;
+import app.ui.schedule.MapPinOverlay;
 import core.taxi.android.util.view.WindowInsetsHelper;
-import core.taxi.common.view.adapter.ViewHolderFactory;
-import core.taxi.common.view.wrapper.TextWrapper;
-import core.taxi.common.view.wrapper.ViewWrapper;
-import core.taxi.common.view.wrapper.list.ListSpacing;
-import core.taxi.common.view.wrapper.list.RecyclerList;
+import app.ui.recycler.ViewHolderCreator;
+import ui.widget.input.TextWidget;
+import ui.widget.input.BaseViewWidget;
+import app.taxi.widgets.android.view.list.SpacingDecorator;
+import app.list.recycler.HeaderListView;
 import core.view.ConnectedView;
 
 import q.k_2;
@@ -46,8 +45,8 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
     public PassengerTripsActivity() {
         // Builds the list on first use, so it must not be read before onCreate has set the content
         // view.
-        final class TripsListInitializer extends q.m.b.e<RecyclerList<RecyclerView, TripsView.Header, TripsView.TripCard, TripsView.ListItem>>
-                implements q.m.a.a<RecyclerList<RecyclerView, TripsView.Header, TripsView.TripCard, TripsView.ListItem>> {
+        final class TripsListInitializer extends q.m.b.e<HeaderListView<RecyclerView, TripsView.Header, TripsView.TripCard, TripsView.ListItem>>
+                implements q.m.a.a<HeaderListView<RecyclerView, TripsView.Header, TripsView.TripCard, TripsView.ListItem>> {
             @Override
             public Object a() {
                 Activity activity = PassengerTripsActivity.this;
@@ -57,12 +56,12 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
                 Resources resources = PassengerTripsActivity.this.getResources();
                 d.d(resources, "resources");
                 int largeSize = R.dimen.size_L;
-                // Spacing between items uses the medium dimension and the large dimension as the
-                // two spacing values.
-                ListSpacing spacing = new ListSpacing(resources, R.dimen.size_M, largeSize);
+                // Cards are the medium dimension apart, with the large dimension before the first
+                // and after the last.
+                SpacingDecorator spacing = new SpacingDecorator(resources, R.dimen.size_M, largeSize);
                 // The trailing 216 is passed as it stands with the other fixed arguments; changing
-                // it changes which defaults RecyclerList applies.
-                return new RecyclerList<>(activity, R.id.trips_trips_list, itemFactory, null, false, spacing, false, null, 216);
+                // it changes which defaults HeaderListView applies.
+                return new HeaderListView<>(activity, R.id.trips_trips_list, itemFactory, null, false, spacing, false, null, 216);
             }
 
             public TripsListInitializer() {
@@ -74,10 +73,10 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
         tripsList = new k_2<>(new TripsListInitializer());
         // Wraps the view shown when there are no trips; like the list, it resolves its view only
         // after the layout is set.
-        final class EmptyPlaceholderInitializer extends q.m.b.e<ViewWrapper<View>> implements q.m.a.a<ViewWrapper<View>> {
+        final class EmptyPlaceholderInitializer extends q.m.b.e<BaseViewWidget<View>> implements q.m.a.a<BaseViewWidget<View>> {
             @Override
             public Object a() {
-                return new ViewWrapper<>(PassengerTripsActivity.this, R.id.trips_empty_placeholder);
+                return new BaseViewWidget<>(PassengerTripsActivity.this, R.id.trips_empty_placeholder);
             }
 
             public EmptyPlaceholderInitializer() {
@@ -101,7 +100,7 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
      * Creates a view holder for each list item type by inflating its layout into the parent
      * without attaching it.
      */
-    public static final class ItemFactory implements ViewHolderFactory {
+    public static final class ItemFactory implements ViewHolderCreator {
         public final LayoutInflater layoutInflater;
 
         public ItemFactory(LayoutInflater layoutInflater) {
@@ -111,11 +110,11 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
 
         // Item type ordinal 0 is a trip card, 1 is a section header.
         @Override
-        public RecyclerView.ViewHolder create(ViewGroup viewGroup, int viewType) {
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int viewType) {
             d.e(viewGroup, "parent");
             // The view type is used as an index into TripListItem.Type, so an out-of-range value
             // throws before any layout is inflated.
-            int ordinal = TripListItem.Type.values()[viewType].ordinal();
+            int ordinal = TripsView.ListItem.values()[viewType].ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     LayoutInflater layoutInflater = this.layoutInflater;
@@ -136,11 +135,11 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
     }
 
     public static final class HeaderHolder extends RecyclerView.ViewHolder implements TripsView.Header {
-        public final TextWrapper<TextView> header;
+        public final TextWidget<TextView> header;
 
         public HeaderHolder(View view) {
             super(view);
-            this.header = new TextWrapper<>(view, R.id.trips_list_header);
+            this.header = new TextWidget<>(view, R.id.trips_list_header);
         }
     }
 
@@ -149,10 +148,10 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
      * fades in once ready.
      */
     public static final class TripCardHolder extends RecyclerView.ViewHolder implements TripsView.TripCard {
-        public final MapPreview map;
-        public final TextWrapper<TextView> status;
-        public final TextWrapper<TextView> dateAndTime;
-        public final TextWrapper<TextView> pickupAddress;
+        public final MapPinOverlay map;
+        public final TextWidget<TextView> status;
+        public final TextWidget<TextView> dateAndTime;
+        public final TextWidget<TextView> pickupAddress;
         public final PassengerTripsActivity$TripCardHolder$DestinationAddress destinationAddress;
         public final PassengerTripsActivity$TripCardHolder$CallButton callButton;
         public final View mapFade;
@@ -173,11 +172,11 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
 
         public TripCardHolder(View view) {
             super(view);
-            ((ImageView) view.findViewById(R.id.trip_card_pickup_icon)).setImageDrawable(Icons.drawable(Icons.Kind.PICKUP, view.getContext()));
-            ((ImageView) view.findViewById(R.id.trip_card_destination_icon)).setImageDrawable(Icons.drawable(Icons.Kind.DESTINATION, view.getContext()));
-            this.status = new TextWrapper<>(view, R.id.trip_card_status);
-            this.dateAndTime = new TextWrapper<>(view, R.id.trip_card_date_and_time);
-            this.pickupAddress = new TextWrapper<>(view, R.id.trip_card_pickup_address);
+            ((ImageView) view.findViewById(R.id.trip_card_pickup_icon)).setImageDrawable(PointMarkers.createPointDrawable(PointMarkers.PointType.A, view.getContext()));
+            ((ImageView) view.findViewById(R.id.trip_card_destination_icon)).setImageDrawable(PointMarkers.createPointDrawable(PointMarkers.PointType.B, view.getContext()));
+            this.status = new TextWidget<>(view, R.id.trip_card_status);
+            this.dateAndTime = new TextWidget<>(view, R.id.trip_card_date_and_time);
+            this.pickupAddress = new TextWidget<>(view, R.id.trip_card_pickup_address);
             this.destinationAddress = new PassengerTripsActivity$TripCardHolder$DestinationAddress(view, view, R.id.trip_card_destination_address_text);
             this.callButton = new PassengerTripsActivity$TripCardHolder$CallButton(view, view, R.id.trip_card_call);
             this.mapFade = view.findViewById(R.id.trip_card_fade);
@@ -198,10 +197,10 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
             this.mapFadeAnimator = ofFloat;
             View findViewById = view.findViewById(R.id.trip_card_map);
             d.d(findViewById, "itemView.findViewById(R.id.trip_card_map)");
-            MapPreview mapPreview = new MapPreview((MapView) findViewById);
+            MapPinOverlay mapPreview = new MapPinOverlay((MapView) findViewById);
             // The fade starts only when the map reports ready, so the card does not fade over a
             // blank map.
-            mapPreview.onMapReady = new MapReadyCallback();
+            mapPreview.updateCallback = new MapReadyCallback();
             this.map = mapPreview;
         }
     }

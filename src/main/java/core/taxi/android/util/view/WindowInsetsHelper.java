@@ -11,7 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lays a screen out behind the system bars and reports the top inset its views must keep clear.
+ * Lays a screen out behind the system bars, reports the top inset its views must keep clear and
+ * pads views clear of the bars.
  */
 public final class WindowInsetsHelper {
     private WindowInsetsHelper() {
@@ -31,5 +32,17 @@ public final class WindowInsetsHelper {
             return insets;
         });
         ViewCompat.requestApplyInsets(content);
+    }
+
+    /** Pads the view by the system bars' insets, so it is not drawn under them. */
+    public static void applyInsets(Activity activity, int viewId) {
+        View view = activity.findViewById(viewId);
+        int left = view.getPaddingLeft(), top = view.getPaddingTop(), right = view.getPaddingRight(), bottom = view.getPaddingBottom();
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
+            androidx.core.graphics.Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(left + bars.left, top + bars.top, right + bars.right, bottom + bars.bottom);
+            return insets;
+        });
+        ViewCompat.requestApplyInsets(view);
     }
 }
