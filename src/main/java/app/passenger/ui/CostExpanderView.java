@@ -22,9 +22,9 @@ public final class CostExpanderView extends BaseViewWidget<View> {
         costExpander.setClickable(visible);
     }
 
-    public CostExpanderView(TripCostExpanderFactory factory, Activity activity, int idRes) {
+    public CostExpanderView(Activity activity, int idRes) {
         super(activity, idRes);
-        costExpander = factory.owner.findViewById(R.id.trip_info_cost_expander);
-        costExpanderArrow = factory.owner.findViewById(R.id.trip_info_cost_expander_arrow);
+        costExpander = activity.findViewById(R.id.trip_info_cost_expander);
+        costExpanderArrow = activity.findViewById(R.id.trip_info_cost_expander_arrow);
     }
 }

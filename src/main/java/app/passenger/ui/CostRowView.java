@@ -21,10 +21,9 @@ public final class CostRowView extends TextWidget<TextView> {
         ViewUtils.setVisibleOrGone(container, visible);
     }
 
-    public CostRowView(TripCostFactory factory, Activity activity, int idRes) {
+    public CostRowView(Activity activity, int idRes) {
         super(activity, idRes);
-        // The container is looked up in the factory owner's view tree, not under this widget's
-        // view.
-        container = factory.owner.findViewById(R.id.trip_info_cost_container);
+        // The container is looked up in the screen's view tree, not under this widget's view.
+        container = activity.findViewById(R.id.trip_info_cost_container);
     }
 }

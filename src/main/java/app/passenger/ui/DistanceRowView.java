@@ -21,8 +21,8 @@ public final class DistanceRowView extends TextWidget<TextView> {
         ViewUtils.setVisibleOrGone(title, visible);
     }
 
-    public DistanceRowView(TripDistanceFactory factory, Activity activity, int idRes) {
+    public DistanceRowView(Activity activity, int idRes) {
         super(activity, idRes);
-        title = factory.owner.findViewById(R.id.trip_info_distance_container);
+        title = activity.findViewById(R.id.trip_info_distance_container);
     }
 }

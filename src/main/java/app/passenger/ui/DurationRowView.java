@@ -21,8 +21,8 @@ public final class DurationRowView extends TextWidget<TextView> {
         ViewUtils.setVisibleOrGone(title, visible);
     }
 
-    public DurationRowView(TripDurationFactory factory, Activity activity, int idRes) {
+    public DurationRowView(Activity activity, int idRes) {
         super(activity, idRes);
-        title = factory.owner.findViewById(R.id.trip_info_duration_container);
+        title = activity.findViewById(R.id.trip_info_duration_container);
     }
 }

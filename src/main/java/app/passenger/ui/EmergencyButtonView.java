@@ -14,7 +14,7 @@ import ui.widget.input.ViewWidget;
 public final class EmergencyButtonView extends ViewWidget<View> {
     public final TextView sosText;
 
-    public EmergencyButtonView(EmergencyButtonFactory factory, Activity activity, int idRes) {
+    public EmergencyButtonView(Activity activity, int idRes) {
         super(activity, idRes);
         sosText = (TextView) view.findViewById(R.id.sos_button_text);
     }

@@ -14,7 +14,7 @@ public final class EmergencyNumberView extends ViewWidget<LinearLayout> {
      */
     public final TextView number = (TextView) view.findViewById(R.id.emergency_main_number);
 
-    public EmergencyNumberView(PanelHost panelHost, Activity activity, int idRes) {
+    public EmergencyNumberView(Activity activity, int idRes) {
         super(activity, idRes);
     }
 

@@ -21,8 +21,8 @@ public final class ServiceTypeRowView extends TextWidget<TextView> {
         ViewUtils.setVisibleOrGone(title, visible);
     }
 
-    public ServiceTypeRowView(TripServiceTypeFactory factory, Activity activity, int idRes) {
+    public ServiceTypeRowView(Activity activity, int idRes) {
         super(activity, idRes);
-        title = factory.owner.findViewById(R.id.trip_info_service_type_title);
+        title = activity.findViewById(R.id.trip_info_service_type_title);
     }
 }

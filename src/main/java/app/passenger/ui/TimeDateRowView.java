@@ -21,8 +21,8 @@ public final class TimeDateRowView extends TextWidget<TextView> {
         ViewUtils.setVisibleOrGone(title, visible);
     }
 
-    public TimeDateRowView(TripTimeAndDateFactory factory, Activity activity, int idRes) {
+    public TimeDateRowView(Activity activity, int idRes) {
         super(activity, idRes);
-        title = factory.owner.findViewById(R.id.trip_info_time_and_date_title);
+        title = activity.findViewById(R.id.trip_info_time_and_date_title);
     }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import app.ride.ui.RideUtils;
 import app.passenger.ui.EmergencyNumberView;
-import app.passenger.ui.PanelHost;
 import app.ui.base.BottomSheetActivity;
 import core.ui.screen.DialogChildManager;
 import core.ui.screen.DialogActor;
@@ -58,15 +57,13 @@ public final class PassengerEmergencyActivity extends BottomSheetActivity<Dialog
         }
     }
 
-    private final class MainNumberContainerInitializer extends Lambda<EmergencyNumberView> implements Function0<EmergencyNumberView>, PanelHost {
+    private final class MainNumberContainerInitializer extends Lambda<EmergencyNumberView> implements Function0<EmergencyNumberView> {
         MainNumberContainerInitializer() {
             super(0);
         }
 
         @Override public EmergencyNumberView invoke() {
-            // The first argument is this initializer, not the activity. The activity itself is
-            // passed second.
-            return new EmergencyNumberView(this, PassengerEmergencyActivity.this, R.id.emergency_main_number_container);
+            return new EmergencyNumberView(PassengerEmergencyActivity.this, R.id.emergency_main_number_container);
         }
     }
 

@@ -25,12 +25,6 @@ import core.ui.screen.DialogChildManager;
 import app.ui.schedule.MapPinOverlay;
 import common.taxi.passenger.client.screen.view.tripinfo.TripInfoView;
 import app.passenger.ui.ArrowFlipRunnable;
-import app.passenger.ui.TripDistanceFactory;
-import app.passenger.ui.TripDurationFactory;
-import app.passenger.ui.TripServiceTypeFactory;
-import app.passenger.ui.TripTimeAndDateFactory;
-import app.passenger.ui.TripCostExpanderFactory;
-import app.passenger.ui.TripCostFactory;
 import app.passenger.ui.CostExpanderView;
 import app.passenger.ui.CostRowView;
 import app.passenger.ui.DistanceRowView;
@@ -105,29 +99,27 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<DialogActor
 
     public final Lazy deleteButton;
 
-    protected final class CostRowFactory extends TripCostFactory<CostRowView> implements Function0<CostRowView> {
+    protected final class CostRowFactory extends Lambda<CostRowView> implements Function0<CostRowView> {
 
         @Override
         public CostRowView invoke() {
-            // The factory itself is passed as the first argument along with the activity and the
-            // view id.
-            return new CostRowView(this, PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_cost);
+            return new CostRowView(PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_cost);
         }
 
         CostRowFactory() {
-            super(PassengerTripInfoActivity.this);
+            super(0);
         }
     }
 
-    protected final class CostContainerFactory extends TripCostExpanderFactory<CostExpanderView> implements Function0<CostExpanderView> {
+    protected final class CostContainerFactory extends Lambda<CostExpanderView> implements Function0<CostExpanderView> {
 
         @Override
         public CostExpanderView invoke() {
-            return new CostExpanderView(this, PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_cost_list_container);
+            return new CostExpanderView(PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_cost_list_container);
         }
 
         CostContainerFactory() {
-            super(PassengerTripInfoActivity.this);
+            super(0);
         }
     }
 
@@ -154,27 +146,27 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<DialogActor
         }
     }
 
-    protected final class TimeDateFactory extends TripTimeAndDateFactory<TimeDateRowView> implements Function0<TimeDateRowView> {
+    protected final class TimeDateFactory extends Lambda<TimeDateRowView> implements Function0<TimeDateRowView> {
 
         @Override
         public TimeDateRowView invoke() {
-            return new TimeDateRowView(this, PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_time_and_date);
+            return new TimeDateRowView(PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_time_and_date);
         }
 
         TimeDateFactory() {
-            super(PassengerTripInfoActivity.this);
+            super(0);
         }
     }
 
-    protected final class ServiceTypeFactory extends TripServiceTypeFactory<ServiceTypeRowView> implements Function0<ServiceTypeRowView> {
+    protected final class ServiceTypeFactory extends Lambda<ServiceTypeRowView> implements Function0<ServiceTypeRowView> {
 
         @Override
         public ServiceTypeRowView invoke() {
-            return new ServiceTypeRowView(this, PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_service_type);
+            return new ServiceTypeRowView(PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_service_type);
         }
 
         ServiceTypeFactory() {
-            super(PassengerTripInfoActivity.this);
+            super(0);
         }
     }
 
@@ -200,27 +192,27 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<DialogActor
         }
     }
 
-    protected final class DurationFactory extends TripDurationFactory<DurationRowView> implements Function0<DurationRowView> {
+    protected final class DurationFactory extends Lambda<DurationRowView> implements Function0<DurationRowView> {
 
         @Override
         public DurationRowView invoke() {
-            return new DurationRowView(this, PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_duration);
+            return new DurationRowView(PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_duration);
         }
 
         DurationFactory() {
-            super(PassengerTripInfoActivity.this);
+            super(0);
         }
     }
 
-    protected final class DistanceFactory extends TripDistanceFactory<DistanceRowView> implements Function0<DistanceRowView> {
+    protected final class DistanceFactory extends Lambda<DistanceRowView> implements Function0<DistanceRowView> {
 
         @Override
         public DistanceRowView invoke() {
-            return new DistanceRowView(this, PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_distance);
+            return new DistanceRowView(PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_distance);
         }
 
         DistanceFactory() {
-            super(PassengerTripInfoActivity.this);
+            super(0);
         }
     }
 

@@ -13,7 +13,6 @@ import core.view.ConnectedView;
 import core.ui.screen.DialogActor;
 import core.ui.screen.DialogChildManager;
 import common.taxi.passenger.client.screen.view.triptotal.TotalView;
-import app.passenger.ui.EmergencyButtonFactory;
 import app.passenger.ui.EmergencyButtonView;
 import app.ui.base.BottomBarActivity;
 import app.ui.util.ContextUtilsKt;
@@ -62,11 +61,11 @@ public final class PassengerTripTotalActivity extends BottomBarActivity<DialogAc
         }
     }
 
-    protected final class SosButtonFactory extends Lambda<EmergencyButtonView> implements Function0<EmergencyButtonView>, EmergencyButtonFactory {
+    protected final class SosButtonFactory extends Lambda<EmergencyButtonView> implements Function0<EmergencyButtonView> {
 
         @Override
         public EmergencyButtonView invoke() {
-            return new EmergencyButtonView(this, PassengerTripTotalActivity.this, co.com.emma.go.cali.pasajero.R.id.sos_button);
+            return new EmergencyButtonView(PassengerTripTotalActivity.this, co.com.emma.go.cali.pasajero.R.id.sos_button);
         }
 
         SosButtonFactory() {
