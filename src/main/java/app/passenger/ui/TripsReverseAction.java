@@ -5,16 +5,16 @@ import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 /**
  * Plays the trip card's animator in reverse.
  */
-public final class TripsReverseAction extends q.m.b.e implements q.m.a.a<kotlin.Unit> {
-    public final PassengerTripsActivity.TripCardViewHolder trips;
+public final class TripsReverseAction extends q.m.b.e<kotlin.Unit> implements q.m.a.a<kotlin.Unit> {
+    public final PassengerTripsActivity.TripCardHolder trips;
 
     @Override
     public kotlin.Unit a() {
-        trips.animator.reverse();
+        trips.mapFadeAnimator.reverse();
         return kotlin.Unit.INSTANCE;
     }
 
-    public TripsReverseAction(PassengerTripsActivity.TripCardViewHolder trips) {
+    public TripsReverseAction(PassengerTripsActivity.TripCardHolder trips) {
         super(0);
         this.trips = trips;
     }

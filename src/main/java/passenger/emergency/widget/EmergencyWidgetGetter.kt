@@ -1,6 +1,6 @@
 package passenger.emergency.widget
 
-import com.lanviren.core.client.widget.SimpleEditWidget
+import core.binding.ValueBinding
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity
 import java.util.function.Function
 
@@ -9,5 +9,5 @@ object EmergencyWidgetGetter : Function<Any, Any> {
      * Throws ClassCastException unless given a PassengerEmergencyActivity; the generic Int is
      * unchecked at runtime.
      */
-    override fun apply(input: Any) = (input as PassengerEmergencyActivity).run { progress.value as SimpleEditWidget<Int> }
+    override fun apply(input: Any) = (input as PassengerEmergencyActivity).run { progress.value as ValueBinding<Int> }
 }
