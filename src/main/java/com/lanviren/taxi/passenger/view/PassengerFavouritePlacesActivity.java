@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.tools.r8.outline.OutlineSupport;
+import app.util.InflateUtils;
 import app.ride.ui.RideUtils;
 import ui.statelist.drawable.ButtonDrawables;
 import app.ui.theme.colors.ThemeColors;
@@ -83,7 +83,7 @@ public final class PassengerFavouritePlacesActivity
         }
 
         @Override public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int position) {
-            return new PlaceViewHolder(OutlineSupport.inflateItem(parent, R.layout.saved_place_item, parent, false,
+            return new PlaceViewHolder(InflateUtils.inflate(parent, R.layout.saved_place_item, parent, false,
                     "LayoutInflater.from(pare\u2026lace_item, parent, false)"));
         }
 

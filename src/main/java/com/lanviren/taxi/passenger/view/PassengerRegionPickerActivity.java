@@ -19,7 +19,7 @@ import app.ui.recycler.ViewHolderCreator;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.TextWidget;
 import app.list.recycler.HeaderListView;
-import core.tools.r8.outline.OutlineSupport;
+import app.util.InflateUtils;
 
 import co.com.emma.go.cali.pasajero.R;
 
@@ -76,10 +76,10 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<DialogA
                 // Ordinal 0 is a region row and ordinal 1 is a section header. Reordering ItemType
                 // would swap these layouts.
                 case 0:
-                    holder = new RegionItemViewHolder(OutlineSupport.inflateItem(parent, R.layout.region_picker_list_item, parent, false, "LayoutInflater.from(pare\u2026list_item, parent, false)"));
+                    holder = new RegionItemViewHolder(InflateUtils.inflate(parent, R.layout.region_picker_list_item, parent, false, "LayoutInflater.from(pare\u2026list_item, parent, false)"));
                     break;
                 case 1:
-                    holder = new RegionHeaderViewHolder(OutlineSupport.inflateItem(parent, R.layout.region_picker_list_header_item, parent, false, "LayoutInflater.from(pare\u2026ader_item, parent, false)"));
+                    holder = new RegionHeaderViewHolder(InflateUtils.inflate(parent, R.layout.region_picker_list_header_item, parent, false, "LayoutInflater.from(pare\u2026ader_item, parent, false)"));
                     break;
                 // Any ordinal other than 0 or 1 throws, so a new ItemType needs its own case here.
                 default:
