@@ -105,8 +105,8 @@ public final class PassengerFavouritePlacesActivity
                 final GradientDrawable background = new GradientDrawable();
                 // Shape 0 is GradientDrawable.RECTANGLE, so the corner radii below take effect.
                 background.setShape(0);
-                // The row is filled with the theme's technical colour at alpha 6 out of 255, which
-                // gives only a faint tint.
+                // The row is filled with the theme's sixth technical colour, as the edit-stops rows
+                // are.
                 background.setColor(ThemeColors.Companion.getInstance(context).technical.getColor(6));
                 final float[] cornerRadii = new float[8];
                 // setCornerRadii takes 8 values, an x and y radius for each of the four corners.
