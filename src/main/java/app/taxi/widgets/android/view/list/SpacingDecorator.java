@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Puts a gap between the rows of a list, along its orientation; with an edge dimension, the first
- * row also gets that space before it and the last row after it.
+ * Puts a gap between the rows of a list, along its orientation; with a start dimension, the first
+ * row also gets that space before it.
  */
 public final class SpacingDecorator extends RecyclerView.ItemDecoration {
     public final int spacing;
-    public final int edge;
+    public final int start;
 
-    public SpacingDecorator(Resources resources, int spacingRes, Integer edgeRes) {
+    public SpacingDecorator(Resources resources, int spacingRes, Integer startRes) {
         this.spacing = resources.getDimensionPixelSize(spacingRes);
-        this.edge = edgeRes != null ? resources.getDimensionPixelSize(edgeRes) : 0;
+        this.start = startRes != null ? resources.getDimensionPixelSize(startRes) : 0;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class SpacingDecorator extends RecyclerView.ItemDecoration {
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
-        int before = position == 0 ? edge : 0;
-        int after = position == state.getItemCount() - 1 ? edge : spacing;
+        int before = position == 0 ? start : 0;
+        int after = position == state.getItemCount() - 1 ? 0 : spacing;
         RecyclerView.LayoutManager manager = parent.getLayoutManager();
         if (manager instanceof LinearLayoutManager && ((LinearLayoutManager) manager).getOrientation() == RecyclerView.HORIZONTAL) {
             outRect.left = before;
