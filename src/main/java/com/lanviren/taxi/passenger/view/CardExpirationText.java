@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.StyleRes;
 
-import core.app.model.ui.control.TextStyles;
+import core.binding.TextStyleable;
 import ui.widget.input.TextAppearanceWidget;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -20,7 +20,7 @@ public final class CardExpirationText extends TextAppearanceWidget<TextView> {
 
     @Override
     @StyleRes
-    public int getTextAppearanceRes(TextStyles.Style style) {
+    public int getTextAppearanceRes(TextStyleable.Style style) {
         d.e(style, "style");
         // Style ordinals 0 and 1 share the normal expiration style, and ordinal 2 marks an expired
         // card. Any other ordinal throws, so a new style needs a case here.
