@@ -25,8 +25,9 @@ public class FlatAdapter<TItemView extends ItemView, TItemType extends Enum> ext
     return offset;
   }
 
+  /** No rows until a list is set (a screen lays its list out before its presenter fills it). */
   public int getContentCount() {
-    return ((FlatListController.DataSource) itemSource).outer.items.size();
+    return itemSource == null ? 0 : ((FlatListController.DataSource) itemSource).outer.items.size();
   }
 
   @Override

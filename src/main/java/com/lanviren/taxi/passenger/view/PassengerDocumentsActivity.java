@@ -17,18 +17,18 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.ToolbarActivity;
-import base.taxi.android.app.flow.Navigator;
-import base.taxi.android.app.flow.Presenter;
+import core.ui.screen.DialogChildManager;
+import core.ui.screen.DialogActor;
 import base.taxi.android.app.passenger.screens.documents.DocumentsView;
 import base.taxi.android.media.picker.ResultDispatcher;
 import app.ride.ui.RideUtils;
 import base.taxi.client.model.documents.DocumentFieldType;
-import base.taxi.client.ui.binding.TextFieldBinding;
+import core.view.widget.StringInputContract;
 import core.binding.TextView2;
 import core.binding.ValueBinding;
-import base.taxi.client.ui.connected.content.Content;
+import core.view.ConnectedView;
 import core.image.DialogIcon;
-import base.taxi.client.ui.connected.images.IconData;
+import core.image.ImageData;
 import base.taxi.client.ui.results.ActivityResults;
 import base.taxi.client.ui.results.CallbackUtils;
 import app.ui.recycler.ViewHolderCreator;
@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Lambda;
  * run.
  */
 public final class PassengerDocumentsActivity extends
-        ToolbarActivity<Presenter, Navigator, Content<?>>
+        ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>>
         implements DocumentsView {
 
     public final Lazy title;
@@ -70,7 +70,7 @@ public final class PassengerDocumentsActivity extends
         // Index 1 selects the title view and index 0 the message view; see TextViewInitializer.
         this.title = LazyKt.lazy(new TextViewInitializer(1, this));
         this.message = LazyKt.lazy(new TextViewInitializer(0, this));
-        final class ListInitializer extends Lambda
+        final class ListInitializer extends Lambda<ItemListView<RecyclerView, DocumentsView.Item, DocumentFieldType>>
                 implements Function0<ItemListView<RecyclerView, DocumentsView.Item, DocumentFieldType>> {
             @Override
             public ItemListView<RecyclerView, DocumentsView.Item, DocumentFieldType> invoke() {
@@ -85,7 +85,7 @@ public final class PassengerDocumentsActivity extends
             }
         }
         this.list = LazyKt.lazy(new ListInitializer());
-        final class SaveButtonInitializer extends Lambda implements Function0<ViewWidget<Button>> {
+        final class SaveButtonInitializer extends Lambda<ViewWidget<Button>> implements Function0<ViewWidget<Button>> {
             @Override
             public ViewWidget<Button> invoke() {
                 return new ViewWidget<>(PassengerDocumentsActivity.this, R.id.passenger_documents_save_button);
@@ -99,7 +99,7 @@ public final class PassengerDocumentsActivity extends
         // Holds the image-data listener and any image that arrived before a listener was
         // registered. A single shared INSTANCE is enough because the initializer keeps no state.
         this.imageBinding = LazyKt.lazy(StateHolderInitializer.INSTANCE);
-        final class DispatcherInitializer extends Lambda implements Function0<ResultDispatcher> {
+        final class DispatcherInitializer extends Lambda<ResultDispatcher> implements Function0<ResultDispatcher> {
             @Override
             public ResultDispatcher invoke() {
                 // The dispatcher routes picker results back to this activity. It is lazy so that
@@ -195,7 +195,7 @@ public final class PassengerDocumentsActivity extends
         }
 
         public static final class TextItemHolder extends RecyclerView.ViewHolder implements DocumentsView.TextItemView {
-            public final TextFieldBinding textField;
+            public final StringInputContract textField;
 
             public TextItemHolder(View itemView) {
                 super(itemView);
@@ -205,7 +205,7 @@ public final class PassengerDocumentsActivity extends
             }
 
             @Override
-            public TextFieldBinding getTextField() {
+            public StringInputContract getTextField() {
                 return this.textField;
             }
         }
@@ -284,7 +284,7 @@ public final class PassengerDocumentsActivity extends
                     case 2: {
                         // Only this branch reads item, and it can be reached only when item is
                         // non-null, since a null item maps to ordinal 0.
-                        IconData data = item.data;
+                        ImageData<?> data = item.data;
                         this.imageButton.setBackgroundResource(R.drawable.document_image_background);
                         this.imageWidget.setValue(data);
                         this.icon.setImageDrawable(null);

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import core.taxi.common.view.wrapper.ButtonWrapper;
+import ui.widget.input.ViewWidget;
 
 import q.m.a.a;
 import q.m.b.e;
@@ -12,7 +12,7 @@ import q.m.b.e;
 /**
  * Creates the button wrapper picked by index: 0 add photo, 1 delete profile.
  */
-public final class PassengerUserInfoActivity$ButtonInitializer extends e implements a<ButtonWrapper<TextView>> {
+public final class PassengerUserInfoActivity$ButtonInitializer extends e<ViewWidget<TextView>> implements a<ViewWidget<TextView>> {
     public final int which;
     public final Object owner;
 
@@ -26,9 +26,9 @@ public final class PassengerUserInfoActivity$ButtonInitializer extends e impleme
     public final Object a() {
         switch (this.which) {
             case 0:
-                return new ButtonWrapper((PassengerUserInfoActivity) this.owner, R.id.user_info_add_photo);
+                return new ViewWidget<>((PassengerUserInfoActivity) this.owner, R.id.user_info_add_photo);
             case 1:
-                return new ButtonWrapper((PassengerUserInfoActivity) this.owner, R.id.user_info_delete_profile);
+                return new ViewWidget<>((PassengerUserInfoActivity) this.owner, R.id.user_info_delete_profile);
             default:
                 // Any other index throws a NullPointerException rather than yielding a button.
                 throw null;

@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import core.taxi.android.ui.widget.InputField;
+import app.ui.schedule.StringTextField;
 
 import q.m.a.a;
 import q.m.b.e;
@@ -11,7 +11,7 @@ import q.m.b.e;
  * Creates the input field picked by index: 0 email, 1 name, 2 referral code, each bound to the
  * owning activity.
  */
-public final class PassengerUserInfoActivity$InputFieldInitializer extends e implements a<InputField> {
+public final class PassengerUserInfoActivity$InputFieldInitializer extends e<StringTextField> implements a<StringTextField> {
     public final int which;
     public final Object owner;
 
@@ -25,11 +25,11 @@ public final class PassengerUserInfoActivity$InputFieldInitializer extends e imp
     public final Object a() {
         switch (this.which) {
             case 0:
-                return new InputField((PassengerUserInfoActivity) this.owner, R.id.user_info_email);
+                return new StringTextField((PassengerUserInfoActivity) this.owner, R.id.user_info_email);
             case 1:
-                return new InputField((PassengerUserInfoActivity) this.owner, R.id.user_info_name);
+                return new StringTextField((PassengerUserInfoActivity) this.owner, R.id.user_info_name);
             case 2:
-                return new InputField((PassengerUserInfoActivity) this.owner, R.id.user_info_referral_code);
+                return new StringTextField((PassengerUserInfoActivity) this.owner, R.id.user_info_referral_code);
             default:
                 // Any other index throws a NullPointerException, so callers must pass only 0, 1 or
                 // 2.

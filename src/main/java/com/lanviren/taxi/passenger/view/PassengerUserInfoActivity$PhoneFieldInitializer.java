@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import core.taxi.android.ui.widget.PhoneField;
+import app.ui.schedule.PhoneFieldViews;
 
 import q.m.a.a;
 import q.m.b.e;
@@ -10,7 +10,7 @@ import q.m.b.e;
 /**
  * Creates the phone field picked by index: 0 the main phone layout, 1 the emergency holder view.
  */
-public final class PassengerUserInfoActivity$PhoneFieldInitializer extends e implements a<PhoneField> {
+public final class PassengerUserInfoActivity$PhoneFieldInitializer extends e<PhoneFieldViews> implements a<PhoneFieldViews> {
     public final int which;
     public final Object owner;
 
@@ -24,9 +24,9 @@ public final class PassengerUserInfoActivity$PhoneFieldInitializer extends e imp
     public final Object a() {
         switch (this.which) {
             case 0:
-                return new PhoneField((PassengerUserInfoActivity) this.owner, R.id.edit_phone_layout);
+                return new PhoneFieldViews((PassengerUserInfoActivity) this.owner, R.id.edit_phone_layout);
             case 1:
-                return new PhoneField((PassengerUserInfoActivity) this.owner, R.id.user_info_emergency_holder);
+                return new PhoneFieldViews((PassengerUserInfoActivity) this.owner, R.id.user_info_emergency_holder);
             default:
                 // An index other than 0 or 1 throws a NullPointerException here.
                 throw null;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import core.taxi.common.view.wrapper.TextWrapper;
+import ui.widget.input.TextWidget;
 
 import q.m.a.a;
 import q.m.b.e;
@@ -12,7 +12,7 @@ import q.m.b.e;
 /**
  * Creates the text wrapper picked by index: 0 the email description, 1 the screen title.
  */
-public final class PassengerUserInfoActivity$TextViewInitializer extends e implements a<TextWrapper<TextView>> {
+public final class PassengerUserInfoActivity$TextViewInitializer extends e<TextWidget<TextView>> implements a<TextWidget<TextView>> {
     public final int which;
     public final Object owner;
 
@@ -26,9 +26,9 @@ public final class PassengerUserInfoActivity$TextViewInitializer extends e imple
     public final Object a() {
         switch (this.which) {
             case 0:
-                return new TextWrapper((PassengerUserInfoActivity) this.owner, R.id.edit_info_email_description);
+                return new TextWidget<>((PassengerUserInfoActivity) this.owner, R.id.edit_info_email_description);
             case 1:
-                return new TextWrapper((PassengerUserInfoActivity) this.owner, R.id.user_info_title);
+                return new TextWidget<>((PassengerUserInfoActivity) this.owner, R.id.user_info_title);
             default:
                 // An unknown index throws a NullPointerException instead of returning a wrapper.
                 throw null;

@@ -7,22 +7,21 @@ import android.widget.Button;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import core.taxi.android.design.Layouts;
+import app.ui.util.ContextUtilsKt;
 import core.taxi.android.ui.activity.base.ProgressScreenActivity;
-import core.taxi.android.ui.model.AppContext;
-import core.taxi.android.ui.model.AppScope;
+import core.ui.screen.DialogActor;
+import core.ui.screen.DialogChildManager;
 import core.taxi.android.ui.screen.views.userinfo.UserInfoView;
-import core.taxi.android.ui.widget.PhoneField;
+import app.ui.schedule.PhoneFieldViews;
 import core.taxi.android.util.media.profile.ProfilePhotoWidget;
 import core.taxi.android.util.photo.PhotoPicker;
-import core.taxi.android.util.view.Lazies;
-import core.taxi.common.view.wrapper.ButtonWrapper;
-import core.taxi.common.view.wrapper.ImageButtonWrapper;
-import core.taxi.common.view.wrapper.ViewWrapper;
+import ui.widget.input.ViewWidget;
+import ui.widget.input.ImageButtonWidget;
+import ui.widget.input.BaseViewWidget;
 import core.taxi.logic.client.profile.UserInfoScreen;
 import core.taxi.logic.client.profile.photo.ProfilePhotoControl;
 import core.taxi.logic.client.ui.result.PickResult;
-import core.taxi.logic.client.ui.screen.Presenter;
+import core.view.ConnectedView;
 
 import java.util.function.Consumer;
 
@@ -30,12 +29,12 @@ import java.util.function.Consumer;
  * Profile screen: every field wrapper is created lazily on first read, after the layout is set in
  * onCreate.
  */
-public final class PassengerUserInfoActivity extends ProgressScreenActivity<AppContext, AppScope, Presenter<?>> implements UserInfoView {
+public final class PassengerUserInfoActivity extends ProgressScreenActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements UserInfoView {
     /**
      * Index 1 picks the title text in the shared initializer; the indices must match the cases in
      * that class.
      */
-    public final q.c title = Lazies.lazy(new PassengerUserInfoActivity$TextViewInitializer(1, this));
+    public final q.c title = new q.k_2<>(new PassengerUserInfoActivity$TextViewInitializer(1, this));
     public final q.c avatar;
     public final q.c addPhoto;
     public final q.c phoneField;
@@ -55,52 +54,52 @@ public final class PassengerUserInfoActivity extends ProgressScreenActivity<AppC
     public final PhotoPicker photoPicker = new PhotoPicker(this, 0, false, 6);
 
     public PassengerUserInfoActivity() {
-        final class AvatarInitializer extends q.m.b.e implements q.m.a.a<ImageButtonWrapper> {
+        final class AvatarInitializer extends q.m.b.e<ImageButtonWidget> implements q.m.a.a<ImageButtonWidget> {
             @Override
             public Object a() {
-                return new ImageButtonWrapper(PassengerUserInfoActivity.this, R.id.user_info_avatar);
+                return new ImageButtonWidget(PassengerUserInfoActivity.this, R.id.user_info_avatar);
             }
 
             public AvatarInitializer() {
                 super(0);
             }
         }
-        avatar = Lazies.lazy(new AvatarInitializer());
+        avatar = new q.k_2<>(new AvatarInitializer());
         // Index 0 is the add-photo button, 1 the delete-profile button in the shared button
         // initializer.
-        addPhoto = Lazies.lazy(new PassengerUserInfoActivity$ButtonInitializer(0, this));
+        addPhoto = new q.k_2<>(new PassengerUserInfoActivity$ButtonInitializer(0, this));
         // Index 0 is the main phone field, 1 the emergency phone field.
-        phoneField = Lazies.lazy(new PassengerUserInfoActivity$PhoneFieldInitializer(0, this));
-        final class EmergencyHolderInitializer extends q.m.b.e implements q.m.a.a<ViewWrapper<View>> {
+        phoneField = new q.k_2<>(new PassengerUserInfoActivity$PhoneFieldInitializer(0, this));
+        final class EmergencyHolderInitializer extends q.m.b.e<BaseViewWidget<View>> implements q.m.a.a<BaseViewWidget<View>> {
             @Override
             public Object a() {
-                return new ViewWrapper<>(PassengerUserInfoActivity.this, R.id.user_info_emergency_holder);
+                return new BaseViewWidget<>(PassengerUserInfoActivity.this, R.id.user_info_emergency_holder);
             }
 
             public EmergencyHolderInitializer() {
                 super(0);
             }
         }
-        emergencyHolder = Lazies.lazy(new EmergencyHolderInitializer());
+        emergencyHolder = new q.k_2<>(new EmergencyHolderInitializer());
         // Input field indices: 0 email, 1 name, 2 referral code.
-        name = Lazies.lazy(new PassengerUserInfoActivity$InputFieldInitializer(1, this));
-        emergencyPhoneField = Lazies.lazy(new PassengerUserInfoActivity$PhoneFieldInitializer(1, this));
-        email = Lazies.lazy(new PassengerUserInfoActivity$InputFieldInitializer(0, this));
-        emailDescription = Lazies.lazy(new PassengerUserInfoActivity$TextViewInitializer(0, this));
-        referralCode = Lazies.lazy(new PassengerUserInfoActivity$InputFieldInitializer(2, this));
-        deleteProfile = Lazies.lazy(new PassengerUserInfoActivity$ButtonInitializer(1, this));
-        final class LogoutInitializer extends q.m.b.e implements q.m.a.a<ButtonWrapper<Button>> {
+        name = new q.k_2<>(new PassengerUserInfoActivity$InputFieldInitializer(1, this));
+        emergencyPhoneField = new q.k_2<>(new PassengerUserInfoActivity$PhoneFieldInitializer(1, this));
+        email = new q.k_2<>(new PassengerUserInfoActivity$InputFieldInitializer(0, this));
+        emailDescription = new q.k_2<>(new PassengerUserInfoActivity$TextViewInitializer(0, this));
+        referralCode = new q.k_2<>(new PassengerUserInfoActivity$InputFieldInitializer(2, this));
+        deleteProfile = new q.k_2<>(new PassengerUserInfoActivity$ButtonInitializer(1, this));
+        final class LogoutInitializer extends q.m.b.e<ViewWidget<Button>> implements q.m.a.a<ViewWidget<Button>> {
             @Override
             public Object a() {
-                return new ButtonWrapper<>(PassengerUserInfoActivity.this, R.id.user_info_logout);
+                return new ViewWidget<>(PassengerUserInfoActivity.this, R.id.user_info_logout);
             }
 
             public LogoutInitializer() {
                 super(0);
             }
         }
-        logout = Lazies.lazy(new LogoutInitializer());
-        final class ProfilePhotoInitializer extends q.m.b.e implements q.m.a.a<ProfilePhotoWidget> {
+        logout = new q.k_2<>(new LogoutInitializer());
+        final class ProfilePhotoInitializer extends q.m.b.e<ProfilePhotoWidget> implements q.m.a.a<ProfilePhotoWidget> {
             @Override
             public Object a() {
                 return new ProfilePhotoWidget(PassengerUserInfoActivity.this);
@@ -110,7 +109,7 @@ public final class PassengerUserInfoActivity extends ProgressScreenActivity<AppC
                 super(0);
             }
         }
-        profilePhoto = Lazies.lazy(new ProfilePhotoInitializer());
+        profilePhoto = new q.k_2<>(new ProfilePhotoInitializer());
     }
 
     @Override
@@ -119,12 +118,12 @@ public final class PassengerUserInfoActivity extends ProgressScreenActivity<AppC
         return (ProfilePhotoWidget) this.profilePhoto.getValue();
     }
 
-    public final PhoneField getPhoneField() {
-        return (PhoneField) this.phoneField.getValue();
+    public final PhoneFieldViews getPhoneField() {
+        return (PhoneFieldViews) this.phoneField.getValue();
     }
 
-    public final PhoneField getEmergencyPhoneField() {
-        return (PhoneField) this.emergencyPhoneField.getValue();
+    public final PhoneFieldViews getEmergencyPhoneField() {
+        return (PhoneFieldViews) this.emergencyPhoneField.getValue();
     }
 
     @Override
@@ -144,7 +143,7 @@ public final class PassengerUserInfoActivity extends ProgressScreenActivity<AppC
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Layouts.setContent(this, R.layout.user_info);
+        ContextUtilsKt.setContentWithCoordinatorLayout(this, R.layout.user_info);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies a new DataBindingWidget on each call. It is shared as a stateless singleton.
  */
-public final class StateHolderInitializer extends Lambda implements Function0<DataBindingWidget> {
+public final class StateHolderInitializer extends Lambda<DataBindingWidget> implements Function0<DataBindingWidget> {
     public static final StateHolderInitializer INSTANCE = new StateHolderInitializer();
 
     @Override

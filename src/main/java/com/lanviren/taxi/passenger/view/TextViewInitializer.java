@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazily creates one of two text widgets for PassengerDocumentsActivity. Index 0 gives the message
  * and index 1 gives the title; any other index throws.
  */
-public final class TextViewInitializer extends Lambda implements Function0<TextWidget<TextView>> {
+public final class TextViewInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
     public final int index;
     public final Object receiver;
 

@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -17,15 +21,21 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.permission.UriImageData;
 import app.ui.base2.ScreenTestHost;
+import base.taxi.android.app.passenger.screens.documents.DocumentsView;
 import app.ui.schedule.StringTextField;
 import core.binding.TextView2;
+import core.binding.ValueBinding;
+import core.taxi.logic.client.profile.UserInfoScreen;
+import core.taxi.logic.client.ui.result.PickResult;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.lanviren.taxi.design.customviews.InfinityProgress;
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.widget.toolbar.TaxiToolbar;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -41,6 +51,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import com.squareup.picasso.PicassoProvider;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenTestHost.class)
@@ -143,5 +155,67 @@ public class AccountScreensTest {
                 .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 63, 0, 0)).build());
 
         assertEquals(63, screen.findViewById(R.id.view_image_toolbar).getPaddingTop());
+    }
+
+    @Test
+    public void aPickedDocumentImageWaitsForItsListenerAndOnlyPicksOfTheScreenCount() {
+        PassengerDocumentsActivity screen = open(PassengerDocumentsActivity.class);
+        assertTrue(screen.findViewById(R.id.passenger_documents_list) instanceof RecyclerView);
+        Uri passport = Uri.parse("content://documents/passport.jpg");
+        Uri licence = Uri.parse("content://documents/licence.jpg");
+        List<Object> images = new ArrayList<>();
+
+        screen.onActivityResult(1024, Activity.RESULT_OK, new Intent().setData(passport));
+        screen.onActivityResult(1024, Activity.RESULT_CANCELED, new Intent().setData(licence));
+        screen.onActivityResult(7, Activity.RESULT_OK, new Intent().setData(licence));
+        ((ValueBinding<Object>) screen.imageBinding.getValue()).setOnValueChanged(images::add);
+        screen.onActivityResult(1024, Activity.RESULT_OK, new Intent());
+        screen.onActivityResult(1024, Activity.RESULT_OK, new Intent().setData(licence));
+
+        assertEquals(List.of(new UriImageData(passport), new UriImageData(licence)), images);
+    }
+
+    @Test
+    public void documentImageFieldShowsEmptyLoadingAndLoadedStates() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        PassengerDocumentsActivity screen = open(PassengerDocumentsActivity.class);
+        PassengerDocumentsActivity.DocumentsAdapterFactory.ImageItemHolder holder = (PassengerDocumentsActivity.DocumentsAdapterFactory.ImageItemHolder)
+                new PassengerDocumentsActivity.DocumentsAdapterFactory().createViewHolder(new FrameLayout(screen), 0);
+        ImageView icon = holder.itemView.findViewById(R.id.passenger_document_image_item_image_icon);
+        ValueBinding<DocumentsView.ImageItem> image = holder.getImage();
+
+        image.setValue(new DocumentsView.ImageItem(DocumentsView.ImageState.LOADING, null));
+        assertTrue(icon.getAnimation() != null);
+        image.setValue(new DocumentsView.ImageItem(DocumentsView.ImageState.LOADED, new UriImageData(Uri.parse("android.resource://" + screen.getPackageName() + "/" + R.drawable.ic_my_documents))));
+        assertNull(icon.getAnimation());
+        assertNull(icon.getDrawable());
+        image.setValue(null);
+        assertTrue(icon.getDrawable() != null);
+        assertEquals(DocumentsView.ImageState.EMPTY, holder.imageBinder.currentState);
+    }
+
+    @Test
+    public void userInfoTakesTheProfilePhotoPickedInTheGalleryOrCameraAndKeepsItsTwoPhoneFieldsApart() {
+        PassengerUserInfoActivity screen = open(PassengerUserInfoActivity.class);
+        List<PickResult<?>> picks = new ArrayList<>();
+        screen.setPickResultConsumer(picks::add);
+        Uri photo = Uri.parse("content://media/photos/7");
+
+        screen.handleAction(UserInfoScreen.Action.CHOOSE_PHOTO);
+        ShadowActivity.IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        screen.handleAction(UserInfoScreen.Action.TAKE_PHOTO);
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_CANCELED, null);
+
+        assertEquals(1, picks.size());
+        assertEquals(new UriImageData(photo), picks.get(0).value);
+
+        screen.getEmergencyPhoneField().phoneField.setValue("600111222");
+        TextField emergency = screen.findViewById(R.id.user_info_emergency_holder).findViewById(R.id.edit_phone_text_field);
+        assertEquals("600111222", emergency.getText());
+        assertEquals("", screen.getPhoneField().phoneField.view.getText());
     }
 }

@@ -1,0 +1,21 @@
+package core.taxi.android.ui.screen.views.userinfo;
+
+import core.taxi.logic.client.profile.UserInfoScreen;
+import core.taxi.logic.client.profile.photo.ProfilePhotoControl;
+import core.taxi.logic.client.ui.result.PickResult;
+
+import java.util.function.Consumer;
+
+/**
+ * The user info screen as its presenter sees it: the profile photo, the photo picks and the
+ * screen's photo actions.
+ */
+public interface UserInfoView {
+    ProfilePhotoControl photoControl();
+
+    void setPickResultConsumer(Consumer<PickResult<?>> consumer);
+
+    void setLoading(boolean loading);
+
+    void handleAction(UserInfoScreen.Action action);
+}

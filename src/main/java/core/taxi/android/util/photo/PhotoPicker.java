@@ -1,0 +1,46 @@
+package core.taxi.android.util.photo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import app.permission.UriImageData;
+import core.taxi.logic.client.profile.UserInfoScreen;
+import core.taxi.logic.client.ui.result.PickResult;
+
+import java.util.function.Consumer;
+
+/**
+ * Picks a photo for a screen: a photo action opens the camera or the gallery for a result under
+ * the picker's request code, and the picked photo (its local URI) goes to the result consumer.
+ * Other requests, cancelled picks and results without a photo are ignored.
+ */
+public final class PhotoPicker {
+    public final Activity activity;
+    public final int requestCode;
+    /** As the screens pass it (false by default); nothing reads it yet. */
+    public final boolean flag;
+    public Consumer<PickResult<?>> resultConsumer;
+
+    /** A set bit of defaults gives the parameter its default: 2 the request code (1024), 4 the flag (false). */
+    public PhotoPicker(Activity activity, int requestCode, boolean flag, int defaults) {
+        this.activity = activity;
+        this.requestCode = (defaults & 2) != 0 ? 1024 : requestCode;
+        this.flag = (defaults & 4) == 0 && flag;
+    }
+
+    public void handleAction(UserInfoScreen.Action action) {
+        Intent intent = action == UserInfoScreen.Action.TAKE_PHOTO
+                ? new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                : new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Uri photo = data != null ? data.getData() : null;
+        if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && photo != null && resultConsumer != null) {
+            resultConsumer.accept(new PickResult<>(new UriImageData(photo)));
+        }
+    }
+}
