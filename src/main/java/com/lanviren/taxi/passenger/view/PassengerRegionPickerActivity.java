@@ -10,15 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.ToolbarActivity;
 import core.app.android.common.presentation.view.regionpicker.ControllerConnector;
-import core.app.android.common.screen.ScreenState;
+import core.ui.screen.DialogActor;
 import app.ui.schedule.StringTextField;
 import app.ride.ui.RideUtils;
-import core.app.model.ui.screen.DialogChildManager;
+import core.ui.screen.DialogChildManager;
+import core.view.ConnectedView;
 import app.ui.recycler.ViewHolderCreator;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.TextWidget;
 import app.list.recycler.HeaderListView;
-import core.tools.r8.outline.OutlineSupport;
+import app.util.InflateUtils;
 
 import co.com.emma.go.cali.pasajero.R;
 
@@ -28,7 +29,7 @@ import q.m.b.d;
  * Region picker screen. The search box and the region list are built lazily, so their views are
  * looked up only after onCreate has set the content layout.
  */
-public final class PassengerRegionPickerActivity extends ToolbarActivity<ScreenState, DialogChildManager, Object>
+public final class PassengerRegionPickerActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>>
         implements ControllerConnector {
     public static final class RegionHeaderViewHolder extends RecyclerView.ViewHolder
             implements ControllerConnector.Header {
@@ -75,10 +76,10 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<ScreenS
                 // Ordinal 0 is a region row and ordinal 1 is a section header. Reordering ItemType
                 // would swap these layouts.
                 case 0:
-                    holder = new RegionItemViewHolder(OutlineSupport.inflateItem(parent, R.layout.region_picker_list_item, parent, false, "LayoutInflater.from(pare\u2026list_item, parent, false)"));
+                    holder = new RegionItemViewHolder(InflateUtils.inflate(parent, R.layout.region_picker_list_item, parent, false, "LayoutInflater.from(pare\u2026list_item, parent, false)"));
                     break;
                 case 1:
-                    holder = new RegionHeaderViewHolder(OutlineSupport.inflateItem(parent, R.layout.region_picker_list_header_item, parent, false, "LayoutInflater.from(pare\u2026ader_item, parent, false)"));
+                    holder = new RegionHeaderViewHolder(InflateUtils.inflate(parent, R.layout.region_picker_list_header_item, parent, false, "LayoutInflater.from(pare\u2026ader_item, parent, false)"));
                     break;
                 // Any ordinal other than 0 or 1 throws, so a new ItemType needs its own case here.
                 default:
@@ -89,7 +90,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<ScreenS
     }
 
     // Creates the search box on first access.
-    private final class SearchBoxInitializer extends q.m.b.e implements q.m.a.a<StringTextField> {
+    private final class SearchBoxInitializer extends q.m.b.e<StringTextField> implements q.m.a.a<StringTextField> {
         public SearchBoxInitializer() {
             super(0);
         }
@@ -101,7 +102,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<ScreenS
     }
 
     // Creates the region list on first access.
-    private final class RegionListInitializer extends q.m.b.e implements q.m.a.a<HeaderListView<RecyclerView, ControllerConnector.Header, ControllerConnector.Item, ControllerConnector.ItemType>> {
+    private final class RegionListInitializer extends q.m.b.e<HeaderListView<RecyclerView, ControllerConnector.Header, ControllerConnector.Item, ControllerConnector.ItemType>> implements q.m.a.a<HeaderListView<RecyclerView, ControllerConnector.Header, ControllerConnector.Item, ControllerConnector.ItemType>> {
         public RegionListInitializer() {
             super(0);
         }
