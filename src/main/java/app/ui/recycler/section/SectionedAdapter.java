@@ -35,9 +35,13 @@ public class SectionedAdapter<THeaderView extends HeaderView, TItemView extends 
   }
 
   /**
-   * Total rows are all items plus one header row per section.
+   * Total rows are all items plus one header row per section; no rows until a list is set (a
+   * screen lays its list out before its presenter fills it).
    */
   public int getContentCount() {
+    if (this.sectionSource == null) {
+      return 0;
+    }
     int count = 0;
     int section = 0;
 

@@ -14,7 +14,7 @@ import core.ui.screen.DialogActor;
 import app.ride.ui.RideUtils;
 import app.ui.base.ToolbarActivity;
 import app.ui.recycler.SingleViewHolderCreator;
-import core.tools.r8.outline.OutlineSupport;
+import app.util.InflateUtils;
 import core.binding.TextView2;
 import core.view.ConnectedView;
 import ui.widget.input.TextWidget;
@@ -36,7 +36,7 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<DialogAc
         public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
             q.m.b.d.e(viewGroup, "parent");
             // Inflated with attachToRoot false, so RecyclerView itself adds the row to the parent.
-            return new ReasonViewHolder(OutlineSupport.inflateItem(viewGroup, R.layout.cancel_order_reason_item, viewGroup, false, "LayoutInflater.from(pare\u2026ason_item, parent, false)"));
+            return new ReasonViewHolder(InflateUtils.inflate(viewGroup, R.layout.cancel_order_reason_item, viewGroup, false, "LayoutInflater.from(pare\u2026ason_item, parent, false)"));
         }
 
         public static final class ReasonViewHolder extends RecyclerView.ViewHolder implements CancelReasonsView.ReasonItemView {

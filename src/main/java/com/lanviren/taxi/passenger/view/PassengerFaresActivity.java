@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.tools.r8.outline.OutlineSupport;
+import app.util.InflateUtils;
 import app.ride.ui.RideUtils;
 import app.ui.base.BottomSheetActivity;
 import core.ui.screen.DialogChildManager;
@@ -108,13 +108,13 @@ public final class PassengerFaresActivity extends BottomSheetActivity<DialogActo
             // Ordinal 0 is the header, 1 is the expandable info row, and 2 and 3 are plain info
             // rows that use different layouts.
             if (ordinal == 0) {
-                viewHolder = new HeaderViewHolder(OutlineSupport.inflateItem(parent, R.layout.fares_header_view, parent, false,
+                viewHolder = new HeaderViewHolder(InflateUtils.inflate(parent, R.layout.fares_header_view, parent, false,
                         "LayoutInflater.from(pare\u2026ader_view, parent, false)"));
             } else if (ordinal == 1) {
-                viewHolder = new ExpandableViewHolder(OutlineSupport.inflateItem(parent, R.layout.fares_info_expandable_view, parent, false,
+                viewHolder = new ExpandableViewHolder(InflateUtils.inflate(parent, R.layout.fares_info_expandable_view, parent, false,
                         "LayoutInflater.from(pare\u2026able_view, parent, false)"));
             } else if (ordinal == 2) {
-                viewHolder = new SimpleInfoViewHolder(OutlineSupport.inflateItem(parent, R.layout.fares_info_view, parent, false,
+                viewHolder = new SimpleInfoViewHolder(InflateUtils.inflate(parent, R.layout.fares_info_view, parent, false,
                         "LayoutInflater.from(pare\u2026info_view, parent, false)"));
             } else {
                 if (ordinal != 3) {
@@ -122,7 +122,7 @@ public final class PassengerFaresActivity extends BottomSheetActivity<DialogActo
                     // needs a branch here.
                     throw new NoWhenBranchMatchedException();
                 }
-                viewHolder = new SimpleInfoViewHolder(OutlineSupport.inflateItem(parent, R.layout.fares_info_nested_view, parent, false,
+                viewHolder = new SimpleInfoViewHolder(InflateUtils.inflate(parent, R.layout.fares_info_nested_view, parent, false,
                         "LayoutInflater.from(pare\u2026sted_view, parent, false)"));
             }
             return viewHolder;

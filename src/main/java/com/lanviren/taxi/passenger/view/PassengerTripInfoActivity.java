@@ -34,7 +34,7 @@ import app.passenger.ui.TimeDateRowView;
 import app.ui.base.ToolbarActivity;
 import kotlin.LazyKt;
 import app.ride.ui.RideUtils;
-import core.tools.r8.outline.OutlineSupport;
+import app.util.InflateUtils;
 
 import com.google.android.gms.maps.MapView;
 
@@ -409,7 +409,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<DialogActor
             // The item is inflated without attaching it to the parent; RecyclerView attaches it
             // itself.
             CostInfoViewHolder costInfoVH = new CostInfoViewHolder(
-                    OutlineSupport.inflateItem(parent,
+                    InflateUtils.inflate(parent,
                             co.com.emma.go.cali.pasajero.R.layout.passenger_trip_info_cost_info_item,
                             parent,
                             false,
@@ -441,7 +441,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<DialogActor
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
             WaypointViewHolder addressVH = new WaypointViewHolder(
-                OutlineSupport.inflateItem(parent,
+                InflateUtils.inflate(parent,
                         co.com.emma.go.cali.pasajero.R.layout.passenger_trip_info_waypoints_item,
                         parent,
                         false,

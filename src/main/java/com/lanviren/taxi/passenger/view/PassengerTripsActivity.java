@@ -56,8 +56,7 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
                 Resources resources = PassengerTripsActivity.this.getResources();
                 d.d(resources, "resources");
                 int largeSize = R.dimen.size_L;
-                // Cards are the medium dimension apart, with the large dimension before the first
-                // and after the last.
+                // Cards are the medium dimension apart, with the large dimension before the first.
                 SpacingDecorator spacing = new SpacingDecorator(resources, R.dimen.size_M, largeSize);
                 // The trailing 216 is passed as it stands with the other fixed arguments; changing
                 // it changes which defaults HeaderListView applies.

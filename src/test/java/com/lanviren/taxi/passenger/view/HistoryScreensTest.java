@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base2.ScreenTestHost;
@@ -83,10 +82,8 @@ public class HistoryScreensTest {
     @Test
     public void tripCardsAndHeadersFollowTheViewTypeAndTheMapFadesInOnceReady() {
         PassengerTripsActivity screen = open(PassengerTripsActivity.class);
-        // Rows are made for a list of their own: the screen's list has no rows until its presenter
-        // sets them.
-        RecyclerView list = new RecyclerView(screen);
-        list.setLayoutManager(new LinearLayoutManager(screen));
+        RecyclerView list = screen.findViewById(R.id.trips_trips_list);
+        screen.tripsList.getValue();
         PassengerTripsActivity.ItemFactory rows = new PassengerTripsActivity.ItemFactory(screen.getLayoutInflater());
 
         assertTrue(rows.createViewHolder(list, 1) instanceof PassengerTripsActivity.HeaderHolder);
@@ -99,6 +96,8 @@ public class HistoryScreensTest {
         card.map.whenReady(map -> map.addMarker("PICKUP_LOCATION", null));
         idle(1000);
         assertEquals(1f, card.mapFade.getAlpha(), 0f);
+        // The screen's list, laid out before its presenter gives it trips, shows no rows.
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test
