@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import co.com.emma.go.cali.pasajero.R;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import app.core.ui.widget.binding.DestinationBinding;
 import ui.widget.input.ViewWidget;
@@ -17,11 +18,11 @@ public final class DestinationCardView extends ViewWidget<CardView> implements D
     public final TextView destinationButtonFirstLine;
     public final TextView destinationButtonSecondLine;
 
-    public DestinationCardView(SummaryHost panelHost, View v) {
+    public DestinationCardView(PassengerOrderSummaryActivity panelHost, CardView v) {
         super(v);
-        // Both lines are looked up through panelHost.owner, not through the card view v.
-        destinationButtonFirstLine = (TextView) panelHost.owner.findViewById(R.id.order_summary_destination_address_first_line);
-        destinationButtonSecondLine = (TextView) panelHost.owner.findViewById(R.id.order_summary_destination_address_second_line);
+        // Both lines are looked up through the screen, not through the card view v.
+        destinationButtonFirstLine = (TextView) panelHost.findViewById(R.id.order_summary_destination_address_first_line);
+        destinationButtonSecondLine = (TextView) panelHost.findViewById(R.id.order_summary_destination_address_second_line);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import co.com.emma.go.cali.pasajero.R;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import ui.widget.input.ViewWidget;
 
 /**
@@ -14,9 +15,9 @@ import ui.widget.input.ViewWidget;
 public final class DestinationTextBinding extends ViewWidget<CardView> {
     public final TextView destinationView;
 
-    public DestinationTextBinding(DestinationHost destinationHost, View view) {
+    public DestinationTextBinding(PassengerOrderSummaryActivity destinationHost, CardView view) {
         super(view);
-        this.destinationView = (TextView) destinationHost.outer.findViewById(R.id.order_summary_set_destination_text);
+        this.destinationView = (TextView) destinationHost.findViewById(R.id.order_summary_set_destination_text);
     }
 
     @Override

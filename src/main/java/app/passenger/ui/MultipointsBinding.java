@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 
 import co.com.emma.go.cali.pasajero.R;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import java.util.function.Consumer;
 import core.binding.ValueBinding;
 
@@ -13,11 +14,11 @@ import core.binding.ValueBinding;
  * exists.
  */
 public final class MultipointsBinding implements ValueBinding {
-    public final MultipointsHost owner;
+    public final PassengerOrderSummaryActivity owner;
     public final View firstView;
     public final View secondView;
 
-    public MultipointsBinding(MultipointsHost multipointsHost, View view, View view2) {
+    public MultipointsBinding(PassengerOrderSummaryActivity multipointsHost, View view, View view2) {
         this.owner = multipointsHost;
         this.firstView = view;
         this.secondView = view2;
@@ -48,6 +49,6 @@ public final class MultipointsBinding implements ValueBinding {
         // Second view needs only one point; with a count of 1 it shows while the first stays
         // hidden.
         b.f.a.e.a.k1(view2, (num != null ? num.intValue() : 0) > 0);
-        ((CardView) this.owner.outer.cardViewLazy.getValue()).setCardElevation(this.owner.outer.getResources().getDimension((num != null ? num.intValue() : 0) > 0 ? R.dimen.size_2XS : R.dimen.size_4XS));
+        ((CardView) this.owner.findViewById(R.id.order_summary_destination)).setCardElevation(this.owner.getResources().getDimension((num != null ? num.intValue() : 0) > 0 ? R.dimen.size_2XS : R.dimen.size_4XS));
     }
 }

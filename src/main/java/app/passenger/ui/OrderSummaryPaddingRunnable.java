@@ -21,9 +21,9 @@ public final class OrderSummaryPaddingRunnable implements Runnable {
 
         // The left, top and right padding are size_L. The bottom padding is the whole content
         // height.
-        activity.getMapFragment().setMapPadding(horizontalPadding, horizontalPadding, horizontalPadding, padding);
+        activity.getMap().setMapPadding(horizontalPadding, horizontalPadding, horizontalPadding, padding);
 
-        activity.layoutPadded = true;
+        activity.pickupPresenterDone = true;
     }
 
     public OrderSummaryPaddingRunnable(View anchorView, PassengerOrderSummaryActivity activity, View contentView) {

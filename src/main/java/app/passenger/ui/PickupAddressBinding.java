@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import co.com.emma.go.cali.pasajero.R;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import app.core.ui.widget.binding.DestinationBinding;
 import ui.widget.input.ViewWidget;
 
@@ -14,10 +15,10 @@ public final class PickupAddressBinding extends ViewWidget<TextView> implements 
     public final TextView firstLineView;
     public final TextView secondLineView;
 
-    public PickupAddressBinding(PickupAddressHost pickupAddressHost, Activity activity, int i) {
+    public PickupAddressBinding(PassengerOrderSummaryActivity pickupAddressHost, Activity activity, int i) {
         super(activity, i);
-        this.firstLineView = (TextView) pickupAddressHost.outer.findViewById(R.id.order_summary_pickup_address_first_line);
-        this.secondLineView = (TextView) pickupAddressHost.outer.findViewById(R.id.order_summary_pickup_address_second_line);
+        this.firstLineView = (TextView) pickupAddressHost.findViewById(R.id.order_summary_pickup_address_first_line);
+        this.secondLineView = (TextView) pickupAddressHost.findViewById(R.id.order_summary_pickup_address_second_line);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package app.passenger.ui;
 
-import core.binding.Visibility;
+import android.view.View;
 
-import com.lanviren.taxi.passenger.view.PassengerTripActivity.ChipSection.ChipStyleBinder.ChipStyleInitializer;
+import core.binding.Visibility;
 
 /**
  * Maps visibility onto the chip's selected state instead of showing or hiding it.
  */
 public final class SelectedStateBinding implements Visibility {
-    public final ChipStyleInitializer owner;
+    public final View chipView;
 
-    public SelectedStateBinding(ChipStyleInitializer chipStyleInitializer) {
-        this.owner = chipStyleInitializer;
+    public SelectedStateBinding(View chipView) {
+        this.chipView = chipView;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class SelectedStateBinding implements Visibility {
     @Override
     public void setVisible(boolean z) {
         // The chip stays visible either way; only selection, and so its styling, changes.
-        this.owner.chipView.setSelected(z);
+        this.chipView.setSelected(z);
     }
 }

@@ -14,7 +14,7 @@ import ui.widget.input.ViewWidget;
 public final class SosButtonView extends ViewWidget<View> {
     public final TextView sosText;
 
-    public SosButtonView(SosButtonFactory factory, Activity activity, int idRes) {
+    public SosButtonView(Activity activity, int idRes) {
         super(activity, idRes);
         sosText = (TextView) view.findViewById(R.id.sos_button_text);
     }

@@ -3,14 +3,13 @@ package app.passenger.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanviren.taxi.passenger.view.PassengerTripActivity.OperationHintSection.OperationHintInitializer;
 import ui.widget.input.TextWidget;
 
 /**
  * Text holder for the trip operation hint, hidden without releasing its space.
  */
 public final class TripTextViewHolder extends TextWidget<TextView> {
-    public TripTextViewHolder(OperationHintInitializer operationHintInitializer, View view, int i) {
+    public TripTextViewHolder(View view, int i) {
         super(view, i);
     }
 

@@ -97,11 +97,16 @@ public class ImageWidget<TView extends ImageView> extends BaseViewWidget<TView> 
         } else if (imageData instanceof ResponsiveImageData) {
             final ResponsiveImageData responsiveImageData = (ResponsiveImageData) imageData;
             // Posted so the view has been laid out and its size is known before a size is picked.
-            view.post(new ImageSizeRunnable(this, responsiveImageData));
+            runWhenLaidOut(new ImageSizeRunnable(this, responsiveImageData));
         } else {
             // Any other ImageData subtype is treated as a programming error.
             throw new RuntimeException("Not supported ImageData consumed into AndroidImageDataViewWidget");
         }
+    }
+
+    /** Runs the action after the view is laid out; subclasses may wait for another view. */
+    public void runWhenLaidOut(Runnable action) {
+        view.post(action);
     }
 
     @Override

@@ -17,6 +17,18 @@ public interface ColorStateListProvider {
     ColorStateList getProgressColors(Context ctx);
 
     /**
+     * Text over a checkbox-coloured chip: grey when disabled, dark over the light selected fill,
+     * light over the plain fill.
+     */
+    default ColorStateList getCheckboxTextColors(Context ctx) {
+        app.ride.ui.StateListBuilder<Integer, ColorStateList> builder = new ColorStateListBuilder();
+        builder.addState(ThemeColors.Companion.getInstance(ctx).technical.getColor(3), false);
+        builder.addState(ThemeColors.Companion.getInstance(ctx).technical.getColor(1), null, null, null, null, null, true);
+        builder.addState(ThemeColors.Companion.getInstance(ctx).technical.getColor(6));
+        return builder.build();
+    }
+
+    /**
      * DEFAULT and INSTANCE are the same object, so the SDK check in VersionAwareProvider runs once
      * per process.
      */

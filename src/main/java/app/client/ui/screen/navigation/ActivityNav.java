@@ -2,8 +2,11 @@ package app.client.ui.screen.navigation;
 
 import android.app.Activity;
 
+import java.util.Collections;
 import java.util.LinkedList;
 import java.util.Optional;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import core.ui.screen.DialogChildManager;
 import io.reactivex.subjects.BehaviorSubject;
@@ -28,5 +31,17 @@ public class ActivityNav implements DialogChildManager {
     /** Drops activities that are finishing, so only live screens stay in the stack. */
     public void resetStack() {
         activities.removeIf(Activity::isFinishing);
+    }
+
+    /** The screens whose side menu drawer is open (weakly held, so a destroyed screen drops out). */
+    public static final Set<Activity> openDrawers = Collections.newSetFromMap(new WeakHashMap<>());
+
+    /** Records whether the screen's side menu drawer is open. */
+    public static void setDrawerOpen(Activity activity, boolean open) {
+        if (open) {
+            openDrawers.add(activity);
+        } else {
+            openDrawers.remove(activity);
+        }
     }
 }

@@ -36,7 +36,7 @@ import app.ride.ui.StateListBuilder
 import ui.statelist.drawable.PointMarkers
 import ui.statelist.drawable.StateListDrawableBuilder
 import app.ui.theme.colors.ThemeColors
-import com.lanviren.taxi.map.model.TaxiMap
+import app.route.animation.MapSurface
 import com.lanviren.taxi.passenger.presentation.order.summary.BottomBarHost
 import com.lanviren.taxi.passenger.screen.OrderSummaryScreens
 import com.lanviren.taxi.passenger.screen.OrderSummaryState
@@ -52,7 +52,7 @@ import ui.widget.input.BaseViewWidget
 import ui.widget.input.ImageButtonWidget
 import ui.widget.input.ImageWidget
 import ui.widget.input.TextWidget
-import com.lanviren.ui.view.widget.ToolbarButtonWidget
+import ui.widget.input.ViewWidget
 import app.list.recycler.ItemListView
 import java.util.function.Consumer
 import kotlin.math.max
@@ -62,26 +62,26 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderSummaryState, Order
     @JvmField
     var pickupPresenterDone = false
 
-    private val backButtonPresenter by lazyValue { ToolbarLeftButtonAdapter(ToolbarButtonWidget(this, R.id.order_summary_back_button), backButton()) }
+    private val backButtonPresenter by lazyValue { ToolbarLeftButtonAdapter(ImageButtonWidget(this, R.id.order_summary_back_button), backButton()) }
 
     private val pickupPresenter by lazyValue { PickupAddressBinding(this, this, R.id.order_summary_pickup) }
     private val setDestinationCard by lazyValue { findViewById<CardView>(R.id.order_summary_set_destination) }
     private val setDestinationPresenter by lazyValue { DestinationTextBinding(this, setDestinationCard) }
     private val destinationCard by lazyValue { findViewById<CardView>(R.id.order_summary_destination) }
     private val destinationPresenter by lazyValue { DestinationCardView(this, destinationCard) }
-    private val addStopButtonPresenter by lazyValue { ImageButtonWidget<ImageView>(this, R.id.order_summary_add_stop_on_destination) }
+    private val addStopButtonPresenter by lazyValue { ViewWidget<ImageView>(this, R.id.order_summary_add_stop_on_destination) }
     private val multipointsPresenter by lazyValue {
         val first = findViewById<View>(R.id.order_summary_destination_multipoints1)
         val second = findViewById<View>(R.id.order_summary_destination_multipoints2)
         MultipointsBinding(this, first, second)
     }
 
-    private val servicesPresenter by lazyValue { ItemListView<RecyclerView, BottomBarHost.ServiceItemView, BottomBarHost.ServiceItem>(this, R.id.order_summary_services, ServiceAdapter(), LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false), true).apply { animateChanges = false } }
-    private val optionsPresenter by lazyValue { ImageButtonWidget<TextView>(this, R.id.order_summary_options) }
+    private val servicesPresenter by lazyValue { ItemListView<RecyclerView, BottomBarHost.ServiceItemView, BottomBarHost.ServiceItem>(this, R.id.order_summary_services, ServiceAdapter(), LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false), true, null, null, 0).apply { animateChanges = false } }
+    private val optionsPresenter by lazyValue { ViewWidget<TextView>(this, R.id.order_summary_options) }
     private val paymentImagePresenter by lazyValue { ImageWidget<ImageView>(this, R.id.order_summary_payment_type_image) }
-    private val paymentButtonPresenter by lazyValue { ImageButtonWidget<LinearLayout>(this, R.id.order_summary_payment_type_button) }
+    private val paymentButtonPresenter by lazyValue { ViewWidget<LinearLayout>(this, R.id.order_summary_payment_type_button) }
     private val paymentTypeTextPresenter by lazyValue { TextWidget<TextView>(this, R.id.order_summary_payment_type_text) }
-    private val setPickupPresenter by lazyValue { ImageButtonWidget<Button>(this, R.id.order_summary_set_pickup) }
+    private val setPickupPresenter by lazyValue { ViewWidget<Button>(this, R.id.order_summary_set_pickup) }
     private val transactionFeeHintPresenter by lazyValue { TextWidget<TextView>(this, R.id.order_summary_transaction_fee_hint) }
     private val mapFragment by lazyValue {
         supportFragmentManager.findFragmentById(R.id.map_fragment) as MapViewFragment
@@ -91,9 +91,9 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderSummaryState, Order
         super.onCreate(savedInstanceState)
         if (isFinishing) return
 
-        setContentWithCoordinatorLayout(this, R.layout.passenger_order_summary)
+        setContentWithCoordinatorLayout(R.layout.passenger_order_summary)
 
-        makeLayoutFullscreen(this) {
+        makeLayoutFullscreen {
             findViewById<View>(R.id.order_summary_toolbar).updatePadding(top = it)
         }
 
@@ -135,7 +135,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderSummaryState, Order
         findViewById<View>(R.id.order_summary_pickup).addOnLayoutChangeListener(onLayoutChangeListener)
     }
 
-    override fun whenMapReady(callback: Consumer<TaxiMap>) {
+    override fun whenMapReady(callback: Consumer<MapSurface>) {
         getMap().whenReady(callback)
     }
 
@@ -180,8 +180,8 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderSummaryState, Order
 
                     val stateDrawableBuilder: StateListBuilder<Drawable, StateListDrawable> = StateListDrawableBuilder()
                     stateDrawableBuilder.addState(
-                        drawable = background,
-                        activated = false,
+                        background,
+                        null, null, null, null, null, false,
                     )
 
                     val backgroundWithContour = LayerDrawable(
@@ -198,7 +198,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderSummaryState, Order
                     val contourWidth = resources.getDimensionPixelSize(R.dimen.contour_size_S)
                     contour.setStroke(
                         contourWidth,
-                        ThemeColors.of(this).contentOnSecondary().color(2)
+                        ThemeColors.getInstance(this).contentOnSecondary
                     )
                     contour.cornerRadii = corners
                     drawables[1] = contour
@@ -207,7 +207,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderSummaryState, Order
                         drawables
                     )
                     stateDrawableBuilder.addState(
-                        drawable = backgroundWithRippleAndContour,
+                        backgroundWithRippleAndContour,
                     )
 
                     val states = stateDrawableBuilder.build() as StateListDrawable
@@ -218,7 +218,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderSummaryState, Order
 
                 discountView = itemView.findViewById(R.id.serivce_item_discount)
                 val discountContext = discountView.context
-                discountView.setBackgroundColor(ThemeColors.of(discountContext).secondary().color(2))
+                discountView.setBackgroundColor(ThemeColors.getInstance(discountContext).getSecondary().getColor(2))
 
                 containerHelper = object :
                     BaseViewWidget<View>(itemView, R.id.service_item_container) {

@@ -20,20 +20,21 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.extensions.isVisible
+import androidx.core.view.isVisible
 import app.list.recycler.ItemListView
-import app.list.recycler.ListDecorator
+import app.taxi.widgets.android.view.list.SpacingDecorator
 import app.list.recycler.SimpleListView
-import app.map.TaxiMap
+import app.route.animation.MapSurface
 import app.model.ItemKey
 import app.passenger.flow.Navigator
 import app.passenger.flow.TripPresenter
 import app.passenger.presentation.trip.PassengerTripView
 import app.ui.schedule.RatingBadgeDrawable
 import app.tripstatus.background.TripStatusBackgroundBinder
-import com.lanviren.taxi.passenger.view.OperationHintInitializer
+import app.tripstatus.presentation.TripStatusScreen
+import app.passenger.ui.TripTextViewHolder
 import app.passenger.ui.SelectedStateBinding
-import app.passenger.ui.SheetCallback
+import app.passenger.ui.SwipeIconSheetCallback
 import app.passenger.ui.SideMenu
 import app.passenger.ui.SosButtonView
 import app.passenger.ui.TripInfoLayoutListener
@@ -57,7 +58,7 @@ import ui.widget.input.ViewWidget
 import co.com.emma.go.cali.pasajero.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.chip.Chip
-import com.lanviren.taxi.android.presentation.TaxiMapFragment
+import app.ui.base2.MapViewFragment
 import java.util.function.Consumer
 
 class PassengerTripActivity : BottomBarActivity<TripPresenter, Navigator, ConnectedView<*>>(), PassengerTripView {
@@ -100,7 +101,7 @@ class PassengerTripActivity : BottomBarActivity<TripPresenter, Navigator, Connec
         findViewById<ImageButton>(R.id.trip_info_side_menu_button)
     }
     val mapFragment by lazyValue {
-        supportFragmentManager.findFragmentById(R.id.map_fragment) as TaxiMapFragment
+        supportFragmentManager.findFragmentById(R.id.map_fragment) as MapViewFragment
     }
     //endregion
 
@@ -166,7 +167,7 @@ class PassengerTripActivity : BottomBarActivity<TripPresenter, Navigator, Connec
         sideMenuButton.setOnClickListener {
             sideMenu.toggleDrawer()
         }
-        mapFragment.setMyLocationView(this@PassengerTripActivity
+        mapFragment.setMyLocationButton(this@PassengerTripActivity
             .findViewById<ImageView>(R.id.trip_info_my_location))
     }
 
@@ -188,7 +189,7 @@ class PassengerTripActivity : BottomBarActivity<TripPresenter, Navigator, Connec
 
     override fun statusView() = statusPanel
 
-    override fun whenMapReady(callback: Consumer<TaxiMap>) {
+    override fun whenMapReady(callback: Consumer<MapSurface>) {
         mapFragment.whenReady(callback)
     }
 
@@ -221,11 +222,11 @@ class PassengerTripActivity : BottomBarActivity<TripPresenter, Navigator, Connec
 
     class TripInfoPanel(
         activity: Activity, viewId: Int,
-        val taxiMapFragment: TaxiMapFragment, val sideMenuButton: View
+        val taxiMapFragment: MapViewFragment, val sideMenuButton: View
     ) : BaseViewWidget<View>(activity, viewId) {
 
         val tripStatusView = view.findViewById<View>(R.id.trip_info_status_container)
-        val arrowView = view.findViewById<ImageView>(R.id.trip_info_arrow)
+        @JvmField val arrowView = view.findViewById<ImageView>(R.id.trip_info_arrow)
         val bottomSheet = BottomSheetBehavior.from(view)
         val driverPanel = DriverPanel(view, R.id.trip_info_driver_container)
         val tipsPanel = TipsPanel(view, R.id.trip_info_tips_info_container)
@@ -234,13 +235,13 @@ class PassengerTripActivity : BottomBarActivity<TripPresenter, Navigator, Connec
 
         val operationsList by lazy {
             ItemListView<RecyclerView, PassengerTripView.OperationItem, ItemKey>(
-                view, R.id.passenger_trip_info_operations, OperationAdapterFactory()
+                view, R.id.passenger_trip_info_operations, OperationAdapterFactory(), null, false, null, null, 120
             )
         }
 
         init {
             view.addOnLayoutChangeListener(TripInfoLayoutListener(this))
-            bottomSheet.setBottomSheetCallback(SheetCallback(this))
+            bottomSheet.setBottomSheetCallback(SwipeIconSheetCallback(this))
         }
 
         override fun setVisible(isVisible: Boolean) {
@@ -269,7 +270,7 @@ class PassengerTripActivity : BottomBarActivity<TripPresenter, Navigator, Connec
             }
             val tripInfoHeight = view.resources.getDimensionPixelOffset(R.dimen.trip_bottom_sheet_peek_height) + tripStatusHeight
             bottomSheet.peekHeight = if (view.visibility == View.VISIBLE) tripInfoHeight else 0
-            taxiMapFragment.setPadding(0, 0, 0, tripInfoHeight)
+            taxiMapFragment.setMapPadding(0, 0, 0, tripInfoHeight)
         }
 
 
@@ -316,9 +317,9 @@ class PassengerTripActivity : BottomBarActivity<TripPresenter, Navigator, Connec
         val chipsList = run {
             val adapterFactory = TipChipAdapterFactory()
             val layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
-            val decoration = ListDecorator(view.resources, R.dimen.size_S, R.dimen.size_L)
+            val decoration = SpacingDecorator(view.resources, R.dimen.size_S, R.dimen.size_L)
             ItemListView<RecyclerView, PassengerTripView.TipChipItem, ItemKey>(
-                view, R.id.trip_info_tips_info_chips, adapterFactory, layoutManager, decoration = decoration
+                view, R.id.trip_info_tips_info_chips, adapterFactory, layoutManager, false, decoration, null, 0
             )
         }
 
@@ -349,19 +350,19 @@ class PassengerTripActivity : BottomBarActivity<TripPresenter, Navigator, Connec
         val subtitleText = TextWidget<TextView>(subtitleView)
 
         val messagesList by lazy {
-            val decoration = ListDecorator(view.resources, R.dimen.size_S, R.dimen.size_L)
-            SimpleListView<Any>(
-                activity, R.id.trip_info_status_messages_list, ButtonItemFactory(), 0, decoration = decoration
+            val decoration = SpacingDecorator(view.resources, R.dimen.size_S, R.dimen.size_L)
+            SimpleListView<ItemView>(
+                activity, R.id.trip_info_status_messages_list, ButtonItemFactory(), 0, false, decoration, 0
             )
         }
 
         init {
-            backgroundView.statusListener = { type: PassengerTripView.StatusType ->
+            backgroundView.onModeChanged = q.m.a.b_2 { type: TripStatusScreen.BackgroundMode ->
                 val theme = ThemeColors.getInstance(this.view.context)
                 val color = when (type) {
-                    PassengerTripView.StatusType.WAITING -> theme.secondary.withAlpha(6)
-                    PassengerTripView.StatusType.ACTIVE -> theme.activeColor()
-                    PassengerTripView.StatusType.ALARM -> theme.alarmColor()
+                    TripStatusScreen.BackgroundMode.WAVE_LINE -> theme.technical.getColor(6)
+                    TripStatusScreen.BackgroundMode.DOT_WAVE -> theme.contentOnSecondary
+                    TripStatusScreen.BackgroundMode.ZIGZAG -> theme.contentOnPrimary
                 }
                 titleView.setTextColor(color)
                 subtitleView.setTextColor(color)
@@ -419,20 +420,20 @@ class PassengerTripActivity : BottomBarActivity<TripPresenter, Navigator, Connec
                 arrayOf(
                     GradientDrawable().apply {
                         shape = GradientDrawable.RECTANGLE
-                        setColor(ThemeColors.getInstance(context).secondary.withAlpha(6))
+                        setColor(ThemeColors.getInstance(context).technical.getColor(6))
                         this.cornerRadii = radii
                     },
                     GradientDrawable().apply {
                         shape = GradientDrawable.RECTANGLE
                         setStroke(
                             borderSize,
-                            ThemeColors.getInstance(context).secondary.withAlpha(4)
+                            ThemeColors.getInstance(context).getSecondary().getColor(4)
                         )
                         this.cornerRadii = radii
                     }
                 )
             )
-            builder.addState(selectedDrawable, checked = true)
+            builder.addState(selectedDrawable, null, null, null, null, null, true)
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 builder.addState(
@@ -450,34 +451,34 @@ class PassengerTripActivity : BottomBarActivity<TripPresenter, Navigator, Connec
                 builder.addState(
                     GradientDrawable().apply {
                         shape = GradientDrawable.RECTANGLE
-                        setColor(ThemeColors.getInstance(context).secondary.withAlpha(6))
+                        setColor(ThemeColors.getInstance(context).technical.getColor(6))
                         this.cornerRadii = radii
                     },
-                    enabled = false
+                    false
                 )
                 builder.addState(
                     GradientDrawable().apply {
                         shape = GradientDrawable.RECTANGLE
-                        setColor(ThemeColors.getInstance(context).primary.withAlpha(1))
+                        setColor(ThemeColors.getInstance(context).getPrimary().getColor(1))
                         this.cornerRadii = radii
                     },
-                    pressed = true
+                    null, true
                 )
                 builder.addState(
                     GradientDrawable().apply {
                         shape = GradientDrawable.RECTANGLE
-                        setColor(ThemeColors.getInstance(context).primary.withAlpha(2))
+                        setColor(ThemeColors.getInstance(context).getPrimary().getColor(2))
                         this.cornerRadii = radii
                     },
-                    focused = true
+                    null, null, null, true
                 )
                 builder.addState(
                     GradientDrawable().apply {
                         shape = GradientDrawable.RECTANGLE
-                        setColor(ThemeColors.getInstance(context).secondary.withAlpha(6))
+                        setColor(ThemeColors.getInstance(context).technical.getColor(6))
                         this.cornerRadii = radii
                     },
-                    enabled = true
+                    true
                 )
             }
             itemView.background = builder.build()
@@ -492,7 +493,7 @@ class PassengerTripActivity : BottomBarActivity<TripPresenter, Navigator, Connec
         }
 
         override val operationHint by lazy {
-            OperationHintInitializer(itemView, R.id.trip_info_operation_hint)
+            TripTextViewHolder(itemView, R.id.trip_info_operation_hint)
         }
     }
 
