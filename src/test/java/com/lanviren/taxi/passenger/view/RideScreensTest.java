@@ -11,8 +11,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -177,5 +179,14 @@ public class RideScreensTest {
         summary.whenMapReady(maps::add);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(summary.getMap()), maps);
+
+        // A service card shows its contour (a second layer) only while it is the chosen one.
+        PassengerOrderSummaryActivity.ServiceAdapter.ServiceViewHolder card = (PassengerOrderSummaryActivity.ServiceAdapter.ServiceViewHolder)
+                new PassengerOrderSummaryActivity.ServiceAdapter().createViewHolder(new FrameLayout(summary), 0);
+        View container = card.itemView.findViewById(R.id.service_item_container);
+        card.getContainerHelper().setVisible(true);
+        assertEquals(2, ((LayerDrawable) container.getBackground().getCurrent()).getNumberOfLayers());
+        card.getContainerHelper().setVisible(false);
+        assertFalse(container.getBackground().getCurrent() instanceof LayerDrawable);
     }
 }
