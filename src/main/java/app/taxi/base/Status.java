@@ -1,8 +1,8 @@
 package app.taxi.base;
 
 /**
- * View type of the side menu rows, which all share one layout.
+ * The row type of a list whose rows are all of one kind (its adapter's view type).
  */
 public enum Status {
-    INSTANCE
+    ITEM
 }

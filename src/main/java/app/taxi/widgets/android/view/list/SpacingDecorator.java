@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Spaces the items of a linear list: the first dimension between neighbours, the second (when
- * given) before the first item and after the last, along the list's orientation.
+ * Puts a gap between the rows of a list, along its orientation; with a start dimension, the first
+ * row also gets that space before it.
  */
-public class SpacingDecorator extends RecyclerView.ItemDecoration {
+public final class SpacingDecorator extends RecyclerView.ItemDecoration {
     public final int spacing;
-    public final int edgeSpacing;
+    public final int start;
 
-    public SpacingDecorator(Resources resources, int spacingDimen, Integer edgeDimen) {
-        spacing = resources.getDimensionPixelOffset(spacingDimen);
-        edgeSpacing = edgeDimen != null ? resources.getDimensionPixelOffset(edgeDimen) : 0;
+    public SpacingDecorator(Resources resources, int spacingRes, Integer startRes) {
+        this.spacing = resources.getDimensionPixelSize(spacingRes);
+        this.start = startRes != null ? resources.getDimensionPixelSize(startRes) : 0;
     }
 
     @Override
@@ -26,15 +26,15 @@ public class SpacingDecorator extends RecyclerView.ItemDecoration {
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
-        int before = position == 0 ? edgeSpacing : 0;
-        int after = position == state.getItemCount() - 1 ? edgeSpacing : spacing;
-        RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
-        boolean horizontal = layoutManager instanceof LinearLayoutManager
-                && ((LinearLayoutManager) layoutManager).getOrientation() == RecyclerView.HORIZONTAL;
-        if (horizontal) {
-            outRect.set(before, 0, after, 0);
+        int before = position == 0 ? start : 0;
+        int after = position == state.getItemCount() - 1 ? 0 : spacing;
+        RecyclerView.LayoutManager manager = parent.getLayoutManager();
+        if (manager instanceof LinearLayoutManager && ((LinearLayoutManager) manager).getOrientation() == RecyclerView.HORIZONTAL) {
+            outRect.left = before;
+            outRect.right = after;
         } else {
-            outRect.set(0, before, 0, after);
+            outRect.top = before;
+            outRect.bottom = after;
         }
     }
 }
