@@ -5,4 +5,9 @@ package core.binding;
  */
 public interface ProfileBinding extends ImageBinding {
     void setOnClick(Runnable action);
+
+    /** Runs the action once the image has its size (at once by default; a widget waits for its layout). */
+    default void runWhenLaidOut(Runnable action) {
+        action.run();
+    }
 }

@@ -11,10 +11,10 @@ import ui.widget.input.TextWidget;
  * Gives the text view a rating badge background.
  */
 public final class BackgroundTextViewHolder extends TextWidget<TextView> {
-    public BackgroundTextViewHolder(BackgroundTextHost backgroundTextHost, View view, int i) {
+    public BackgroundTextViewHolder(SideMenu sideMenu, View view, int i) {
         super(view, i);
         TextView textView = this.view;
-        Context applicationContext = backgroundTextHost.outer.activity.getApplicationContext();
+        Context applicationContext = sideMenu.activity.getApplicationContext();
         q.m.b.d.d(applicationContext, "activity.applicationContext");
         // The application context keeps the drawable from holding the activity.
         textView.setBackground(new RatingBadgeDrawable(applicationContext));

@@ -12,8 +12,8 @@ import app.ui.theme.colors.ColorStateListProvider;
  * Sets the map card's text color from the theme's color state list.
  */
 public final class MapCardView extends CardWidget {
-    public MapCardView(MapCardFactory factory, Activity activity, int idRes) {
+    public MapCardView(Activity owner, Activity activity, int idRes) {
         super(activity, idRes);
-        ((TextView) factory.owner.findViewById(R.id.map_card_text)).setTextColor(ColorStateListProvider.DEFAULT.getChipColors(factory.owner));
+        ((TextView) owner.findViewById(R.id.map_card_text)).setTextColor(ColorStateListProvider.DEFAULT.getChipColors(owner));
     }
 }

@@ -14,17 +14,16 @@ import app.taxi.core.ui.widgets.ItemListContract;
 import core.binding.ProfileBinding;
 import core.binding.TextView2;
 import app.list.controller.ListData;
-import app.core.menu.SideMenuContract;
+import app.taxi.core.ui.views.SideMenuContract;
 import app.drawer.menu.DrawerView;
 import app.list.recycler.ItemListView;
-import app.status.Status;
-import app.ui.ActivityNav;
+import app.taxi.base.Status;
+import app.client.ui.screen.navigation.ActivityNav;
 import app.ui.base2.ControllerActivity;
 import app.ui.recycler.ViewHolderCreator;
 import app.ui.theme.colors.ThemeColors;
 import app.ui.util.ContextUtilsKt;
 import co.com.emma.go.cali.pasajero.R;
-import java.util.ArrayList;
 import ui.widget.input.ImageButtonWidget;
 import ui.widget.input.TextWidget;
 import ui.widget.input.ViewWidget;
@@ -76,31 +75,26 @@ public final class SideMenu implements SideMenuContract, DrawerView {
         // Keeps ActivityNav's drawer-open flag in step with the drawer as it opens and closes.
         DrawerLayout.SimpleDrawerListener listener = new DrawerLayout.SimpleDrawerListener() {
             @Override
-            public void c(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 ActivityNav.setDrawerOpen(SideMenu.this.activity, true);
             }
 
             @Override
-            public void d(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 ActivityNav.setDrawerOpen(SideMenu.this.activity, false);
             }
         };
-        // The listener list on DrawerLayout may not exist yet, so it is created before the
-        // listener is added.
-        if (drawerLayout.w == null) {
-            drawerLayout.w = new ArrayList<>();
-        }
-        drawerLayout.w.add(listener);
+        drawerLayout.addDrawerListener(listener);
     }
 
-    final class AvatarInitializer extends q.m.b.e implements q.m.a.a<SideMenuHolder> {
+    final class AvatarInitializer extends q.m.b.e<SideMenuHolder> implements q.m.a.a<SideMenuHolder> {
         AvatarInitializer() {
             super(0);
         }
 
         @Override
         public SideMenuHolder a() {
-            return new SideMenuHolder(this, drawerLayout, R.id.side_menu_profile_avatar);
+            return new SideMenuHolder(SideMenu.this, drawerLayout, R.id.side_menu_profile_avatar);
         }
     }
 
@@ -113,14 +107,14 @@ public final class SideMenu implements SideMenuContract, DrawerView {
         return (ImageButtonWidget) avatarView.getValue();
     }
 
-    final class RatingInitializer extends q.m.b.e implements q.m.a.a<BackgroundTextViewHolder> {
+    final class RatingInitializer extends q.m.b.e<BackgroundTextViewHolder> implements q.m.a.a<BackgroundTextViewHolder> {
         RatingInitializer() {
             super(0);
         }
 
         @Override
         public BackgroundTextViewHolder a() {
-            return new BackgroundTextViewHolder(this, drawerLayout, R.id.side_menu_profile_rating);
+            return new BackgroundTextViewHolder(SideMenu.this, drawerLayout, R.id.side_menu_profile_rating);
         }
     }
 
@@ -135,7 +129,7 @@ public final class SideMenu implements SideMenuContract, DrawerView {
     /**
      * One initializer type serves both the email and phone text views, chosen by index.
      */
-    public static final class ViewInitializer extends q.m.b.e implements q.m.a.a<TextWidget<TextView>> {
+    public static final class ViewInitializer extends q.m.b.e<TextWidget<TextView>> implements q.m.a.a<TextWidget<TextView>> {
         public final int index;
         public final Object owner;
 
@@ -167,7 +161,7 @@ public final class SideMenu implements SideMenuContract, DrawerView {
         return (TextView2) phoneView.getValue();
     }
 
-    final class AddEmailInitializer extends q.m.b.e implements q.m.a.a<ViewWidget<TextView>> {
+    final class AddEmailInitializer extends q.m.b.e<ViewWidget<TextView>> implements q.m.a.a<ViewWidget<TextView>> {
         AddEmailInitializer() {
             super(0);
         }
@@ -202,7 +196,7 @@ public final class SideMenu implements SideMenuContract, DrawerView {
         }
     }
 
-    public static final class SideMenuItemHolder extends RecyclerView.ViewHolder implements DrawerView.Item {
+    public static final class SideMenuItemHolder extends RecyclerView.ViewHolder implements DrawerView.DrawerRow {
         public final TextWidget<TextView> mainText;
         public final TextWidget<TextView> secondaryText;
 
@@ -213,13 +207,13 @@ public final class SideMenu implements SideMenuContract, DrawerView {
         }
     }
 
-    final class ItemsInitializer extends q.m.b.e implements q.m.a.a<ItemListView<RecyclerView, DrawerView.Item, Status>> {
+    final class ItemsInitializer extends q.m.b.e<ItemListView<RecyclerView, DrawerView.DrawerRow, Status>> implements q.m.a.a<ItemListView<RecyclerView, DrawerView.DrawerRow, Status>> {
         ItemsInitializer() {
             super(0);
         }
 
         @Override
-        public ItemListView<RecyclerView, DrawerView.Item, Status> a() {
+        public ItemListView<RecyclerView, DrawerView.DrawerRow, Status> a() {
             // The initializer passes null for three arguments, false for one, and 120 as the last
             // argument.
             return new ItemListView<>(
@@ -236,7 +230,7 @@ public final class SideMenu implements SideMenuContract, DrawerView {
     }
 
     @Override
-    public ItemListContract<ListData<DrawerView.Item, Status>> getSelection() {
+    public ItemListContract<ListData<DrawerView.DrawerRow, Status>> getSelection() {
         return (ItemListContract) itemsList.getValue();
     }
 
@@ -252,10 +246,10 @@ public final class SideMenu implements SideMenuContract, DrawerView {
      * Closes the drawer if drawerContent is open, and opens it otherwise.
      */
     public final void toggleDrawer() {
-        if (drawerLayout.l(drawerContent)) {
-            drawerLayout.b(drawerContent);
+        if (drawerLayout.isDrawerOpen(drawerContent)) {
+            drawerLayout.closeDrawer(drawerContent);
         } else {
-            drawerLayout.m(drawerContent);
+            drawerLayout.openDrawer(drawerContent);
         }
     }
 }

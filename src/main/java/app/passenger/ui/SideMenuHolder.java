@@ -14,9 +14,9 @@ import ui.widget.input.ImageButtonWidget;
 public final class SideMenuHolder extends ImageButtonWidget {
     public final ViewGroup holder;
 
-    public SideMenuHolder(SideMenuHost sideMenuHost, View view, int i) {
+    public SideMenuHolder(SideMenu sideMenu, View view, int i) {
         super(view, i);
-        ViewGroup viewGroup = (ViewGroup) sideMenuHost.outer.rootView.findViewById(R.id.side_menu_profile_holder);
+        ViewGroup viewGroup = (ViewGroup) sideMenu.drawerLayout.findViewById(R.id.side_menu_profile_holder);
         ThemeColors.Companion companion = ThemeColors.Companion;
         Context context = viewGroup.getContext();
         q.m.b.d.d(context, "context");

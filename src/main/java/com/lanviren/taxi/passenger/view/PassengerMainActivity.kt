@@ -17,15 +17,15 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.base2.MapViewFragment
 import app.ui.util.makeLayoutFullscreen
 import app.ui.util.setContentWithSideMenu
-import app.taxi.client.map.route.RouteAnimationState
-import app.taxi.client.passenger.flow.FlowHost
-import app.taxi.client.passenger.flow.Navigator
+import app.route.animation.MapSurface
+import core.ui.screen.DialogActor
+import core.ui.screen.DialogChildManager
 import app.taxi.client.passenger.presentation.screen.main.MainScreenContract
 import app.passenger.ui.MainLayoutPaddingRunnable
-import app.taxi.client.passenger.ui.MapCardView
+import app.passenger.ui.MapCardView
 import app.passenger.ui.SideMenu
 import app.ui.base.BottomBarActivity
-import app.taxi.core.ui.connected.ConnectedView
+import core.view.ConnectedView
 import app.taxi.core.ui.contract.ItemLabel
 import app.ui.recycler.DebouncedClickListener
 import app.ui.recycler.ViewHolderCreator
@@ -35,10 +35,11 @@ import ui.widget.input.ViewWidget
 import app.list.recycler.ItemListView
 import app.taxi.widgets.android.view.list.SpacingDecorator
 import co.com.emma.go.cali.pasajero.R
+import core.binding.TextStyleable
 import java.util.function.Consumer
 
 class PassengerMainActivity :
-    BottomBarActivity<FlowHost, Navigator, ConnectedView.Listener<*>>(), MainScreenContract {
+    BottomBarActivity<DialogActor<*>, DialogChildManager, ConnectedView.Callback<*>>(), MainScreenContract {
 
     override val deliveryButton by lazy { ViewWidget<Button>(this, R.id.main_delivery_button) }
 
@@ -52,8 +53,8 @@ class PassengerMainActivity :
         supportFragmentManager.findFragmentById(R.id.map_fragment) as MapViewFragment
     }
 
-    override fun registerMapCallback(callback: Consumer<RouteAnimationState?>) {
-        mapFragment.setRouteAnimationListener(callback)
+    override fun registerMapCallback(callback: Consumer<MapSurface?>) {
+        mapFragment.whenReady(callback)
     }
 
     override val addCardView by lazy { MapCardView(this, this, R.id.main_add_card) }
@@ -71,8 +72,8 @@ class PassengerMainActivity :
             R.id.main_places,
             ButtonAdapterDelegate(),
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
-            fixedSize = true,
-            SpacingDecorator(resources, R.dimen.size_S, R.dimen.size_L)
+            true,
+            SpacingDecorator(resources, R.dimen.size_S, R.dimen.size_L), null, 0
         )
     }
 
@@ -92,9 +93,9 @@ class PassengerMainActivity :
     }
 
     class TextViewHolder(parent: View, resId: Int) :
-        TextAppearanceWidget<TextView>(parent, resId) {
+        TextAppearanceWidget<TextView>(parent, resId), ItemLabel {
         // No text appearance is applied for any style
-        override fun getTextAppearance(style: ItemLabel.Style): Int = 0
+        override fun getTextAppearanceRes(style: TextStyleable.Style): Int = 0
     }
 
     /**
@@ -103,7 +104,7 @@ class PassengerMainActivity :
     override lateinit var sideMenu: SideMenu
 
     private val bottomPanel by lazy { findViewById<View>(R.id.main_bottom_panel) }
-    var bottomPanelAnimated = false
+    @JvmField var bottomPanelAnimated = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
