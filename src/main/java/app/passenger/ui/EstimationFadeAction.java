@@ -7,7 +7,7 @@ import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 /**
  * Fades and scales the estimation view from the progress value.
  */
-public final class EstimationFadeAction extends q.m.b.e implements q.m.a.b_2<Float, kotlin.Unit> {
+public final class EstimationFadeAction extends q.m.b.e<kotlin.Unit> implements q.m.a.b_2<Float, kotlin.Unit> {
     public final View estimationView;
 
     @Override

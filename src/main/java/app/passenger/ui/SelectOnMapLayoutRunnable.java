@@ -26,7 +26,7 @@ public final class SelectOnMapLayoutRunnable implements Runnable {
         int dimensionPixelSize = this.activity.getResources().getDimensionPixelSize(R.dimen.size_L);
         // vertical padding covers the content view's height plus the margin
         int height = this.contentView.getHeight() + dimensionPixelSize;
-        this.activity.getMapContainer().setPadding(dimensionPixelSize, height, dimensionPixelSize, height);
+        this.activity.getMapFragment().setMapPadding(dimensionPixelSize, height, dimensionPixelSize, height);
         // The flag is set only after padding, so readers of it see padded bounds.
         this.activity.paddingApplied = true;
     }

@@ -6,13 +6,13 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.OneShotPreDrawListener
-import app.client.android.presentation.TaxiMapFragment
+import app.ui.base2.MapViewFragment
 import app.ui.util.lazyValue
 import app.ui.util.makeLayoutFullscreen
 import app.ui.util.setContentWithCoordinatorLayout
-import app.client.map.route.RouteAnimator
-import app.client.passenger.flow.Navigator
-import app.client.passenger.flow.OrderActor
+import app.route.animation.MapSurface
+import core.ui.screen.DialogChildManager
+import core.ui.screen.DialogActor
 import app.client.passenger.screens.order.confirm.ConfirmOrderView
 import app.passenger.ui.ConfirmOrderPaddingRunnable
 import app.passenger.ui.EstimationFadeAction
@@ -25,21 +25,21 @@ import ui.widget.input.BaseViewWidget
 import ui.widget.input.ImageButtonWidget
 import ui.widget.input.TextWidget
 import ui.widget.input.ViewWidget
-import app.core.client.view.ConnectedView
+import core.view.ConnectedView
 import co.com.emma.go.cali.pasajero.R
 import com.lanviren.taxi.design.customviews.AnimatedPinView
 import java.util.function.Consumer
 
-class PassengerConfirmOrderActivity : BottomBarActivity<OrderActor, Navigator, ConnectedView.Callback<*>>(),
+class PassengerConfirmOrderActivity : BottomBarActivity<DialogActor<*>, DialogChildManager, ConnectedView.Callback<*>>(),
                                       ConfirmOrderView {
                                       
     /**
      * Once true, onResume stops scheduling the padding adjustment for the details view.
      */
-    var detailsShown: Boolean = false
+    @JvmField var detailsShown: Boolean = false
 
-    private val mapFragment: TaxiMapFragment by lazyValue {
-        supportFragmentManager.findFragmentById(R.id.map_fragment) as TaxiMapFragment
+    val mapFragment: MapViewFragment by lazyValue {
+        supportFragmentManager.findFragmentById(R.id.map_fragment) as MapViewFragment
     }
     private val backButton by lazyValue { ToolbarLeftButtonAdapter(ImageButtonWidget(this, R.id.confirm_order_back_button), backButton()) }
     private val infoCard by lazyValue { MapCardView(this, R.id.confirm_order_info_card) }
@@ -85,7 +85,7 @@ class PassengerConfirmOrderActivity : BottomBarActivity<OrderActor, Navigator, C
         }
     }
 
-    override fun whenMapReady(callback: Consumer<RouteAnimator>) {
+    override fun whenMapReady(callback: Consumer<MapSurface>) {
         mapFragment.whenReady(callback)
     }
 

@@ -7,26 +7,26 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.OneShotPreDrawListener
 import co.com.emma.go.cali.pasajero.R
-import com.platform.logic.ui.connect.ConnectedView
-import com.platform.taxi.android.presentation.TaxiMapFragment
+import core.view.ConnectedView
+import app.ui.base2.MapViewFragment
 import app.ui.util.makeLayoutFullscreen
 import app.ui.util.setContentWithCoordinatorLayout
 import app.passenger.ui.SelectOnMapLayoutRunnable
 import app.ui.base.BottomBarActivity
 import app.ui.base.ToolbarLeftButtonAdapter
 import com.platform.taxi.app.screen.order.map.SelectOnMapLabelDrawingContext
-import com.platform.taxi.app.selectonmap.Navigator
-import com.platform.taxi.app.selectonmap.SelectOnMapPresenter
+import core.ui.screen.DialogChildManager
+import core.ui.screen.DialogActor
 import app.ui.schedule.AnimatedPinItem
 import app.ui.schedule.MapCardView
-import com.platform.taxi.domain.route.RouteAnimation
+import app.route.animation.MapSurface
 import ui.widget.input.ImageButtonWidget
 import ui.widget.input.TextWidget
 import ui.widget.input.ViewWidget
 import java.util.function.Consumer
 
 class PassengerSelectOnMapActivity :
-    BottomBarActivity<SelectOnMapPresenter, Navigator, ConnectedView.Binding<*>>(),
+    BottomBarActivity<DialogActor<*>, DialogChildManager, ConnectedView.Callback<*>>(),
     SelectOnMapLabelDrawingContext {
 
     /**
@@ -68,21 +68,21 @@ class PassengerSelectOnMapActivity :
     }
 
     /**
-     * The cast fails if map_fragment is missing from the layout or is not a TaxiMapFragment.
+     * The cast fails if map_fragment is missing from the layout or is not a MapViewFragment.
      */
-    val mapFragment: TaxiMapFragment by lazy {
-        supportFragmentManager.findFragmentById(R.id.map_fragment) as TaxiMapFragment
+    val mapFragment: MapViewFragment by lazy {
+        supportFragmentManager.findFragmentById(R.id.map_fragment) as MapViewFragment
     }
 
-    private var hasLaidOut: Boolean = false
+    @JvmField var paddingApplied: Boolean = false
 
     override fun onResume() {
         super.onResume()
 
-        // This check runs on every resume. The runnable is queued only while hasLaidOut is false
+        // This check runs on every resume. The runnable is queued only while paddingApplied is false
         // and the confirm button is visible.
         val view: View = findViewById(R.id.select_on_map_confirm_button)
-        if (!hasLaidOut && view.visibility == View.VISIBLE) {
+        if (!paddingApplied && view.visibility == View.VISIBLE) {
             // OneShotPreDrawListener fires once, just before the next draw, when the button has
             // been measured and laid out. Then it removes itself.
             OneShotPreDrawListener.add(view, SelectOnMapLayoutRunnable(view, this, view))
@@ -110,7 +110,7 @@ class PassengerSelectOnMapActivity :
     }
 
 
-    override fun addMapCallback(callback: Consumer<RouteAnimation>) {
+    override fun addMapCallback(callback: Consumer<MapSurface>) {
         mapFragment.whenReady(callback)
     }
 }

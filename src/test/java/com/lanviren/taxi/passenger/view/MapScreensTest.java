@@ -63,4 +63,28 @@ public class MapScreensTest {
         assertFalse(map.getUiSettings().isMyLocationButtonEnabled());
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_my_location).getVisibility());
     }
+
+    @Test
+    public void pickupScreensPadTheMapAroundTheirPanelsAndHandItOn() {
+        int margin = RuntimeEnvironment.getApplication().getResources().getDimensionPixelSize(R.dimen.size_L);
+
+        PassengerSelectOnMapActivity select = open(PassengerSelectOnMapActivity.class);
+        List<MapSurface> ready = new ArrayList<>();
+        select.addMapCallback(ready::add);
+        assertEquals(1, ready.size());
+        assertTrue(select.paddingApplied);
+        int confirmHeight = select.findViewById(R.id.select_on_map_confirm_button).getHeight();
+        // The pin stays centred: the same padding above and below.
+        int[] padding = select.getMapFragment().map.getPadding();
+        assertEquals(confirmHeight + margin, padding[1]);
+        assertEquals(confirmHeight + margin, padding[3]);
+
+        PassengerConfirmOrderActivity confirm = open(PassengerConfirmOrderActivity.class);
+        confirm.whenMapReady(ready::add);
+        assertSame(confirm.getMapFragment(), ready.get(1));
+        assertTrue(confirm.detailsShown);
+        int estimationHeight = confirm.findViewById(R.id.confirm_order_details_button).getHeight();
+        assertEquals(estimationHeight + margin, confirm.getMapFragment().map.getPadding()[1]);
+        assertEquals(View.VISIBLE, confirm.findViewById(R.id.confirm_order_my_location).getVisibility());
+    }
 }
