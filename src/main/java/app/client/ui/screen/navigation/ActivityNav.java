@@ -19,6 +19,17 @@ public class ActivityNav implements DialogChildManager {
     public final LinkedList<Activity> activities = new LinkedList<>();
     public Activity topActivity;
     public final BehaviorSubject<Optional<Activity>> activitySubject = BehaviorSubject.create();
+    /** The screens whose side menu drawer is open. */
+    public static final Set<Activity> openDrawers = Collections.newSetFromMap(new WeakHashMap<>());
+
+    /** Keeps the screen's drawer-open flag as its side menu opens and closes. */
+    public static void setDrawerOpen(Activity activity, boolean open) {
+        if (open) {
+            openDrawers.add(activity);
+        } else {
+            openDrawers.remove(activity);
+        }
+    }
 
     /** Puts the activity on top (moving it there if it is already in the list) and publishes it. */
     public void registerActivity(Activity activity) {
@@ -31,17 +42,5 @@ public class ActivityNav implements DialogChildManager {
     /** Drops activities that are finishing, so only live screens stay in the stack. */
     public void resetStack() {
         activities.removeIf(Activity::isFinishing);
-    }
-
-    /** The screens whose side menu drawer is open (weakly held, so a destroyed screen drops out). */
-    public static final Set<Activity> openDrawers = Collections.newSetFromMap(new WeakHashMap<>());
-
-    /** Records whether the screen's side menu drawer is open. */
-    public static void setDrawerOpen(Activity activity, boolean open) {
-        if (open) {
-            openDrawers.add(activity);
-        } else {
-            openDrawers.remove(activity);
-        }
     }
 }
