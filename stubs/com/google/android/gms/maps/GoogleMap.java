@@ -1,12 +1,17 @@
 // Stand-in for Google Play services' com.google.android.gms.maps.GoogleMap (play-services-maps is not in the build:
-// under Robolectric its map never comes up). It keeps what the code puts on it - markers, camera, padding, map type,
-// layers, listeners - so a run can read it back (getMarkers and getPadding are stand-in only); a camera move tells the
-// camera listeners as the real map does (started, move, idle), and padding counts when bounds are fitted.
+// under Robolectric its map never comes up). It keeps what the code puts on it - markers, circles, ground overlays,
+// camera, padding, map type, layers, listeners - so a run can read it back (getMarkers, getCircles,
+// getGroundOverlays and getPadding are stand-in only); a camera move tells the camera listeners as the real map does
+// (started, move, idle), and padding counts when bounds are fitted.
 package com.google.android.gms.maps;
 
 import android.view.View;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.GroundOverlay;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -46,6 +51,8 @@ public final class GoogleMap {
     private final View view;
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
+    private final List<Circle> circles = new ArrayList<>();
+    private final List<GroundOverlay> groundOverlays = new ArrayList<>();
     private final int[] padding = new int[4];
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2f, 0f, 0f);
     private int mapType = MAP_TYPE_NORMAL;
@@ -116,9 +123,23 @@ public final class GoogleMap {
         return marker;
     }
 
-    /** Removes every marker. */
+    public Circle addCircle(CircleOptions options) {
+        Circle circle = new Circle(circles, options);
+        circles.add(circle);
+        return circle;
+    }
+
+    public GroundOverlay addGroundOverlay(GroundOverlayOptions options) {
+        GroundOverlay overlay = new GroundOverlay(groundOverlays, options);
+        groundOverlays.add(overlay);
+        return overlay;
+    }
+
+    /** Removes every marker, circle and ground overlay. */
     public void clear() {
         markers.clear();
+        circles.clear();
+        groundOverlays.clear();
     }
 
     public void setPadding(int left, int top, int right, int bottom) {
@@ -151,6 +172,16 @@ public final class GoogleMap {
     /** Stand-in only: the markers on the map, oldest first. */
     public List<Marker> getMarkers() {
         return Collections.unmodifiableList(new ArrayList<>(markers));
+    }
+
+    /** Stand-in only: the circles on the map, oldest first. */
+    public List<Circle> getCircles() {
+        return Collections.unmodifiableList(new ArrayList<>(circles));
+    }
+
+    /** Stand-in only: the ground overlays on the map, oldest first. */
+    public List<GroundOverlay> getGroundOverlays() {
+        return Collections.unmodifiableList(new ArrayList<>(groundOverlays));
     }
 
     /** Stand-in only: the padding, {left, top, right, bottom}. */
