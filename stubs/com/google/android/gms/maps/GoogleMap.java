@@ -118,7 +118,7 @@ public final class GoogleMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(markers, options);
+        Marker marker = new Marker(options);
         markers.add(marker);
         return marker;
     }

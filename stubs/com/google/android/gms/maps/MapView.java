@@ -49,25 +49,13 @@ public class MapView extends FrameLayout {
         handler.post(() -> callback.onMapReady(map));
     }
 
-    public void onStart() {
-    }
-
     public void onResume() {
     }
 
     public void onPause() {
     }
 
-    public void onStop() {
-    }
-
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
-    }
-
-    public void onLowMemory() {
-    }
-
-    public void onSaveInstanceState(Bundle outState) {
     }
 }

@@ -20,13 +20,6 @@ public final class LatLngBounds {
         return new LatLng((southwest.latitude + northeast.latitude) / 2.0, (southwest.longitude + east) / 2.0);
     }
 
-    public boolean contains(LatLng point) {
-        boolean lng = southwest.longitude <= northeast.longitude
-                ? southwest.longitude <= point.longitude && point.longitude <= northeast.longitude
-                : southwest.longitude <= point.longitude || point.longitude <= northeast.longitude;
-        return lng && southwest.latitude <= point.latitude && point.latitude <= northeast.latitude;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof LatLngBounds && ((LatLngBounds) o).southwest.equals(southwest) && ((LatLngBounds) o).northeast.equals(northeast);

@@ -1,22 +1,17 @@
 // Stand-in for Google Play services' com.google.android.gms.maps.model.Marker (play-services-maps is not in the
-// build). A marker put on a stand-in GoogleMap; it keeps what it was given so a run can read it back, and remove()
-// takes it off its map.
+// build). A marker put on a stand-in GoogleMap; it keeps what it was given so a run can read it back.
 package com.google.android.gms.maps.model;
 
-import java.util.List;
-
 public final class Marker {
-    private final List<Marker> owner;
-    private LatLng position;
+    private final LatLng position;
     private final BitmapDescriptor icon;
     private final float anchorU;
     private final float anchorV;
-    private boolean visible;
+    private final boolean visible;
     private final boolean draggable;
 
-    /** Stand-in only: built by GoogleMap.addMarker, which hands in its marker list. */
-    public Marker(List<Marker> owner, MarkerOptions options) {
-        this.owner = owner;
+    /** Stand-in only: built by GoogleMap.addMarker. */
+    public Marker(MarkerOptions options) {
         this.position = options.position;
         this.icon = options.icon;
         this.anchorU = options.anchorU;
@@ -29,24 +24,12 @@ public final class Marker {
         return position;
     }
 
-    public void setPosition(LatLng position) {
-        this.position = position;
-    }
-
     public boolean isVisible() {
         return visible;
     }
 
-    public void setVisible(boolean visible) {
-        this.visible = visible;
-    }
-
     public boolean isDraggable() {
         return draggable;
-    }
-
-    public void remove() {
-        owner.remove(this);
     }
 
     /** Stand-in only: the icon, as given. */
