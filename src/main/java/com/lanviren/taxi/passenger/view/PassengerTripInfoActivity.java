@@ -7,21 +7,21 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.extensions.view.click.ViewUtils;
+import util.ViewUtils;
 import app.ui.recycler.ViewHolderCreator;
 import ui.widget.input.BaseViewWidget;
 import ui.widget.input.TextWidget;
 import ui.widget.input.ViewWidget;
 import app.list.recycler.ItemListView;
-import common.taxi.core.view.map.MapContract;
-import common.taxi.core.view.screen.ConnectedView;
+import core.view.map.MapOverlay;
+import core.view.ConnectedView;
 import core.binding.ButtonBinding;
 import app.taxi.core.ui.widgets.ItemListContract;
 import core.binding.TextView2;
 import core.binding.Visibility;
 import common.taxi.model.CostInfo;
-import common.taxi.passenger.client.app.AppManager;
-import common.taxi.passenger.client.app.Navigator;
+import core.ui.screen.DialogActor;
+import core.ui.screen.DialogChildManager;
 import app.ui.schedule.MapPinOverlay;
 import common.taxi.passenger.client.screen.view.tripinfo.TripInfoView;
 import app.passenger.ui.ArrowFlipRunnable;
@@ -32,9 +32,9 @@ import app.passenger.ui.DurationRowView;
 import app.passenger.ui.ServiceTypeRowView;
 import app.passenger.ui.TimeDateRowView;
 import app.ui.base.ToolbarActivity;
-import common.taxi.passenger.support.tools.LazyFactory;
+import kotlin.LazyKt;
 import app.ride.ui.RideUtils;
-import common.tools.android.outline.OutlineSupport;
+import app.util.InflateUtils;
 
 import com.google.android.gms.maps.MapView;
 
@@ -49,17 +49,17 @@ import q.k_2;
  * Trip info screen: every view binding is created lazily on first access, so none of them may be
  * read before onCreate has set the content layout.
  */
-public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager, Navigator, ConnectedView.Presenter<?>> implements TripInfoView {
+public final class PassengerTripInfoActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements TripInfoView {
 
     /**
      * The index passed to ActivityTextFinder picks the view id; 7 selects the title, and the
      * indices must match the switch in that class.
      */
-    public final Lazy titleView = LazyFactory.lazy(new ActivityTextFinder(7, this));
+    public final Lazy titleView = LazyKt.lazy(new ActivityTextFinder(7, this));
 
-    public final Lazy orderStatusView = LazyFactory.lazy(new ActivityTextFinder(4, this));
+    public final Lazy orderStatusView = LazyKt.lazy(new ActivityTextFinder(4, this));
 
-    public final Lazy paymentStatusView = LazyFactory.lazy(new ActivityTextFinder(5, this));
+    public final Lazy paymentStatusView = LazyKt.lazy(new ActivityTextFinder(5, this));
 
     /**
      * The fields assigned in the constructor refer to inner classes that need the enclosing
@@ -99,13 +99,11 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
 
     public final Lazy deleteButton;
 
-    protected final class CostRowFactory extends Lambda implements Function0<CostRowView> {
+    protected final class CostRowFactory extends Lambda<CostRowView> implements Function0<CostRowView> {
 
         @Override
         public CostRowView invoke() {
-            // The factory itself is passed as the first argument along with the activity and the
-            // view id.
-            return new CostRowView(this, PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_cost);
+            return new CostRowView(PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_cost);
         }
 
         CostRowFactory() {
@@ -113,11 +111,11 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
     }
 
-    protected final class CostContainerFactory extends Lambda implements Function0<CostExpanderView> {
+    protected final class CostContainerFactory extends Lambda<CostExpanderView> implements Function0<CostExpanderView> {
 
         @Override
         public CostExpanderView invoke() {
-            return new CostExpanderView(this, PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_cost_list_container);
+            return new CostExpanderView(PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_cost_list_container);
         }
 
         CostContainerFactory() {
@@ -125,7 +123,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
     }
 
-    protected final class CostInfoListFactory extends Lambda implements Function0<ItemListView<RecyclerView, TripInfoView.CostInfoItem, CostInfo>> {
+    protected final class CostInfoListFactory extends Lambda<ItemListView<RecyclerView, TripInfoView.CostInfoItem, CostInfo>> implements Function0<ItemListView<RecyclerView, TripInfoView.CostInfoItem, CostInfo>> {
 
         @Override
         public ItemListView<RecyclerView, TripInfoView.CostInfoItem, CostInfo> invoke() {
@@ -148,11 +146,11 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
     }
 
-    protected final class TimeDateFactory extends Lambda implements Function0<TimeDateRowView> {
+    protected final class TimeDateFactory extends Lambda<TimeDateRowView> implements Function0<TimeDateRowView> {
 
         @Override
         public TimeDateRowView invoke() {
-            return new TimeDateRowView(this, PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_time_and_date);
+            return new TimeDateRowView(PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_time_and_date);
         }
 
         TimeDateFactory() {
@@ -160,11 +158,11 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
     }
 
-    protected final class ServiceTypeFactory extends Lambda implements Function0<ServiceTypeRowView> {
+    protected final class ServiceTypeFactory extends Lambda<ServiceTypeRowView> implements Function0<ServiceTypeRowView> {
 
         @Override
         public ServiceTypeRowView invoke() {
-            return new ServiceTypeRowView(this, PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_service_type);
+            return new ServiceTypeRowView(PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_service_type);
         }
 
         ServiceTypeFactory() {
@@ -172,7 +170,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
     }
 
-    protected final class WaypointsListFactory extends Lambda implements Function0<ItemListView<RecyclerView, TripInfoView.WaypointItem, TripInfoView.WaypointModel>> {
+    protected final class WaypointsListFactory extends Lambda<ItemListView<RecyclerView, TripInfoView.WaypointItem, TripInfoView.WaypointModel>> implements Function0<ItemListView<RecyclerView, TripInfoView.WaypointItem, TripInfoView.WaypointModel>> {
 
         @Override
         public ItemListView<RecyclerView, TripInfoView.WaypointItem, TripInfoView.WaypointModel> invoke() {
@@ -194,11 +192,11 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
     }
 
-    protected final class DurationFactory extends Lambda implements Function0<DurationRowView> {
+    protected final class DurationFactory extends Lambda<DurationRowView> implements Function0<DurationRowView> {
 
         @Override
         public DurationRowView invoke() {
-            return new DurationRowView(this, PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_duration);
+            return new DurationRowView(PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_duration);
         }
 
         DurationFactory() {
@@ -206,11 +204,11 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
     }
 
-    protected final class DistanceFactory extends Lambda implements Function0<DistanceRowView> {
+    protected final class DistanceFactory extends Lambda<DistanceRowView> implements Function0<DistanceRowView> {
 
         @Override
         public DistanceRowView invoke() {
-            return new DistanceRowView(this, PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_distance);
+            return new DistanceRowView(PassengerTripInfoActivity.this, co.com.emma.go.cali.pasajero.R.id.trip_info_distance);
         }
 
         DistanceFactory() {
@@ -218,7 +216,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
     }
 
-    protected final class MapFactory extends Lambda implements Function0<MapPinOverlay> {
+    protected final class MapFactory extends Lambda<MapPinOverlay> implements Function0<MapPinOverlay> {
 
         @Override
         public MapPinOverlay invoke() {
@@ -234,7 +232,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         }
     }
 
-    protected final class TransferInfoFactory extends Lambda implements Function0<BaseViewWidget<View>> {
+    protected final class TransferInfoFactory extends Lambda<BaseViewWidget<View>> implements Function0<BaseViewWidget<View>> {
 
         @Override
         public BaseViewWidget<View> invoke() {
@@ -320,7 +318,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
     }
 
     @Override
-    public MapContract getMap() {
+    public MapOverlay getMap() {
         return (MapPinOverlay) this.mapView.getValue();
     }
 
@@ -371,23 +369,23 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
      */
     public PassengerTripInfoActivity() {
         super();
-        this.costSection = LazyFactory.lazy(new CostRowFactory());
-        this.costListContainer = LazyFactory.lazy(new CostContainerFactory());
-        this.serviceTypeInCostView = LazyFactory.lazy(new ActivityTextFinder(6, this));
-        this.costInfoList = LazyFactory.lazy(new CostInfoListFactory());
-        this.timeAndDateView = LazyFactory.lazy(new TimeDateFactory());
-        this.serviceTypeView = LazyFactory.lazy(new ServiceTypeFactory());
-        this.waypointsList = LazyFactory.lazy(new WaypointsListFactory());
-        this.durationView = LazyFactory.lazy(new DurationFactory());
-        this.distanceView = LazyFactory.lazy(new DistanceFactory());
-        this.mapView = LazyFactory.lazy(new MapFactory());
-        this.transferInfoContainer = LazyFactory.lazy(new TransferInfoFactory());
-        this.driverNameView = LazyFactory.lazy(new ActivityTextFinder(3, this));
-        this.carModelView = LazyFactory.lazy(new ActivityTextFinder(0, this));
-        this.carNumberView = LazyFactory.lazy(new ActivityTextFinder(1, this));
-        this.companyNameView = LazyFactory.lazy(new ActivityTextFinder(2, this));
-        this.companyPhoneButton = LazyFactory.lazy(new ActivityButtonFinder(0, this));
-        this.deleteButton = LazyFactory.lazy(new ActivityButtonFinder(1, this));
+        this.costSection = LazyKt.lazy(new CostRowFactory());
+        this.costListContainer = LazyKt.lazy(new CostContainerFactory());
+        this.serviceTypeInCostView = LazyKt.lazy(new ActivityTextFinder(6, this));
+        this.costInfoList = LazyKt.lazy(new CostInfoListFactory());
+        this.timeAndDateView = LazyKt.lazy(new TimeDateFactory());
+        this.serviceTypeView = LazyKt.lazy(new ServiceTypeFactory());
+        this.waypointsList = LazyKt.lazy(new WaypointsListFactory());
+        this.durationView = LazyKt.lazy(new DurationFactory());
+        this.distanceView = LazyKt.lazy(new DistanceFactory());
+        this.mapView = LazyKt.lazy(new MapFactory());
+        this.transferInfoContainer = LazyKt.lazy(new TransferInfoFactory());
+        this.driverNameView = LazyKt.lazy(new ActivityTextFinder(3, this));
+        this.carModelView = LazyKt.lazy(new ActivityTextFinder(0, this));
+        this.carNumberView = LazyKt.lazy(new ActivityTextFinder(1, this));
+        this.companyNameView = LazyKt.lazy(new ActivityTextFinder(2, this));
+        this.companyPhoneButton = LazyKt.lazy(new ActivityButtonFinder(0, this));
+        this.deleteButton = LazyKt.lazy(new ActivityButtonFinder(1, this));
     }
 
     public static final class CostInfoViewHolder extends RecyclerView.ViewHolder implements TripInfoView.CostInfoItem {
@@ -411,7 +409,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
             // The item is inflated without attaching it to the parent; RecyclerView attaches it
             // itself.
             CostInfoViewHolder costInfoVH = new CostInfoViewHolder(
-                    OutlineSupport.inflateNotNull(parent,
+                    InflateUtils.inflate(parent,
                             co.com.emma.go.cali.pasajero.R.layout.passenger_trip_info_cost_info_item,
                             parent,
                             false,
@@ -443,7 +441,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<AppManager,
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
             WaypointViewHolder addressVH = new WaypointViewHolder(
-                OutlineSupport.inflateNotNull(parent,
+                InflateUtils.inflate(parent,
                         co.com.emma.go.cali.pasajero.R.layout.passenger_trip_info_waypoints_item,
                         parent,
                         false,
