@@ -23,6 +23,8 @@ import co.com.emma.go.cali.pasajero.R;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.lanviren.taxi.passenger.application.PassengerApp;
+import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import org.junit.After;
@@ -32,14 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FlowTestApp.class)
 public class LauncherChecksTest {
 
-    private FlowTestApp app() {
-        return (FlowTestApp) RuntimeEnvironment.getApplication();
+    private PassengerApp app() {
+        return (PassengerApp) RuntimeEnvironment.getApplication();
     }
 
     private ActivityController<PassengerLauncherActivity> launcher() {
@@ -61,7 +61,7 @@ public class LauncherChecksTest {
         BaseDialog dialog = (BaseDialog) launcher.getCurrentDialog();
         assertEquals(launcher.getString(R.string.Launcher_NoGooglePlayServices_Title),
                 ((TextView) dialog.contentView.findViewById(R.id.dialog_title)).getText().toString());
-        assertTrue(app().navigator.calls.isEmpty());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
         assertFalse(launcher.isFinishing());
         // AppsFlyer stays off: the app ships no key, so no first-launch mark is written either.
         assertFalse(Analytics.enabled);
@@ -87,6 +87,6 @@ public class LauncherChecksTest {
         assertSame(root, after.callback);
         assertNull(before.controllerHolder);
         assertFalse(app().getConnectors().contains(before));
-        assertEquals("[auth]", app().navigator.calls.toString());
+        assertEquals(PassengerAuthActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 }

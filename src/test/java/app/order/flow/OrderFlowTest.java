@@ -17,11 +17,14 @@ import app.core.platform.prefs.ValueCodecs;
 import app.order.flow.service.Order;
 import app.order.flow.service.ServiceActor;
 import app.order.status.OrderStatus;
+import app.order.tracking.OrderSubscriptions;
 import app.permission.PermissionHandler;
 import app.permission.SharedPreferenceStore;
 
+import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import co.com.emma.go.cali.pasajero.R;
 
@@ -30,16 +33,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import io.reactivex.observers.TestObserver;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FlowTestApp.class)
 public class OrderFlowTest {
 
-    private FlowTestApp app() {
-        return (FlowTestApp) RuntimeEnvironment.getApplication();
+    private PassengerApp app() {
+        return (PassengerApp) RuntimeEnvironment.getApplication();
+    }
+
+    private OrderSubscriptions subscriptions() {
+        return (OrderSubscriptions) ((OrderFlow) app().presenter).processors.get(0);
     }
 
     private PassengerLauncherActivity<?, ?, ?> launch() {
@@ -64,7 +69,6 @@ public class OrderFlowTest {
         assertTrue(log.toString().contains("Play services security Provider installed successful."));
 
         assertEquals("1.0", ((android.widget.TextView) launcher.findViewById(R.id.launcher_text_version)).getText().toString());
-        assertEquals("[auth]", app().navigator.calls.toString());
         Intent opened = shadowOf(launcher).getNextStartedActivity();
         assertEquals(PassengerAuthActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, opened.getFlags());
@@ -90,15 +94,16 @@ public class OrderFlowTest {
 
         PassengerLauncherActivity<?, ?, ?> launcher = launch();
 
-        assertEquals("[main]", app().navigator.calls.toString());
-        assertEquals(FlowTestApp.MainScreen.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        Intent opened = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(PassengerMainActivity.class.getName(), opened.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(PassengerMainActivity.class, opened).setup().get().isFinishing());
     }
 
     @Test
     public void flowIsActiveWhileAnOrderIsOngoingAndReportsEachFinishedOrderOnce() {
         OrderFlow flow = (OrderFlow) app().presenter;
         ServiceActor service = (ServiceActor) flow.actor;
-        TestObserver<String> finished = app().subscriptions.finishedOrders.test();
+        TestObserver<String> finished = subscriptions().finishedOrders.test();
         Order order = new Order(new LegKey("leg-1"), OrderStatus.ASSIGNED, null);
 
         service.orderUpdates.onNext(order);
@@ -117,7 +122,7 @@ public class OrderFlowTest {
     public void unreadyAbortedOrderWaitsAndRemovalDropsItsPendingReport() {
         OrderFlow flow = (OrderFlow) app().presenter;
         ServiceActor service = (ServiceActor) flow.actor;
-        TestObserver<String> finished = app().subscriptions.finishedOrders.test();
+        TestObserver<String> finished = subscriptions().finishedOrders.test();
         Order order = new Order(new LegKey("leg-2"), OrderStatus.CANCELLED, null);
 
         service.orderUpdates.onNext(order);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import app.core.flow.state.StateStore;
 import app.permission.SharedPreferenceStore;
 
+import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import org.junit.Test;
@@ -21,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
 
@@ -39,7 +39,6 @@ import java.util.List;
  * Run: mvn -B -ntp test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FlowTestApp.class)
 public class StartApp {
 
     @Test
@@ -49,7 +48,7 @@ public class StartApp {
 
     @Test
     public void storedSession() throws Exception {
-        FlowTestApp app = (FlowTestApp) RuntimeEnvironment.getApplication();
+        PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("account", "+573001234567").commit();
         app.createPresenter(new StateStore(app.config, new SharedPreferenceStore(app))).start(app.registry.controller);
         run("stored session");
