@@ -4,17 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.client.ui.screen.transition.TransitionAnimations;
 import app.order.flow.OrderFlow;
 import app.order.flow.service.Navigator;
+import app.passenger.model.signin.SignInImageType;
+import app.passenger.ui.SignInImageBinding;
+
+import co.com.emma.go.cali.pasajero.R;
 
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
 import core.view.ConnectedView.Transition;
 
@@ -68,6 +76,31 @@ public class NavigatorImplTest {
             opened++;
         }
         assertEquals(40, opened);
+    }
+
+    @Test
+    public void signInStatusScreenMarksTheSignInImageOfItsType() {
+        PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
+        NavigatorImpl navigator = (NavigatorImpl) ((OrderFlow) app.presenter).navigator;
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(app, PassengerLauncherActivity.class);
+        Activity from = Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup().get();
+        shadowOf(from).getNextStartedActivity();
+        navigator.signInStatus(0, Transition.FADE);
+        PassengerSignInStatusActivity screen = Robolectric.buildActivity(PassengerSignInStatusActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        SignInImageBinding image = new SignInImageBinding(screen);
+
+        image.setValue(SignInImageType.DEMO);
+        image.setValue(SignInImageType.PROD);
+        ViewGroup container = screen.getImageContainer();
+        assertEquals(View.VISIBLE, container.getVisibility());
+        assertEquals(1, container.getChildCount());
+        assertFalse(container.findViewById(R.id.sign_in_image_demo_prod_image_prod).isEnabled());
+        assertTrue(container.findViewById(R.id.sign_in_image_demo_prod_image_demo).isEnabled());
+
+        image.setValue(null);
+        assertEquals(View.GONE, container.getVisibility());
     }
 
     private static boolean exists(String className) {

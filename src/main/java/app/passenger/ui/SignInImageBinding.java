@@ -15,9 +15,9 @@ import core.binding.ValueBinding;
  * Shows the sign-in image for a SignInImageType, or hides its container when none is given.
  */
 public final class SignInImageBinding implements ValueBinding {
-    public final SignInStatusHost owner;
+    public final PassengerSignInStatusActivity owner;
 
-    public SignInImageBinding(SignInStatusHost signInStatusHost) {
+    public SignInImageBinding(PassengerSignInStatusActivity signInStatusHost) {
         this.owner = signInStatusHost;
     }
 
@@ -36,7 +36,7 @@ public final class SignInImageBinding implements ValueBinding {
     @Override
     public void setValue(Object obj) {
         SignInImageType signInImageType = (SignInImageType) obj;
-        PassengerSignInStatusActivity passengerSignInStatusActivity = this.owner.outer;
+        PassengerSignInStatusActivity passengerSignInStatusActivity = this.owner;
         int i = PassengerSignInStatusActivity.INITIAL_INDEX;
         String str = "imageContainer";
         // Null hides the container and leaves its old children in place without clearing them.
