@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import co.com.emma.go.cali.pasajero.R
-import com.lanviren.core.presenter.order.OrderSummaryPresenter
+import core.view.ConnectedView
 import app.ui.base2.MapViewFragment
 import app.ui.util.lazyValue
 import app.ui.util.makeLayoutFullscreen
@@ -38,8 +38,8 @@ import ui.statelist.drawable.StateListDrawableBuilder
 import app.ui.theme.colors.ThemeColors
 import app.route.animation.MapSurface
 import com.lanviren.taxi.passenger.presentation.order.summary.BottomBarHost
-import com.lanviren.taxi.passenger.screen.OrderSummaryScreens
-import com.lanviren.taxi.passenger.screen.OrderSummaryState
+import core.ui.screen.DialogChildManager
+import core.ui.screen.DialogActor
 import app.passenger.ui.DestinationCardView
 import app.passenger.ui.DestinationTextBinding
 import app.passenger.ui.MultipointsBinding
@@ -57,7 +57,7 @@ import app.list.recycler.ItemListView
 import java.util.function.Consumer
 import kotlin.math.max
 
-class PassengerOrderSummaryActivity : BottomBarActivity<OrderSummaryState, OrderSummaryScreens, OrderSummaryPresenter.View<*>>(), BottomBarHost {
+class PassengerOrderSummaryActivity : BottomBarActivity<DialogActor<*>, DialogChildManager, ConnectedView.Callback<*>>(), BottomBarHost {
 
     @JvmField
     var pickupPresenterDone = false

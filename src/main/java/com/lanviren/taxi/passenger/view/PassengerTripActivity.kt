@@ -26,8 +26,8 @@ import app.taxi.widgets.android.view.list.SpacingDecorator
 import app.list.recycler.SimpleListView
 import app.route.animation.MapSurface
 import app.model.ItemKey
-import app.passenger.flow.Navigator
-import app.passenger.flow.TripPresenter
+import core.ui.screen.DialogChildManager
+import core.ui.screen.DialogActor
 import app.passenger.presentation.trip.PassengerTripView
 import app.ui.schedule.RatingBadgeDrawable
 import app.tripstatus.background.TripStatusBackgroundBinder
@@ -39,7 +39,7 @@ import app.passenger.ui.SideMenu
 import app.passenger.ui.SosButtonView
 import app.passenger.ui.TripInfoLayoutListener
 import app.ui.base.BottomBarActivity
-import app.presentation.connected.ConnectedView
+import core.view.ConnectedView
 import app.list.model.ItemView
 import app.ui.recycler.SingleViewHolderCreator
 import app.ui.recycler.ViewHolderCreator
@@ -61,7 +61,7 @@ import com.google.android.material.chip.Chip
 import app.ui.base2.MapViewFragment
 import java.util.function.Consumer
 
-class PassengerTripActivity : BottomBarActivity<TripPresenter, Navigator, ConnectedView<*>>(), PassengerTripView {
+class PassengerTripActivity : BottomBarActivity<DialogActor<*>, DialogChildManager, ConnectedView.Callback<*>>(), PassengerTripView {
 
     //region Transient
     val sosButtonPresenter by lazyValue {
