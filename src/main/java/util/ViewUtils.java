@@ -2,6 +2,8 @@ package util;
 
 import android.view.View;
 
+import java.util.Objects;
+
 /**
  * View helpers of the widget bindings.
  */
@@ -17,5 +19,10 @@ public final class ViewUtils {
     /** Runs the action on each click; a null action removes the click handler. */
     public static void setOnClick(View view, Runnable action) {
         view.setOnClickListener(action == null ? null : clicked -> action.run());
+    }
+
+    /** Both null, or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }

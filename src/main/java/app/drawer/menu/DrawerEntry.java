@@ -1,6 +1,6 @@
 package app.drawer.menu;
 
-import app.shared.lib.util.ViewUtils;
+import util.ViewUtils;
 import app.taxi.base.Status;
 import app.list.model.ItemModel;
 
@@ -38,7 +38,7 @@ public class DrawerEntry implements ItemModel {
      * Every drawer row shares one view type, so all rows reuse a single row layout.
      */
     @Override
-    public Object getViewType() {
+    public Object getType() {
         return Status.INSTANCE;
     }
 

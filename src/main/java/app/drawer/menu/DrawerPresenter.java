@@ -13,9 +13,9 @@ public class DrawerPresenter extends ScreenBase<DrawerView> {
 
     public StateHolder<DrawerView, DrawerView>.SourceProperty itemsState = new SourceProperty(DrawerView::getItems);
 
-    public StateHolder<DrawerView, DrawerView>.ViewProperty loadingState = new ViewProperty(DrawerView::getError);
+    public StateHolder<DrawerView, DrawerView>.ViewProperty loadingState = new ViewProperty(DrawerView::getLoading);
 
-    public StateHolder<DrawerView, DrawerView>.ViewProperty errorState = new ViewProperty(DrawerView::getLoading);
+    public StateHolder<DrawerView, DrawerView>.ViewProperty errorState = new ViewProperty(DrawerView::getError);
 
     public StateHolder<DrawerView, DrawerView>.ViewProperty emptyState = new ViewProperty(DrawerView::getEmpty);
 

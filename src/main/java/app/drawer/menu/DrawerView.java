@@ -29,8 +29,11 @@ public interface DrawerView extends SideMenuContract {
     TextView2 getEmpty();
 
     /**
-     * Marker type for a single drawer row view.
+     * A single drawer row view: its label and the secondary text beside it.
      */
     interface DrawerRow extends ItemView {
+        TextView2 getMainText();
+
+        TextView2 getSecondaryText();
     }
 }

@@ -5,4 +5,14 @@ package app.list.model;
  */
 public interface ItemModel<TItemType> {
     TItemType getType();
+
+    /** The same row (e.g. the same id), maybe with other contents. */
+    default boolean isSameItem(ItemModel other) {
+        return equals(other);
+    }
+
+    /** Nothing the row shows differs. */
+    default boolean isContentSame(ItemModel other) {
+        return equals(other);
+    }
 }

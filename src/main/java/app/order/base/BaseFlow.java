@@ -1,6 +1,8 @@
 package app.order.base;
 
 import app.base.core.presentation.view.Presenter;
+import app.navigation.ScreenPresenters;
+import core.ScreenContext;
 import app.core.flow.ProcessorContext;
 import app.core.flow.dialog.DialogProcessor;
 import app.core.flow.processor.Processor;
@@ -70,7 +72,11 @@ public abstract class BaseFlow implements Presenter {
         ((SessionStore) locator.getSessionStore()).restore(state.preferences);
         if (navigator instanceof ActivityStack) {
             ActivityStack stack = (ActivityStack) navigator;
-            stack.attach(locator.context, controller, () -> createProcessor(actor));
+            ScreenContext<?, Navigator> screens = new ScreenContext<>(locator, navigator);
+            stack.attach(locator.context, controller, screen -> {
+                Object presenter = ScreenPresenters.create(screen, screens);
+                return presenter != null ? presenter : createProcessor(actor);
+            });
             permissions.setActivityObservable(stack.activitySubject);
         }
         DialogProcessor root = createProcessor(actor);

@@ -205,6 +205,16 @@ public final class SideMenu implements SideMenuContract, DrawerView {
             mainText = new TextWidget<>(itemView, R.id.side_menu_item_main_text);
             secondaryText = new TextWidget<>(itemView, R.id.side_menu_item_secondary_text);
         }
+
+        @Override
+        public TextView2 getMainText() {
+            return mainText;
+        }
+
+        @Override
+        public TextView2 getSecondaryText() {
+            return secondaryText;
+        }
     }
 
     final class ItemsInitializer extends q.m.b.e<ItemListView<RecyclerView, DrawerView.DrawerRow, Status>> implements q.m.a.a<ItemListView<RecyclerView, DrawerView.DrawerRow, Status>> {

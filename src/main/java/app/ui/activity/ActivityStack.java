@@ -11,7 +11,7 @@ import core.view.ConnectedView.Transition;
 
 import shared.domain.ScreenController;
 
-import java.util.function.Supplier;
+import java.util.function.Function;
 
 /**
  * The screens' child manager: it keeps the started activities (ActivityNav) and opens a screen as a
@@ -20,10 +20,10 @@ import java.util.function.Supplier;
 public abstract class ActivityStack extends ActivityNav {
     public Context context;
     public ScreenController<?, ?> controller;
-    /** Makes the callback of each screen opened. */
-    public Supplier<Object> callbacks;
+    /** Makes the callback (the presenter) of each screen opened, by its activity. */
+    public Function<Class<? extends Activity>, Object> callbacks;
 
-    public void attach(Context context, ScreenController<?, ?> controller, Supplier<Object> callbacks) {
+    public void attach(Context context, ScreenController<?, ?> controller, Function<Class<? extends Activity>, Object> callbacks) {
         this.context = context;
         this.controller = controller;
         this.callbacks = callbacks;
@@ -35,7 +35,7 @@ public abstract class ActivityStack extends ActivityNav {
      * The navigator passes some transitions unchecked, so a null one keeps the system animation.
      */
     public void openActivity(Class<? extends Activity> activityClass, int flags, Transition transition) {
-        int id = controller.addChild(callbacks.get());
+        int id = controller.addChild(callbacks.apply(activityClass));
         Activity from = topActivity;
         Intent intent = new Intent(from != null ? from : context, activityClass)
                 .putExtra("controller_id", id)

@@ -115,7 +115,7 @@ public class PlaceScreensTest {
 
         @Override
         public Status getType() {
-            return Status.ITEM;
+            return Status.INSTANCE;
         }
     }
 

@@ -1,0 +1,128 @@
+package app.screen;
+
+import app.log.impl.LoggerFactory;
+import app.permission.StringTables;
+import app.strings.StringSource;
+import app.taxi.core.ui.state.ViewHost;
+import app.ui.strings.AppStrings;
+
+import com.lanviren.core.log.Logger;
+
+import core.ScreenContext;
+import core.event.DialogEvent;
+import core.view.ConnectedView;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * The presenter of a screen: the callback the app registers for the screen when the navigator opens
+ * it. It starts with the screen's first start, gives its states the screen while it is started
+ * (viewHost), takes the events they post, and ends when the screen goes away or it closes it; the
+ * subscriptions of its life end with it. V is the state it keeps for the screen.
+ */
+public abstract class ScreenPresenter<V> implements ConnectedView.Callback<Object> {
+    public final Logger logger = LoggerFactory.getLogger(getClass());
+    public final ScreenContext<?, ?> context;
+    public final ViewHost<Object> viewHost = new ViewHost<>();
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public V view;
+    public ConnectedView screen;
+    public boolean started;
+    public boolean destroyed;
+
+    public ScreenPresenter(ScreenContext<?, ?> context) {
+        this.context = context;
+    }
+
+    /** The host of the screen, as the view interface its states read their widgets from. */
+    @SuppressWarnings("unchecked")
+    public <T> ViewHost<T> host() {
+        return (ViewHost<T>) viewHost;
+    }
+
+    /** Once, when the screen first starts, before its states are bound. */
+    public void onStart() {
+    }
+
+    /** Once, when the presenter ends. */
+    public void onDestroy() {
+    }
+
+    /** An event one of its states posts. */
+    public void onEvent(DialogEvent<?> event) {
+    }
+
+    /** The transition its screen closes with. */
+    public ConnectedView.Transition getTransition() {
+        return ConnectedView.Transition.DEFAULT_SYSTEM;
+    }
+
+    public void post(DialogEvent<?> event) {
+        if (!destroyed) {
+            onEvent(event);
+        }
+    }
+
+    /** Ends the presenter and finishes its screen. */
+    public void close() {
+        ConnectedView started = screen;
+        destroy();
+        if (started != null) {
+            started.finishWithTransition(getTransition());
+        }
+    }
+
+    public void destroy() {
+        if (!destroyed) {
+            destroyed = true;
+            viewHost.set(null);
+            disposables.dispose();
+            onDestroy();
+        }
+    }
+
+    public StringSource strings() {
+        return StringTables.strings(Locale.getDefault());
+    }
+
+    public AppStrings texts() {
+        return StringTables.texts(Locale.getDefault());
+    }
+
+    public void trace(String message, Object... args) {
+        logger.debug(message + (args.length == 0 ? "" : " " + Arrays.toString(args)));
+    }
+
+    @Override
+    public void onViewStarted(ConnectedView view) {
+        screen = view;
+        if (!started) {
+            started = true;
+            onStart();
+        }
+        viewHost.set(view);
+    }
+
+    @Override
+    public void onViewStopped() {
+        viewHost.set(null);
+        screen = null;
+    }
+
+    /** The screen is finishing: the presenter ends with it. */
+    @Override
+    public void backPressed() {
+        destroy();
+    }
+
+    @Override
+    public void onResult(Object result) {
+    }
+
+    @Override
+    public void onAction(ConnectedView.ActionItem actionItem) {
+    }
+}
