@@ -1,11 +1,11 @@
 package app.permission;
 
-import app.permission.support.ServerAPI;
+import data.api.ApiClient;
 
 import java.util.function.Supplier;
 
 /**
- * Supplies a ServerAPI built on the locator's context.
+ * Supplies the ApiClient built on the locator's context.
  */
 public final class ContextFactory implements Supplier {
     public final ServiceLocator container;
@@ -16,6 +16,6 @@ public final class ContextFactory implements Supplier {
 
     @Override
     public final Object get() {
-        return new ServerAPI(container.context);
+        return new ApiClient(container.context);
     }
 }

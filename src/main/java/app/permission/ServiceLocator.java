@@ -20,11 +20,12 @@ import app.core.platform.services.UserRepository;
 import app.core.platform.services.clock.Clock;
 import app.core.platform.services.dispatch.Dispatcher;
 import app.core.platform.storage.FileStore;
-import app.permission.support.ServerAPI;
 
 import co.com.emma.go.cali.pasajero.R;
 
 import com.lanviren.core.log.Logger;
+
+import data.api.ApiClient;
 
 /**
  * Central holder of lazily created services; each getter fills its field on first use and returns
@@ -71,7 +72,7 @@ public class ServiceLocator implements ServiceProvider {
     public Clock clock;
     public CommandMapper mapper;
     public PermissionManager permissions;
-    public ServerAPI apiClient;
+    public ApiClient apiClient;
     public Dispatcher dispatcher;
     public HttpClient httpClient;
     public AppStateService appState;
@@ -93,6 +94,11 @@ public class ServiceLocator implements ServiceProvider {
 
     public PreferenceStore getPreferences() {
         return provider = b.f.a.e.a.q0(provider, new PreferencesFactory(this));
+    }
+
+    /** The server's API client; created, and connecting, on first use. */
+    public ApiClient getApiClient() {
+        return apiClient = b.f.a.e.a.q0(apiClient, () -> (ApiClient) new ContextFactory(this).get());
     }
 
     public PermissionManager getPermissions() {

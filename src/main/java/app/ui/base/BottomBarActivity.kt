@@ -9,6 +9,9 @@ import app.bottombar.BottomBarSlider
 import app.bottombar.RetryClickListener
 import app.dialog.DialogPresenter
 import app.host.BottomBarHost
+import app.base.taxi.android.host.ControllerHost
+import app.permission.ServiceLocator
+import io.reactivex.disposables.Disposable
 import app.ui.base2.ControllerActivity
 import core.client.controls.DialogCallback
 import core.client.controls.DialogController
@@ -83,6 +86,25 @@ abstract class BottomBarActivity<TActor : DialogActor<*>, TChildManager : Dialog
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         dialogController = DialogPresenter(this, this)
+    }
+
+    var connectionWatch: Disposable? = null
+
+    // While the screen is started, the no-internet bar follows the server connection.
+    override fun onStart() {
+        super.onStart()
+        val apiClient = ((application as ControllerHost<*, *>).config as ServiceLocator).getApiClient()
+        connectionWatch = apiClient.connection().subscribe { connected ->
+            runOnUiThread {
+                if (connected) noInternetConnection()
+                else noInternetConnection(getString(R.string.no_internet_connection), null, null, null)
+            }
+        }
+    }
+
+    override fun onStop() {
+        connectionWatch?.dispose()
+        super.onStop()
     }
 
     override fun filterDialogInbound() {

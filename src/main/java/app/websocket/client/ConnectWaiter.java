@@ -1,6 +1,8 @@
 package app.websocket.client;
 
-public final class ConnectWaiter implements o.b.z.a {
+import io.reactivex.functions.Action;
+
+public final class ConnectWaiter implements Action {
 
 	public final WebSocketConnector.ConnectThread connectThread;
 

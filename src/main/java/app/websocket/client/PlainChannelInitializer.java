@@ -1,6 +1,6 @@
 package app.websocket.client;
 
-import app.core.connection.ClientConfig;
+import base.app.core.socket.transport.ClientConfig;
 
 import app.websocket.handler.SocketConnectionHandler;
 
@@ -11,6 +11,7 @@ import io.netty.channel.socket.SocketChannel;
 import io.netty.handler.codec.http.HttpClientCodec;
 import io.netty.handler.codec.http.HttpObjectAggregator;
 import io.netty.handler.codec.http.websocketx.WebSocketClientHandshaker;
+import io.netty.handler.codec.http.websocketx.WebSocketClientHandshakerFactory;
 import io.netty.handler.codec.http.websocketx.WebSocketVersion;
 
 import java.net.URI;
@@ -32,7 +33,7 @@ public class PlainChannelInitializer extends ChannelInitializer {
 		final SocketChannel ch = (SocketChannel)channel;
 		// Handshake frames are capped at 1048576 bytes (1 MiB), the same limit as the HTTP
 		// aggregator below.
-		final WebSocketClientHandshaker handshaker = b.a.a.j.a.newHandshaker(Objects.requireNonNull(uri, "Call setUri before using of ClientChannelInitializer."), WebSocketVersion.V13, null, false, null, 1048576);
+		final WebSocketClientHandshaker handshaker = WebSocketClientHandshakerFactory.newHandshaker(Objects.requireNonNull(uri, "Call setUri before using of ClientChannelInitializer."), WebSocketVersion.V13, null, false, null, 1048576);
 
 		final ChannelPipeline pipeline = ch.pipeline();
 		// The order matters: HTTP codec, then aggregation into full messages, then the WebSocket

@@ -1,6 +1,6 @@
 package app.websocket.client;
 
-import app.core.connection.ClientConfig;
+import base.app.core.socket.transport.ClientConfig;
 
 import app.websocket.handler.SocketConnectionHandler;
 
@@ -11,6 +11,7 @@ import io.netty.channel.socket.SocketChannel;
 import io.netty.handler.codec.http.HttpClientCodec;
 import io.netty.handler.codec.http.HttpObjectAggregator;
 import io.netty.handler.codec.http.websocketx.WebSocketClientHandshaker;
+import io.netty.handler.codec.http.websocketx.WebSocketClientHandshakerFactory;
 import io.netty.handler.codec.http.websocketx.WebSocketVersion;
 import io.netty.handler.ssl.OpenSsl;
 import io.netty.handler.ssl.SslContext;
@@ -51,7 +52,7 @@ public class SecureChannelInitializer extends ChannelInitializer {
 	public void initChannel(Channel channel) {
 
 		final SocketChannel ch = (SocketChannel)channel;
-		final WebSocketClientHandshaker handshaker = b.a.a.j.a.newHandshaker(Objects.requireNonNull(uri, "Call setUri before using of ClientChannelInitializer."), WebSocketVersion.V13, null, false, null, 1048576);
+		final WebSocketClientHandshaker handshaker = WebSocketClientHandshakerFactory.newHandshaker(Objects.requireNonNull(uri, "Call setUri before using of ClientChannelInitializer."), WebSocketVersion.V13, null, false, null, 1048576);
 
 		final ChannelPipeline pipeline = ch.pipeline();
 		// The TLS handler goes first so every HTTP byte is encrypted; host and port are given for

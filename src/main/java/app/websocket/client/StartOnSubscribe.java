@@ -1,6 +1,9 @@
 package app.websocket.client;
 
-public final class StartOnSubscribe implements o.b.d {
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+
+public final class StartOnSubscribe implements CompletableOnSubscribe {
 
 	public final WebSocketConnector.ConnectThread connectThread;
 
@@ -9,7 +12,7 @@ public final class StartOnSubscribe implements o.b.d {
 	}
 
 	@Override
-	public final void a(o.b.b_2 subscription) {
+	public final void subscribe(CompletableEmitter subscription) {
 		// The subscription must be stored before start so run can check whether it was already
 		// disposed and signal completion.
 		connectThread.subscription = subscription;

@@ -1,6 +1,6 @@
 package app.websocket.client;
 
-import app.core.log.LoggerFactory;
+import app.log.impl.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 

@@ -1,12 +1,14 @@
 package app.websocket.client;
 
 import app.core.net.AddressResolver;
-import app.core.connection.ClientConfig;
-import app.core.log.LoggerFactory;
+import base.app.core.socket.transport.ClientConfig;
+import app.log.impl.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
 import io.netty.bootstrap.Bootstrap;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
 import io.netty.channel.ChannelFuture;
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.ChannelOption;
@@ -42,13 +44,13 @@ public class WebSocketConnector implements AddressResolver {
 
 	public class ConnectThread extends Thread {
 
-		public final o.b.a disposable;
+		public final Completable disposable;
 
 		public final String uri;
 
 		public final ClientConfig config;
 
-		public o.b.b_2 subscription;
+		public CompletableEmitter subscription;
 
 		public boolean done;
 
@@ -58,19 +60,17 @@ public class WebSocketConnector implements AddressResolver {
 			this.config = config;
 
 			final StartOnSubscribe onSubscribe = new StartOnSubscribe(this);
-			final o.b.a completable = o.b.d0.a.i(new o.b.a0.e.a.d(onSubscribe));
+			final Completable completable = Completable.create(onSubscribe);
 			final ConnectWaiter waiter = new ConnectWaiter(this);
-			final o.b.z.f<Object> emptyConsumer = o.b.a0.b.a.d;
-			final o.b.z.a emptyAction = o.b.a0.b.a.c;
 			// 해제 시에는 접속 스레드가 끝날 때까지 기다린다.
-			this.disposable = completable.m(emptyConsumer, emptyConsumer, emptyAction, emptyAction, emptyAction, waiter);
+			this.disposable = completable.doOnDispose(waiter);
 		}
 
 		@Override
 		public void run() {
 			try {
 				// 이미 해제된 경우 접속하지 않는다.
-				if (((o.b.a0.e.a.d.a)subscription).f()) {
+				if (subscription.isDisposed()) {
 					return;
 				}
 
@@ -101,7 +101,7 @@ public class WebSocketConnector implements AddressResolver {
 					f.addListener(new ConnectFailureLogger(address));
 				}
 				// 접속 요청 후 완료를 알린다.
-				((o.b.a0.e.a.d.a)subscription).a();
+				subscription.onComplete();
 
 			} catch (Throwable t) {
 				LOG.warnWithCause(t, "Unhandled exception occurred in connect thread.");

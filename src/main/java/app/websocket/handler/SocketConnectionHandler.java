@@ -7,7 +7,7 @@ import base.app.core.socket.transport.SocketChannelHandler;
 import base.app.core.socket.transport.SocketEventHandler;
 import base.app.core.socket.transport.WebSocket;
 import base.app.core.socket.SocketStateListener;
-import base.app.core.logging.LoggerRegistry;
+import app.log.impl.LoggerFactory2;
 import base.app.core.protocol.message.TimestampMessage;
 
 import com.lanviren.core.log.Logger;
@@ -29,7 +29,7 @@ public class SocketConnectionHandler extends ChannelInboundHandlerAdapter implem
     public final ClientConfig socket;
     public final AtomicInteger pendingWrites = new AtomicInteger(0);
 
-    public final Logger log = LoggerRegistry.instance.getLogger(SocketConnectionHandler.class, null);
+    public final Logger log = LoggerFactory2.instance.newLogger(SocketConnectionHandler.class, null);
 
     public ChannelHandlerContext ctx;
 

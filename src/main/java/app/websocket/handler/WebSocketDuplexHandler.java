@@ -1,6 +1,6 @@
 package app.websocket.handler;
 
-import base.app.core.logging.LoggerFactory;
+import app.log.impl.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
