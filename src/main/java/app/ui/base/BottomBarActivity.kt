@@ -93,8 +93,9 @@ abstract class BottomBarActivity<TActor : DialogActor<*>, TChildManager : Dialog
     // While the screen is started, the no-internet bar follows the server connection.
     override fun onStart() {
         super.onStart()
-        val apiClient = ((application as ControllerHost<*, *>).config as ServiceLocator).getApiClient()
-        connectionWatch = apiClient.connection().subscribe { connected ->
+        // A host without services (config null) has no server connection.
+        val services = (application as ControllerHost<*, *>).config as? ServiceLocator ?: return
+        connectionWatch = services.getApiClient().connection().subscribe { connected ->
             runOnUiThread {
                 if (connected) noInternetConnection()
                 else noInternetConnection(getString(R.string.no_internet_connection), null, null, null)

@@ -72,6 +72,7 @@ public class SocketConnectionHandler extends ChannelInboundHandlerAdapter implem
             WebSocket.State state = webSocket.state;
             if (state == WebSocket.State.Disconnected || state == WebSocket.State.Open) {
                 webSocket.currentSocket = null;
+                webSocket.state = WebSocket.State.Disconnected;
                 SocketEventHandler eventHandler = webSocket.eventHandler;
                 if (eventHandler != null) {
                     SocketListeners.Listener listener = (SocketListeners.Listener) eventHandler;
