@@ -12,7 +12,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.core.flow.state.StateStore;
+import app.permission.ServiceLocator;
 import app.permission.SharedPreferenceStore;
+import data.api.ApiClient;
 
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
@@ -30,12 +32,16 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import taxi.server.TaxiServer;
 
 /**
  * The start command: runs the app as Android starts it (application, then the launcher from a
  * MAIN/LAUNCHER intent), follows each screen it opens and prints it; with Robolectric's native
  * graphics (-Drobolectric.graphicsMode=NATIVE, on x86_64 Linux or macOS) it also saves a picture of
- * each screen under target/screens. Once on a fresh install, once with a stored session.
+ * each screen under target/screens. Once on a fresh install, once with a stored session. The taxi
+ * server stand-in starts first, on a free loopback port, and the app's server setting points at it.
  * Run: mvn -B -ntp test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +61,11 @@ public class StartApp {
     }
 
     private static void run(String label) throws Exception {
+        TaxiServer server = new TaxiServer();
+        server.start(0);
+        System.out.println("[" + label + "] server stand-in at " + server.url());
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(ApiClient.SERVER_URL, server.url()).commit();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class);
         Activity screen = Robolectric.buildActivity(PassengerLauncherActivity.class, intent).setup().get();
@@ -69,6 +80,11 @@ public class StartApp {
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             index++;
         }
+        ApiClient api = ((ServiceLocator) ((PassengerApp) RuntimeEnvironment.getApplication()).config).getApiClient();
+        api.connection().filter(connected -> connected).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        System.out.println("[" + label + "] socket " + api.socket.state + " to " + api.socket.uri);
+        api.socket.release();
+        server.stop();
     }
 
     private static void collectTexts(View view, List<String> texts) {
