@@ -7,7 +7,7 @@ import base.app.core.socket.transport.SocketChannelHandler;
 import base.app.core.socket.transport.SocketEventHandler;
 import base.app.core.socket.transport.WebSocket;
 import base.app.core.socket.SocketStateListener;
-import base.app.core.logging.LoggerRegistry;
+import app.log.impl.LoggerFactory2;
 import base.app.core.protocol.message.TimestampMessage;
 
 import com.lanviren.core.log.Logger;
@@ -29,7 +29,7 @@ public class SocketConnectionHandler extends ChannelInboundHandlerAdapter implem
     public final ClientConfig socket;
     public final AtomicInteger pendingWrites = new AtomicInteger(0);
 
-    public final Logger log = LoggerRegistry.instance.getLogger(SocketConnectionHandler.class, null);
+    public final Logger log = LoggerFactory2.instance.newLogger(SocketConnectionHandler.class, null);
 
     public ChannelHandlerContext ctx;
 
@@ -72,6 +72,7 @@ public class SocketConnectionHandler extends ChannelInboundHandlerAdapter implem
             WebSocket.State state = webSocket.state;
             if (state == WebSocket.State.Disconnected || state == WebSocket.State.Open) {
                 webSocket.currentSocket = null;
+                webSocket.state = WebSocket.State.Disconnected;
                 SocketEventHandler eventHandler = webSocket.eventHandler;
                 if (eventHandler != null) {
                     SocketListeners.Listener listener = (SocketListeners.Listener) eventHandler;
