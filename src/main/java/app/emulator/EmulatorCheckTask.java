@@ -15,13 +15,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
-
-import o.b.a0.e.e.b0;
-import o.b.a0.e.e.w0;
 
 import unnamed.CheckFunctions;
 
@@ -54,15 +51,15 @@ public final class EmulatorCheckTask<V> implements Callable<Maybe<Boolean>> {
 				.doOnSubscribe(new TimeoutHandler<>(this));
 
 		// Each check becomes a Maybe holding a present Optional only when it reports true.
-		Observable<Maybe<Optional<Boolean>>> checkMaybes = Observable.fromIterable(checkResultsMaybe)
-				.y(ResultToMaybe.INSTANCE);
-		Observable<Optional<Boolean>> results = RxJavaPlugins.onAssembly(new w0<>(checkMaybes, CheckFunctions.mapper));
+		Observable<MaybeSource<Optional<Boolean>>> checkMaybes = Observable.fromIterable(checkResultsMaybe)
+				.map(ResultToMaybe.INSTANCE);
+		Observable<Optional<Boolean>> results = checkMaybes.flatMapMaybe(CheckFunctions.mapper);
 
 		// Optional.of(false) is the default when no check yields a result. Past timeoutMillis, the
 		// empty fallback replaces the result and StateSaver does not run.
-		return RxJavaPlugins.onAssembly(new b0<>(results))
-				.i(Optional.of(false))
-				.s(CheckFunctions.onError)
+		return results.firstElement()
+				.defaultIfEmpty(Optional.of(false))
+				.doOnError(CheckFunctions.onError)
 				.map(UnwrapOptional.INSTANCE)
 				.timeout(timeoutMillis, TimeUnit.MILLISECONDS, timeoutIndicator)
 				.doOnSuccess(new StateSaver<>(this));

@@ -5,10 +5,13 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 
 import app.telephony.EmulatorChecker;
-import app.log.LoggerFactory;
+import app.log.impl.LoggerFactory2;
 
 import com.lanviren.core.log.Logger;
 
+import java.util.Optional;
+
+import io.reactivex.Maybe;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -23,7 +26,7 @@ public final class EmulatorDetector {
 	 */
 	public static final EmulatorDetector INSTANCE = new EmulatorDetector();
 
-	public static final Logger LOG = LoggerFactory.INSTANCE.create(EmulatorDetector.class, null);
+	public static final Logger LOG = LoggerFactory2.instance.newLogger(EmulatorDetector.class, null);
 	/**
 	 * One dedicated thread that the property, sensor and telephony checks subscribe on.
 	 */
@@ -55,6 +58,17 @@ public final class EmulatorDetector {
 				.apply();
 	}
 
+
+	/**
+	 * The state cached for this boot, or else the checks: true on an emulator, false on a device,
+	 * empty when the checks took longer than timeoutMillis (now or earlier in this boot).
+	 */
+	public static Maybe<Boolean> check(Context context, long timeoutMillis) {
+		return Maybe.defer(new CacheReader<>(context))
+				.map(StateToOptional.INSTANCE)
+				.defaultIfEmpty(Optional.empty())
+				.flatMap(new CachedStateOrCheck<>(context, timeoutMillis));
+	}
 
 	/**
 	 * Wraps one checker so that each failure and each result is logged. A null scheduler leaves

@@ -1,21 +1,14 @@
 package app.log.crashlytics;
 
-import app.core.loglevel.LogLevel;
+import app.base.core.level.LogLevel;
 import app.core.platform.logging.BaseLogAppender;
-import app.core.text.MessageWriter;
+import app.base.core.text.TextBuilder;
 
-import b.f.b.r.e;
-import b.f.b.r.f.g.g;
-import b.f.b.r.f.g.r_2;
-import b.f.b.r.f.g.s_2;
-import b.f.b.r.f.g.t_2;
-import b.f.b.r.f.g.y;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.function.Consumer;
 
-import java.util.Date;
 import java.util.Map;
-import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -36,7 +29,7 @@ public final class CrashlyticsLogger extends BaseLogAppender {
     }
 
     @Override
-    public void log(LogLevel logLevel, String tag, String message, Consumer<MessageWriter> messageWriter, Throwable cause) {
+    public void log(LogLevel logLevel, String tag, String message, Consumer<TextBuilder> messageWriter, Throwable cause) {
         d.e(logLevel, "logLevel");
         d.e(tag, "tag");
         String message2 = read(messageWriter);
@@ -48,17 +41,13 @@ public final class CrashlyticsLogger extends BaseLogAppender {
             }
         }
         d.d(message2, "read(messageWriter) ?: generateText(cause)");
-        e crashlytics = e.a();
+        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         d.d(crashlytics, "FirebaseCrashlytics.getInstance()");
         // Errors are recorded as a new Exception wrapping cause, with the current thread, and
         // return without writing a log line.
         if (logLevel == LogLevel.ERROR) {
             Exception exception = new Exception(message2, cause);
-            r_2 controller = crashlytics.a.f;
-            Thread currentThread = Thread.currentThread();
-            Objects.requireNonNull(controller);
-            b.f.b.r.f.g.f backgroundWorker = controller.e_3;
-            backgroundWorker.b(new g(backgroundWorker, new t_2(controller, new Date(), exception, currentThread)));
+            crashlytics.recordException(exception);
             return;
         }
         // A level absent from levelTags yields the prefix "null", e.g. "null/tag: text".
@@ -68,11 +57,6 @@ public final class CrashlyticsLogger extends BaseLogAppender {
             // stack trace.
             str = str + '\n' + cause;
         }
-        y core = crashlytics.a;
-        Objects.requireNonNull(core);
-        // The timestamp is relative to core.c, e.g. now 5000 and c 2000 gives 3000.
-        long currentTimeMillis = System.currentTimeMillis() - core.c;
-        r_2 controller = core.f;
-        controller.e_3.b(new s_2(controller, currentTimeMillis, str));
+        crashlytics.log(str);
     }
 }

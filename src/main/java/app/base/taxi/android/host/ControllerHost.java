@@ -3,14 +3,27 @@ package app.base.taxi.android.host;
 import android.app.Application;
 import android.content.Context;
 
+import app.base.core.level.LogLevel;
 import app.base.core.presentation.view.Presenter;
+import app.base.core.text.TextBuilder;
 import app.core.client.settings.ClientSettings;
 import app.core.flow.state.StateStore;
 import app.core.platform.services.ServiceProvider;
+import app.emulator.EmulatorDetector;
+import app.log.crashlytics.CrashlyticsLogger;
+import app.log.impl.ConsoleLogger;
+import app.log.impl.LoggerFactory2;
 import app.permission.SharedPreferenceStore;
+
+import com.lanviren.core.log.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
+
+import io.reactivex.Maybe;
+
+import unnamed.CheckFunctions;
 
 import shared.domain.ScreenController;
 
@@ -23,6 +36,8 @@ public abstract class ControllerHost<TActor, TChildManager> extends Application 
     public final Registry<TActor, TChildManager> registry = new Registry<>(new ScreenController<>());
     public ServiceProvider config;
     public Presenter<TActor, TChildManager> presenter;
+    /** The emulator check run on create; its result is cached for this boot. */
+    public Maybe<Boolean> emulatorCheck;
 
     /** The app's services; a host without a flow has none. */
     public ServiceProvider createConfig() {
@@ -37,6 +52,22 @@ public abstract class ControllerHost<TActor, TChildManager> extends Application 
     @Override
     public void onCreate() {
         super.onCreate();
+        // Loggers made from here on write each record to the console and to the crash reports.
+        CrashlyticsLogger crashReports = new CrashlyticsLogger();
+        LoggerFactory2.instance = new LoggerFactory2() {
+            @Override
+            public Logger newLogger(Class<?> cls, List<String> list) {
+                return new ConsoleLogger(cls, list) {
+                    @Override
+                    public void write(LogLevel level, String loggerName, String tags, Consumer<TextBuilder> consumer, Throwable th) {
+                        super.write(level, loggerName, tags, consumer, th);
+                        crashReports.log(level, loggerName, tags, consumer, th);
+                    }
+                };
+            }
+        };
+        emulatorCheck = EmulatorDetector.check(this, 5000L).cache();
+        emulatorCheck.subscribe(isEmulator -> EmulatorDetector.LOG.info("Emulator: " + isEmulator), CheckFunctions.onError);
         ClientSettings.init(this);
         config = createConfig();
         presenter = createPresenter(new StateStore(config, new SharedPreferenceStore(this)));
