@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.core.Config;
 import app.log.impl.LoggerFactory;
+import app.core.platform.location.LocationProvider;
 import app.core.platform.network.HttpClient;
 import app.core.platform.services.AppStateService;
 import app.core.platform.services.AuthService;
@@ -20,11 +21,14 @@ import app.core.platform.services.UserRepository;
 import app.core.platform.services.clock.Clock;
 import app.core.platform.services.dispatch.Dispatcher;
 import app.core.platform.storage.FileStore;
+import app.location.fused.FusedLocationProvider;
 import app.permission.support.ServerAPI;
 
 import co.com.emma.go.cali.pasajero.R;
 
 import com.lanviren.core.log.Logger;
+
+import io.reactivex.Completable;
 
 /**
  * Central holder of lazily created services; each getter fills its field on first use and returns
@@ -97,5 +101,25 @@ public class ServiceLocator implements ServiceProvider {
 
     public PermissionManager getPermissions() {
         return permissions = b.f.a.e.a.q0(permissions, new PermissionsFactory(this));
+    }
+
+    public LocationProvider locationProvider;
+
+    /**
+     * The device location. Its updates wait for the location permission: starting them asks for it
+     * through the permission handler, and a refusal leaves the app without a position.
+     */
+    public LocationProvider getLocationProvider() {
+        return locationProvider = b.f.a.e.a.q0(locationProvider, () -> {
+            PermissionHandler permissions = (PermissionHandler) getPermissions();
+            Completable granted = Completable.defer(() -> {
+                PermissionManager.Status status = permissions.getPermissionStatus(PermissionManager.Permission.LOCATION);
+                if (status != PermissionManager.Status.GRANTED && status != PermissionManager.Status.DECLINED) {
+                    permissions.requestPermission(PermissionManager.Permission.LOCATION, result -> { });
+                }
+                return permissions.disposables;
+            });
+            return new FusedLocationProvider(context, granted);
+        });
     }
 }

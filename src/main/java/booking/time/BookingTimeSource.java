@@ -5,7 +5,7 @@ import app.core.client.model.TariffInfo;
 import app.core.client.route.booking.draft.OrderDraft;
 import app.core.client.support.Values;
 import app.core.common.domain.model.Address;
-import app.core.common.logging.Loggers;
+import app.log.impl.LoggerFactory2;
 import app.core.common.util.TimeOffsets;
 import app.shared.lang.util.ViewUtils;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 public class BookingTimeSource implements TimeSource {
 
-    public final Logger logger = Loggers.instance.get(BookingTimeSource.class, null);
+    public final Logger logger = LoggerFactory2.instance.newLogger(BookingTimeSource.class, null);
 
     public final OrderDraft data;
     public final long minimumPreBookingDelay;

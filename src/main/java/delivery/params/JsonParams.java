@@ -1,6 +1,6 @@
 package delivery.params;
 
-import app.core.common.logging.Loggers;
+import app.log.impl.LoggerFactory2;
 import app.core.common.util.json.JsonError;
 import app.core.common.util.json.JsonMap;
 import app.shared.lang.util.ViewUtils;
@@ -11,7 +11,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 public class JsonParams {
-    public final Logger logger = Loggers.instance.get(getClass(), null);
+    public final Logger logger = LoggerFactory2.instance.newLogger(getClass(), null);
     public final JsonMap json = new JsonMap();
 
     public JsonParams() {

@@ -1,13 +1,13 @@
 package app.location.fused;
 
-public final class ConnectionErrorConsumer implements o.b.z.f {
+public final class ConnectionErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     public final FusedLocationProvider provider;
 
     @Override
-    public final void accept(Object addresses) {
+    public final void accept(Throwable addresses) {
         FusedLocationProvider provider = this.provider;
         // The error is only logged; ready stays false, so no updates are requested.
-        provider.logger.warnWithArgs("FusedLocationProviderClient connectionPossibleCRx exception.", (Throwable) addresses);
+        provider.logger.warnWithArgs("FusedLocationProviderClient connectionPossibleCRx exception.", addresses);
     }
 
     public ConnectionErrorConsumer(FusedLocationProvider provider) {

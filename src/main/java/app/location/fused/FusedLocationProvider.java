@@ -2,34 +2,22 @@ package app.location.fused;
 
 import android.content.Context;
 import android.location.Location;
-import android.os.Handler;
 import android.os.Looper;
 
-import app.core.logging.Loggers;
 import app.core.model.location.LocationInfo;
 import app.core.model.location.LocationSource;
 import app.core.platform.location.LocationListener;
 import app.core.platform.location.LocationProvider;
+import app.log.impl.LoggerFactory2;
 import app.rx.RxUtils;
 
-import b.f.a.d.d.m.m.a1;
-import b.f.a.d.d.m.m.l_2;
-import b.f.a.d.d.m.m.m0;
-import b.f.a.d.d.m.m.m_2;
-import b.f.a.d.d.m.m.n0;
-import b.f.a.d.d.m.m.o0;
-import b.f.a.d.d.m.m.p0;
-import b.f.a.d.d.m.m.q0;
-import b.f.a.d.d.m.m.q_2;
-import b.f.a.d.d.m.m.r_2;
-import b.f.a.d.h.b0;
-import b.f.a.d.o.h0;
-import b.f.a.d.o.i;
-import b.f.a.d.o.k_2;
-
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.lanviren.core.log.Logger;
 
 import java.util.Objects;
@@ -40,28 +28,28 @@ import java.util.concurrent.Executor;
  * forwarding every location to callback.
  */
 public class FusedLocationProvider implements LocationProvider {
-    public final Logger logger = Loggers.INSTANCE.getLogger(FusedLocationProvider.class, null);
+    public final Logger logger = LoggerFactory2.instance.newLogger(FusedLocationProvider.class, null);
 
     public final Context context;
-    public final o.b.a dataSource;
+    public final io.reactivex.Completable dataSource;
 
-    public final b.f.a.d.h.a fusedClient;
-    public final b.f.a.d.h.b_2 locationCallback = new b.f.a.d.h.b_2() {
+    public final FusedLocationProviderClient fusedClient;
+    public final LocationCallback locationCallback = new LocationCallback() {
         @Override
-        public void a(LocationAvailability availability) {
-            // Despite the name, unavailable is true when g is below 1000, and the message is
-            // logged in the opposite case.
-            boolean unavailable = availability.g < 1000;
+        public void onLocationAvailability(LocationAvailability availability) {
+            // Despite the name, unavailable holds whether location is available, and the message
+            // is logged in the opposite case.
+            boolean unavailable = availability.isLocationAvailable();
             if (!unavailable) {
                 logger.info("FusedLocationProviderClient onLocationAvailability:  location unavailable");
             }
         }
 
         @Override
-        public void b(LocationResult locationResult) {
+        public void onLocationResult(LocationResult locationResult) {
             // A result may carry several locations; each is forwarded in order, and callback must
             // be set first.
-            for (Location location : locationResult.d) {
+            for (Location location : locationResult.getLocations()) {
                 LocationInfo locationInfo = b.f.a.e.a.s1(location, LocationSource.FUSED);
                 callback.onLocationChanged(locationInfo);
             }
@@ -75,35 +63,29 @@ public class FusedLocationProvider implements LocationProvider {
     public boolean active = false;
     public boolean highAccuracy = false;
     public byte failureCount;
-    public o.b.x.c subscription;
+    public io.reactivex.disposables.Disposable subscription;
 
-    public FusedLocationProvider(Context applicationContext, o.b.a dataSource) {
+    public FusedLocationProvider(Context applicationContext, io.reactivex.Completable dataSource) {
         this.context = applicationContext;
         this.dataSource = dataSource;
-        fusedClient = new b.f.a.d.h.a(applicationContext);
+        fusedClient = new FusedLocationProviderClient(applicationContext);
 
 
-        // Both requests differ only in a0: 100 for high accuracy, 102 for balanced; both use a
-        // 1000 ms Z and 0 distance.
+        // Both requests differ only in priority: 100 for high accuracy, 102 for balanced; both use
+        // a 1000 ms interval and 0 distance.
         LocationRequest highAccuracyRequest = new LocationRequest();
-        highAccuracyRequest.l = true;
-        LocationRequest.c0(0L);
-        highAccuracyRequest.g = true;
-        highAccuracyRequest.f = 0L;
-        highAccuracyRequest.Z(1_000L);
-        highAccuracyRequest.a0(100);
-        highAccuracyRequest.b0(0.0f);
+        highAccuracyRequest.setFastestInterval(0L);
+        highAccuracyRequest.setInterval(1_000L);
+        highAccuracyRequest.setPriority(100);
+        highAccuracyRequest.setSmallestDisplacement(0.0f);
 
         this.highAccuracyRequest = highAccuracyRequest;
 
         LocationRequest balancedRequest = new LocationRequest();
-        balancedRequest.l = true;
-        LocationRequest.c0(0L);
-        balancedRequest.g = true;
-        balancedRequest.f = 0L;
-        balancedRequest.Z(1_000L);
-        balancedRequest.a0(102);
-        balancedRequest.b0(0.0f);
+        balancedRequest.setFastestInterval(0L);
+        balancedRequest.setInterval(1_000L);
+        balancedRequest.setPriority(102);
+        balancedRequest.setSmallestDisplacement(0.0f);
         this.balancedRequest = balancedRequest;
     }
 
@@ -121,11 +103,11 @@ public class FusedLocationProvider implements LocationProvider {
             this.highAccuracy = highAccuracy;
 
             this.active = true;
-            if (subscription != null) subscription.e();
+            if (subscription != null) subscription.dispose();
 
             // Registration waits for dataSource to complete; ResumeUpdatesTask then sets ready and
             // requests updates.
-            subscription = RxUtils.completableTransformer.apply(dataSource).t(
+            subscription = RxUtils.completableTransformer.apply(dataSource).subscribe(
                     new ResumeUpdatesTask(this),
                     new ConnectionErrorConsumer(this)
             );
@@ -135,27 +117,24 @@ public class FusedLocationProvider implements LocationProvider {
     @Override
     public void stopUpdates() {
         if (subscription != null) {
-            subscription.e();
+            subscription.dispose();
         }
         active = false;
         // Removing the callback is done even when nothing was registered.
-        fusedClient.e(locationCallback);
+        fusedClient.removeLocationUpdates(locationCallback);
     }
 
     public final void fetchLastLocation() {
         // Without fine location permission the last location is silently not fetched.
         if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-            b.f.a.d.h.a fusedClient = this.fusedClient;
+            FusedLocationProviderClient fusedClient = this.fusedClient;
             Objects.requireNonNull(fusedClient);
-            q_2.a builder = new q_2.a<>();
-            builder.a = new b0(fusedClient);
-            builder.d = 2414;
-            i task = fusedClient.c(0, builder.a());
+            Task<Location> task = fusedClient.getLastLocation();
             LastLocationSuccessListener successListener = new LastLocationSuccessListener(this);
-            h0 taskImpl = (h0) task;
-            Executor executor = k_2.a;
-            taskImpl.h(executor, successListener);
-            taskImpl.f(executor, new LastLocationFailureListener(this));
+            Task<Location> taskImpl = task;
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            taskImpl.addOnSuccessListener(executor, successListener);
+            taskImpl.addOnFailureListener(executor, new LastLocationFailureListener(this));
         }
     }
 
@@ -164,107 +143,25 @@ public class FusedLocationProvider implements LocationProvider {
         // dataSource.
         if (!this.active || !this.ready)return;
 
-        b.f.a.d.h.a fusedClient = this.fusedClient;
+        FusedLocationProviderClient fusedClient = this.fusedClient;
         LocationRequest request = highAccuracy
                 ? highAccuracyRequest
                 : balancedRequest;
-        b.f.a.d.h.b_2 locationCallback = this.locationCallback;
+        LocationCallback locationCallback = this.locationCallback;
 
         Objects.requireNonNull(fusedClient);
 
-        b.f.a.d.g.j.q_2 locationRequest = new b.f.a.d.g.j.q_2(
-                request,
-                b.f.a.d.g.j.q_2.o,
-                null,
-                false,
-                false,
-                false,
-                null,
-                false,
-                false,
-                null,
-                Long.MAX_VALUE
-        );
-
         // The callback is bound to the calling thread's looper, so this must run on a thread with
-        // a prepared Looper, or q_2.l rejects it.
+        // a prepared Looper, or the client rejects it.
         Looper looper = Looper.myLooper();
-        boolean looperSet = looper != null;
-        b.f.a.d.d.o.q_2.l(looperSet, "Can't create handler inside thread that has not called Looper.prepare()");
+        Task<Void> task = fusedClient.requestLocationUpdates(request, locationCallback, looper);
 
-        Looper callbackLooper = Looper.myLooper();
-        String listenerKey = b.f.a.d.h.b_2.class.getSimpleName();
-        b.f.a.d.d.o.q_2.j(locationCallback, "Listener must not be null");
-        b.f.a.d.d.o.q_2.j(callbackLooper, "Looper must not be null");
-        b.f.a.d.d.o.q_2.j(listenerKey, "Listener type must not be null");
-
-        b.f.a.d.d.m.m.i listenerHolder = new b.f.a.d.d.m.m.i<>(
-                callbackLooper,
-                locationCallback,
-                listenerKey
-        );
-
-        b.f.a.d.h.f taskApiCall = new b.f.a.d.h.f(fusedClient, listenerHolder);
-        b.f.a.d.h.e registerFunction = new b.f.a.d.h.e(
-                fusedClient, taskApiCall, locationCallback, null, locationRequest, listenerHolder
-        );
-
-        m_2 builder = new m_2<>();
-        builder.a = registerFunction;
-        builder.b = taskApiCall;
-        builder.c = listenerHolder;
-        builder.d = 2436;
-
-        // The register function is assigned just above, so this check always passes.
-        boolean registerFunctionSet = true;
-        b.f.a.d.d.o.q_2.b(registerFunctionSet, "Must set register function");
-        boolean unregisterFunctionSet = builder.b != null;
-        b.f.a.d.d.o.q_2.b(unregisterFunctionSet, "Must set unregister function");
-        boolean holderSet = builder.c != null;
-        b.f.a.d.d.o.q_2.b(holderSet, "Must set holder");
-
-        b.f.a.d.d.m.m.i.a listener = builder.c.c;
-        b.f.a.d.d.o.q_2.j(listener, "Key must not be null");
-
-        b.f.a.d.d.m.m.i holder;
-        l_2 registerMethod = new p0(builder,
-                holder = builder.c,
-                null,
-                true, /* hasListener */
-                builder.d);
-
-        r_2 unregisterMethod = new q0(builder, listener);
-        Runnable runnable = o0.d;
-
-        b.f.a.d.d.o.q_2.j(holder.c, "Listener has already been released.");
-
-        b.f.a.d.d.o.q_2.j(unregisterMethod.a, "Listener has already been released.");
-
-        b.f.a.d.d.m.m.f apiManager = fusedClient.j;
-        b.f.a.d.o.j_2 task = new b.f.a.d.o.j_2<>();
-        // Task completion is tied to the manager through b before the registration message is
-        // posted.
-        apiManager.b(task, registerMethod.d, fusedClient);
-
-        n0 anObject = new n0(
-                registerMethod,
-                unregisterMethod,
-                runnable
-        );
-
-        a1 listenerRegistration = new a1(anObject, task);
-        Handler handler = apiManager.n;
-        // Message code 8 hands the registration to the manager handler; the result arrives later
-        // through task.
-        handler.sendMessage(handler.obtainMessage(8, new m0(listenerRegistration, apiManager.i.get(), fusedClient)));
-
-
-        h0 resultTask = task.a;
+        Task<Void> resultTask = task;
         UpdateRequestSuccessListener successListener = new UpdateRequestSuccessListener(this);
-        Executor executor = k_2.a;
-        resultTask.h(executor, successListener);
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        resultTask.addOnSuccessListener(executor, successListener);
         // Success triggers fetchLastLocation; failure retries through UpdatesFailureListener.
-        resultTask.f(executor, new UpdatesFailureListener(this));
+        resultTask.addOnFailureListener(executor, new UpdatesFailureListener(this));
     }
 
     @Override

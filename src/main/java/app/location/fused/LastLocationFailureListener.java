@@ -1,10 +1,10 @@
 package app.location.fused;
 
-public final class LastLocationFailureListener implements b.f.a.d.o.e {
+public final class LastLocationFailureListener implements com.google.android.gms.tasks.OnFailureListener {
     public final FusedLocationProvider provider;
 
     @Override
-    public final void e(Exception addresses) {
+    public final void onFailure(Exception addresses) {
         FusedLocationProvider provider = this.provider;
         // Only the cause is logged, so a failure without a cause logs "null".
         provider.logger.warn("FusedLocationProviderClient getLastLocation exception. Cause = " + addresses.getCause());

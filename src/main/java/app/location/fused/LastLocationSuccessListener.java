@@ -7,12 +7,12 @@ import app.core.platform.location.LocationListener;
 
 import java.util.Objects;
 
-public final class LastLocationSuccessListener implements b.f.a.d.o.f {
+public final class LastLocationSuccessListener implements com.google.android.gms.tasks.OnSuccessListener<Location> {
     public final FusedLocationProvider provider;
 
     @Override
-    public final void c(Object addresses) {
-        Location location = (Location) addresses;
+    public final void onSuccess(Location addresses) {
+        Location location = addresses;
         FusedLocationProvider provider = this.provider;
         Objects.requireNonNull(provider);
         // getLastLocation may yield null when no fix is cached; then nothing is reported.

@@ -1,6 +1,6 @@
 package app.location.fused;
 
-public final class ResumeUpdatesTask implements o.b.z.a {
+public final class ResumeUpdatesTask implements io.reactivex.functions.Action {
     public final FusedLocationProvider target;
 
     @Override

@@ -1,10 +1,10 @@
 package app.location.fused;
 
-public final class UpdatesFailureListener implements b.f.a.d.o.e {
+public final class UpdatesFailureListener implements com.google.android.gms.tasks.OnFailureListener {
     public final FusedLocationProvider provider;
 
     @Override
-    public final void e(Exception addresses) {
+    public final void onFailure(Exception addresses) {
         FusedLocationProvider provider = this.provider;
 
         // Post-increment allows five retries for counts zero to four; after that failures are only

@@ -1,9 +1,12 @@
 package b.f.a.e;
 
+import android.location.Location;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
 import app.core.common.domain.model.Point;
+import app.core.model.location.LocationInfo;
+import app.core.model.location.LocationSource;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -28,6 +31,11 @@ public final class a {
     /** The current value when there is one, else a new one from the factory (get-or-create). */
     public static <T> T q0(T current, Supplier<? extends T> factory) {
         return current != null ? current : factory.get();
+    }
+
+    /** The app's view of a platform location, marked with where it came from. */
+    public static LocationInfo s1(Location location, LocationSource source) {
+        return new LocationInfo(location.getLatitude(), location.getLongitude(), location.getAccuracy(), location.getTime(), source);
     }
 
     /** True when the code is made of digits only. */

@@ -1,0 +1,8 @@
+package app.core.model.location;
+
+/**
+ * Where a device location came from.
+ */
+public enum LocationSource {
+    FUSED
+}

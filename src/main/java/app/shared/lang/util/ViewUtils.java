@@ -1,0 +1,27 @@
+package app.shared.lang.util;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * Small helpers for values the screens show.
+ */
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    public static <T> List<T> orEmpty(List<T> list) {
+        return list != null ? list : Collections.emptyList();
+    }
+
+    /** True when the text has a character other than white space. */
+    public static boolean hasText(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
+
+    /** The device time zone's offset from UTC now, in ms. */
+    public static long timeZoneOffset() {
+        return TimeZone.getDefault().getOffset(System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Google Play services' com.google.android.gms.tasks.Task (play-services-tasks is not in the build):
+// the outcome of an asynchronous call, handed to the listeners on their executors once it is known (at once when it
+// already is).
+package com.google.android.gms.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public class Task<TResult> {
+    private final List<Runnable> waiting = new ArrayList<>();
+    private boolean complete;
+    private TResult result;
+    private Exception exception;
+
+    Task() {
+    }
+
+    public Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener) {
+        return whenComplete(() -> {
+            if (exception == null) {
+                executor.execute(() -> listener.onSuccess(result));
+            }
+        });
+    }
+
+    public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
+        return whenComplete(() -> {
+            if (exception != null) {
+                executor.execute(() -> listener.onFailure(exception));
+            }
+        });
+    }
+
+    private synchronized Task<TResult> whenComplete(Runnable action) {
+        if (complete) {
+            action.run();
+        } else {
+            waiting.add(action);
+        }
+        return this;
+    }
+
+    synchronized void complete(TResult result, Exception exception) {
+        if (complete) {
+            throw new IllegalStateException("Task is already complete");
+        }
+        this.result = result;
+        this.exception = exception;
+        complete = true;
+        for (Runnable action : waiting) {
+            action.run();
+        }
+        waiting.clear();
+    }
+}
