@@ -85,6 +85,12 @@ public final class TaxiServer {
             session.values.put("clock_offset", now - data.getLong("time"));
             return new JSONObject().put("time", now).put("sent", data.getLong("time"));
         });
+        // The app names the account it is signed in as; the connection acts for it from then on.
+        handle("session", (session, data) -> {
+            session.phone = data.getString("account");
+            accounts.computeIfAbsent(session.phone, phone -> new JSONObject());
+            return new JSONObject();
+        });
     }
 
     public TaxiServer handle(String type, Handler handler) {

@@ -102,7 +102,11 @@ public class ServiceLocator implements ServiceProvider {
 
     /** The server's API client; created, and connecting, on first use. */
     public ApiClient getApiClient() {
-        return apiClient = b.f.a.e.a.q0(apiClient, () -> (ApiClient) new ContextFactory(this).get());
+        if (apiClient == null) {
+            apiClient = (ApiClient) new ContextFactory(this).get();
+            apiClient.account = getSessionStore()::getAccount;
+        }
+        return apiClient;
     }
 
     public PermissionManager getPermissions() {

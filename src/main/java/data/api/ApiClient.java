@@ -39,6 +39,8 @@ public class ApiClient implements SocketStateListener {
     public final Map<Long, Call> calls = new ConcurrentHashMap<>();
     public final PublishSubject<JSONObject> pushes = PublishSubject.create();
     public final BehaviorSubject<Boolean> connected = BehaviorSubject.create();
+    /** The signed-in account the server is told of on each connect (null: none). */
+    public java.util.function.Supplier<String> account = () -> null;
 
     /** Reads the server's address from the settings and connects, unless no address is set. */
     public ApiClient(Context context) {
@@ -61,6 +63,18 @@ public class ApiClient implements SocketStateListener {
             emitter.setCancellable(() -> calls.remove(id));
             call.send(socket);
         }).map(request::parse);
+    }
+
+    /** Tells the server which account this app is signed in as, where it is. */
+    public void sendSession() {
+        String signedIn = account.get();
+        if (signedIn != null) {
+            try {
+                socket.send(new JSONObject().put("type", "session").put("data", new JSONObject().put("account", signedIn)).toString());
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** The data of each push of the type. */
@@ -100,6 +114,7 @@ public class ApiClient implements SocketStateListener {
 
     @Override
     public void onConnected(WebSocket webSocket) {
+        sendSession();
         connected.onNext(true);
         for (Call call : calls.values()) {
             call.send(socket);
