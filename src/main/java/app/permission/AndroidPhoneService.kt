@@ -13,7 +13,8 @@ import co.com.emma.go.cali.pasajero.R
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber
-import core.log.LogFactory
+import app.log.impl.LoggerFactory2
+import core.image.DialogIcon
 import core.service.phone.PhoneCode
 import core.service.phone.PhoneNumberInfo
 import core.service.phone.PhoneService
@@ -21,7 +22,7 @@ import core.util.normalizePhoneNumber
 
 class AndroidPhoneService(private val context: Context) : PhoneService {
 
-    private val logger = LogFactory.get(AndroidPhoneService::class.java, null)
+    private val logger = LoggerFactory2.instance.newLogger(AndroidPhoneService::class.java, null)
 
     companion object
 
@@ -81,7 +82,7 @@ class AndroidPhoneService(private val context: Context) : PhoneService {
         val phoneNumber = try {
             phoneUtil.parse(number, null)
         } catch (e: NumberParseException) {
-            if (logger.isDebugEnabled) logger.debugWithError("Number parse exception: $number", e)
+            if (logger.isDebugEnabled) logger.debugWithArgs("Number parse exception: $number", e)
             return null
         }
         // A number can parse yet match no region (for example an unassigned country code); such
@@ -128,7 +129,7 @@ class AndroidPhoneService(private val context: Context) : PhoneService {
             context: Context,
             override val region: String) : PhoneCode {
         private val flag by lazy {
-            DialogIcon(context, CountryUtils.getInstance().getFlag(region))
+            ResourceIcon(context, CountryUtils.getInstance().getFlag(region))
         }
 
         override val displayName2: String
@@ -137,7 +138,7 @@ class AndroidPhoneService(private val context: Context) : PhoneService {
         override val prefixedCallingCode: String
             get() = "+$callingCode"
 
-        override val flag2: DialogIcon
+        override val flag2: DialogIcon<*>
             get() = flag
 
         override fun toString(): String {

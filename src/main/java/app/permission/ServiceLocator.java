@@ -24,6 +24,7 @@ import app.permission.support.ServerAPI;
 
 import co.com.emma.go.cali.pasajero.R;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.lanviren.core.log.Logger;
 
 /**
@@ -97,5 +98,9 @@ public class ServiceLocator implements ServiceProvider {
 
     public PermissionManager getPermissions() {
         return permissions = b.f.a.e.a.q0(permissions, new PermissionsFactory(this));
+    }
+
+    public AuthService getAuthService() {
+        return authState = b.f.a.e.a.q0(authState, () -> new FirebaseAuthService(FirebaseAuth.getInstance()));
     }
 }

@@ -2,10 +2,12 @@ package app.permission;
 
 import app.core.platform.services.AuthService;
 
+import io.reactivex.functions.Function;
+
 /**
  * Wraps a token as a VerificationResult with no verification id.
  */
-public final class TokenMapper<T, R> implements o.b.z.j_2 {
+public final class TokenMapper<T, R> implements Function {
     public static final TokenMapper INSTANCE = new TokenMapper();
 
     @Override

@@ -1,35 +1,35 @@
 package app.push.token;
 
-import b.f.a.d.o.d;
-import b.f.a.d.o.i;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import o.b.t_2;
+import io.reactivex.SingleEmitter;
 
-public final class TokenCallback<TResult> implements d<String> {
-    public final t_2 emitter;
+public final class TokenCallback<TResult> implements OnCompleteListener<String> {
+    public final SingleEmitter emitter;
 
-    public TokenCallback(t_2 emitter) {
+    public TokenCallback(SingleEmitter emitter) {
         this.emitter = emitter;
     }
 
     @Override
-    public final void a(i<String> task) {
+    public final void onComplete(Task<String> task) {
         String token;
         q.m.b.d.e(task, "task");
-        // Nothing is delivered once the emitter reports f(), so a late task result after disposal
+        // Nothing is delivered once the emitter reports isDisposed(), so a late task result after disposal
         // is dropped.
-        if (!emitter.f()) {
-            if (task.r()) {
-                token = task.n();
+        if (!emitter.isDisposed()) {
+            if (task.isSuccessful()) {
+                token = task.getResult();
                 if (token != null) {
-                    emitter.c(b.f.a.e.a.P0("com.firebase.push", token));
+                    emitter.onSuccess(b.f.a.e.a.P0("com.firebase.push", token));
                 } else {
                     // A successful task with a null token is still treated as an error, not as an
                     // empty value.
-                    emitter.a(new Exception("Empty firebase messaging token."));
+                    emitter.onError(new Exception("Empty firebase messaging token."));
                 }
             } else {
-                emitter.a(new Exception("Error on receive firebase messaging token", task.m()));
+                emitter.onError(new Exception("Error on receive firebase messaging token", task.getException()));
             }
         }
     }

@@ -30,6 +30,11 @@ public final class a {
         return current != null ? current : factory.get();
     }
 
+    /** A token tagged with the service that issued it, as "label:token". */
+    public static String P0(String label, String token) {
+        return label + ":" + token;
+    }
+
     /** True when the code is made of digits only. */
     public static boolean z0(CharSequence code) {
         return code != null && code.length() > 0 && code.chars().allMatch(Character::isDigit);
