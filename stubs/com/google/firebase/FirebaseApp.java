@@ -1,5 +1,5 @@
 // Stand-in for Firebase's com.google.firebase.FirebaseApp (Firebase is a set of Google services that do not run here):
-// the app's Firebase instance, made once from the application's context by FirebaseInitProvider at start.
+// the app's Firebase instance, made from the application's context when the app starts.
 package com.google.firebase;
 
 import android.content.Context;
@@ -14,7 +14,8 @@ public class FirebaseApp {
     }
 
     public static synchronized FirebaseApp initializeApp(Context context) {
-        if (instance == null) {
+        // A new application (a new process) gets a new instance.
+        if (instance == null || instance.applicationContext != context.getApplicationContext()) {
             instance = new FirebaseApp(context.getApplicationContext());
         }
         return instance;

@@ -12,6 +12,7 @@ import app.base.taxi.passenger.flow.PassengerContext;
 import app.navigation.NavigatorImpl;
 import app.order.tracking.OrderSubscriptions;
 import app.payment.icons.CardIconProvider;
+import com.google.firebase.FirebaseApp;
 import java.util.Collections;
 
 import java.util.List;
@@ -20,6 +21,8 @@ public final class PassengerApp extends ControllerHost<PassengerContext, Navigat
 
     @Override
     public ServiceLocator createConfig() {
+        // Firebase (sign-in by phone, push token) works from the application's context.
+        FirebaseApp.initializeApp(this);
         // "android/passenger" identifies this app variant to the service locator, together with
         // the passenger theme.
         return new ServiceLocator(this, "android/passenger", PassengerThemeApplier.INSTANCE);
