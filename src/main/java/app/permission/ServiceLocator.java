@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.core.Config;
 import app.log.impl.LoggerFactory;
+import app.core.platform.location.LocationProvider;
 import app.core.platform.network.HttpClient;
 import app.core.platform.services.AppStateService;
 import app.core.platform.services.AuthService;
@@ -20,12 +21,16 @@ import app.core.platform.services.UserRepository;
 import app.core.platform.services.clock.Clock;
 import app.core.platform.services.dispatch.Dispatcher;
 import app.core.platform.storage.FileStore;
-import app.permission.support.ServerAPI;
+import app.location.fused.FusedLocationProvider;
 
 import co.com.emma.go.cali.pasajero.R;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.lanviren.core.log.Logger;
+
+import data.api.ApiClient;
+
+import io.reactivex.Completable;
 
 /**
  * Central holder of lazily created services; each getter fills its field on first use and returns
@@ -72,7 +77,7 @@ public class ServiceLocator implements ServiceProvider {
     public Clock clock;
     public CommandMapper mapper;
     public PermissionManager permissions;
-    public ServerAPI apiClient;
+    public ApiClient apiClient;
     public Dispatcher dispatcher;
     public HttpClient httpClient;
     public AppStateService appState;
@@ -96,11 +101,36 @@ public class ServiceLocator implements ServiceProvider {
         return provider = b.f.a.e.a.q0(provider, new PreferencesFactory(this));
     }
 
+    /** The server's API client; created, and connecting, on first use. */
+    public ApiClient getApiClient() {
+        return apiClient = b.f.a.e.a.q0(apiClient, () -> (ApiClient) new ContextFactory(this).get());
+    }
+
     public PermissionManager getPermissions() {
         return permissions = b.f.a.e.a.q0(permissions, new PermissionsFactory(this));
     }
 
     public AuthService getAuthService() {
         return authState = b.f.a.e.a.q0(authState, () -> new FirebaseAuthService(FirebaseAuth.getInstance()));
+    }
+
+    public LocationProvider locationProvider;
+
+    /**
+     * The device location. Its updates wait for the location permission: starting them asks for it
+     * through the permission handler, and a refusal leaves the app without a position.
+     */
+    public LocationProvider getLocationProvider() {
+        return locationProvider = b.f.a.e.a.q0(locationProvider, () -> {
+            PermissionHandler permissions = (PermissionHandler) getPermissions();
+            Completable granted = Completable.defer(() -> {
+                PermissionManager.Status status = permissions.getPermissionStatus(PermissionManager.Permission.LOCATION);
+                if (status != PermissionManager.Status.GRANTED && status != PermissionManager.Status.DECLINED) {
+                    permissions.requestPermission(PermissionManager.Permission.LOCATION, result -> { });
+                }
+                return permissions.disposables;
+            });
+            return new FusedLocationProvider(context, granted);
+        });
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Google Play services' com.google.android.gms.tasks.TaskCompletionSource (play-services-tasks is not in
-// the build): the producer side of a Task, which completes it with a result or an exception.
+// Stand-in for Google Play services' com.google.android.gms.tasks.TaskCompletionSource (play-services-tasks is not
+// in the build): the side of a Task that sets its result or its failure.
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<TResult> {
