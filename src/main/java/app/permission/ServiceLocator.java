@@ -25,6 +25,7 @@ import app.location.fused.FusedLocationProvider;
 
 import co.com.emma.go.cali.pasajero.R;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.lanviren.core.log.Logger;
 
 import data.api.ApiClient;
@@ -111,6 +112,10 @@ public class ServiceLocator implements ServiceProvider {
 
     public PermissionManager getPermissions() {
         return permissions = b.f.a.e.a.q0(permissions, new PermissionsFactory(this));
+    }
+
+    public AuthService getAuthService() {
+        return authState = b.f.a.e.a.q0(authState, () -> new FirebaseAuthService(FirebaseAuth.getInstance()));
     }
 
     public LocationProvider locationProvider;

@@ -1,6 +1,6 @@
 // Stand-in for Google Play services' com.google.android.gms.tasks.Task (play-services-tasks is not in the build):
 // the outcome of an asynchronous call, handed to the listeners on their executors once it is known (at once when it
-// already is).
+// already is). Complete listeners are called on the completing thread.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
@@ -30,6 +30,29 @@ public class Task<TResult> {
                 executor.execute(() -> listener.onFailure(exception));
             }
         });
+    }
+
+    /** The listener is called on the thread that completes the task, or at once when it is complete. */
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        return whenComplete(() -> listener.onComplete(this));
+    }
+
+    public synchronized boolean isSuccessful() {
+        return complete && exception == null;
+    }
+
+    public synchronized TResult getResult() {
+        if (!complete) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
+        if (exception != null) {
+            throw new RuntimeException(exception);
+        }
+        return result;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
     }
 
     private synchronized Task<TResult> whenComplete(Runnable action) {

@@ -33,6 +33,11 @@ public final class a {
         return current != null ? current : factory.get();
     }
 
+    /** A token tagged with the service that issued it, as "label:token". */
+    public static String P0(String label, String token) {
+        return label + ":" + token;
+    }
+
     /** The app's view of a platform location, marked with where it came from. */
     public static LocationInfo s1(Location location, LocationSource source) {
         return new LocationInfo(location.getLatitude(), location.getLongitude(), location.getAccuracy(), location.getTime(), source);
