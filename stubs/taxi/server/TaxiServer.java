@@ -79,6 +79,7 @@ public final class TaxiServer {
     private int port;
 
     public TaxiServer() {
+        RouteHandlers.install(this);
         // The app's socket sends its clock right after connecting; the server keeps the offset.
         handle("timestamp", (session, data) -> {
             long now = System.currentTimeMillis();

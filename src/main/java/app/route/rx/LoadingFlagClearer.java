@@ -1,19 +1,20 @@
 package app.route.rx;
 
-import o.b.n_2;
+import io.reactivex.Notification;
+import io.reactivex.functions.Consumer;
 
 /**
  * Clears the presenter's loading flag once route calculation finishes.
  */
-public final class LoadingFlagClearer implements o.b.z.f {
+public final class LoadingFlagClearer implements Consumer {
 
     public final RoutePresenter owner;
 
     @Override
     public final void accept(Object o1) {
         RoutePresenter owner = this.owner;
-        n_2 event = (n_2) o1;
-        owner.loading.h(Boolean.FALSE);
+        Notification event = (Notification) o1;
+        owner.loading.onNext(Boolean.FALSE);
     }
 
     public LoadingFlagClearer(final RoutePresenter owner) {

@@ -5,7 +5,7 @@ import app.core.common.geo.ContentPair;
 /**
  * Raises the loading flag as each new points and time pair enters calculation.
  */
-public final class LoadingFlagSetter implements o.b.z.f {
+public final class LoadingFlagSetter implements io.reactivex.functions.Consumer {
 
     public final RoutePresenter owner;
 
@@ -13,7 +13,7 @@ public final class LoadingFlagSetter implements o.b.z.f {
     public final void accept(Object o1) {
         RoutePresenter owner = this.owner;
         ContentPair response = (ContentPair) o1;
-        owner.loading.h(Boolean.TRUE);
+        owner.loading.onNext(Boolean.TRUE);
     }
 
     public LoadingFlagSetter(final RoutePresenter owner) {

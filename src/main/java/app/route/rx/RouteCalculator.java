@@ -1,6 +1,6 @@
 package app.route.rx;
 
-import app.core.common.data.entities.Point;
+import app.core.common.domain.model.Point;
 import app.core.common.geo.ContentPair;
 import app.core.common.geo.GeoUtils;
 import app.core.common.services.routing.RouteLegFactory;
@@ -10,14 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import o.b.d0.a;
-import o.b.o_2;
-import o.b.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Turns a points and time pair into route legs, emitting an empty list for unusable input.
  */
-public final class RouteCalculator implements o.b.z.j_2 {
+public final class RouteCalculator implements io.reactivex.functions.Function {
 
     public final RoutePresenter owner;
     public final RouteLegFactory legFactory;
@@ -29,7 +28,7 @@ public final class RouteCalculator implements o.b.z.j_2 {
         final ContentPair pair = (ContentPair) o1;
         Objects.requireNonNull(owner);
 
-        final List points = (List) pair.points;
+        final List points = (List) pair.key;
         final Iterator iterator = points.iterator();
         boolean validRoutePoints;
         // Scans for null points; a null point stops the scan with validRoutePoints still false.
@@ -51,16 +50,16 @@ public final class RouteCalculator implements o.b.z.j_2 {
             }
         }
 
-        o_2 result;
+        Observable result;
         if (validRoutePoints) {
-            s_2 legs = legFactory.create(points, (Long) pair.time);
+            Single legs = legFactory.create(points, (Long) pair.value);
             List fallback = Collections.emptyList();
             Objects.requireNonNull(legs);
             Objects.requireNonNull(fallback, "value is null");
             // Leg creation failures resolve to the empty fallback list instead of an error.
-            result = a.m(new o.b.a0.e.f.s_2<>(legs, null, fallback)).x();
+            result = legs.onErrorReturnItem(fallback).toObservable();
         } else {
-            result = o_2.B(Collections.emptyList());
+            result = Observable.just(Collections.emptyList());
         }
         return result;
     }

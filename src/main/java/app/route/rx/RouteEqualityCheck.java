@@ -10,14 +10,14 @@ import java.util.List;
  * Two pairs count as equal when points match location by location and times are equal, which
  * suppresses duplicate recalculation.
  */
-public final class RouteEqualityCheck implements o.b.z.d {
+public final class RouteEqualityCheck implements io.reactivex.functions.BiPredicate {
 
     public static final RouteEqualityCheck INSTANCE = new RouteEqualityCheck();
 
     @Override
-    public final boolean a(Object o1, Object o2) {
+    public final boolean test(Object o1, Object o2) {
         ContentPair first = (ContentPair) o1;
         ContentPair second = (ContentPair) o2;
-        return ViewUtils.listsEqual((List) first.points, (List) second.points, GeoUtils::sameLocation) && ViewUtils.equal(first.time, second.time);
+        return ViewUtils.listsEqual((List) first.key, (List) second.key, GeoUtils::sameLocation) && ViewUtils.equal(first.value, second.value);
     }
 }

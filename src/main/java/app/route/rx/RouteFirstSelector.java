@@ -3,12 +3,12 @@ package app.route.rx;
 import app.core.common.geo.ContentPair;
 import app.core.signals.Status;
 
-import o.b.z.c;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Combines points with status but keeps only the points; status only triggers re-emission.
  */
-public final class RouteFirstSelector implements c {
+public final class RouteFirstSelector implements BiFunction {
 
     public static final RouteFirstSelector INSTANCE = new RouteFirstSelector();
 

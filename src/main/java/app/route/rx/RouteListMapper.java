@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * An empty outcome list maps to RouteOutcome.EMPTY without calling the presenter's mapper.
  */
-public final class RouteListMapper implements o.b.z.j_2 {
+public final class RouteListMapper implements io.reactivex.functions.Function {
 
     public final RoutePresenter owner;
 

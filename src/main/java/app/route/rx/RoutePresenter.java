@@ -1,8 +1,8 @@
 package app.route.rx;
 
-import app.core.common.data.entities.Point;
+import app.core.common.domain.model.Point;
 import app.core.common.geo.ContentPair;
-import app.core.common.log.LoggerRegistry;
+import app.log.impl.LoggerFactory2;
 import app.core.common.results.RouteOutcome;
 import app.core.common.services.routing.RouteLegFactory;
 import app.core.signals.Status;
@@ -14,8 +14,8 @@ import java.util.function.Function;
 
 import java.util.List;
 
-import o.b.g0.a;
-import o.b.o_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Builds the route stream from point and time inputs plus the current status, tracking a loading
@@ -24,27 +24,27 @@ import o.b.o_2;
 public class RoutePresenter {
 
     public final Logger logger;
-    public final a<Boolean> loading;
-    public final a<Status> status;
+    public final BehaviorSubject<Boolean> loading;
+    public final BehaviorSubject<Status> status;
     public Function<List<RouteOutcome>, RouteOutcome> routeMapper;
-    public final o_2<List<RouteOutcome>> routeStream;
+    public final Observable<List<RouteOutcome>> routeStream;
 
-    public RoutePresenter(final RouteLegFactory routeLegFactory, final o_2<List<Point>> points, final o_2<Long> times) {
+    public RoutePresenter(final RouteLegFactory routeLegFactory, final Observable<List<Point>> points, final Observable<Long> times) {
         Function function = ViewUtils::combine;
-        this.logger = LoggerRegistry.instance.getLogger(RoutePresenter.class, null);
-        this.loading = a.O(Boolean.FALSE);
-        this.status = a.O(Status.INSTANCE);
+        this.logger = LoggerFactory2.instance.newLogger(RoutePresenter.class, null);
+        this.loading = BehaviorSubject.createDefault(Boolean.FALSE);
+        this.status = BehaviorSubject.createDefault(Status.INSTANCE);
         this.routeMapper = function;
 
         // Consecutive equal point and time pairs are dropped before combining with status, so a
         // status change alone re-emits the last pair.
-        o_2 combined = ViewCompat.getElevation(ViewCompat.getElevation(points, times, ContentPair::new).q(RouteEqualityCheck.INSTANCE), this.status, RouteFirstSelector.INSTANCE);
+        Observable combined = Observable.combineLatest(Observable.combineLatest(points, times, ContentPair::new).distinctUntilChanged(RouteEqualityCheck.INSTANCE), this.status, RouteFirstSelector.INSTANCE);
         LoadingFlagSetter loadingFlagSetter = new LoadingFlagSetter(this);
-        o.b.z.f<Object> emptyConsumer = o.b.a0.b.a.d;
-        o.b.z.a emptyAction = o.b.a0.b.a.c;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = x -> { };
+        io.reactivex.functions.Action emptyAction = () -> { };
         // The loading flag is set before calculation and cleared when its result arrives; the last
         // result is replayed to late subscribers.
-        this.routeStream = combined.t(loadingFlagSetter, emptyConsumer, emptyAction, emptyAction).M(new RouteCalculator(this, routeLegFactory)).s(
-            new LoadingFlagClearer(this)).H(1).Q();
+        this.routeStream = combined.doOnNext(loadingFlagSetter).doOnError(emptyConsumer).doOnComplete(emptyAction).doAfterTerminate(emptyAction).switchMap(new RouteCalculator(this, routeLegFactory)).doOnEach(
+            new LoadingFlagClearer(this)).replay(1).autoConnect();
     }
 }

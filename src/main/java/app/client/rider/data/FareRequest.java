@@ -1,0 +1,45 @@
+package app.client.rider.data;
+
+import app.core.common.domain.model.Point;
+import app.core.common.services.routing.RouteRequest;
+
+import data.api.ApiRequest;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.List;
+
+/**
+ * The server's "fare" call: the service's price for the route through the points.
+ */
+public class FareRequest implements ApiRequest<FareEstimate> {
+    public final String service;
+    public final List<Point> points;
+
+    public FareRequest(String service, List<Point> points) {
+        this.service = service;
+        this.points = points;
+    }
+
+    @Override
+    public String type() {
+        return "fare";
+    }
+
+    @Override
+    public JSONObject data() throws JSONException {
+        return new JSONObject().put("service", service).put("points", RouteRequest.toJson(points));
+    }
+
+    @Override
+    public FareEstimate parse(JSONObject data) throws JSONException {
+        FareEstimate estimate = new FareEstimate();
+        estimate.service = data.getString("service");
+        estimate.amount = data.getLong("amount");
+        estimate.currency = data.getString("currency");
+        estimate.distance = data.getDouble("distance");
+        estimate.duration = data.getLong("duration");
+        return estimate;
+    }
+}

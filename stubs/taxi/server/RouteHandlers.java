@@ -1,0 +1,92 @@
+/*
+ * Part of the taxi server stand-in (see TaxiServer): the route between the order's points and the
+ * fare of a service for it. No routing engine is here, so a route is the straight legs between
+ * the points (great-circle distance) driven at a fixed city speed; a fare is worked out from the
+ * tariff rates this stand-in holds for each service.
+ */
+package taxi.server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class RouteHandlers {
+
+    /** Average city speed the stand-in drives at, metres per second (30 km/h). */
+    static final double SPEED = 30000.0 / 3600.0;
+    private static final double EARTH_RADIUS = 6371008.8;
+
+    private RouteHandlers() {
+    }
+
+    /** The services the stand-in offers and their tariff rates (amounts in minor units). */
+    static Map<String, JSONObject> tariffs() throws JSONException {
+        Map<String, JSONObject> tariffs = new ConcurrentHashMap<>();
+        tariffs.put("standard", tariff("standard", "Standard", 4000, 1800, 250, 7000));
+        tariffs.put("comfort", tariff("comfort", "Comfort", 6000, 2600, 350, 10000));
+        return tariffs;
+    }
+
+    private static JSONObject tariff(String id, String name, long base, long perKm, long perMin, long minimum)
+            throws JSONException {
+        return new JSONObject().put("id", id).put("name", name).put("currency", "COP").put("base", base)
+                .put("per_km", perKm).put("per_min", perMin).put("minimum", minimum);
+    }
+
+    static void install(TaxiServer server) {
+        Map<String, JSONObject> tariffs;
+        try {
+            tariffs = tariffs();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        // {"points":[{"lat","lon"},...]} -> one straight leg per pair of neighbouring points
+        server.handle("route", (session, data) -> route(data.getJSONArray("points")));
+        // {"service", "points"} -> the service's fare for the route through the points
+        server.handle("fare", (session, data) -> {
+            JSONObject tariff = tariffs.get(data.getString("service"));
+            if (tariff == null)
+                throw new TaxiServer.Failure("no_service", "No service " + data.getString("service"));
+            JSONObject route = route(data.getJSONArray("points"));
+            return fare(tariff, route.getDouble("distance"), route.getLong("duration"));
+        });
+    }
+
+    static JSONObject route(JSONArray points) throws JSONException, TaxiServer.Failure {
+        if (points.length() < 2)
+            throw new TaxiServer.Failure("bad_route", "A route needs two points or more");
+        JSONArray legs = new JSONArray();
+        double distance = 0;
+        long duration = 0;
+        for (int i = 1; i < points.length(); i++) {
+            JSONObject from = points.getJSONObject(i - 1);
+            JSONObject to = points.getJSONObject(i);
+            double metres = haversine(from.getDouble("lat"), from.getDouble("lon"), to.getDouble("lat"), to.getDouble("lon"));
+            long seconds = Math.round(metres / SPEED);
+            legs.put(new JSONObject().put("from", from).put("to", to).put("distance", metres).put("duration", seconds));
+            distance += metres;
+            duration += seconds;
+        }
+        return new JSONObject().put("legs", legs).put("distance", distance).put("duration", duration);
+    }
+
+    /** base + per-km * km + per-min * minutes, never below the tariff's minimum. */
+    static JSONObject fare(JSONObject tariff, double metres, long seconds) throws JSONException {
+        long amount = Math.round(tariff.getLong("base") + tariff.getLong("per_km") * metres / 1000.0
+                + tariff.getLong("per_min") * seconds / 60.0);
+        amount = Math.max(amount, tariff.getLong("minimum"));
+        return new JSONObject().put("service", tariff.getString("id")).put("amount", amount)
+                .put("currency", tariff.getString("currency")).put("distance", metres).put("duration", seconds);
+    }
+
+    static double haversine(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * EARTH_RADIUS * Math.asin(Math.min(1, Math.sqrt(a)));
+    }
+}
