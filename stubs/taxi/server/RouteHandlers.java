@@ -1,6 +1,7 @@
 /*
  * Part of the taxi server stand-in (see TaxiServer): the route between the order's points and the
- * fare of a service for it. No routing engine is here, so a route is the straight legs between
+ * fare of a service for it, the services and their tariffs, and the account's orders (created,
+ * cancelled; no driver is dispatched). No routing engine is here, so a route is the straight legs between
  * the points (great-circle distance) driven at a fixed city speed; a fare is worked out from the
  * tariff rates this stand-in holds for each service.
  */
@@ -45,6 +46,40 @@ final class RouteHandlers {
         }
         // {"points":[{"lat","lon"},...]} -> one straight leg per pair of neighbouring points
         server.handle("route", (session, data) -> route(data.getJSONArray("points")));
+        // {"point"} -> the services offered there, each with its tariff rates
+        server.handle("services", (session, data) -> {
+            JSONArray services = new JSONArray();
+            for (JSONObject tariff : tariffs.values()) services.put(tariff);
+            return new JSONObject().put("services", services);
+        });
+        // {"service", "points", "scheduled_time"} -> the account's new order, priced for its route;
+        // refused while the account has an order still being served
+        server.handle("order_create", (session, data) -> {
+            if (session.phone == null)
+                throw new TaxiServer.Failure("not_signed_in", "Sign in to order a taxi");
+            for (JSONObject order : server.orders.values()) {
+                if (session.phone.equals(order.getString("account")) && !"cancelled".equals(order.getString("status")))
+                    throw new TaxiServer.Failure("order_exists", "You already have a taxi on its way");
+            }
+            JSONObject tariff = tariffs.get(data.getString("service"));
+            if (tariff == null)
+                throw new TaxiServer.Failure("no_service", "No service " + data.getString("service"));
+            JSONObject route = route(data.getJSONArray("points"));
+            String id = String.valueOf(server.orders.size() + 1);
+            JSONObject order = new JSONObject().put("id", id).put("account", session.phone).put("status", "created")
+                    .put("service", tariff.getString("id")).put("points", data.getJSONArray("points"))
+                    .put("scheduled_time", data.optLong("scheduled_time", 0))
+                    .put("fare", fare(tariff, route.getDouble("distance"), route.getLong("duration")));
+            server.orders.put(id, order);
+            return order;
+        });
+        // {"id"} -> the account's order cancelled
+        server.handle("order_cancel", (session, data) -> {
+            JSONObject order = server.orders.get(data.getString("id"));
+            if (order == null || !order.getString("account").equals(session.phone))
+                throw new TaxiServer.Failure("no_order", "No order " + data.getString("id"));
+            return order.put("status", "cancelled");
+        });
         // {"service", "points"} -> the service's fare for the route through the points
         server.handle("fare", (session, data) -> {
             JSONObject tariff = tariffs.get(data.getString("service"));

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.preference.PreferenceManager;
 
 import app.AppRun;
+import app.client.rider.api.OrderRequest;
+import app.client.rider.api.ServiceInfo;
+import app.client.rider.api.ServicesRequest;
 import app.client.rider.data.FareEstimate;
 import app.client.rider.data.FareRequest;
 import app.core.common.domain.model.Point;
@@ -15,6 +18,11 @@ import app.extras.ui.helpers.ViewUtils;
 import app.permission.ServiceLocator;
 
 import data.api.ApiClient;
+import data.api.ApiException;
+import data.api.ApiRequest;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,12 +63,30 @@ public class RouteAndFareTest {
     }
 
     @Test
-    public void fareIsBasePlusDistanceAndTimeRates() {
-        FareEstimate standard = fare("standard", NEAR);
-        // the stand-in's standard tariff: 4000 base, 1800 a km, 250 a minute
-        assertEquals(Math.round(4000 + 1800 * standard.distance / 1000 + 250 * standard.duration / 60.0), standard.amount);
-        assertTrue(fare("standard", FAR).amount > standard.amount);
-        assertTrue(fare("comfort", NEAR).amount > standard.amount);
+    public void fareIsBasePlusDistanceAndTimeRatesOfTheServicesTariff() {
+        List<ServiceInfo> services = api.execute(new ServicesRequest(PICKUP)).timeout(10, TimeUnit.SECONDS).blockingGet();
+        assertEquals(2, services.size());
+        for (ServiceInfo service : services) {
+            FareEstimate near = fare(service.id, NEAR);
+            assertEquals(Math.round(service.base + service.perKm * near.distance / 1000 + service.perMinute * near.duration / 60.0), near.amount);
+            assertTrue(fare(service.id, FAR).amount > near.amount);
+        }
+    }
+
+    @Test
+    public void secondOrderIsRefusedWithTheServersMessageUntilTheFirstIsCancelled() {
+        OrderRequest order = new OrderRequest("standard", Arrays.asList(PICKUP, NEAR), 0);
+        String id = api.execute(order).timeout(10, TimeUnit.SECONDS).blockingGet();
+        assertEquals("+573001112233", server.orders.get(id).optString("account"));
+
+        api.execute(order).test().awaitDone(10, TimeUnit.SECONDS).assertError(e -> e instanceof ApiException
+                && e.getMessage().equals("You already have a taxi on its way"));
+        api.execute(new ApiRequest<Object>() {
+            public String type() { return "order_cancel"; }
+            public JSONObject data() throws JSONException { return new JSONObject().put("id", id); }
+            public Object parse(JSONObject data) { return data; }
+        }).timeout(10, TimeUnit.SECONDS).blockingGet();
+        assertTrue(!id.equals(api.execute(order).timeout(10, TimeUnit.SECONDS).blockingGet()));
     }
 
     @Test

@@ -1,0 +1,43 @@
+package app.client.rider.api;
+
+import app.core.common.domain.model.Point;
+import app.core.common.services.routing.RouteRequest;
+
+import data.api.ApiRequest;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.List;
+
+/**
+ * The order the passenger confirms: the service, pickup, stops and destination, and the pickup
+ * time (0: now). Sent, the server answers the created order's id, or refuses it with a message.
+ */
+public class OrderRequest implements ApiRequest<String> {
+    public final String service;
+    public final List<Point> points;
+    public final long scheduledTime;
+
+    public OrderRequest(String service, List<Point> points, long scheduledTime) {
+        this.service = service;
+        this.points = points;
+        this.scheduledTime = scheduledTime;
+    }
+
+    @Override
+    public String type() {
+        return "order_create";
+    }
+
+    @Override
+    public JSONObject data() throws JSONException {
+        return new JSONObject().put("service", service).put("points", RouteRequest.toJson(points))
+                .put("scheduled_time", scheduledTime);
+    }
+
+    @Override
+    public String parse(JSONObject data) throws JSONException {
+        return data.getString("id");
+    }
+}

@@ -1,0 +1,14 @@
+package app.client.rider.api;
+
+/**
+ * A service the server offers at a point, with its tariff's rates (minor units of currency).
+ */
+public class ServiceInfo {
+    public String id;
+    public String name;
+    public String currency;
+    public long base;
+    public long perKm;
+    public long perMinute;
+    public long minimum;
+}
