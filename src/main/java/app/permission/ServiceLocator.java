@@ -137,4 +137,11 @@ public class ServiceLocator implements ServiceProvider {
             return new FusedLocationProvider(context, granted);
         });
     }
+
+    public AndroidPhoneService phoneService;
+
+    /** The device's phone numbers: countries, the default one from the SIM or network, number checks. */
+    public AndroidPhoneService getPhoneService() {
+        return phoneService = b.f.a.e.a.q0(phoneService, () -> new AndroidPhoneService(context));
+    }
 }

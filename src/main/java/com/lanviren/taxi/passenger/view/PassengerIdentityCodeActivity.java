@@ -139,6 +139,17 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<DialogA
         return (CodeInputHelper) this.codeHelper.getValue();
     }
 
+    @Override
+    public TextWidget<TextView> getMessage() {
+        return (TextWidget<TextView>) this.message.getValue();
+    }
+
+    @Override
+    public TextWidget<TextView> getIdentity() {
+        return (TextWidget<TextView>) this.identity.getValue();
+    }
+
+    @Override
     public final StringTextField getCodeEdit() {
         return (StringTextField) this.codeEdit.getValue();
     }
