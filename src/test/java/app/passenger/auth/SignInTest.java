@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -25,6 +26,10 @@ import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerRegionPickerActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,10 +81,10 @@ public class SignInTest {
         return AppRun.next(from);
     }
 
-    /** Ticks the terms and enters a valid Colombian mobile number. */
-    static Button fillIn(PassengerAuthActivity auth) {
+    /** Ticks the terms and enters the number. */
+    static Button fillIn(PassengerAuthActivity auth, String number) {
         Button request = auth.findViewById(R.id.auth_request_code_button);
-        type(auth, R.id.edit_phone_text_field, "3001234567");
+        type(auth, R.id.edit_phone_text_field, number);
         ((CheckBox) auth.findViewById(R.id.auth_checkbox)).performClick();
         return request;
     }
@@ -123,9 +128,25 @@ public class SignInTest {
     }
 
     @Test
-    public void tooManyCodeRequestsComeBackAsADialog() throws Exception {
+    public void aCountryPickedShowsOnTheSignInScreenAndTooManyCodeRequestsComeBackAsADialog() throws Exception {
         PassengerAuthActivity auth = AppRun.start(null);
-        Button request = fillIn(auth);
+        auth.findViewById(R.id.edit_phone_code_button).performClick();
+        PassengerRegionPickerActivity picker = AppRun.next(auth);
+        // The picker covers the sign-in screen, which stops until the picker is done.
+        Instrumentation android = InstrumentationRegistry.getInstrumentation();
+        android.callActivityOnStop(auth);
+        type(picker, R.id.region_picker_search_box, "spa");
+        RecyclerView countries = picker.findViewById(R.id.region_picker_list);
+        countries.measure(0, 0);
+        countries.layout(0, 0, 400, 800);
+        assertEquals("S", ((TextView) countries.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.region_picker_list_item_header)).getText().toString());
+        countries.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(picker.isFinishing());
+        android.callActivityOnRestart(auth);
+        android.callActivityOnStart(auth);
+        assertEquals("+34", ((TextView) auth.findViewById(R.id.edit_phone_country_code_text)).getText().toString());
+
+        Button request = fillIn(auth, "612345678");
         for (int i = 0; i < 5; i++) {
             request.performClick();
             awaitNext(auth);

@@ -40,6 +40,11 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<DialogA
             super(itemView);
             headerText = new TextWidget<>(itemView, R.id.region_picker_list_item_header);
         }
+
+        @Override
+        public TextWidget<TextView> getHeaderText() {
+            return headerText;
+        }
     }
 
     /**
@@ -58,6 +63,21 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<DialogA
             flagView = new ImageWidget<>(itemView, R.id.region_picker_list_item_flag);
             countryName = new CountryNameText(itemView, itemView, R.id.region_picker_list_item_country_name);
             codeText = new TextWidget<>(itemView, R.id.region_picker_list_item_code);
+        }
+
+        @Override
+        public ImageWidget<ImageView> getFlag() {
+            return flagView;
+        }
+
+        @Override
+        public CountryNameText getCountryName() {
+            return countryName;
+        }
+
+        @Override
+        public TextWidget<TextView> getCode() {
+            return codeText;
         }
     }
 
@@ -121,6 +141,17 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<DialogA
     public final q.c regionList = new q.k_2<>(new RegionListInitializer());
 
     public PassengerRegionPickerActivity() {
+    }
+
+    @Override
+    public StringTextField getSearchBox() {
+        return (StringTextField) searchBox.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public HeaderListView<RecyclerView, ControllerConnector.Header, ControllerConnector.Item, ControllerConnector.ItemType> getRegionList() {
+        return (HeaderListView<RecyclerView, ControllerConnector.Header, ControllerConnector.Item, ControllerConnector.ItemType>) regionList.getValue();
     }
 
     @Override
