@@ -3,9 +3,11 @@ package app.navigation;
 import app.drawer.menu.DrawerView;
 import app.order.flow2.menu.SideMenuPresenter;
 import app.passenger.presentation.trip.PassengerTripView;
-import app.taxi.client.passenger.presentation.screen.main.MainScreenContract;
+import app.taxi.client.passenger.presentation.screen.main.MainScreenPresenter;
+import core.app.android.common.presentation.view.selectaddress.AddressSelectPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import core.ScreenContext;
@@ -22,7 +24,8 @@ public final class ScreenPresenters {
     public static final Map<Class<?>, Function<ScreenContext<?, ?>, Object>> FACTORIES = new HashMap<>();
 
     static {
-        FACTORIES.put(PassengerMainActivity.class, context -> new SideMenuPresenter<MainScreenContract>(context, MainScreenContract::getSideMenu));
+        FACTORIES.put(PassengerMainActivity.class, MainScreenPresenter::new);
+        FACTORIES.put(PassengerSelectAddressActivity.class, AddressSelectPresenter::new);
         FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Google Play services' com.google.android.gms.maps.CameraUpdateFactory (play-services-maps is not in
 // the build). newLatLngBounds centres the camera on the bounds and picks the largest zoom (Web Mercator, 256 px
 // tiles) at which they fit in the map less its padding and the given padding; a map not yet laid out keeps its zoom.
+// newLatLngZoom centres it on a point at a zoom.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -28,6 +29,16 @@ public final class CameraUpdateFactory {
                     zoom = (float) Math.max(2, Math.min(21, Math.min(zoomLng, zoomLat)));
                 }
                 return new CameraPosition(bounds.getCenter(), zoom, 0f, 0f);
+            }
+        };
+    }
+
+    /** Centres the camera on the point at the given zoom. */
+    public static CameraUpdate newLatLngZoom(final com.google.android.gms.maps.model.LatLng latLng, final float zoom) {
+        return new CameraUpdate() {
+            @Override
+            CameraPosition apply(CameraPosition from, int width, int height, int[] mapPadding) {
+                return new CameraPosition(latLng, zoom, from.tilt, from.bearing);
             }
         };
     }

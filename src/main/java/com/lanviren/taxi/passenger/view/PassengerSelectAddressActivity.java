@@ -14,7 +14,10 @@ import app.ui.schedule.HeaderListView;
 import app.ui.schedule.StringTextField;
 import app.ride.ui.RideUtils;
 import app.taxi.base.Status;
+import core.binding.ButtonBinding;
 import core.binding.TextView2;
+import app.list.controller.ListData;
+import app.taxi.core.ui.widgets.ItemListContract;
 import core.view.ConnectedView;
 import ui.widget.input.TextWidget;
 
@@ -69,6 +72,16 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<Dialog
             firstAddressLine = new TextWidget<>(item, R.id.address_cell_first_address_line);
             secondAddressLine = new TextWidget<>(item, R.id.address_cell_second_address_line);
         }
+
+        @Override
+        public TextView2 getFirstAddressLine() {
+            return firstAddressLine;
+        }
+
+        @Override
+        public TextView2 getSecondAddressLine() {
+            return secondAddressLine;
+        }
     }
 
     // Creates the address input on first access.
@@ -103,6 +116,23 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<Dialog
     public final q.c hintsList = new k_2<>(new HintsListInitializer());
 
     public PassengerSelectAddressActivity() {
+    }
+
+    @Override
+    public StringTextField getSearchBox() {
+        return (StringTextField) searchBox.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public ButtonBinding getSelectOnMapHeader() {
+        return ((HeaderListView<AddressSelectContract.AddressItem, Status>) hintsList.getValue()).headerItem;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public ItemListContract<ListData<AddressSelectContract.AddressItem, Status>> getHints() {
+        return ((HeaderListView<AddressSelectContract.AddressItem, Status>) hintsList.getValue()).listView;
     }
 
     @Override

@@ -1,0 +1,46 @@
+package app.taxi.client.passenger.presentation.screen.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import app.permission.PermissionHandler;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest extends HomeRun {
+
+    @Test
+    public void theMapCentresOnTheDeviceWhichIsThePickup() throws Exception {
+        PassengerMainActivity main = start(3.4516, -76.5320, true);
+        CameraPosition camera = main.getMapFragment().map.getCameraPosition();
+        assertEquals(3.4516, camera.target.latitude, 1e-9);
+        assertEquals(-76.5320, camera.target.longitude, 1e-9);
+        assertEquals(MainScreenPresenter.LOCATION_ZOOM, camera.zoom, 0f);
+        assertEquals(-76.5320, draft().pickup.getValue().place.address.point.longitude, 1e-9);
+    }
+
+    @Test
+    public void locationRefusedLeavesTheMapWithoutAPosition() throws Exception {
+        PassengerMainActivity main = start(3.4516, -76.5320, false);
+        Activity screen = ((PermissionHandler) services().getPermissions()).activity;
+        ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(0, main.getMapFragment().map.getCameraPosition().target.latitude, 0);
+        assertFalse(draft().pickup.hasValue());
+        assertFalse(main.isFinishing());
+    }
+}
