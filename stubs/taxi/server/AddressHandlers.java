@@ -24,7 +24,7 @@ final class AddressHandlers {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        // Every word typed must be in the address (name, street, house, city), case aside; no words, no results.
+        // Every word typed must start a word of the address (name, street, house, city), case aside; no words, no results.
         server.handle("address_search", (session, data) -> {
             String[] words = data.optString("text").trim().toLowerCase(Locale.ROOT).split("\\s+");
             JSONArray found = new JSONArray();
@@ -42,11 +42,15 @@ final class AddressHandlers {
             }
             for (int i = 0; i < known.length(); i++) {
                 JSONObject address = known.getJSONObject(i);
-                String text = (address.optString("name") + " " + address.optString("street") + " "
-                        + address.optString("house") + " " + address.optString("city")).toLowerCase(Locale.ROOT);
+                String[] text = (address.optString("name") + " " + address.optString("street") + " "
+                        + address.optString("house") + " " + address.optString("city")).toLowerCase(Locale.ROOT).split("\\s+");
                 boolean all = true;
                 for (String word : words) {
-                    all &= text.contains(word);
+                    boolean starts = false;
+                    for (String part : text) {
+                        starts |= part.startsWith(word);
+                    }
+                    all &= starts;
                 }
                 if (all) {
                     found.put(address);
