@@ -4,8 +4,10 @@ import app.drawer.menu.DrawerView;
 import app.order.flow2.menu.SideMenuPresenter;
 import app.passenger.presentation.trip.PassengerTripView;
 import app.taxi.client.passenger.presentation.screen.main.MainScreenPresenter;
+import app.taxi.client.ui.screen.passenger.favourites.FavouritePlacesPresenter;
 import core.app.android.common.presentation.view.selectaddress.AddressSelectPresenter;
 
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
@@ -26,6 +28,7 @@ public final class ScreenPresenters {
     static {
         FACTORIES.put(PassengerMainActivity.class, MainScreenPresenter::new);
         FACTORIES.put(PassengerSelectAddressActivity.class, AddressSelectPresenter::new);
+        FACTORIES.put(PassengerFavouritePlacesActivity.class, FavouritePlacesPresenter::new);
         FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
     }
 

@@ -41,6 +41,15 @@ public final class PassengerFavouritePlacesActivity
     public final Lazy recycler = LazyKt.lazy(new RecyclerInitializer());
     public final Lazy emptyPlaceholder = LazyKt.lazy(new EmptyPlaceholderInitializer());
 
+    @SuppressWarnings("unchecked")
+    @Override public ItemListView<RecyclerView, FavouritePlacesView.PlaceItem, FavouritePlacesView.PlaceCell> getPlaces() {
+        return (ItemListView<RecyclerView, FavouritePlacesView.PlaceItem, FavouritePlacesView.PlaceCell>) recycler.getValue();
+    }
+
+    @Override public BaseViewWidget<View> getEmptyPlaceholder() {
+        return (BaseViewWidget<View>) emptyPlaceholder.getValue();
+    }
+
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RideUtils.setContentWithTaxiToolbar(this, R.layout.favourite_places);
@@ -131,6 +140,14 @@ public final class PassengerFavouritePlacesActivity
                 itemView.setBackground(background);
                 firstAddressLine = new TextWidget<>(itemView, R.id.address_cell_first_address_line);
                 secondAddressLine = new TextWidget<>(itemView, R.id.address_cell_second_address_line);
+            }
+
+            @Override public TextView2 getFirstAddressLine() {
+                return firstAddressLine;
+            }
+
+            @Override public TextView2 getSecondAddressLine() {
+                return secondAddressLine;
             }
         }
     }
