@@ -93,6 +93,7 @@ public final class TaxiServer {
             return new JSONObject();
         });
         AuthHandlers.install(this);
+        AddressHandlers.install(this);
     }
 
     public TaxiServer handle(String type, Handler handler) {

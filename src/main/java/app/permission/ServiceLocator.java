@@ -144,4 +144,11 @@ public class ServiceLocator implements ServiceProvider {
     public AndroidPhoneService getPhoneService() {
         return phoneService = b.f.a.e.a.q0(phoneService, () -> new AndroidPhoneService(context));
     }
+
+    public app.core.client.route.booking.draft.OrderDraft orderDraft;
+
+    /** The order being booked: one for the app, read by every screen that shows or changes it. */
+    public app.core.client.route.booking.draft.OrderDraft getOrderDraft() {
+        return orderDraft = b.f.a.e.a.q0(orderDraft, app.core.client.route.booking.draft.OrderDraft::new);
+    }
 }
