@@ -20,7 +20,16 @@ public class LoggerTest {
     @Before
     public void captureConsole() {
         console = System.out;
-        System.setOut(new PrintStream(out, true));
+        // Only this test's own records: apps started by earlier tests may still log from their threads.
+        Thread test = Thread.currentThread();
+        System.setOut(new PrintStream(new java.io.OutputStream() {
+            @Override
+            public void write(int b) {
+                if (Thread.currentThread() == test) {
+                    out.write(b);
+                }
+            }
+        }, true));
     }
 
     @After
