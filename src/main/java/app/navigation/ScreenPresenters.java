@@ -2,9 +2,11 @@ package app.navigation;
 
 import app.drawer.menu.DrawerView;
 import app.order.flow2.menu.SideMenuPresenter;
+import app.payment.cards.CardsScreen;
 import app.passenger.presentation.trip.PassengerTripView;
 import app.taxi.client.passenger.presentation.screen.main.MainScreenContract;
 
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
@@ -23,6 +25,7 @@ public final class ScreenPresenters {
 
     static {
         FACTORIES.put(PassengerMainActivity.class, context -> new SideMenuPresenter<MainScreenContract>(context, MainScreenContract::getSideMenu));
+        FACTORIES.put(PassengerCreditCardsActivity.class, CardsScreen::new);
         FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
     }
 

@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import app.taxi.core.util.ContentPair;
+import app.core.common.geo.ContentPair;
 
 import java.util.function.Function;
 

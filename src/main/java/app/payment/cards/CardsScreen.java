@@ -2,26 +2,27 @@ package app.payment.cards;
 
 import app.shared.lib.util.ViewUtils;
 import app.taxi.client.main.presentation.actions.MenuItem;
-import app.order.presenters.CardsEvent;
-import app.taxi.client.main.presentation.screens.BasePresenter;
+import app.order.presenters.CardsPresenter.CardsEvent;
+import app.screen.ScreenPresenter;
 import app.list.model.ItemModel;
-import app.taxi.core.model.payment.CardType;
+import core.data.model.CardBrand;
 import app.strings.StringSource;
-import app.taxi.core.ui.host.PresenterEvent;
-import app.taxi.core.ui.host.ScreenHost;
+import app.payment.icons.CardIconProvider;
+import app.order.flow.service.Navigator;
+import data.api.ApiClient;
+import core.event.DialogEvent;
+import core.ScreenContext;
 import app.taxi.core.ui.menu.MenuBuilder;
 import app.taxi.core.ui.menu.MenuOption;
-import app.taxi.core.ui.state.BoolProperty;
 import app.taxi.core.ui.state.ScreenBase;
 import app.taxi.core.ui.state.StateHolder;
 import app.taxi.core.ui.state.channels.ActionChannel;
 import app.taxi.core.ui.state.channels.ActionEvent;
 import app.taxi.core.ui.state.channels.DialogChannel;
-import app.taxi.core.ui.views.ConnectedView;
-import app.taxi.core.ui.views.dialogs.DialogActionRequest;
-import app.taxi.core.ui.views.dialogs.requests.ActionDialogRequest;
+import core.view.ConnectedView;
+import core.client.application.dialogs.DialogActionRequest;
+import core.client.application.dialogs.request.ActionDialogRequest;
 import app.taxi.core.ui.widgets.ItemListContract;
-import app.taxi.core.ui.widgets.Widget;
 
 import java.util.function.Supplier;
 
@@ -32,11 +33,11 @@ import java.util.List;
  * Card list screen; it turns CardsEvent payloads into widget state and widget clicks into MenuItem
  * actions.
  */
-public class CardsScreen extends BasePresenter {
+public class CardsScreen extends ScreenPresenter<CardsPresenter> {
 
     public static class CardItem implements ItemModel {
         public final String cardId;
-        public final CardType cardType;
+        public final CardBrand cardType;
         public final String expiry;
         public final boolean hasProcessing;
         public final String holderName;
@@ -48,7 +49,7 @@ public class CardsScreen extends BasePresenter {
         /**
          * The card token becomes the id that isSameItem compares.
          */
-        public CardItem(CardsEvent.CardInfo cardInfo) {
+        public CardItem(app.order.presenters.CardsPresenter.CardInfo cardInfo) {
             cardId = cardInfo.token;
             cardType = cardInfo.cardType;
             holderName = cardInfo.holderName;
@@ -75,7 +76,7 @@ public class CardsScreen extends BasePresenter {
         }
 
         @Override
-        public Object getViewType() {
+        public Object getType() {
             return CardsContract.CardKind.CREDIT_CARD;
         }
 
@@ -88,26 +89,30 @@ public class CardsScreen extends BasePresenter {
         }
     }
 
-    public CardsScreen(ScreenHost screenHost) {
+    public final CardIconProvider iconProvider;
+
+    public CardsScreen(ScreenContext<?, ?> screenHost) {
         super(screenHost);
+        iconProvider = new CardIconProvider(screenHost.services.context);
+        view = createScreen();
 
-        ((CardsPresenter) screen).navigationChannel.content.setIcon(
-                iconProvider.getIcon("ARROW_LEFT"));
+        ((CardsPresenter) view).navigationChannel.setImage(
+                null, iconProvider.icon("ARROW_LEFT"));
 
-        ((CardsPresenter) screen).tipsVisibility.content.setText(
-                new CardsTipSupplier(this));
+        ((CardsPresenter) view).tipsVisibility.setLabel(
+                (String) new CardsTipSupplier(this).get());
 
         // The binder is set after the widget may already be attached, so an existing widget is
         // refreshed to pick it up.
-        StateHolder.ListProperty cardsList = ((CardsPresenter) screen).cardsList;
-        cardsList.binder = new CardsViewBinder(this);
-        Widget widget = cardsList.widget;
+        StateHolder.ListProperty cardsList = ((CardsPresenter) view).cardsList;
+        cardsList.setBinder(new CardsViewBinder(this));
+        ItemListContract widget = cardsList.widget;
         if (widget != null) {
-            ((ItemListContract) widget).refresh();
+            cardsList.show();
         }
 
-        ((CardsPresenter) screen).emptyState.content.setText(
-                new CardsSubtitleSupplier(this));
+        ((CardsPresenter) view).emptyState.setText(
+                (String) new CardsSubtitleSupplier(this).get());
     }
 
     /**
@@ -115,47 +120,47 @@ public class CardsScreen extends BasePresenter {
      * runs.
      */
     @Override
-    public void onEvent(PresenterEvent presenterEvent) {
-        BoolProperty boolProperty;
+    public void onEvent(DialogEvent<?> presenterEvent) {
+        StateHolder.Property boolProperty;
         boolean z;
         // Payload types differ per kind: Boolean, a CardInfo list, or a Double.
-        PresenterEvent cardsEvent = (CardsEvent) presenterEvent;
-        int ordinal = ((CardsEvent.Type) cardsEvent.kind).ordinal();
+        app.order.presenters.CardsPresenter cardsEvent = (app.order.presenters.CardsPresenter) presenterEvent;
+        int ordinal = ((CardsEvent) cardsEvent.kind).ordinal();
 
         switch (ordinal) {
             case 0:
-                boolProperty = ((CardsPresenter) screen).tipsVisibility;
+                boolProperty = ((CardsPresenter) view).tipsVisibility;
                 z = (Boolean) cardsEvent.payload;
                 break;
             case 1:
                 // The empty state and the tips button both follow the list, so the empty state
                 // shows only when the list is empty and the tips button only when it is not.
-                List pairCollection = ViewUtils.map((List<CardsEvent.CardInfo>) cardsEvent.payload, CardItem::new);
+                List pairCollection = ViewUtils.map((List<app.order.presenters.CardsPresenter.CardInfo>) cardsEvent.payload, CardItem::new);
 
-                ((CardsPresenter) screen).cardsList.setItems(pairCollection);
-                ((CardsPresenter) screen).emptyState.setVisible(((ArrayList) pairCollection).isEmpty());
+                ((CardsPresenter) view).cardsList.setItems(pairCollection);
+                ((CardsPresenter) view).emptyState.setVisible(((ArrayList) pairCollection).isEmpty());
                 // In this case tipsAction, not tipsVisibility, is the property whose visibility is
                 // set.
-                boolProperty = ((CardsPresenter) screen).tipsAction;
+                boolProperty = ((CardsPresenter) view).tipsAction;
                 z = !((ArrayList) pairCollection).isEmpty();
                 break;
             case 2:
                 // The captured amount is formatted lazily whenever the text is read.
                 double amount = (Double) cardsEvent.payload;
-                ((CardsPresenter) screen).tipsAction.content.setText(
-                        new CardsBalanceSupplier(this, amount));
+                ((CardsPresenter) view).tipsAction.setLabel(
+                        (String) new CardsBalanceSupplier(this, amount).get());
                 // Returns early because visibility does not change here.
                 return;
             case 3:
-                boolProperty = ((CardsPresenter) screen).tipsAction;
+                boolProperty = ((CardsPresenter) view).tipsAction;
                 z = (Boolean) cardsEvent.payload;
                 break;
             case 4:
                 // Dialog with one primary confirm action and no dismiss action.
-                DialogChannel dialogChannel = ((CardsPresenter) screen).dialogChannel;
+                DialogChannel dialogChannel = ((CardsPresenter) view).dialogChannel;
                 Supplier visibilitySource = NullSupplier.instance;
                 Supplier labelSource = new CardsAccountSupplier(this);
-                DialogActionRequest actionItem = new DialogActionRequest(visibilitySource, new ConnectedView.ActionItem(labelSource, ConnectedView.ActionStyle.PRIMARY));
+                DialogActionRequest actionItem = new DialogActionRequest(visibilitySource, new ConnectedView.ActionItem(labelSource, ConnectedView.ButtonStyle.PRIMARY));
                 Supplier titleSource = new CardsNameSupplier(this);
                 Supplier messageSource = new CardsStatusSupplier(this);
                 ActionDialogRequest request = new ActionDialogRequest(titleSource, messageSource, actionItem, null);
@@ -166,13 +171,13 @@ public class CardsScreen extends BasePresenter {
             case 5:
                 // True shows a progress overlay with the loading message; false hides it.
                 if ((Boolean) cardsEvent.payload) {
-                    ActionChannel actionChannel = ((CardsPresenter) screen).actionChannel;
+                    ActionChannel actionChannel = ((CardsPresenter) view).actionChannel;
                     StringSource strings = strings();
                     Supplier loadingSource = () -> strings.loadingMessage();
                     actionChannel.progress.post(new ActionEvent(loadingSource, true));
                     return;
                 }
-                ((CardsPresenter) screen).actionChannel.hide();
+                ((CardsPresenter) view).actionChannel.hide();
                 return;
             // Unknown kinds are ignored.
             default:
@@ -185,31 +190,96 @@ public class CardsScreen extends BasePresenter {
     /**
      * Merges widget streams into one MenuItem stream.
      */
-    @Override
-    public o.b.o_2<MenuItem> actions() {
+    public io.reactivex.Observable<MenuItem> actions() {
         MenuBuilder.Builder builder = new MenuBuilder.Builder<>(MenuItem::new);
 
-        builder.add(((CardsPresenter) screen).navigationChannel, MenuItem.Kind.EXIT);
-        builder.add(((CardsPresenter) screen).tipsVisibility, MenuItem.Kind.ADD_CARD);
+        builder.add(((CardsPresenter) view).navigationChannel, MenuItem.Kind.EXIT);
+        builder.add(((CardsPresenter) view).tipsVisibility, MenuItem.Kind.ADD_CARD);
         // Clicks on non-default cards select that card by id.
-        o.b.o_2 s = ((CardsPresenter) screen).cardsList.clicks.v(UnflaggedCardFilter.instance);
-        o.b.o_2 c = s.C(new MenuOption(builder, MenuItem.Kind.SELECT_CARD, CardIdFunction.instance));
+        io.reactivex.Observable s = ((CardsPresenter) view).cardsList.clicks().filter(UnflaggedCardFilter.instance);
+        io.reactivex.Observable c = s.map(new MenuOption(builder, MenuItem.Kind.SELECT_CARD, CardIdFunction.instance));
         builder.sources.add(c);
         // Clicks on default cards open add-card, with no id.
-        o.b.o_2 s2 = ((CardsPresenter) screen).cardsList.clicks.v(FlaggedCardFilter.instance);
-        o.b.o_2 c2 = s2.C(new MenuOption(builder, MenuItem.Kind.ADD_CARD, NullCardMapper.instance));
+        io.reactivex.Observable s2 = ((CardsPresenter) view).cardsList.clicks().filter(FlaggedCardFilter.instance);
+        io.reactivex.Observable c2 = s2.map(new MenuOption(builder, MenuItem.Kind.ADD_CARD, NullCardMapper.instance));
         builder.sources.add(c2);
         // Row actions delete the card whose id is carried in the ContentPair.
-        o.b.o_2 s3 = ((CardsPresenter) screen).cardsList.itemActions();
-        o.b.o_2 c3 = s3.C(new MenuOption(builder, MenuItem.Kind.DELETE_CARD, CardOwnerFunction.instance));
+        io.reactivex.Observable s3 = ((CardsPresenter) view).cardsList.itemActions();
+        io.reactivex.Observable c3 = s3.map(new MenuOption(builder, MenuItem.Kind.DELETE_CARD, CardOwnerFunction.instance));
         builder.sources.add(c3);
-        builder.add(((CardsPresenter) screen).tipsAction, MenuItem.Kind.CHANGE_TIPS);
+        builder.add(((CardsPresenter) view).tipsAction, MenuItem.Kind.CHANGE_TIPS);
 
         return builder.build();
     }
 
+    public CardsPresenter createScreen() {
+        return new CardsPresenter(host());
+    }
+
+    public Formats formats() {
+        return new Formats();
+    }
+
+    /** How the screen writes amounts. */
+    public static final class Formats {
+        public final java.text.NumberFormat priceFormat = java.text.NumberFormat.getCurrencyInstance();
+    }
+
+    /** Takes the screen's actions, and shows the account's cards each time the screen shows. */
     @Override
-    public ScreenBase createScreen() {
-        return new CardsPresenter(this);
+    public void onStart() {
+        disposables.add(actions().subscribe(this::handle));
+        viewHost.listeners.add(shown -> {
+            if (shown != null) {
+                loadCards();
+            }
+        });
+    }
+
+    public void handle(MenuItem item) {
+        switch (item.kind) {
+            case EXIT:
+                close();
+                break;
+            case ADD_CARD:
+                ((Navigator) context.router).addCreditCard(0, ConnectedView.Transition.RIGHT_TO_LEFT);
+                break;
+            case SELECT_CARD:
+                send(new CardsRequest("select_card", (String) item.payload));
+                break;
+            case DELETE_CARD:
+                send(new CardsRequest("remove_card", (String) item.payload));
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** The account's cards from the server. */
+    public void loadCards() {
+        send(new CardsRequest("cards", null));
+    }
+
+    /** Sends a cards request with progress shown; the cards it answers with are listed. */
+    public void send(CardsRequest request) {
+        ApiClient api = context.services.getApiClient();
+        if (api == null) {
+            return;
+        }
+        post(new app.order.presenters.CardsPresenter(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, true));
+        disposables.add(api.execute(request)
+                .observeOn(io.reactivex.schedulers.Schedulers.from(androidx.core.content.ContextCompat.getMainExecutor(context.services.context)))
+                .subscribe(cards -> {
+                    post(new app.order.presenters.CardsPresenter(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, false));
+                    post(new app.order.presenters.CardsPresenter(CardsEvent.SHOW_CARDS, cards));
+                }, error -> {
+                    post(new app.order.presenters.CardsPresenter(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, false));
+                    if (error instanceof data.api.ApiException && "default_card".equals(((data.api.ApiException) error).code)) {
+                        post(new app.order.presenters.CardsPresenter(CardsEvent.NOTIFY_CANT_DELETE_DEFAULT_CARD));
+                    }
+                    if (!"cards".equals(request.type)) {
+                        loadCards();
+                    }
+                }));
     }
 }

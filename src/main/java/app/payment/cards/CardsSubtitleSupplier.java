@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import app.taxi.client.main.presentation.screens.BasePresenter;
+import app.screen.ScreenPresenter;
 
 import java.util.function.Supplier;
 
@@ -16,7 +16,7 @@ public final class CardsSubtitleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        BasePresenter basePresenter = this.presenter;
+        ScreenPresenter basePresenter = this.presenter;
         // wrapped in left-to-right embedding marks
         return "\u202a" + (basePresenter.texts().emptyTitle() + "\n" + basePresenter.texts().emptyMessage()) + "\u202c";
     }

@@ -26,7 +26,7 @@ public final class CardsViewBinder implements ItemBinder {
 
         // The icon is looked up by the card type's name, so that name must match an icon key.
         String name = RideUtils.cardTypeName(card.cardType);
-        holder.iconView.setValue(cardManager.iconProvider.getIcon(name));
+        holder.iconView.setValue((core.image.ImageData<?>) cardManager.iconProvider.icon(name));
         holder.numberView.setValue(card.holderName);
         holder.expirationView.setValue(card.expiry);
         // Expiry text turns to error tone when showTips is set, and to normal otherwise.

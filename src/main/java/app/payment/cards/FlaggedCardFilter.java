@@ -3,7 +3,7 @@ package app.payment.cards;
 /**
  * Passes only cards whose isDefault flag is true; it is the complement of UnflaggedCardFilter.
  */
-public final class FlaggedCardFilter implements o.b.z.k_2 {
+public final class FlaggedCardFilter implements io.reactivex.functions.Predicate {
     public static final FlaggedCardFilter instance = new FlaggedCardFilter();
 
     @Override

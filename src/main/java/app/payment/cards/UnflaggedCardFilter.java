@@ -3,7 +3,7 @@ package app.payment.cards;
 /**
  * Passes only cards whose isDefault flag is false.
  */
-public final class UnflaggedCardFilter implements o.b.z.k_2 {
+public final class UnflaggedCardFilter implements io.reactivex.functions.Predicate {
     public static final UnflaggedCardFilter instance = new UnflaggedCardFilter();
 
     @Override

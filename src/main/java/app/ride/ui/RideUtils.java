@@ -36,4 +36,9 @@ public final class RideUtils {
         activity.getLayoutInflater().inflate(layoutResId, holder, true);
         activity.setContentView(frame);
     }
+
+    /** The icon key of a card brand ("CREDIT_CARD_VISA"); an unknown brand has the plain card's. */
+    public static String cardTypeName(core.data.model.CardBrand brand) {
+        return brand == null || brand == core.data.model.CardBrand.UNKNOWN ? "CREDIT_CARD" : "CREDIT_CARD_" + brand.name();
+    }
 }

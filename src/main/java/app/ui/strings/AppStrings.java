@@ -244,4 +244,36 @@ public interface AppStrings {
     String orJoin(String first, String second);
     String bookingCanceledTechnical();
     String getLegalInfo();
+
+    // The saved-cards screen asks for these texts by name; each reads the text that holds it.
+
+    /** The can't-delete dialog's title. */
+    default String dialogTitle() {
+        return cantDeleteCard();
+    }
+
+    /** The can't-delete dialog's message. */
+    default String dialogMessage() {
+        return cantDeleteDefaultCard();
+    }
+
+    /** The empty list's first line. */
+    default String emptyTitle() {
+        return addCreditCard();
+    }
+
+    /** The empty list's second line. */
+    default String emptyMessage() {
+        return forCardPayments();
+    }
+
+    /** The tips button with no amount. */
+    default String tipsLabel() {
+        return tip();
+    }
+
+    /** The add-card button. */
+    default String addCardLabel() {
+        return addCreditCard();
+    }
 }

@@ -15,6 +15,10 @@ import core.image.DialogIcon;
 import core.image.ImageData;
 
 import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import app.core.common.geo.ContentPair;
+import core.list.contract.ListContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -174,6 +178,7 @@ public class StateHolder<V, S> {
         public final Function<V, ? extends ItemListContract<ListData<IV, T>>> getter;
         public FlatListController controller;
         public ItemListContract<ListData<IV, T>> widget;
+        public final Subject<ContentPair<Object, M>> swipes = PublishSubject.create();
 
         public ListProperty(Function<V, ? extends ItemListContract<ListData<IV, T>>> getter) {
             this.getter = getter;
@@ -181,6 +186,9 @@ public class StateHolder<V, S> {
                 @Override
                 public void attach(V view) {
                     ListProperty.this.widget = view == null ? null : ListProperty.this.getter.apply(view);
+                    if (ListProperty.this.widget instanceof ListContract) {
+                        ((ListContract) ListProperty.this.widget).setSwipeListener((id, side) -> swiped(id));
+                    }
                     show();
                 }
 
@@ -211,6 +219,18 @@ public class StateHolder<V, S> {
         @SuppressWarnings("unchecked")
         public Observable<M> clicks() {
             return (Observable<M>) (Observable<?>) controller.modelClicks;
+        }
+
+        /** Rows swiped away: each as the row's id and its item. */
+        public Observable<ContentPair<Object, M>> itemActions() {
+            return swipes;
+        }
+
+        @SuppressWarnings("unchecked")
+        public void swiped(app.list.model.ItemId id) {
+            if (controller != null && id.index < controller.items.size()) {
+                swipes.onNext(new ContentPair<>(id, (M) controller.items.get(id.index)));
+            }
         }
 
         @SuppressWarnings("unchecked")

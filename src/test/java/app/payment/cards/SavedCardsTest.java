@@ -1,0 +1,96 @@
+package app.payment.cards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import android.preference.PreferenceManager;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.AppRun;
+import app.list.recycler.BaseListView;
+import app.permission.ServiceLocator;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import data.api.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import taxi.server.TaxiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SavedCardsTest {
+    static final String PHONE = "+573001234567";
+    TaxiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new TaxiServer();
+        server.start(0);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("server_url", server.url()).commit();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        ApiClient api = ((ServiceLocator) AppRun.app().config).getApiClient();
+        api.socket.release();
+        server.stop();
+    }
+
+    static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** From the side menu's "Payment methods": the account's cards from the server, removed by a swipe. */
+    @Test
+    public void savedCardsAreListedWithTheirBrandAndASwipeRemovesOneOnTheServer() throws Exception {
+        server.cards.put("tok1", new JSONObject().put("token", "tok1").put("phone", PHONE).put("brand", "VISA")
+                .put("last4", "1111").put("expiry", "01/30").put("added", 1));
+        PassengerMainActivity main = AppRun.start(PHONE);
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        RecyclerView menu = main.findViewById(R.id.side_menu_items);
+        menu.findViewHolderForAdapterPosition(0).itemView.performClick();
+        PassengerCreditCardsActivity cards = AppRun.next(main);
+
+        RecyclerView list = cards.findViewById(R.id.cards_recycler);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("\u2022\u2022\u2022\u2022 1111", ((TextView) row.findViewById(R.id.card_number)).getText().toString());
+        assertEquals("01/30", ((TextView) row.findViewById(R.id.card_expiration_date)).getText().toString());
+        Drawable icon = ((ImageView) row.findViewById(R.id.card_icon)).getDrawable();
+        assertEquals(R.drawable.ic_visa, org.robolectric.Shadows.shadowOf(icon).getCreatedFromResId());
+        assertFalse(cards.findViewById(R.id.cards_empty_placeholder).isShown());
+
+        BaseListView listView = (BaseListView) cards.cardsList.getValue();
+        ((ItemTouchHelper.Callback) ((app.list.notify.ItemDecorator) listView.decorator).callback)
+                .onSwiped(list.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
+        await(() -> server.cards.isEmpty() && list.getAdapter().getItemCount() == 0);
+        assertTrue(cards.findViewById(R.id.cards_empty_placeholder).isShown());
+    }
+}
