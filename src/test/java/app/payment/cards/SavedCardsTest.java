@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -65,17 +66,39 @@ public class SavedCardsTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** From the side menu's "Payment methods": the account's cards from the server, removed by a swipe. */
-    @Test
-    public void savedCardsAreListedWithTheirBrandAndASwipeRemovesOneOnTheServer() throws Exception {
-        server.cards.put("tok1", new JSONObject().put("token", "tok1").put("phone", PHONE).put("brand", "VISA")
-                .put("last4", "1111").put("expiry", "01/30").put("added", 1));
+    static PassengerCreditCardsActivity openCards() {
         PassengerMainActivity main = AppRun.start(PHONE);
         main.findViewById(R.id.main_open_side_menu).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         RecyclerView menu = main.findViewById(R.id.side_menu_items);
         menu.findViewHolderForAdapterPosition(0).itemView.performClick();
-        PassengerCreditCardsActivity cards = AppRun.next(main);
+        return AppRun.next(main);
+    }
+
+    static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
+    }
+
+    static void swipe(PassengerCreditCardsActivity cards, int row) {
+        BaseListView listView = (BaseListView) cards.cardsList.getValue();
+        RecyclerView list = cards.findViewById(R.id.cards_recycler);
+        ((ItemTouchHelper.Callback) listView.decorator.callback)
+                .onSwiped(list.findViewHolderForAdapterPosition(row), ItemTouchHelper.LEFT);
+    }
+
+    /** From the side menu's "Payment methods": the account's cards from the server, removed by a swipe. */
+    @Test
+    public void savedCardsAreListedWithTheirBrandAndASwipeRemovesOneOnTheServer() throws Exception {
+        server.cards.put("tok1", new JSONObject().put("token", "tok1").put("phone", PHONE).put("brand", "VISA")
+                .put("last4", "1111").put("expiry", "01/30").put("added", 1));
+        PassengerCreditCardsActivity cards = openCards();
 
         RecyclerView list = cards.findViewById(R.id.cards_recycler);
         await(() -> list.getAdapter().getItemCount() == 1);
@@ -87,10 +110,29 @@ public class SavedCardsTest {
         assertEquals(R.drawable.ic_visa, org.robolectric.Shadows.shadowOf(icon).getCreatedFromResId());
         assertFalse(cards.findViewById(R.id.cards_empty_placeholder).isShown());
 
-        BaseListView listView = (BaseListView) cards.cardsList.getValue();
-        ((ItemTouchHelper.Callback) ((app.list.notify.ItemDecorator) listView.decorator).callback)
-                .onSwiped(list.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
+        swipe(cards, 0);
         await(() -> server.cards.isEmpty() && list.getAdapter().getItemCount() == 0);
         assertTrue(cards.findViewById(R.id.cards_empty_placeholder).isShown());
+    }
+
+    /** A tap selects a card (kept on the server); the selected card is not removed, the screen says why. */
+    @Test
+    public void aTappedCardIsSelectedAndTheSelectedCardIsNotRemoved() throws Exception {
+        server.cards.put("tok2", new JSONObject().put("token", "tok2").put("phone", PHONE).put("brand", "MASTERCARD")
+                .put("last4", "4444").put("expiry", "12/31").put("added", 1));
+        PassengerCreditCardsActivity cards = openCards();
+        RecyclerView list = cards.findViewById(R.id.cards_recycler);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(() -> server.cards.get("tok2").optBoolean("selected")
+                && list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_tick_selected).isShown());
+
+        swipe(cards, 0);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("You can’t delete your default card"));
+        assertEquals(1, server.cards.size());
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }
