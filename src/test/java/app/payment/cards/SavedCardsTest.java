@@ -19,7 +19,9 @@ import app.permission.ServiceLocator;
 
 import co.com.emma.go.cali.pasajero.R;
 
+import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.widget.toolbar.TaxiToolbar;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import data.api.ApiClient;
@@ -59,8 +61,10 @@ public class SavedCardsTest {
         server.stop();
     }
 
-    static void await(BooleanSupplier condition) {
+    /** Waits (up to 10 s) for the server's answers, which come on the socket's thread. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
         assertTrue(condition.getAsBoolean());
@@ -113,6 +117,11 @@ public class SavedCardsTest {
         swipe(cards, 0);
         await(() -> server.cards.isEmpty() && list.getAdapter().getItemCount() == 0);
         assertTrue(cards.findViewById(R.id.cards_empty_placeholder).isShown());
+
+        TextView add = ((TaxiToolbar) cards.findViewById(R.id.toolbar)).getRightButton().view;
+        assertEquals("Add credit card", add.getText().toString());
+        add.performClick();
+        assertEquals(PassengerAddCreditCardActivity.class, AppRun.next(cards).getClass());
     }
 
     /** A tap selects a card (kept on the server); the selected card is not removed, the screen says why. */
