@@ -94,6 +94,7 @@ public final class TaxiServer {
         });
         AuthHandlers.install(this);
         AddressHandlers.install(this);
+        CardHandlers.install(this);
     }
 
     public TaxiServer handle(String type, Handler handler) {

@@ -1,13 +1,14 @@
 package app.navigation;
 
-import app.drawer.menu.DrawerView;
 import app.order.flow2.menu.SideMenuPresenter;
+import app.payment.cards.CardsScreen;
 import app.passenger.presentation.trip.PassengerTripView;
 import app.taxi.client.passenger.presentation.screen.main.MainScreenPresenter;
 import app.taxi.client.ui.screen.passenger.favourites.FavouritePlacesPresenter;
 import core.app.android.common.presentation.view.selectaddress.AddressSelectPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
@@ -29,6 +30,7 @@ public final class ScreenPresenters {
         FACTORIES.put(PassengerMainActivity.class, MainScreenPresenter::new);
         FACTORIES.put(PassengerSelectAddressActivity.class, AddressSelectPresenter::new);
         FACTORIES.put(PassengerFavouritePlacesActivity.class, FavouritePlacesPresenter::new);
+        FACTORIES.put(PassengerCreditCardsActivity.class, CardsScreen::new);
         FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerAuthActivity.class, app.passenger.auth.AuthPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity.class, app.core.android.ui.screen.view.identitycode.IdentityCodePresenter::new);
