@@ -3,9 +3,11 @@ package app.navigation;
 import app.drawer.menu.DrawerView;
 import app.order.flow2.menu.SideMenuPresenter;
 import app.passenger.presentation.trip.PassengerTripView;
+import app.profile.nav.ProfileItemsPresenter;
 import app.taxi.client.passenger.presentation.screen.main.MainScreenContract;
 
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import core.ScreenContext;
@@ -24,6 +26,7 @@ public final class ScreenPresenters {
     static {
         FACTORIES.put(PassengerMainActivity.class, context -> new SideMenuPresenter<MainScreenContract>(context, MainScreenContract::getSideMenu));
         FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
+        FACTORIES.put(PassengerProfileActivity.class, ProfileItemsPresenter::new);
     }
 
     /** The screen's presenter, or null where the app has none for it. */

@@ -9,9 +9,14 @@ import app.ui.strings.AppStrings;
 import com.lanviren.core.log.Logger;
 
 import core.ScreenContext;
+import core.base.presenter.Pages;
 import core.event.DialogEvent;
 import core.view.ConnectedView;
 
+import di.AppInjector;
+import di.Injector;
+
+import io.reactivex.Completable;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Arrays;
@@ -35,6 +40,24 @@ public abstract class ScreenPresenter<V> implements ConnectedView.Callback<Objec
 
     public ScreenPresenter(ScreenContext<?, ?> context) {
         this.context = context;
+        inject(new AppInjector(this));
+    }
+
+    /** When it is made: takes its dependencies (and builds its state) from the injector. */
+    public void inject(Injector injector) {
+    }
+
+    /** Hands an action to its state, where the state takes actions. */
+    @SuppressWarnings("unchecked")
+    public void dispatch(Object action) {
+        if (view instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer<Object>) view).accept(action);
+        }
+    }
+
+    /** Opens a page through the navigator; the app gives the page's screen its registered presenter. */
+    public Completable open(Pages.Page page) {
+        return Completable.fromAction(() -> page.open(0));
     }
 
     /** The host of the screen, as the view interface its states read their widgets from. */

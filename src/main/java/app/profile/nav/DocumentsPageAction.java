@@ -1,10 +1,11 @@
 package app.profile.nav;
 
-import app.document.edit.CompanyDocumentScreen;
-import app.order.flow.main.Navigator;
-import core.base.presenter.BasePresenter;
+import app.order.flow.service.Navigator;
+import app.screen.ScreenPresenter;
+import app.navigation.ScreenPresenters;
 import core.base.presenter.Pages;
-import core.base.view.ConnectedView;
+import core.view.ConnectedView;
+import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 
 /**
  * Profile entry for the company documents page; the page slides in right to left.
@@ -18,8 +19,8 @@ public class DocumentsPageAction implements Pages.Page {
     }
 
     @Override
-    public BasePresenter createPresenter() {
-        return new CompanyDocumentScreen(presenter.controller);
+    public ScreenPresenter<?> createPresenter() {
+        return (ScreenPresenter<?>) ScreenPresenters.create(PassengerDocumentsActivity.class, presenter.context);
     }
 
     @Override
@@ -27,6 +28,6 @@ public class DocumentsPageAction implements Pages.Page {
         // The same transition is passed to trace and to the navigator so the logged step matches
         // what is shown.
         presenter.trace("showDocumentsPage", requestCode, ConnectedView.Transition.RIGHT_TO_LEFT);
-        ((Navigator) presenter.host.navigator).showDocumentsPage(requestCode, ConnectedView.Transition.RIGHT_TO_LEFT);
+        ((Navigator) presenter.context.router).documents(requestCode, ConnectedView.Transition.RIGHT_TO_LEFT);
     }
 }

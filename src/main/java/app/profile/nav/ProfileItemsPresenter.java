@@ -1,18 +1,17 @@
 package app.profile.nav;
 
-import app.di.Component;
-import app.di.PresenterComponent;
+import app.core.android.ui.screen.view.profile.ProfileView;
 import app.order.flow.events.ProfileItemsEvent;
-import app.order.flow.main.FlowModel;
-import app.order.flow.main.Navigator;
 import app.order.flow.state.profile.ProfileItem;
 import app.order.flow.state.profile.ProfileItemsState;
-import app.order.flow2.base.ScreenPresenter;
+import app.screen.ScreenPresenter;
 import app.order.presenters.ControllerConnector;
-import core.base.Controller;
-import core.base.event.Event;
+import core.ScreenContext;
+import core.event.DialogEvent;
 import core.base.event.EventSource;
-import core.base.view.ConnectedView;
+import core.view.ConnectedView;
+import di.AppInjector;
+import di.Injector;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,22 +22,23 @@ import java.util.Objects;
  */
 public class ProfileItemsPresenter extends ScreenPresenter<ProfileItemsState> {
 
-    public ProfileItemsPresenter(Controller<FlowModel, Navigator> controller) {
+    public ProfileItemsPresenter(ScreenContext<?, ?> controller) {
         super(controller);
     }
 
     @Override
-    public void bindState(Component component) {
-        PresenterComponent dependencyComponent = (PresenterComponent) component;
+    public void inject(Injector component) {
+        AppInjector dependencyComponent = (AppInjector) component;
         EventSource eventSource = dependencyComponent.coreComponent.eventSource();
         // The event source must be present before the view state is built, so a null fails here
         // and not later.
         Objects.requireNonNull(eventSource, "Cannot return null from a non-@Nullable component method");
-        viewState = new ProfileItemsState(eventSource);
+        view = new ProfileItemsState(eventSource);
+        viewHost.listeners.add(screen -> view.bind((ProfileView) screen));
     }
 
     @Override
-    public ConnectedView.Transition getAnimationDirection() {
+    public ConnectedView.Transition getTransition() {
         return ConnectedView.Transition.LEFT_TO_RIGHT;
     }
 
@@ -46,12 +46,12 @@ public class ProfileItemsPresenter extends ScreenPresenter<ProfileItemsState> {
     public void onStart() {
         super.onStart();
         // The list order sets the display order: user info first, then documents.
-        render(new ControllerConnector(ControllerConnector.Type.SHOW_PROFILE_ITEMS,
+        dispatch(new ControllerConnector(ControllerConnector.Type.SHOW_PROFILE_ITEMS,
                 new ArrayList<>(Arrays.asList(ProfileItem.USER_INFO, ProfileItem.DOCUMENTS))));
     }
 
     @Override
-    public void handleEvent(Event event) {
+    public void onEvent(DialogEvent<?> event) {
         // Any event that is not a ProfileItemsEvent fails with a ClassCastException.
         ProfileItemsEvent intenEvent = (ProfileItemsEvent) event;
         // event types by position: the first closes the screen, the second opens the chosen item
@@ -64,10 +64,10 @@ public class ProfileItemsPresenter extends ScreenPresenter<ProfileItemsState> {
                 // page opens. Unknown positions are ignored.
                 switch (((ProfileItem) intenEvent.payload).ordinal()) {
                     case 0:
-                        openPage(new UserInfoPageAction(this));
+                        open(new UserInfoPageAction(this)).subscribe();
                         break;
                     case 1:
-                        openPage(new DocumentsPageAction(this));
+                        open(new DocumentsPageAction(this)).subscribe();
                         break;
                 }
                 break;

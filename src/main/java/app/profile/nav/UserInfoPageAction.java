@@ -1,11 +1,11 @@
 package app.profile.nav;
 
-import app.order.flow.main.FlowModel;
-import app.order.flow.main.Navigator;
-import app.order.flow2.UserInfoPresenter;
-import core.base.presenter.BasePresenter;
+import app.order.flow.service.Navigator;
+import app.screen.ScreenPresenter;
+import app.navigation.ScreenPresenters;
 import core.base.presenter.Pages;
-import core.base.view.ConnectedView;
+import core.view.ConnectedView;
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 /**
  * Profile entry that opens the user info page, built as a presenter or reached through the
@@ -20,18 +20,14 @@ public class UserInfoPageAction implements Pages.Page {
     }
 
     @Override
-    public BasePresenter createPresenter() {
-        ConnectedView.Transition transition = ConnectedView.Transition.TO_BOTTOM;
-        // The model is cast to FlowModel, so this only works while the profile presenter's
-        // controller holds a FlowModel.
-        return new UserInfoPresenter(presenter.controller, ((FlowModel) presenter.getModel()).userInfo,
-                true, false, true, true,
-                true, transition, transition, true);
+    public ScreenPresenter<?> createPresenter() {
+        // The user info screen's presenter is the one the app registers for it.
+        return (ScreenPresenter<?>) ScreenPresenters.create(PassengerUserInfoActivity.class, presenter.context);
     }
 
     @Override
     public void open(int requestCode) {
         presenter.trace("showUserInfoPage", requestCode, ConnectedView.Transition.FROM_BOTTOM);
-        ((Navigator) presenter.host.navigator).showUserInfoPage(requestCode, ConnectedView.Transition.FROM_BOTTOM);
+        ((Navigator) presenter.context.router).userInfo(requestCode, ConnectedView.Transition.FROM_BOTTOM);
     }
 }

@@ -61,6 +61,12 @@ public final class PassengerProfileActivity extends ToolbarActivity<DialogActor<
         RideUtils.setContentWithTaxiToolbar(this, R.layout.profile);
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public SimpleListView<Item> getItemsList() {
+        return (SimpleListView<Item>) itemsList.getValue();
+    }
+
     public static final class ProfileItemAdapter implements SingleViewHolderCreator {
 
         @Override
@@ -80,6 +86,11 @@ public final class PassengerProfileActivity extends ToolbarActivity<DialogActor<
                 // Icon and name are bound once per holder and reused when the row is recycled.
                 icon = new ImageWidget<>(itemView, R.id.profile_item_icon);
                 name = new TextWidget<>(itemView, R.id.profile_item_name);
+            }
+
+            @Override
+            public TextWidget<TextView> getName() {
+                return name;
             }
 
         }

@@ -1,0 +1,25 @@
+package di;
+
+import app.core.platform.services.SessionProvider;
+import app.screen.ScreenPresenter;
+
+import data.api.ApiClient;
+
+import java.util.function.Supplier;
+
+/**
+ * A presenter's dependencies, from the app's services in its screen context: the texts and event
+ * source, the server's API client and the signed-in session.
+ */
+public final class AppInjector implements Injector {
+    public final CoreComponent coreComponent;
+    public final Supplier<ApiClient> apiClientProvider;
+    public final SessionModule sessionModule = new SessionModule();
+    public final Supplier<SessionProvider> sessionProvider;
+
+    public AppInjector(ScreenPresenter<?> presenter) {
+        coreComponent = new CoreComponent(presenter);
+        apiClientProvider = () -> presenter.context.services.getApiClient();
+        sessionProvider = () -> presenter.context.services.getSessionStore();
+    }
+}
