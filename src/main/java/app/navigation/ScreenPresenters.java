@@ -3,14 +3,20 @@ package app.navigation;
 import app.drawer.menu.DrawerView;
 import app.order.flow2.menu.SideMenuPresenter;
 import app.passenger.presentation.trip.PassengerTripView;
+import app.profile.deletion.DeleteProfileScreen;
+import app.profile.deletion.VerificationCodeScreen;
 import app.profile.nav.ProfileItemsPresenter;
 import app.taxi.client.passenger.presentation.screen.main.MainScreenContract;
 
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileDeletionActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 import core.ScreenContext;
+import core.taxi.android.ui.screen.views.userinfo.UserInfoPresenter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,6 +33,9 @@ public final class ScreenPresenters {
         FACTORIES.put(PassengerMainActivity.class, context -> new SideMenuPresenter<MainScreenContract>(context, MainScreenContract::getSideMenu));
         FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
         FACTORIES.put(PassengerProfileActivity.class, ProfileItemsPresenter::new);
+        FACTORIES.put(PassengerProfileDeletionConfirmationActivity.class, VerificationCodeScreen::new);
+        FACTORIES.put(PassengerProfileDeletionActivity.class, DeleteProfileScreen::new);
+        FACTORIES.put(PassengerUserInfoActivity.class, UserInfoPresenter::new);
     }
 
     /** The screen's presenter, or null where the app has none for it. */

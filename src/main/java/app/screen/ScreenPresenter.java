@@ -37,6 +37,14 @@ public abstract class ScreenPresenter<V> implements ConnectedView.Callback<Objec
     public ConnectedView screen;
     public boolean started;
     public boolean destroyed;
+    /** Errors of its work that it does not handle itself: logged. */
+    public final Errors errors = new Errors();
+
+    public final class Errors {
+        public void handle(Throwable error) {
+            logger.warnThrowable(error);
+        }
+    }
 
     public ScreenPresenter(ScreenContext<?, ?> context) {
         this.context = context;

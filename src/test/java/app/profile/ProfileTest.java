@@ -1,6 +1,10 @@
 package app.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.preference.PreferenceManager;
@@ -12,7 +16,10 @@ import app.permission.ServiceLocator;
 
 import co.com.emma.go.cali.pasajero.R;
 
+import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileDeletionActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
@@ -25,7 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import org.json.JSONObject;
+
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import taxi.server.TaxiServer;
 
@@ -38,6 +48,8 @@ public class ProfileTest {
 
     @Before
     public void start() throws Exception {
+        server.accounts.put(PHONE, new JSONObject().put("name", "Ana").put("email", "ana@example.com")
+                .put("emergency_phone", "+573009998877").put("referral_code", "ANA123"));
         server.start(0);
         PreferenceManager.getDefaultSharedPreferences(AppRun.app()).edit().putString(ApiClient.SERVER_URL, server.url()).commit();
         main = AppRun.start(PHONE);
@@ -75,5 +87,83 @@ public class ProfileTest {
         assertEquals(PassengerUserInfoActivity.class, AppRun.next(profile).getClass());
         tapRow(profile, R.id.profile_items_list, 1);
         assertEquals(PassengerDocumentsActivity.class, AppRun.next(profile).getClass());
+    }
+
+    PassengerUserInfoActivity userInfo(PassengerProfileActivity profile) {
+        tapRow(profile, R.id.profile_items_list, 0);
+        PassengerUserInfoActivity userInfo = AppRun.next(profile);
+        waitFor(() -> !userInfo.getName().view.getText().isEmpty());
+        return userInfo;
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void userInfoShowsTheAccountAndKeepsEdits() {
+        PassengerProfileActivity profile = profile();
+        PassengerUserInfoActivity userInfo = userInfo(profile);
+        assertEquals("ana@example.com", userInfo.getEmail().view.getText());
+        assertEquals(PHONE, userInfo.getPhoneField().phoneField.view.getText());
+        assertEquals("+573009998877", userInfo.getEmergencyPhoneField().phoneField.view.getText());
+        assertEquals("ANA123", userInfo.getReferralCode().view.getText());
+
+        userInfo.getName().view.editText.setText("Ana Ruiz");
+        userInfo.getEmergencyPhoneField().phoneField.view.editText.setText("+573005556677");
+        userInfo.finish();
+        waitFor(() -> "Ana Ruiz".equals(server.accounts.get(PHONE).optString("name")));
+        assertEquals("+573005556677", server.accounts.get(PHONE).optString("emergency_phone"));
+
+        PassengerUserInfoActivity reopened = userInfo(profile);
+        assertEquals("Ana Ruiz", reopened.getName().view.getText());
+        assertEquals("+573005556677", reopened.getEmergencyPhoneField().phoneField.view.getText());
+    }
+
+    @Test
+    public void logOutEndsTheSessionAndOpensSignIn() {
+        PassengerUserInfoActivity userInfo = userInfo(profile());
+        userInfo.getLogout().view.performClick();
+        assertNull(((ServiceLocator) AppRun.app().config).getSessionStore().getAccount());
+        assertEquals(PassengerAuthActivity.class, AppRun.next(userInfo).getClass());
+    }
+
+    /** User info -> delete profile: the code screen, which shows the code to type back. */
+    PassengerProfileDeletionConfirmationActivity codeScreen() {
+        PassengerUserInfoActivity userInfo = userInfo(profile());
+        userInfo.getDeleteProfile().view.performClick();
+        return AppRun.next(userInfo);
+    }
+
+    @Test
+    public void wrongCodeIsRefusedAndNothingIsDeleted() {
+        PassengerProfileDeletionConfirmationActivity codes = codeScreen();
+        int code = Integer.parseInt(codes.getVerificationCodeText().view.getText().toString());
+        codes.getVerificationCodeTextField().view.editText.setText(String.valueOf(code == 1000 ? 1001 : code - 1));
+        assertFalse(codes.getConfirmButton().view.isEnabled());
+        codes.getConfirmButton().view.performClick();
+        assertEquals("Wrong verification code!", codes.getVerificationCodeTextField().view.assistiveView.getText().toString());
+        assertNull(shadowOf(codes).getNextStartedActivity());
+        assertTrue(server.accounts.containsKey(PHONE));
+    }
+
+    @Test
+    public void rightCodeDeletesTheAccountAndReturnsToSignIn() {
+        PassengerProfileDeletionConfirmationActivity codes = codeScreen();
+        String code = codes.getVerificationCodeText().view.getText().toString();
+        codes.getVerificationCodeTextField().view.editText.setText(code);
+        assertTrue(codes.getConfirmButton().view.isEnabled());
+        codes.getConfirmButton().view.performClick();
+        PassengerProfileDeletionActivity deletion = AppRun.next(codes);
+        assertTrue(codes.isFinishing());
+
+        deletion.getDeleteButton().view.performClick();
+        waitFor(() -> ((ServiceLocator) AppRun.app().config).getSessionStore().getAccount() == null);
+        assertFalse(server.accounts.containsKey(PHONE));
+        assertEquals(PassengerAuthActivity.class, AppRun.next(deletion).getClass());
     }
 }

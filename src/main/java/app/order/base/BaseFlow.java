@@ -25,6 +25,10 @@ import shared.domain.flow.ChildController;
 
 import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
+
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.List;
 
 /**
@@ -80,7 +84,10 @@ public abstract class BaseFlow implements Presenter {
             permissions.setActivityObservable(stack.activitySubject);
         }
         DialogProcessor root = createProcessor(actor);
-        root.readyAction = this::openFirstScreen;
+        root.readyAction = () -> {
+            watchSessionEnd((ServiceLocator) services);
+            openFirstScreen();
+        };
         // The root screen (the launcher) attaches with id 0; it is not the active child, so
         // attaching does not detach it.
         controller.children.put(0, new ChildController(controller, 0, root));
@@ -89,6 +96,19 @@ public abstract class BaseFlow implements Presenter {
         for (Processor processor : processors) {
             processor.start(context);
         }
+    }
+
+    /**
+     * When the server ends the account's session (the account deleted), the app forgets it and opens
+     * the sign-in screen. Watched from the first screen on, once the server setting is read.
+     */
+    public void watchSessionEnd(ServiceLocator locator) {
+        locator.getApiClient().pushes("session_ended")
+                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(locator.context)))
+                .subscribe(ended -> {
+                    locator.getSessionStore().setAccount(null);
+                    openFirstScreen();
+                });
     }
 
     /**

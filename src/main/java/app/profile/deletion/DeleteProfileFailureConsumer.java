@@ -3,7 +3,7 @@ package app.profile.deletion;
 import api.model.DeleteProfileFailure;
 import presentation.action.DeleteProfileAction;
 
-public final class DeleteProfileFailureConsumer implements o.b.z.f {
+public final class DeleteProfileFailureConsumer implements io.reactivex.functions.Consumer<Object> {
     public final DeleteProfileScreen screen;
 
     /**

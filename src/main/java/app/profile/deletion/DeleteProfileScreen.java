@@ -3,9 +3,9 @@ package app.profile.deletion;
 import api.model.DeleteProfileRequest;
 import app.screen.ScreenPresenter;
 import core.ScreenContext;
-import core.Session;
+import app.core.platform.services.SessionProvider;
 import core.event.DialogEvent;
-import core.event.TextResources;
+import app.ui.strings.AppStrings;
 import core.view.ConnectedView;
 import data.api.ApiClient;
 import data.api.service.ProfileService;
@@ -17,19 +17,25 @@ import domain.interactor.ProfileInteractor;
 import domain.repository.AccountRepository;
 import domain.repository.ProfileRepository;
 import domain.repository.source.AccountSource;
-import navigation.Router;
-import navigation.ScreenView;
+import app.order.flow.service.Navigator;
 import presentation.event.DeleteProfileEvent;
 import presentation.view.profile.DeleteProfileView;
 
 import java.util.Objects;
+
+import androidx.core.content.ContextCompat;
+
+import app.core.android.ui.screen.view.profiledeletion.ProfileDeletionView;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends the profile delete request and reports progress and failure to the view.
  */
 public class DeleteProfileScreen extends ScreenPresenter<DeleteProfileView> {
     public ProfileInteractor interactor;
-    public o.b.x.c subscription;
+    public Disposable subscription;
 
     @Override
     public void onEvent(DialogEvent event) {
@@ -43,7 +49,7 @@ public class DeleteProfileScreen extends ScreenPresenter<DeleteProfileView> {
                 // The progress consumer runs on subscribe and the hide action on termination,
                 // which also clears the subscription. A failure returned by the response handler
                 // goes to the failure consumer, and thrown errors go to the shared error handler.
-                this.subscription = profileInteractor.repository.service.api.execute(new DeleteProfileRequest()).p(new DeleteProfileResponseHandler(profileInteractor)).o(new ShowProgressConsumer(this)).k(new HideProgressAction(this)).F(new DeleteProfileFailureConsumer(this), errors::handle, o.b.a0.b.a.c);
+                this.subscription = profileInteractor.repository.service.api.execute(new DeleteProfileRequest()).flatMapMaybe(new DeleteProfileResponseHandler(profileInteractor)).observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context))).doOnSubscribe(new ShowProgressConsumer(this)).doFinally(new HideProgressAction(this)).subscribe(new DeleteProfileFailureConsumer(this), errors::handle, () -> {});
             }
         } else {
             close();
@@ -53,14 +59,15 @@ public class DeleteProfileScreen extends ScreenPresenter<DeleteProfileView> {
     @Override
     public void inject(Injector injector) {
         AppInjector appInjector = (AppInjector) injector;
-        TextResources data = appInjector.coreComponent.textResources();
+        AppStrings data = appInjector.coreComponent.textResources();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         this.view = new DeleteProfileView(data);
+        viewHost.listeners.add(screen -> view.bind((ProfileDeletionView) screen, this::post));
         ApiClient apiClient = appInjector.apiClientProvider.get();
         ProfileService profileService = new ProfileService(apiClient);
         ProfileRepository profileRepository = new ProfileRepository(profileService);
         SessionModule sessionModule = appInjector.sessionModule;
-        Session session = appInjector.sessionProvider.get();
+        SessionProvider session = appInjector.sessionProvider.get();
         Objects.requireNonNull(sessionModule);
         // The account source reads the session's account lazily on each call rather than capturing
         // it now.
@@ -73,14 +80,14 @@ public class DeleteProfileScreen extends ScreenPresenter<DeleteProfileView> {
     public void onDestroy() {
         // The delete subscription is held outside the composite disposables, so it has to be
         // disposed separately.
-        disposables.e();
-        o.b.x.c disposable = this.subscription;
+        disposables.dispose();
+        Disposable disposable = this.subscription;
         if (disposable != null) {
-            disposable.e();
+            disposable.dispose();
         }
     }
 
-    public DeleteProfileScreen(ScreenContext<ScreenView, Router> screenContext) {
+    public DeleteProfileScreen(ScreenContext<?, ?> screenContext) {
         super(screenContext);
     }
 

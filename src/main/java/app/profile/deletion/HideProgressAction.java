@@ -2,9 +2,9 @@ package app.profile.deletion;
 
 import presentation.action.DeleteProfileAction;
 
-import o.b.z.a;
+import io.reactivex.functions.Action;
 
-public final class HideProgressAction implements a {
+public final class HideProgressAction implements Action {
     public final DeleteProfileScreen screen;
 
     /**

@@ -1,7 +1,7 @@
 package app.profile.deletion;
 
 import core.view.ConnectedView;
-import navigation.Router;
+import app.order.flow.service.Navigator;
 
 import java.util.function.Consumer;
 
@@ -23,7 +23,7 @@ public final class ProfileDeletionConsumer implements Consumer {
         objArr[0] = num;
         objArr[1] = ConnectedView.Transition.RIGHT_TO_LEFT;
         verificationCodeScreen.trace("showProfileDeletionPage", objArr);
-        ((Router) verificationCodeScreen.context.router).showProfileDeletion(num, ConnectedView.Transition.RIGHT_TO_LEFT);
+        ((Navigator) verificationCodeScreen.context.router).profileDeletion(num, ConnectedView.Transition.RIGHT_TO_LEFT);
     }
 
     public ProfileDeletionConsumer(VerificationCodeScreen verificationCodeScreen) {

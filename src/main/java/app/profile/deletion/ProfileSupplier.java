@@ -11,7 +11,7 @@ public final class ProfileSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        return new DeleteProfileScreen(this.screen.childContext);
+        return new DeleteProfileScreen(this.screen.context);
     }
 
     public ProfileSupplier(VerificationCodeScreen verificationCodeScreen) {

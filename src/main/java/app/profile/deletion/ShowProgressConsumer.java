@@ -2,7 +2,7 @@ package app.profile.deletion;
 
 import presentation.action.DeleteProfileAction;
 
-public final class ShowProgressConsumer implements o.b.z.f {
+public final class ShowProgressConsumer implements io.reactivex.functions.Consumer<Object> {
     public final DeleteProfileScreen screen;
 
     /**
@@ -12,7 +12,7 @@ public final class ShowProgressConsumer implements o.b.z.f {
     @Override
     public final void accept(Object obj) {
         DeleteProfileScreen deleteProfileScreen = this.screen;
-        o.b.x.c disposable = (o.b.x.c) obj;
+        io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
         deleteProfileScreen.dispatch(new DeleteProfileAction(DeleteProfileAction.Type.SHOW_PROGRESS, Boolean.TRUE));
     }
 

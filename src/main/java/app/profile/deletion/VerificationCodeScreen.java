@@ -3,19 +3,20 @@ package app.profile.deletion;
 import app.screen.ScreenPresenter;
 import core.ScreenContext;
 import core.event.DialogEvent;
-import core.event.TextResources;
+import app.ui.strings.AppStrings;
 import core.presenter.PresenterFunctions;
 import core.presenter.ScreenTransaction;
 import core.view.ConnectedView;
 import di.AppInjector;
 import di.Injector;
-import navigation.Router;
-import navigation.ScreenView;
+import app.order.flow.service.Navigator;
 import presentation.action.VerificationAction;
 import presentation.event.ControllerConnector;
 import presentation.view.deletion.DeleteProfileCodeView;
 
 import java.util.Objects;
+
+import app.taxi.android.ui.screens.passenger.profile.ProfileDeletionView;
 
 /**
  * Asks the user to type back a random code before the profile deletion screen is opened.
@@ -43,7 +44,7 @@ public class VerificationCodeScreen extends ScreenPresenter<DeleteProfileCodeVie
                 } else {
                     // Errors from opening are ignored, and this screen closes once the open
                     // completes.
-                    this.disposables.d(open(new ScreenTransaction.Open<>(new ProfileSupplier(this), new ProfileDeletionConsumer(this))).u(PresenterFunctions.ignoreErrors).j(this::close).r());
+                    this.disposables.add(open(new ScreenTransaction.Open<>(new ProfileSupplier(this), new ProfileDeletionConsumer(this))).onErrorComplete(PresenterFunctions.ignoreErrors).doOnComplete(this::close).subscribe());
                     return;
                 }
             case 2:
@@ -59,12 +60,13 @@ public class VerificationCodeScreen extends ScreenPresenter<DeleteProfileCodeVie
 
     @Override
     public void inject(Injector injector) {
-        TextResources data = ((AppInjector) injector).coreComponent.textResources();
+        AppStrings data = ((AppInjector) injector).coreComponent.textResources();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         this.view = new DeleteProfileCodeView(data);
+        viewHost.listeners.add(screen -> view.bind((ProfileDeletionView) screen, this::post));
     }
 
-    public VerificationCodeScreen(ScreenContext<ScreenView, Router> screenContext) {
+    public VerificationCodeScreen(ScreenContext<?, ?> screenContext) {
         super(screenContext);
         // The code is sent to the view once, at construction, so it stays fixed for the lifetime
         // of this screen.

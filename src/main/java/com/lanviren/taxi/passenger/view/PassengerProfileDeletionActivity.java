@@ -70,6 +70,23 @@ public final class PassengerProfileDeletionActivity extends BottomBarActivity<Di
         ContextUtilsKt.makeLayoutFullscreen(this, new PaddingListener());
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public ViewWidget<Button> getDeleteButton() {
+        return (ViewWidget<Button>) deleteButton.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ViewWidget<Button> getCancelButton() {
+        return (ViewWidget<Button>) cancelButton.getValue();
+    }
+
+    @Override
+    public ProgressView getProgress() {
+        return (ProgressView) progress.getValue();
+    }
+
     // Applies the received top inset as the content's top padding
     private final class PaddingListener extends Lambda<Unit> implements Function1<Integer, Unit> {
         PaddingListener() {

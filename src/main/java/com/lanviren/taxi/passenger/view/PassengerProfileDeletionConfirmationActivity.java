@@ -65,4 +65,20 @@ public final class PassengerProfileDeletionConfirmationActivity extends ToolbarA
         super.onPause();
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public TextWidget<TextView> getVerificationCodeText() {
+        return (TextWidget<TextView>) verificationCodeText.getValue();
+    }
+
+    @Override
+    public IntegerInputView getVerificationCodeTextField() {
+        return (IntegerInputView) verificationCodeTextField.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ViewWidget<Button> getConfirmButton() {
+        return (ViewWidget<Button>) confirmButton.getValue();
+    }
 }

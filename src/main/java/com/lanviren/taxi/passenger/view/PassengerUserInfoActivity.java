@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
+
+import app.ui.schedule.StringTextField;
 
 import co.com.emma.go.cali.pasajero.R;
 
@@ -118,10 +121,39 @@ public final class PassengerUserInfoActivity extends ProgressScreenActivity<Dial
         return (ProfilePhotoWidget) this.profilePhoto.getValue();
     }
 
+    @Override
+    public StringTextField getName() {
+        return (StringTextField) this.name.getValue();
+    }
+
+    @Override
+    public StringTextField getEmail() {
+        return (StringTextField) this.email.getValue();
+    }
+
+    @Override
+    public StringTextField getReferralCode() {
+        return (StringTextField) this.referralCode.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ViewWidget<TextView> getDeleteProfile() {
+        return (ViewWidget<TextView>) this.deleteProfile.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ViewWidget<Button> getLogout() {
+        return (ViewWidget<Button>) this.logout.getValue();
+    }
+
+    @Override
     public final PhoneFieldViews getPhoneField() {
         return (PhoneFieldViews) this.phoneField.getValue();
     }
 
+    @Override
     public final PhoneFieldViews getEmergencyPhoneField() {
         return (PhoneFieldViews) this.emergencyPhoneField.getValue();
     }

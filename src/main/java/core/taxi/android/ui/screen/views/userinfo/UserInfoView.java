@@ -1,10 +1,18 @@
 package core.taxi.android.ui.screen.views.userinfo;
 
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.ui.schedule.PhoneFieldViews;
+import app.ui.schedule.StringTextField;
+
 import core.taxi.logic.client.profile.UserInfoScreen;
 import core.taxi.logic.client.profile.photo.ProfilePhotoControl;
 import core.taxi.logic.client.ui.result.PickResult;
 
 import java.util.function.Consumer;
+
+import ui.widget.input.ViewWidget;
 
 /**
  * The user info screen as its presenter sees it: the profile photo, the photo picks and the
@@ -18,4 +26,18 @@ public interface UserInfoView {
     void setLoading(boolean loading);
 
     void handleAction(UserInfoScreen.Action action);
+
+    StringTextField getName();
+
+    StringTextField getEmail();
+
+    PhoneFieldViews getPhoneField();
+
+    PhoneFieldViews getEmergencyPhoneField();
+
+    StringTextField getReferralCode();
+
+    ViewWidget<TextView> getDeleteProfile();
+
+    ViewWidget<Button> getLogout();
 }

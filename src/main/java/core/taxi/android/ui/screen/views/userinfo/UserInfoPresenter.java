@@ -1,0 +1,100 @@
+package core.taxi.android.ui.screen.views.userinfo;
+
+import android.content.Intent;
+
+import androidx.core.content.ContextCompat;
+
+import api.model.ProfileRequest;
+import api.model.UpdateProfileRequest;
+
+import app.order.flow.service.Navigator;
+import app.screen.ScreenPresenter;
+import app.ui.schedule.StringTextField;
+
+import core.ScreenContext;
+import core.view.ConnectedView.Transition;
+
+import io.reactivex.schedulers.Schedulers;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The user info screen's presenter: shows the signed-in account's profile from the server (name,
+ * email, phone, emergency phone, referral code), keeps the user's edits and saves them to the server
+ * when the screen is left; delete profile opens the deletion's code check, log out ends the session
+ * and opens the sign-in screen. Its state is the profile as shown.
+ */
+public class UserInfoPresenter extends ScreenPresenter<JSONObject> {
+    public static final String[] FIELDS = {"name", "email", "emergency_phone", "referral_code"};
+    public final JSONObject changes = new JSONObject();
+
+    public UserInfoPresenter(ScreenContext<?, ?> context) {
+        super(context);
+        viewHost.listeners.add(screen -> {
+            if (screen != null) {
+                bind((UserInfoView) screen);
+            }
+        });
+    }
+
+    @Override
+    public void onStart() {
+        disposables.add(context.services.getApiClient().execute(new ProfileRequest())
+                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context)))
+                .subscribe(profile -> {
+                    view = profile;
+                    if (viewHost.view != null) {
+                        show((UserInfoView) viewHost.view);
+                    }
+                }, errors::handle));
+    }
+
+    public void bind(UserInfoView screen) {
+        StringTextField[] fields = fields(screen);
+        for (int i = 0; i < fields.length; i++) {
+            String key = FIELDS[i];
+            fields[i].setValueListener(value -> edit(key, value));
+        }
+        Navigator navigator = (Navigator) context.router;
+        screen.getDeleteProfile().setOnClick(() -> navigator.profileDeletionConfirmation(0, Transition.RIGHT_TO_LEFT));
+        screen.getLogout().setOnClick(() -> {
+            context.services.getSessionStore().setAccount(null);
+            navigator.auth(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, Transition.FADE);
+        });
+        show(screen);
+    }
+
+    public StringTextField[] fields(UserInfoView screen) {
+        return new StringTextField[]{screen.getName(), screen.getEmail(), screen.getEmergencyPhoneField().phoneField, screen.getReferralCode()};
+    }
+
+    /** The profile with the user's edits over it, on the screen's fields. */
+    public void show(UserInfoView screen) {
+        if (view == null) {
+            return;
+        }
+        StringTextField[] fields = fields(screen);
+        for (int i = 0; i < fields.length; i++) {
+            fields[i].setValue(changes.has(FIELDS[i]) ? changes.optString(FIELDS[i]) : view.optString(FIELDS[i]));
+        }
+        screen.getPhoneField().phoneField.setValue(view.optString("phone"));
+        screen.getPhoneField().phoneField.setEditable(false);
+    }
+
+    public void edit(String key, String value) {
+        try {
+            changes.put(key, value == null ? "" : value);
+        } catch (JSONException e) {
+            errors.handle(e);
+        }
+    }
+
+    /** Leaving the screen saves the edits. */
+    @Override
+    public void onDestroy() {
+        if (changes.length() > 0) {
+            context.services.getApiClient().execute(new UpdateProfileRequest(changes)).subscribe(saved -> { }, errors::handle);
+        }
+    }
+}
