@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.preference.PreferenceManager;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import org.json.JSONObject;
@@ -165,5 +167,20 @@ public class ProfileTest {
         waitFor(() -> ((ServiceLocator) AppRun.app().config).getSessionStore().getAccount() == null);
         assertFalse(server.accounts.containsKey(PHONE));
         assertEquals(PassengerAuthActivity.class, AppRun.next(deletion).getClass());
+    }
+
+    @Test
+    public void anAccountWithAnOrderUnderWayIsNotDeleted() throws Exception {
+        server.orders.put("1", new JSONObject().put("phone", PHONE).put("status", "driving"));
+        PassengerProfileDeletionConfirmationActivity codes = codeScreen();
+        codes.getVerificationCodeTextField().view.editText.setText(codes.getVerificationCodeText().view.getText().toString());
+        codes.getConfirmButton().view.performClick();
+        PassengerProfileDeletionActivity deletion = AppRun.next(codes);
+        deletion.getDeleteButton().view.performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("The account has an order under way",
+                ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText().toString());
+        assertTrue(server.accounts.containsKey(PHONE));
+        assertEquals(PHONE, ((ServiceLocator) AppRun.app().config).getSessionStore().getAccount());
     }
 }
