@@ -118,8 +118,9 @@ public class ProfileTest {
         userInfo.getName().view.editText.setText("Ana Ruiz");
         userInfo.getEmergencyPhoneField().phoneField.view.editText.setText("+573005556677");
         userInfo.finish();
-        waitFor(() -> "Ana Ruiz".equals(server.accounts.get(PHONE).optString("name")));
-        assertEquals("+573005556677", server.accounts.get(PHONE).optString("emergency_phone"));
+        // Kept on the server (the account is read once the whole update is in).
+        waitFor(() -> "+573005556677".equals(server.accounts.get(PHONE).optString("emergency_phone")));
+        assertEquals("Ana Ruiz", server.accounts.get(PHONE).optString("name"));
 
         PassengerUserInfoActivity reopened = userInfo(profile);
         assertEquals("Ana Ruiz", reopened.getName().view.getText());
