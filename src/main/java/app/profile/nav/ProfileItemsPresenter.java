@@ -35,6 +35,7 @@ public class ProfileItemsPresenter extends ScreenPresenter<ProfileItemsState> {
         Objects.requireNonNull(eventSource, "Cannot return null from a non-@Nullable component method");
         view = new ProfileItemsState(eventSource);
         viewHost.listeners.add(screen -> view.bind((ProfileView) screen));
+        disposables.add(view.clicks);
     }
 
     @Override
