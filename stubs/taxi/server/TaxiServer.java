@@ -95,6 +95,7 @@ public final class TaxiServer {
         AuthHandlers.install(this);
         AddressHandlers.install(this);
         CardHandlers.install(this);
+        ProfileHandlers.install(this);
     }
 
     public TaxiServer handle(String type, Handler handler) {

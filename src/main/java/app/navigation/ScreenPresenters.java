@@ -6,14 +6,22 @@ import app.passenger.presentation.trip.PassengerTripView;
 import app.taxi.client.passenger.presentation.screen.main.MainScreenPresenter;
 import app.taxi.client.ui.screen.passenger.favourites.FavouritePlacesPresenter;
 import core.app.android.common.presentation.view.selectaddress.AddressSelectPresenter;
+import app.profile.deletion.DeleteProfileScreen;
+import app.profile.deletion.VerificationCodeScreen;
+import app.profile.nav.ProfileItemsPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileDeletionActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 import core.ScreenContext;
+import core.taxi.android.ui.screen.views.userinfo.UserInfoPresenter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,6 +43,10 @@ public final class ScreenPresenters {
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerAuthActivity.class, app.passenger.auth.AuthPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity.class, app.core.android.ui.screen.view.identitycode.IdentityCodePresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerRegionPickerActivity.class, core.app.android.common.presentation.view.regionpicker.RegionPickerPresenter::new);
+        FACTORIES.put(PassengerProfileActivity.class, ProfileItemsPresenter::new);
+        FACTORIES.put(PassengerProfileDeletionConfirmationActivity.class, VerificationCodeScreen::new);
+        FACTORIES.put(PassengerProfileDeletionActivity.class, DeleteProfileScreen::new);
+        FACTORIES.put(PassengerUserInfoActivity.class, UserInfoPresenter::new);
     }
 
     /** The screen's presenter, or null where the app has none for it. */
