@@ -91,6 +91,7 @@ public final class TaxiServer {
             accounts.computeIfAbsent(session.phone, phone -> new JSONObject());
             return new JSONObject();
         });
+        ScreenHandlers.install(this);
     }
 
     public TaxiServer handle(String type, Handler handler) {

@@ -24,6 +24,7 @@ public final class ScreenPresenters {
     static {
         FACTORIES.put(PassengerMainActivity.class, context -> new SideMenuPresenter<MainScreenContract>(context, MainScreenContract::getSideMenu));
         FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity.class, context -> new app.core.android.ui.screen.view.getintouch.GetInTouchPresenter(context));
     }
 
     /** The screen's presenter, or null where the app has none for it. */

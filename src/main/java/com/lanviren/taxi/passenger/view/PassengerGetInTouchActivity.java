@@ -19,6 +19,8 @@ import core.view.ConnectedView;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.TextWidget;
 import app.list.recycler.SimpleListView;
+import app.list.model.ItemListModel;
+import core.list.contract.ListViewContract;
 import app.ui.recycler.SingleViewHolderCreator;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -79,6 +81,28 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<DialogAct
         RideUtils.setContentWithTaxiToolbar(this, R.layout.passenger_get_in_touch);
     }
 
+    @Override
+    public TextView2 getTitleText() {
+        return (TextView2) title.getValue();
+    }
+
+    @Override
+    public TextView2 getMessageText() {
+        return (TextView2) message.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ListViewContract<ItemListModel<Item>> getItemsList() {
+        return (ListViewContract<ItemListModel<Item>>) itemsList.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ListViewContract<ItemListModel<Social>> getSocialsList() {
+        return (ListViewContract<ItemListModel<Social>>) socialsList.getValue();
+    }
+
     public static final class ItemAdapter implements SingleViewHolderCreator {
 
         @Override
@@ -98,6 +122,11 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<DialogAct
                 // The text widget is bound once per holder, so recycled rows reuse it instead of
                 // looking the view up again.
                 text = new TextWidget<>(itemView, R.id.get_in_touch_item_text);
+            }
+
+            @Override
+            public TextView2 getText() {
+                return text;
             }
 
         }
@@ -122,6 +151,16 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<DialogAct
                 // the row is recycled.
                 image = new ImageWidget<>(itemView, R.id.get_in_touch_social_image);
                 name = new TextWidget<>(itemView, R.id.get_in_touch_social_name);
+            }
+
+            @Override
+            public ImageBinding getImage() {
+                return image;
+            }
+
+            @Override
+            public TextView2 getName() {
+                return name;
             }
 
         }
