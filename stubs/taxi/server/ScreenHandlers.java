@@ -2,6 +2,7 @@
 // and its finished trips (history, trip info, delete).
 package taxi.server;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.Map;
@@ -24,6 +25,32 @@ public final class ScreenHandlers {
             synchronized (ScreenHandlers.class) {
                 return new JSONObject(company(server).toString());
             }
+        });
+        // server.coupons holds the promo codes by code: a coupon an account activated names it as its
+        // "owner"; a referral offer ("kind": "referral") belongs to its owner from the start.
+        server.handle("coupons", (session, data) -> {
+            JSONArray coupons = new JSONArray();
+            JSONArray referrals = new JSONArray();
+            for (JSONObject coupon : server.coupons.values()) {
+                if (session.phone != null && session.phone.equals(coupon.optString("owner"))) {
+                    ("referral".equals(coupon.optString("kind")) ? referrals : coupons).put(coupon);
+                }
+            }
+            return new JSONObject().put("coupons", coupons).put("referrals", referrals);
+        });
+        server.handle("activate_coupon", (session, data) -> {
+            String code = data.optString("code").trim();
+            JSONObject coupon = server.coupons.get(code);
+            if (coupon == null || "referral".equals(coupon.optString("kind"))) {
+                throw new TaxiServer.Failure("invalid_code", "No promo code " + code);
+            }
+            synchronized (coupon) {
+                if (coupon.has("owner")) {
+                    throw new TaxiServer.Failure("code_used", "Promo code " + code + " is already used");
+                }
+                coupon.put("owner", session.phone);
+            }
+            return new JSONObject().put("code", code);
         });
     }
 }

@@ -25,6 +25,8 @@ public final class ScreenPresenters {
         FACTORIES.put(PassengerMainActivity.class, context -> new SideMenuPresenter<MainScreenContract>(context, MainScreenContract::getSideMenu));
         FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity.class, context -> new app.core.android.ui.screen.view.getintouch.GetInTouchPresenter(context));
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerPromosActivity.class, context -> new app.taxi.android.ui.screens.passenger.promos.PromosPresenter(context));
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerAddPromoActivity.class, context -> new app.base.taxi.passenger.presentation.view.promo.AddPromoPresenter(context));
     }
 
     /** The screen's presenter, or null where the app has none for it. */

@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.os.Bundle;
 import android.widget.Button;
 
+import core.binding.ButtonBinding;
 import core.view.ConnectedView;
 import ui.widget.input.ViewWidget;
 import app.ride.ui.RideUtils;
@@ -47,5 +48,15 @@ public final class PassengerAddPromoActivity extends ToolbarActivity<PassengerCo
         super.onCreate(bundle);
         // The layout is set inside the taxi toolbar scaffold; the lazy widgets above depend on it.
         RideUtils.setContentWithTaxiToolbar(this, R.layout.passenger_add_promo);
+    }
+
+    @Override
+    public StringTextField getPromoCode() {
+        return (StringTextField) promoCodeInput.getValue();
+    }
+
+    @Override
+    public ButtonBinding getActivate() {
+        return (ButtonBinding) activateButton.getValue();
     }
 }

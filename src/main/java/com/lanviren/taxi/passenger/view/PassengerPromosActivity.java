@@ -22,6 +22,10 @@ import app.ui.recycler.SingleViewHolderCreator;
 import ui.widget.input.TextWidget;
 import app.taxi.widgets.android.view.list.SpacingDecorator;
 import app.list.recycler.SimpleListView;
+import app.list.model.ItemListModel;
+import core.binding.ButtonBinding;
+import core.binding.TextView2;
+import core.list.contract.ListViewContract;
 
 import co.com.emma.go.cali.pasajero.R;
 
@@ -84,6 +88,18 @@ public final class PassengerPromosActivity extends ToolbarActivity<PassengerCont
          RideUtils.setContentWithTaxiToolbar(this, R.layout.passenger_promos);
      }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public ListViewContract<ItemListModel<CouponItem>> getCouponsList() {
+        return (ListViewContract<ItemListModel<CouponItem>>) (Object) couponsList.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ListViewContract<ItemListModel<ReferralItem>> getReferralsList() {
+        return (ListViewContract<ItemListModel<ReferralItem>>) referralsList.getValue();
+    }
+
     /**
      * Binds one coupon card's text fields by id inside the inflated item view.
      */
@@ -99,6 +115,26 @@ public final class PassengerPromosActivity extends ToolbarActivity<PassengerCont
             this.tripsLeft = new TextWidget<>(itemView, R.id.coupon_trips_left);
             this.companyName = new TextWidget<>(itemView, R.id.coupon_companyName);
             this.expires = new TextWidget<>(itemView, R.id.coupon_expires);
+        }
+
+        @Override
+        public TextView2 getDiscount() {
+            return discount;
+        }
+
+        @Override
+        public TextView2 getTripsLeft() {
+            return tripsLeft;
+        }
+
+        @Override
+        public TextView2 getCompanyName() {
+            return companyName;
+        }
+
+        @Override
+        public TextView2 getExpires() {
+            return expires;
         }
     }
 
@@ -147,6 +183,46 @@ public final class PassengerPromosActivity extends ToolbarActivity<PassengerCont
                 }
             };
             this.shareButton = new ReferralShareButton(itemView, itemView, R.id.referral_share_button);
+        }
+
+        @Override
+        public TextView2 getCompanyName() {
+            return companyName;
+        }
+
+        @Override
+        public TextView2 getLocation() {
+            return location;
+        }
+
+        @Override
+        public TextView2 getInvitesLeft() {
+            return invitesLeft;
+        }
+
+        @Override
+        public TextView2 getExpires() {
+            return expires;
+        }
+
+        @Override
+        public TextView2 getMessage() {
+            return message;
+        }
+
+        @Override
+        public TextView2 getShareMessage() {
+            return shareMessage;
+        }
+
+        @Override
+        public TextView2 getCode() {
+            return code;
+        }
+
+        @Override
+        public ButtonBinding getShareButton() {
+            return shareButton;
         }
     }
 
