@@ -5,6 +5,8 @@ package taxi.server;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -18,6 +20,20 @@ public final class ScreenHandlers {
     /** The company info the server holds (name, phone, email, socials: kind, name, url); a run fills it. */
     public static synchronized JSONObject company(TaxiServer server) {
         return COMPANIES.computeIfAbsent(server, s -> new JSONObject());
+    }
+
+    static boolean isPastTrip(TaxiServer.Session session, JSONObject order) {
+        String status = order.optString("status");
+        return session.phone != null && session.phone.equals(order.optString("phone"))
+                && ("finished".equals(status) || "cancelled".equals(status));
+    }
+
+    static JSONObject pastTrip(TaxiServer server, TaxiServer.Session session, String id) throws TaxiServer.Failure {
+        JSONObject order = server.orders.get(id);
+        if (order == null || !isPastTrip(session, order)) {
+            throw new TaxiServer.Failure("no_trip", "No past trip " + id);
+        }
+        return order;
     }
 
     static void install(TaxiServer server) {
@@ -51,6 +67,24 @@ public final class ScreenHandlers {
                 coupon.put("owner", session.phone);
             }
             return new JSONObject().put("code", code);
+        });
+        // server.orders holds the orders by id; the account's past ones (finished or cancelled, its
+        // "phone") are its trip history, newest first.
+        server.handle("trips", (session, data) -> {
+            List<JSONObject> trips = new ArrayList<>();
+            for (JSONObject order : server.orders.values()) {
+                if (isPastTrip(session, order)) {
+                    trips.add(order);
+                }
+            }
+            trips.sort((a, b) -> Long.compare(b.optLong("time"), a.optLong("time")));
+            return new JSONObject().put("trips", new JSONArray(trips));
+        });
+        server.handle("trip_info", (session, data) -> pastTrip(server, session, data.optString("id")));
+        server.handle("delete_trip", (session, data) -> {
+            JSONObject trip = pastTrip(server, session, data.optString("id"));
+            server.orders.remove(trip.getString("id"));
+            return trip;
         });
     }
 }

@@ -30,6 +30,11 @@ import ui.widget.input.BaseViewWidget;
 import app.taxi.widgets.android.view.list.SpacingDecorator;
 import app.list.recycler.HeaderListView;
 import core.view.ConnectedView;
+import core.binding.ButtonBinding;
+import core.binding.TextView2;
+import core.binding.Visibility;
+import core.list.contract.HeaderListContract;
+import app.list.controller.HeaderListData;
 
 import q.k_2;
 import q.m.b.d;
@@ -95,6 +100,17 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
         WindowInsetsHelper.applyInsets(this, R.id.trips_empty_placeholder);
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public HeaderListContract<HeaderListData<TripsView.Header, TripsView.TripCard, TripsView.ListItem>> getTripsList() {
+        return (HeaderListContract<HeaderListData<TripsView.Header, TripsView.TripCard, TripsView.ListItem>>) tripsList.getValue();
+    }
+
+    @Override
+    public Visibility getEmptyPlaceholder() {
+        return (Visibility) emptyPlaceholder.getValue();
+    }
+
     /**
      * Creates a view holder for each list item type by inflating its layout into the parent
      * without attaching it.
@@ -139,6 +155,11 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
         public HeaderHolder(View view) {
             super(view);
             this.header = new TextWidget<>(view, R.id.trips_list_header);
+        }
+
+        @Override
+        public TextView2 getHeader() {
+            return header;
         }
     }
 
@@ -201,6 +222,31 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
             // blank map.
             mapPreview.updateCallback = new MapReadyCallback();
             this.map = mapPreview;
+        }
+
+        @Override
+        public TextView2 getStatus() {
+            return status;
+        }
+
+        @Override
+        public TextView2 getDateAndTime() {
+            return dateAndTime;
+        }
+
+        @Override
+        public TextView2 getPickupAddress() {
+            return pickupAddress;
+        }
+
+        @Override
+        public TextView2 getDestinationAddress() {
+            return destinationAddress;
+        }
+
+        @Override
+        public ButtonBinding getCallButton() {
+            return callButton;
         }
     }
 }
