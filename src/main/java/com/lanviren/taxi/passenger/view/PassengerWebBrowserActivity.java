@@ -18,6 +18,9 @@ import core.ui.screen.DialogChildManager;
 import core.taxi.android.ui.screen.views.webbrowser.WebBrowserView;
 import core.binding.Visibility;
 import core.view.ConnectedView;
+import app.passenger.ui.WebViewHost;
+import app.passenger.ui.WebViewPostUrlBinding;
+import ui.binding.SimpleBinding;
 
 import q.k_2;
 import q.m.b.d;
@@ -115,5 +118,15 @@ public final class PassengerWebBrowserActivity extends ProgressScreenActivity<Di
         }
         d.i("webView");
         throw null;
+    }
+
+    @Override
+    public SimpleBinding getPostUrl() {
+        return new WebViewPostUrlBinding(new WebViewHost(this));
+    }
+
+    @Override
+    public void loadUrl(String url) {
+        webView.loadUrl(url);
     }
 }
