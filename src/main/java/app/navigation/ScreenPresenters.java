@@ -47,6 +47,12 @@ public final class ScreenPresenters {
         FACTORIES.put(PassengerProfileDeletionConfirmationActivity.class, VerificationCodeScreen::new);
         FACTORIES.put(PassengerProfileDeletionActivity.class, DeleteProfileScreen::new);
         FACTORIES.put(PassengerUserInfoActivity.class, UserInfoPresenter::new);
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity.class, context -> new app.core.android.ui.screen.view.getintouch.GetInTouchPresenter(context));
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerPromosActivity.class, context -> new app.taxi.android.ui.screens.passenger.promos.PromosPresenter(context));
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerAddPromoActivity.class, context -> new app.base.taxi.passenger.presentation.view.promo.AddPromoPresenter(context));
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerTripsActivity.class, context -> new core.taxi.android.ui.screen.views.trips.TripsPresenter(context));
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class, context -> new common.taxi.passenger.client.screen.view.tripinfo.TripInfoPresenter(context));
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity.class, context -> new core.taxi.android.ui.screen.views.webbrowser.WebBrowserPresenter(context));
     }
 
     /** The screen's presenter, or null where the app has none for it. */

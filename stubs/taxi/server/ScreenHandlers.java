@@ -1,0 +1,90 @@
+// Stands in for the taxi company's server: the company contact info, the account's coupons and promo codes,
+// and its finished trips (history, trip info, delete).
+package taxi.server;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** Requests of the get-in-touch, promos and trip history screens. */
+public final class ScreenHandlers {
+    private static final Map<TaxiServer, JSONObject> COMPANIES = new WeakHashMap<>();
+
+    private ScreenHandlers() {
+    }
+
+    /** The company info the server holds (name, phone, email, socials: kind, name, url); a run fills it. */
+    public static synchronized JSONObject company(TaxiServer server) {
+        return COMPANIES.computeIfAbsent(server, s -> new JSONObject());
+    }
+
+    static boolean isPastTrip(TaxiServer.Session session, JSONObject order) {
+        String status = order.optString("status");
+        return session.phone != null && session.phone.equals(order.optString("phone"))
+                && ("finished".equals(status) || "cancelled".equals(status));
+    }
+
+    static JSONObject pastTrip(TaxiServer server, TaxiServer.Session session, String id) throws TaxiServer.Failure {
+        JSONObject order = server.orders.get(id);
+        if (order == null || !isPastTrip(session, order)) {
+            throw new TaxiServer.Failure("no_trip", "No past trip " + id);
+        }
+        return order;
+    }
+
+    static void install(TaxiServer server) {
+        server.handle("company_info", (session, data) -> {
+            synchronized (ScreenHandlers.class) {
+                return new JSONObject(company(server).toString());
+            }
+        });
+        // server.coupons holds the promo codes by code: a coupon an account activated names it as its
+        // "owner"; a referral offer ("kind": "referral") belongs to its owner from the start.
+        server.handle("coupons", (session, data) -> {
+            JSONArray coupons = new JSONArray();
+            JSONArray referrals = new JSONArray();
+            for (JSONObject coupon : server.coupons.values()) {
+                if (session.phone != null && session.phone.equals(coupon.optString("owner"))) {
+                    ("referral".equals(coupon.optString("kind")) ? referrals : coupons).put(coupon);
+                }
+            }
+            return new JSONObject().put("coupons", coupons).put("referrals", referrals);
+        });
+        server.handle("activate_coupon", (session, data) -> {
+            String code = data.optString("code").trim();
+            JSONObject coupon = server.coupons.get(code);
+            if (coupon == null || "referral".equals(coupon.optString("kind"))) {
+                throw new TaxiServer.Failure("invalid_code", "No promo code " + code);
+            }
+            synchronized (coupon) {
+                if (coupon.has("owner")) {
+                    throw new TaxiServer.Failure("code_used", "Promo code " + code + " is already used");
+                }
+                coupon.put("owner", session.phone);
+            }
+            return new JSONObject().put("code", code);
+        });
+        // server.orders holds the orders by id; the account's past ones (finished or cancelled, its
+        // "phone") are its trip history, newest first.
+        server.handle("trips", (session, data) -> {
+            List<JSONObject> trips = new ArrayList<>();
+            for (JSONObject order : server.orders.values()) {
+                if (isPastTrip(session, order)) {
+                    trips.add(order);
+                }
+            }
+            trips.sort((a, b) -> Long.compare(b.optLong("time"), a.optLong("time")));
+            return new JSONObject().put("trips", new JSONArray(trips));
+        });
+        server.handle("trip_info", (session, data) -> pastTrip(server, session, data.optString("id")));
+        server.handle("delete_trip", (session, data) -> {
+            JSONObject trip = pastTrip(server, session, data.optString("id"));
+            server.orders.remove(trip.getString("id"));
+            return trip;
+        });
+    }
+}
