@@ -54,6 +54,8 @@ public class ProfileTest {
                 .put("emergency_phone", "+573009998877").put("referral_code", "ANA123"));
         server.start(0);
         PreferenceManager.getDefaultSharedPreferences(AppRun.app()).edit().putString(ApiClient.SERVER_URL, server.url()).commit();
+        // Location was allowed before, so the main screen asks for nothing on the way.
+        shadowOf(AppRun.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         main = AppRun.start(PHONE);
         api().connection().filter(c -> c).timeout(10, TimeUnit.SECONDS).blockingFirst();
     }
