@@ -73,7 +73,7 @@ final class AddressHandlers {
         });
         server.handle("place_rename", (session, data) -> {
             JSONArray places = places(server, session);
-            place(places, data.getInt("id")).put("name", data.getString("name"));
+            place(places, data.getInt("id")).put("name", data.getString("name")).put("entrance", data.opt("entrance"));
             return new JSONObject().put("places", places);
         });
         server.handle("place_remove", (session, data) -> {

@@ -151,4 +151,11 @@ public class ServiceLocator implements ServiceProvider {
     public app.core.client.route.booking.draft.OrderDraft getOrderDraft() {
         return orderDraft = b.f.a.e.a.q0(orderDraft, app.core.client.route.booking.draft.OrderDraft::new);
     }
+
+    public io.reactivex.subjects.BehaviorSubject<app.taxi.client.ui.screen.passenger.favourites.SavedPlace> editedPlace;
+
+    /** The favourite place the edit-place screen shows: one from the list, or a new one (id 0) with its address. */
+    public io.reactivex.subjects.BehaviorSubject<app.taxi.client.ui.screen.passenger.favourites.SavedPlace> getEditedPlace() {
+        return editedPlace = b.f.a.e.a.q0(editedPlace, io.reactivex.subjects.BehaviorSubject::create);
+    }
 }

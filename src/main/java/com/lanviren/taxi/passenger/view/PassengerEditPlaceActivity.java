@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen for editing a saved place: a read-only address, entrance and name text fields, and a save
  * button. All of them are looked up lazily after the layout is set.
  */
+@SuppressWarnings("unchecked")
 public final class PassengerEditPlaceActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<EditPlaceView>> implements EditPlaceView {
     public final Lazy address;
     public final Lazy entrance;
@@ -55,6 +56,26 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<DialogActo
             }
         }
         this.saveButton = LazyKt.lazy(new SaveButtonInitializer());
+    }
+
+    @Override
+    public ViewWidget<TextView> getAddress() {
+        return (ViewWidget<TextView>) address.getValue();
+    }
+
+    @Override
+    public app.ui.schedule.StringTextField getEntrance() {
+        return (app.ui.schedule.StringTextField) entrance.getValue();
+    }
+
+    @Override
+    public app.ui.schedule.StringTextField getName() {
+        return (app.ui.schedule.StringTextField) name.getValue();
+    }
+
+    @Override
+    public ViewWidget<Button> getSaveButton() {
+        return (ViewWidget<Button>) saveButton.getValue();
     }
 
     @Override

@@ -16,6 +16,13 @@ public class OrderDraft {
     public final BehaviorSubject<Long> scheduledTime = BehaviorSubject.create();
     /** How far the pickup zone's clock is from the device clock; its value is null while not known. */
     public final BehaviorSubject<ClockOffset> timeOffset = BehaviorSubject.createDefault(new ClockOffset(null));
+    /** Which point the address screens (search, select on map) are choosing now. */
+    public final BehaviorSubject<Target> target = BehaviorSubject.createDefault(Target.DESTINATION);
+
+    /** What a chosen address becomes: the pickup, the destination, or a favourite place being added. */
+    public enum Target {
+        PICKUP, DESTINATION, PLACE
+    }
 
     public static class Stop {
         public final Place place;

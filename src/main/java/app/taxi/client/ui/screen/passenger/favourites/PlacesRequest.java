@@ -30,14 +30,15 @@ public class PlacesRequest implements ApiRequest<List<SavedPlace>> {
         return new PlacesRequest("places", new JSONObject());
     }
 
-    public static PlacesRequest add(String name, Address address) throws JSONException {
+    public static PlacesRequest add(String name, Address address, String entrance) throws JSONException {
         JSONObject json = new JSONObject().put("street", address.street).put("house", address.houseNumber)
-                .put("city", address.city).put("lat", address.point.latitude).put("lng", address.point.longitude);
+                .put("city", address.city).put("lat", address.point.latitude).put("lng", address.point.longitude)
+                .put("entrance", entrance);
         return new PlacesRequest("place_add", new JSONObject().put("name", name).put("address", json));
     }
 
-    public static PlacesRequest rename(int id, String name) throws JSONException {
-        return new PlacesRequest("place_rename", new JSONObject().put("id", id).put("name", name));
+    public static PlacesRequest rename(int id, String name, String entrance) throws JSONException {
+        return new PlacesRequest("place_rename", new JSONObject().put("id", id).put("name", name).put("entrance", entrance));
     }
 
     public static PlacesRequest remove(int id) throws JSONException {
@@ -60,7 +61,9 @@ public class PlacesRequest implements ApiRequest<List<SavedPlace>> {
         List<SavedPlace> list = new ArrayList<>();
         for (int i = 0; i < places.length(); i++) {
             JSONObject place = places.getJSONObject(i);
-            list.add(new SavedPlace(place.getInt("id"), AddressSearchRequest.toAddress(place)));
+            SavedPlace saved = new SavedPlace(place.getInt("id"), AddressSearchRequest.toAddress(place));
+            saved.entrance = place.optString("entrance", null);
+            list.add(saved);
         }
         return list;
     }

@@ -5,11 +5,12 @@ import app.list.model.ItemModel;
 
 /**
  * One of the account's favourite places as the server keeps it: its id, and its address, whose
- * poiName is the place's name.
+ * poiName is the place's name, and the entrance to be picked up at, if any.
  */
 public class SavedPlace implements ItemModel {
     public final int id;
     public final Address address;
+    public String entrance;
 
     public SavedPlace(int id, Address address) {
         this.id = id;

@@ -9,6 +9,7 @@ import app.list.model.ItemModel;
 import app.order.flow.service.Navigator;
 import app.screen.ScreenPresenter;
 import app.taxi.base.Status;
+import app.taxi.client.ui.screen.passenger.favourites.SavedPlace;
 import app.taxi.core.ui.state.StateHolder;
 
 import core.ScreenContext;
@@ -21,9 +22,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Collections;
 
 /**
- * The destination search: each text typed asks the server for the matching addresses (no text, no
- * hints); a hint picked becomes the order's destination and the screen closes; the header opens the
- * select-on-map screen.
+ * The address search: each text typed asks the server for the matching addresses (no text, no
+ * hints); a hint picked becomes the point being chosen (the destination unless the opener said
+ * otherwise) and the screen closes; the header opens the select-on-map screen.
  */
 public class AddressSelectPresenter extends ScreenPresenter<AddressSelectContract> {
     public final OrderDraft draft;
@@ -60,7 +61,7 @@ public class AddressSelectPresenter extends ScreenPresenter<AddressSelectContrac
             row.getSecondAddressLine().setValue(AddressSearchRequest.secondLine(hint.address));
         });
         disposables.add(hints.clicks().subscribe(hint -> {
-            draft.destination.onNext(new OrderDraft.Stop(new Place(hint.address)));
+            choose(context, hint.address);
             close();
         }));
         viewHost.listeners.add(screen -> {
@@ -68,6 +69,26 @@ public class AddressSelectPresenter extends ScreenPresenter<AddressSelectContrac
                 ((AddressSelectContract) screen).getSearchBox().setValueListener(this::search);
             }
         });
+    }
+
+    /**
+     * The address becomes what the address screens are choosing (the draft's target): the pickup,
+     * the destination, or a new favourite place, opened in the edit-place screen to be named.
+     */
+    public static void choose(ScreenContext<?, ?> context, Address address) {
+        OrderDraft draft = context.services.getOrderDraft();
+        switch (draft.target.getValue()) {
+            case PICKUP:
+                draft.pickup.onNext(new OrderDraft.Stop(new Place(address)));
+                break;
+            case PLACE:
+                context.services.getEditedPlace().onNext(new SavedPlace(0, address));
+                ((Navigator) context.router).editPlace(0, Transition.RIGHT_TO_LEFT);
+                break;
+            default:
+                draft.destination.onNext(new OrderDraft.Stop(new Place(address)));
+        }
+        draft.target.onNext(OrderDraft.Target.DESTINATION);
     }
 
     public void search(String text) {
