@@ -1,5 +1,5 @@
 // Part of the taxi server stand-in (TaxiServer): the address search over the account's favourite places and the
-// address list the stand-in keeps, and the favourite places themselves, kept by account phone in server.places.
+// address list the stand-in keeps, the reverse lookup of a point (the nearest of those), and the favourite places themselves, kept by account phone in server.places.
 package taxi.server;
 
 import org.json.JSONArray;
@@ -58,6 +58,29 @@ final class AddressHandlers {
             }
             return new JSONObject().put("addresses", found);
         });
+        // The known address (the account's places and the address list) nearest the point, by great-circle distance.
+        server.handle("reverse_geocode", (session, data) -> {
+            double lat = data.getDouble("lat");
+            double lng = data.getDouble("lng");
+            JSONObject nearest = null;
+            double best = Double.MAX_VALUE;
+            JSONArray places = places(server, session);
+            JSONArray book = server.places.get(ADDRESS_BOOK).getJSONArray("addresses");
+            for (JSONArray list : new JSONArray[] {places, book}) {
+                for (int i = 0; i < list.length(); i++) {
+                    JSONObject address = list.getJSONObject(i);
+                    double distance = distance(lat, lng, address.getDouble("lat"), address.getDouble("lng"));
+                    if (distance < best) {
+                        best = distance;
+                        nearest = address;
+                    }
+                }
+            }
+            if (nearest == null) {
+                throw new TaxiServer.Failure("no_address", "No address near " + lat + "," + lng);
+            }
+            return new JSONObject(nearest.toString()).put("lat", lat).put("lng", lng).put("distance", best);
+        });
         server.handle("places", (session, data) -> new JSONObject().put("places", places(server, session)));
         // A new place gets the next free id; its name and address come from the app.
         server.handle("place_add", (session, data) -> {
@@ -81,6 +104,15 @@ final class AddressHandlers {
             places.remove(index(places, data.getInt("id")));
             return new JSONObject().put("places", places);
         });
+    }
+
+    /** Metres between two points (haversine, mean earth radius). */
+    static double distance(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     static JSONObject address(String street, String house, String city, double lat, double lng) throws Exception {

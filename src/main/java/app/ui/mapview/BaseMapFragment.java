@@ -32,6 +32,8 @@ public abstract class BaseMapFragment extends Fragment implements OnMapReadyCall
     public boolean cameraMoving;
     public boolean movedByUser;
     public LatLng lastClick;
+    /** Run each time the camera comes to rest. */
+    public final java.util.List<Runnable> idleListeners = new java.util.ArrayList<>();
 
     public final class CameraMoveStartedListener implements GoogleMap.OnCameraMoveStartedListener {
         @Override
@@ -52,6 +54,9 @@ public abstract class BaseMapFragment extends Fragment implements OnMapReadyCall
         @Override
         public void onCameraIdle() {
             cameraMoving = false;
+            for (Runnable listener : new java.util.ArrayList<>(idleListeners)) {
+                listener.run();
+            }
         }
     }
 

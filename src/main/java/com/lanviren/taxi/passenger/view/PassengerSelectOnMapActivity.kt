@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.core.view.OneShotPreDrawListener
 import co.com.emma.go.cali.pasajero.R
 import core.view.ConnectedView
+import core.binding.ButtonBinding
+import core.binding.TextView2
 import app.ui.base2.MapViewFragment
 import app.ui.util.makeLayoutFullscreen
 import app.ui.util.setContentWithCoordinatorLayout
@@ -109,6 +111,12 @@ class PassengerSelectOnMapActivity :
         mapFragment.setMyLocationButton(findViewById<ImageView>(R.id.select_on_map_my_location))
     }
 
+
+    override fun firstAddressLineView(): TextView2 = firstAddressLine
+
+    override fun secondAddressLineView(): TextView2 = secondAddressLine
+
+    override fun confirmButtonView(): ButtonBinding = confirmButton
 
     override fun addMapCallback(callback: Consumer<MapSurface>) {
         mapFragment.whenReady(callback)

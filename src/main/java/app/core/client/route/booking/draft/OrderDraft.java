@@ -3,6 +3,7 @@ package app.core.client.route.booking.draft;
 import app.core.common.domain.model.Place;
 
 import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * The order being booked, each part as a stream whose latest value is the current one.
@@ -18,6 +19,8 @@ public class OrderDraft {
     public final BehaviorSubject<ClockOffset> timeOffset = BehaviorSubject.createDefault(new ClockOffset(null));
     /** Which point the address screens (search, select on map) are choosing now. */
     public final BehaviorSubject<Target> target = BehaviorSubject.createDefault(Target.DESTINATION);
+    /** Each address chosen on the address screens, by what it became; the screens still open close on it. */
+    public final PublishSubject<Target> chosen = PublishSubject.create();
 
     /** What a chosen address becomes: the pickup, the destination, or a favourite place being added. */
     public enum Target {

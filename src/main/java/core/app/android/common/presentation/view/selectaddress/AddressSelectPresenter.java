@@ -60,10 +60,8 @@ public class AddressSelectPresenter extends ScreenPresenter<AddressSelectContrac
             row.getFirstAddressLine().setValue(AddressSearchRequest.firstLine(hint.address));
             row.getSecondAddressLine().setValue(AddressSearchRequest.secondLine(hint.address));
         });
-        disposables.add(hints.clicks().subscribe(hint -> {
-            choose(context, hint.address);
-            close();
-        }));
+        disposables.add(hints.clicks().subscribe(hint -> choose(context, hint.address)));
+        disposables.add(draft.chosen.subscribe(target -> close()));
         viewHost.listeners.add(screen -> {
             if (screen != null) {
                 ((AddressSelectContract) screen).getSearchBox().setValueListener(this::search);
@@ -77,7 +75,8 @@ public class AddressSelectPresenter extends ScreenPresenter<AddressSelectContrac
      */
     public static void choose(ScreenContext<?, ?> context, Address address) {
         OrderDraft draft = context.services.getOrderDraft();
-        switch (draft.target.getValue()) {
+        OrderDraft.Target target = draft.target.getValue();
+        switch (target) {
             case PICKUP:
                 draft.pickup.onNext(new OrderDraft.Stop(new Place(address)));
                 break;
@@ -89,6 +88,7 @@ public class AddressSelectPresenter extends ScreenPresenter<AddressSelectContrac
                 draft.destination.onNext(new OrderDraft.Stop(new Place(address)));
         }
         draft.target.onNext(OrderDraft.Target.DESTINATION);
+        draft.chosen.onNext(target);
     }
 
     public void search(String text) {
