@@ -23,12 +23,16 @@ import com.google.android.gms.maps.model.LatLng;
 
 import core.ScreenContext;
 import core.app.android.common.presentation.view.selectaddress.AddressSearchRequest;
+import core.app.android.common.presentation.view.selectaddress.ReverseGeocodeRequest;
 import core.view.ConnectedView.Transition;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The main screen: the map centres on the device's location, which is the order's pickup; "Where
+ * The main screen: the map centres on the device's location, which is the order's pickup; the
+ * pickup then follows the map's centre, wherever the camera comes to rest; "Where
  * to?" opens the destination search and shows the destination once set; the places row lists the
  * account's favourite places, a tap making one the destination. The side menu stays bound.
  */
@@ -45,6 +49,8 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> {
     public GoogleMap map;
     /** Centred on the device once; later fixes leave the camera where the user put it. */
     public boolean centred;
+    /** The lookup out for the map's centre; a newer one ends it. */
+    public Disposable lookup = Disposables.disposed();
 
     public MainScreenPresenter(ScreenContext<?, ?> context) {
         super(context, MainScreenContract::getSideMenu);
@@ -58,6 +64,9 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> {
         viewHost.listeners.add(screen -> {
             if (screen != null) {
                 ((MainScreenContract) screen).registerMapCallback(surface -> {
+                    if (map == null) {
+                        ((BaseMapFragment) surface).idleListeners.add(this::pickupAtCentre);
+                    }
                     map = ((BaseMapFragment) surface).map;
                     centre();
                 });
@@ -86,6 +95,17 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> {
         address.point = new Point(info.latitude, info.longitude);
         draft.pickup.onNext(new OrderDraft.Stop(new Place(address)));
         centre();
+    }
+
+    /** The pickup follows the map: where the camera comes to rest, its address from the server's reverse lookup. */
+    public void pickupAtCentre() {
+        LatLng target = map.getCameraPosition().target;
+        lookup.dispose();
+        lookup = context.services.getApiClient().execute(new ReverseGeocodeRequest(target.latitude, target.longitude))
+                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context)))
+                .subscribe(address -> draft.pickup.onNext(new OrderDraft.Stop(new Place(address))),
+                        error -> logger.info("reverse geocode: " + error));
+        disposables.add(lookup);
     }
 
     public void centre() {

@@ -9,7 +9,9 @@ import android.content.pm.PackageManager;
 
 import app.permission.PermissionHandler;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import org.junit.Test;
@@ -29,6 +31,11 @@ public class MainScreenTest extends HomeRun {
         assertEquals(-76.5320, camera.target.longitude, 1e-9);
         assertEquals(MainScreenPresenter.LOCATION_ZOOM, camera.zoom, 0f);
         assertEquals(-76.5320, draft().pickup.getValue().place.address.point.longitude, 1e-9);
+
+        // The pickup follows the map's centre, named by the server's nearest address.
+        main.getMapFragment().map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(3.4210, -76.5450), 16f));
+        waitFor(() -> "Calle 5".equals(draft().pickup.getValue().place.address.street));
+        assertEquals(3.4210, draft().pickup.getValue().place.address.point.latitude, 1e-9);
     }
 
     @Test
