@@ -28,6 +28,9 @@ final class RouteHandlers {
         Map<String, JSONObject> tariffs = new ConcurrentHashMap<>();
         tariffs.put("standard", tariff("standard", "Standard", 4000, 1800, 250, 7000));
         tariffs.put("comfort", tariff("comfort", "Comfort", 6000, 2600, 350, 10000));
+        // Orders for later: whether the service takes them, and how far ahead of now (ms) at least.
+        tariffs.get("standard").put("pre_booking", true).put("pre_booking_delay", 30 * 60000L);
+        tariffs.get("comfort").put("pre_booking", true).put("pre_booking_delay", 60 * 60000L);
         return tariffs;
     }
 

@@ -11,4 +11,7 @@ public class ServiceInfo {
     public long perKm;
     public long perMinute;
     public long minimum;
+    /** Whether the service takes orders for later, and how far ahead of now (ms) at least. */
+    public boolean preBookingAllowed;
+    public long minimumPreBookingDelay;
 }

@@ -45,6 +45,8 @@ public class ServicesRequest implements ApiRequest<List<ServiceInfo>> {
             service.perKm = json.getLong("per_km");
             service.perMinute = json.getLong("per_min");
             service.minimum = json.getLong("minimum");
+            service.preBookingAllowed = json.optBoolean("pre_booking");
+            service.minimumPreBookingDelay = json.optLong("pre_booking_delay");
             result.add(service);
         }
         return result;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Screen for choosing a pickup time with a wheel picker, with book and reset actions and a
  * local-time hint.
  */
+@SuppressWarnings("unchecked")
 public final class PassengerPickupTimeActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<PickupTimeView>> implements PickupTimeView {
 
     /*
@@ -68,6 +69,26 @@ public final class PassengerPickupTimeActivity extends ToolbarActivity<DialogAct
             return new TextViewHolder(this, PassengerPickupTimeActivity.this, R.id.pickup_time_reset);
         }
     });
+
+    @Override
+    public DateTimePicker getTimePicker() {
+        return (DateTimePicker) timePicker.getValue();
+    }
+
+    @Override
+    public ViewWidget<Button> getBookButton() {
+        return (ViewWidget<Button>) bookButton.getValue();
+    }
+
+    @Override
+    public TextViewHolder getResetButton() {
+        return (TextViewHolder) resetButton.getValue();
+    }
+
+    @Override
+    public TextWidget<TextView> getLocalTimeHint() {
+        return (TextWidget<TextView>) localTimeHint.getValue();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

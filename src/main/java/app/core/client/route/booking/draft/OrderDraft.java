@@ -13,7 +13,7 @@ public class OrderDraft {
     public final BehaviorSubject<Stop> pickup = BehaviorSubject.create();
     /** Where the trip goes; empty until the passenger picks it. */
     public final BehaviorSubject<Stop> destination = BehaviorSubject.create();
-    /** The chosen pickup time, epoch ms; empty while the order is for now. */
+    /** The chosen pickup time, epoch ms; empty, or 0 once reset, while the order is for now. */
     public final BehaviorSubject<Long> scheduledTime = BehaviorSubject.create();
     /** How far the pickup zone's clock is from the device clock; its value is null while not known. */
     public final BehaviorSubject<ClockOffset> timeOffset = BehaviorSubject.createDefault(new ClockOffset(null));

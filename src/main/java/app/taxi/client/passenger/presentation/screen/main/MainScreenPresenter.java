@@ -33,7 +33,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * The main screen: the map centres on the device's location, which is the order's pickup; the
  * pickup then follows the map's centre, wherever the camera comes to rest; "Where
- * to?" opens the destination search and shows the destination once set; the places row lists the
+ * to?" opens the destination search, "Choose time" the pickup time, and shows the destination once set; the places row lists the
  * account's favourite places, a tap making one the destination. The side menu stays bound.
  */
 public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> {
@@ -43,6 +43,7 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> {
     public final OrderDraft draft;
     public final StateHolder<MainScreenContract, MainScreenContract> state;
     public final StateHolder<MainScreenContract, MainScreenContract>.ActionProperty dropoff;
+    public final StateHolder<MainScreenContract, MainScreenContract>.ActionProperty chooseTime;
     public final StateHolder<MainScreenContract, MainScreenContract>.ListProperty<SavedPlace, MainScreenContract.Item, MainScreenContract.Section> places;
     public LocationProvider locationProvider;
     public LocationInfo location;
@@ -59,6 +60,8 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> {
         dropoff = state.new ActionProperty(MainScreenContract::getDropoffButton);
         places = state.new ListProperty<>(MainScreenContract::getPlacesView);
         dropoff.setAction(() -> ((Navigator) context.router).selectAddress(0, Transition.RIGHT_TO_LEFT));
+        chooseTime = state.new ActionProperty(MainScreenContract::getChooseTimeButton);
+        chooseTime.setAction(() -> ((Navigator) context.router).pickupTime(0, Transition.RIGHT_TO_LEFT));
         places.setBinder((place, row) -> row.getLabel().setValue(AddressSearchRequest.firstLine(place.address)));
         disposables.add(places.clicks().subscribe(place -> draft.destination.onNext(new OrderDraft.Stop(new Place(place.address)))));
         viewHost.listeners.add(screen -> {
