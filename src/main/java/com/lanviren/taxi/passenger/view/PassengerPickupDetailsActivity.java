@@ -55,6 +55,22 @@ public final class PassengerPickupDetailsActivity extends ToolbarActivity<Dialog
     });
 
     @Override
+    public StringTextField getEntrance() {
+        return (StringTextField) entrance.getValue();
+    }
+
+    @Override
+    public StringTextField getComment() {
+        return (StringTextField) comment.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ViewWidget<Button> getSubmitButton() {
+        return (ViewWidget<Button>) submitButton.getValue();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Sets the layout that the lazy fields look their views up in; it has to come before any

@@ -17,6 +17,8 @@ public class OrderDraft {
     public final BehaviorSubject<Long> scheduledTime = BehaviorSubject.create();
     /** How far the pickup zone's clock is from the device clock; its value is null while not known. */
     public final BehaviorSubject<ClockOffset> timeOffset = BehaviorSubject.createDefault(new ClockOffset(null));
+    /** The entrance and the comment for the driver at the pickup. */
+    public final BehaviorSubject<PickupDetails> pickupDetails = BehaviorSubject.createDefault(new PickupDetails(null, null));
     /** Which point the address screens (search, select on map) are choosing now. */
     public final BehaviorSubject<Target> target = BehaviorSubject.createDefault(Target.DESTINATION);
     /** Each address chosen on the address screens, by what it became; the screens still open close on it. */
@@ -36,6 +38,16 @@ public class OrderDraft {
 
         public Place place() {
             return place;
+        }
+    }
+
+    public static class PickupDetails {
+        public final String entrance;
+        public final String comment;
+
+        public PickupDetails(String entrance, String comment) {
+            this.entrance = entrance;
+            this.comment = comment;
         }
     }
 
