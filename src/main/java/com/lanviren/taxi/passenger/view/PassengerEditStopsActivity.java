@@ -18,6 +18,7 @@ import base.taxi.android.app.passenger.screens.stops.StopsView;
 import app.ride.ui.RideUtils;
 import ui.statelist.drawable.ButtonDrawables;
 import app.ui.theme.colors.ThemeColors;
+import core.binding.ButtonBinding;
 import core.binding.TextView2;
 import core.view.ConnectedView;
 import app.taxi.base.Status;
@@ -63,6 +64,22 @@ public final class PassengerEditStopsActivity extends BottomSheetActivity<Dialog
             }
         }
         this.list = LazyKt.lazy(new ListInitializer());
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ItemListView<RecyclerView, StopsView.Item, Status> getStops() {
+        return (ItemListView<RecyclerView, StopsView.Item, Status>) list.getValue();
+    }
+
+    @Override
+    public ButtonBinding getAddStopButton() {
+        return (ButtonBinding) addStopButton.getValue();
+    }
+
+    @Override
+    public ButtonBinding getDoneButton() {
+        return (ButtonBinding) doneButton.getValue();
     }
 
     @Override
@@ -126,6 +143,16 @@ public final class PassengerEditStopsActivity extends BottomSheetActivity<Dialog
                 itemView.setBackground(drawable);
                 this.firstLine = new TextWidget<>(itemView, R.id.address_cell_first_address_line);
                 this.secondLine = new TextWidget<>(itemView, R.id.address_cell_second_address_line);
+            }
+
+            @Override
+            public TextView2 getFirstLine() {
+                return firstLine;
+            }
+
+            @Override
+            public TextView2 getSecondLine() {
+                return secondLine;
             }
         }
     }

@@ -5,6 +5,10 @@ import app.core.common.domain.model.Place;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * The order being booked, each part as a stream whose latest value is the current one.
  */
@@ -17,6 +21,8 @@ public class OrderDraft {
     public final BehaviorSubject<Long> scheduledTime = BehaviorSubject.create();
     /** How far the pickup zone's clock is from the device clock; its value is null while not known. */
     public final BehaviorSubject<ClockOffset> timeOffset = BehaviorSubject.createDefault(new ClockOffset(null));
+    /** The stops between pickup and destination, in the order they are driven to. */
+    public final BehaviorSubject<List<Stop>> stops = BehaviorSubject.createDefault(Collections.emptyList());
     /** The entrance and the comment for the driver at the pickup. */
     public final BehaviorSubject<PickupDetails> pickupDetails = BehaviorSubject.createDefault(new PickupDetails(null, null));
     /** Which point the address screens (search, select on map) are choosing now. */
@@ -24,9 +30,9 @@ public class OrderDraft {
     /** Each address chosen on the address screens, by what it became; the screens still open close on it. */
     public final PublishSubject<Target> chosen = PublishSubject.create();
 
-    /** What a chosen address becomes: the pickup, the destination, or a favourite place being added. */
+    /** What a chosen address becomes: the pickup, the destination, a stop added, or a favourite place being added. */
     public enum Target {
-        PICKUP, DESTINATION, PLACE
+        PICKUP, DESTINATION, STOP, PLACE
     }
 
     public static class Stop {
@@ -39,6 +45,13 @@ public class OrderDraft {
         public Place place() {
             return place;
         }
+    }
+
+    /** The stops with one more at the end. */
+    public List<Stop> withStop(Stop stop) {
+        List<Stop> list = new ArrayList<>(stops.getValue());
+        list.add(stop);
+        return list;
     }
 
     public static class PickupDetails {

@@ -2,6 +2,7 @@ package base.taxi.android.app.passenger.screens.place;
 
 import androidx.core.content.ContextCompat;
 
+import app.core.common.domain.model.Address;
 import app.screen.ScreenPresenter;
 import app.taxi.client.ui.screen.passenger.favourites.PlacesRequest;
 import app.taxi.client.ui.screen.passenger.favourites.SavedPlace;
@@ -13,7 +14,8 @@ import io.reactivex.schedulers.Schedulers;
 import org.json.JSONException;
 
 /**
- * The favourite place being edited (the app's edited place): its address shown, its entrance and
+ * The favourite place being edited (the app's edited place; opened without one, a new place with
+ * no address yet, which is not saved): its address shown, its entrance and
  * name typed; save adds a new place (id 0) or renames the one from the list on the server, then
  * the screen closes.
  */
@@ -24,7 +26,7 @@ public class EditPlacePresenter extends ScreenPresenter<EditPlaceView> {
 
     public EditPlacePresenter(ScreenContext<?, ?> context) {
         super(context);
-        place = context.services.getEditedPlace().getValue();
+        place = context.services.getEditedPlace().hasValue() ? context.services.getEditedPlace().getValue() : new SavedPlace(0, new Address());
         entrance = place.entrance;
         name = place.address.poiName;
         viewHost.listeners.add(screen -> {
@@ -43,6 +45,9 @@ public class EditPlacePresenter extends ScreenPresenter<EditPlaceView> {
     }
 
     public void save() {
+        if (place.address.point == null) {
+            return;
+        }
         PlacesRequest request;
         try {
             request = place.id == 0 ? PlacesRequest.add(name, place.address, entrance) : PlacesRequest.rename(place.id, name, entrance);

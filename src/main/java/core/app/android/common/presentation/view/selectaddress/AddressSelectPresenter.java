@@ -71,7 +71,7 @@ public class AddressSelectPresenter extends ScreenPresenter<AddressSelectContrac
 
     /**
      * The address becomes what the address screens are choosing (the draft's target): the pickup,
-     * the destination, or a new favourite place, opened in the edit-place screen to be named.
+     * the destination, a stop added after the others, or a new favourite place, opened in the edit-place screen to be named.
      */
     public static void choose(ScreenContext<?, ?> context, Address address) {
         OrderDraft draft = context.services.getOrderDraft();
@@ -79,6 +79,9 @@ public class AddressSelectPresenter extends ScreenPresenter<AddressSelectContrac
         switch (target) {
             case PICKUP:
                 draft.pickup.onNext(new OrderDraft.Stop(new Place(address)));
+                break;
+            case STOP:
+                draft.stops.onNext(draft.withStop(new OrderDraft.Stop(new Place(address))));
                 break;
             case PLACE:
                 context.services.getEditedPlace().onNext(new SavedPlace(0, address));
