@@ -34,6 +34,7 @@ public final class ScreenPresenters {
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity.class, app.core.android.ui.screen.view.pickuptime.PickupTimePresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity.class, app.core.android.ui.screen.view.pickupdetails.PickupDetailsPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerEditStopsActivity.class, base.taxi.android.app.passenger.screens.stops.StopsPresenter::new);
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class, app.taxi.client.ui.screen.passenger.waypoints.WaypointsPresenter::new);
         FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerAuthActivity.class, app.passenger.auth.AuthPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity.class, app.core.android.ui.screen.view.identitycode.IdentityCodePresenter::new);

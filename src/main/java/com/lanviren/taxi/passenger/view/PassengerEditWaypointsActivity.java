@@ -16,7 +16,11 @@ import app.taxi.base.Status;
 import app.ui.schedule.HeaderListView;
 import core.view.ConnectedView;
 import core.binding.ImageBinding;
+import core.binding.ButtonBinding;
 import core.binding.TextView2;
+import app.ui.schedule.StringTextField;
+import app.list.controller.ListData;
+import app.taxi.core.ui.widgets.ItemListContract;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.TextWidget;
 
@@ -42,6 +46,24 @@ public final class PassengerEditWaypointsActivity extends ToolbarActivity<Dialog
      * layout is set.
      */
     public final Lazy hintsList = LazyKt.lazy(new HintsListInitializer());
+
+    @Override public StringTextField getFirstAddress() {
+        return (StringTextField) firstAddress.getValue();
+    }
+
+    @Override public StringTextField getSecondAddress() {
+        return (StringTextField) secondAddress.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override public ButtonBinding getSelectOnMapHeader() {
+        return ((HeaderListView<WaypointsView.WaypointItem, Status>) hintsList.getValue()).headerItem;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override public ItemListContract<ListData<WaypointsView.WaypointItem, Status>> getHints() {
+        return ((HeaderListView<WaypointsView.WaypointItem, Status>) hintsList.getValue()).listView;
+    }
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -110,6 +132,14 @@ public final class PassengerEditWaypointsActivity extends ToolbarActivity<Dialog
             image = new ImageWidget<>(itemView, R.id.address_cell_image);
             firstAddressLine = new TextWidget<>(itemView, R.id.address_cell_first_address_line);
             secondAddressLine = new TextWidget<>(itemView, R.id.address_cell_second_address_line);
+        }
+
+        @Override public TextView2 getFirstAddressLine() {
+            return firstAddressLine;
+        }
+
+        @Override public TextView2 getSecondAddressLine() {
+            return secondAddressLine;
         }
     }
 }
