@@ -94,6 +94,13 @@ public class AddressSelectPresenter extends ScreenPresenter<AddressSelectContrac
         draft.chosen.onNext(target);
     }
 
+    /** Left without a choice, the address screens choose the destination again. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        draft.target.onNext(OrderDraft.Target.DESTINATION);
+    }
+
     public void search(String text) {
         search.dispose();
         if (text == null || text.trim().isEmpty()) {
