@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -34,6 +35,10 @@ public final class ScreenHandlers {
             throw new TaxiServer.Failure("no_trip", "No past trip " + id);
         }
         return order;
+    }
+
+    static JSONObject costRow(String title, long amount, String currency) throws org.json.JSONException {
+        return new JSONObject().put("title", title).put("value", String.format(Locale.US, "%.2f %s", amount / 100.0, currency));
     }
 
     static void install(TaxiServer server) {
@@ -80,7 +85,23 @@ public final class ScreenHandlers {
             trips.sort((a, b) -> Long.compare(b.optLong("time"), a.optLong("time")));
             return new JSONObject().put("trips", new JSONArray(trips));
         });
-        server.handle("trip_info", (session, data) -> pastTrip(server, session, data.optString("id")));
+        // the trip with its cost broken down ("cost_rows") where it was priced ("fare") by a tariff
+        server.handle("trip_info", (session, data) -> {
+            JSONObject trip = new JSONObject(pastTrip(server, session, data.optString("id")).toString());
+            JSONObject fare = trip.optJSONObject("fare");
+            JSONObject tariff = RouteHandlers.tariffs().get(trip.optString("service"));
+            if (fare != null && tariff != null) {
+                double km = fare.getDouble("distance") / 1000.0;
+                long minutes = Math.round(fare.getLong("duration") / 60.0);
+                String currency = fare.getString("currency");
+                trip.put("cost_rows", new JSONArray()
+                        .put(costRow("Base fare", tariff.getLong("base"), currency))
+                        .put(costRow(String.format(Locale.US, "Distance, %.1f km", km), Math.round(tariff.getLong("per_km") * km), currency))
+                        .put(costRow("Time, " + minutes + " min", Math.round(tariff.getLong("per_min") * fare.getLong("duration") / 60.0), currency))
+                        .put(costRow("Total", fare.getLong("amount"), currency)));
+            }
+            return trip;
+        });
         server.handle("delete_trip", (session, data) -> {
             JSONObject trip = pastTrip(server, session, data.optString("id"));
             server.orders.remove(trip.getString("id"));

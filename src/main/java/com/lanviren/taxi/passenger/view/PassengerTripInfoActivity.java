@@ -400,6 +400,16 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<DialogActor
             this.titleView = new k_2<>(new CostInfoViewFinder(0, view));
             this.valueView = new k_2<>(new CostInfoViewFinder(1, view));
         }
+
+        @Override
+        public TextView2 getTitle() {
+            return (TextWidget) titleView.getValue();
+        }
+
+        @Override
+        public TextView2 getValue() {
+            return (TextWidget) valueView.getValue();
+        }
     }
 
     public static final class CostInfoAdapter implements ViewHolderCreator {
@@ -433,6 +443,21 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<DialogActor
             this.titleView = new k_2<>(new WaypointTextFinder(2, itemView));
             this.addressFirstLineView = new k_2<>(new WaypointTextFinder(0, itemView));
             this.addressSecondLineView = new k_2<>(new WaypointTextFinder(1, itemView));
+        }
+
+        @Override
+        public TextView2 getTitle() {
+            return (TextWidget) titleView.getValue();
+        }
+
+        @Override
+        public TextView2 getAddressFirstLine() {
+            return (TextWidget) addressFirstLineView.getValue();
+        }
+
+        @Override
+        public TextView2 getAddressSecondLine() {
+            return (TextWidget) addressSecondLineView.getValue();
         }
     }
 

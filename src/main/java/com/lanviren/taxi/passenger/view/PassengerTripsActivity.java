@@ -248,5 +248,10 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
         public ButtonBinding getCallButton() {
             return callButton;
         }
+
+        @Override
+        public core.view.map.MapOverlay getMap() {
+            return map;
+        }
     }
 }

@@ -6,7 +6,9 @@ import android.net.Uri;
 
 import androidx.core.content.ContextCompat;
 
+import app.list.controller.FlatListController;
 import app.screen.ScreenPresenter;
+import app.taxi.core.items.ItemBinder;
 
 import core.ScreenContext;
 import core.taxi.android.ui.screen.views.trips.Trip;
@@ -26,6 +28,20 @@ import java.util.Locale;
 public class TripInfoPresenter extends ScreenPresenter<TripInfoView> {
     public final Scheduler main;
     public Trip trip;
+    public final FlatListController costRows = new FlatListController(
+            (ItemBinder<Trip.CostRow, TripInfoView.CostInfoItem>) (row, item) -> {
+                item.getTitle().setValue(row.title);
+                item.getValue().setValue(row.value);
+            });
+    public final FlatListController waypoints = new FlatListController(
+            (ItemBinder<Trip.Waypoint, TripInfoView.WaypointItem>) (point, item) -> {
+                int index = trip.waypoints.indexOf(point);
+                item.getTitle().setValue(index == 0 ? texts().pickUpLocation()
+                        : index == trip.waypoints.size() - 1 ? texts().dropOffLocation() : texts().stop());
+                item.getAddressFirstLine().setValue(point.address);
+                item.getAddressSecondLine().setVisible(point.city != null);
+                item.getAddressSecondLine().setValue(point.city);
+            });
 
     public TripInfoPresenter(ScreenContext<?, ?> context) {
         super(context);
@@ -44,6 +60,8 @@ public class TripInfoPresenter extends ScreenPresenter<TripInfoView> {
                 .observeOn(main)
                 .subscribe(details -> {
                     trip = details;
+                    costRows.items.addAll(details.costRows);
+                    waypoints.items.addAll(details.waypoints);
                     viewHost.set(viewHost.view);
                 }, error -> trace("trip info failed", error)));
     }
@@ -62,6 +80,10 @@ public class TripInfoPresenter extends ScreenPresenter<TripInfoView> {
         view.getServiceTypeView().setValue(trip.service);
         view.getServiceTypeInCostView().setValue(trip.service);
         view.getCostRowView().setValue(trip.cost);
+        view.getCostListContainer().setVisible(!trip.costRows.isEmpty());
+        view.getCostInfoList().setItemList(costRows.dataSource);
+        view.getWaypointsList().setItemList(waypoints.dataSource);
+        view.getMap().whenReady(trip::pinOn);
         view.getDurationRowView().setValue(trip.durationMinutes + " min");
         view.getDistanceRowView().setValue(String.format(Locale.getDefault(), "%.1f km", trip.distanceKm));
         view.getTransferInfoContainer().setVisible(false);

@@ -54,10 +54,18 @@ public interface TripInfoView {
 
     /** One cost row: a title and a value. */
     interface CostInfoItem extends ItemView {
+        TextView2 getTitle();
+
+        TextView2 getValue();
     }
 
     /** One waypoint row: a title and two address lines. */
     interface WaypointItem extends ItemView {
+        TextView2 getTitle();
+
+        TextView2 getAddressFirstLine();
+
+        TextView2 getAddressSecondLine();
     }
 
     /** The waypoint list's one row type. */

@@ -40,6 +40,7 @@ public class TripsPresenter extends ScreenPresenter<TripsView> {
                 card.getDestinationAddress().setValue(trip.destination);
                 card.getCallButton().setVisible(trip.companyPhone != null);
                 card.getCallButton().setOnClick(() -> dial(trip.companyPhone));
+                card.getMap().whenReady(trip::pinOn);
             });
     public boolean loaded;
 

@@ -7,6 +7,7 @@ import core.binding.ButtonBinding;
 import core.binding.TextView2;
 import core.binding.Visibility;
 import core.list.contract.HeaderListContract;
+import core.view.map.MapOverlay;
 
 /**
  * The trip history screen: a list of trip cards under date headers, or an empty placeholder.
@@ -32,6 +33,8 @@ public interface TripsView {
         TextView2 getDestinationAddress();
 
         ButtonBinding getCallButton();
+
+        MapOverlay getMap();
     }
 
     /** Row kinds, by view type: 0 a trip card, 1 a header. */

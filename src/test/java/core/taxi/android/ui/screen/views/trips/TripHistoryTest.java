@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppRun;
 import app.ServerRun;
+import app.ui.schedule.MapPinOverlay;
 
 import co.com.emma.go.cali.pasajero.R;
 
@@ -18,6 +19,7 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -45,7 +47,10 @@ public class TripHistoryTest {
                 .put("pickup", new JSONObject().put("address", pickup)).put("destination", new JSONObject().put("address", "Airport"))
                 .put("driver", new JSONObject().put("name", "Luis")).put("car", new JSONObject().put("model", "Kia Picanto").put("number", "ABC123"))
                 .put("company", new JSONObject().put("name", "Taxi Cali").put("phone", "+5723334455"))
-                .put("cost", "12.500 COP").put("duration_minutes", 25).put("distance_km", 7.4));
+                .put("cost", "12.500 COP").put("duration_minutes", 25).put("distance_km", 7.4).put("service", "standard")
+                .put("points", new JSONArray().put(new JSONObject().put("lat", 3.45).put("lon", -76.53).put("address", pickup))
+                        .put(new JSONObject().put("lat", 3.54).put("lon", -76.38).put("address", "Airport")))
+                .put("fare", new JSONObject().put("amount", 12500).put("currency", "COP").put("distance", 7400).put("duration", 1500)));
     }
 
     private PassengerTripsActivity openTrips() {
@@ -76,12 +81,25 @@ public class TripHistoryTest {
         ServerRun.await(() -> list.findViewHolderForAdapterPosition(3) != null);
         assertEquals(dates.format(new Date(now - 2 * DAY)), text(list.findViewHolderForAdapterPosition(2).itemView, R.id.trips_list_header));
         assertEquals("Main Square", text(list.findViewHolderForAdapterPosition(3).itemView, R.id.trip_card_pickup_address));
+        MapPinOverlay preview = ((PassengerTripsActivity.TripCardHolder) list.findViewHolderForAdapterPosition(3)).map;
+        ServerRun.await(() -> preview.googleMap != null && preview.googleMap.getMarkers().size() == 2);
 
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
         PassengerTripInfoActivity info = AppRun.next(trips);
         ServerRun.await(() -> text(info.getWindow().getDecorView(), R.id.trip_info_driver_name).equals("Luis"));
         assertEquals("Kia Picanto", text(info.getWindow().getDecorView(), R.id.trip_info_driver_car_model));
         assertEquals("25 min", text(info.getWindow().getDecorView(), R.id.trip_info_duration));
+        RecyclerView costs = info.findViewById(R.id.trip_info_cost_info_list);
+        RecyclerView points = info.findViewById(R.id.trip_info_waypoints_list);
+        ServerRun.await(() -> costs.findViewHolderForAdapterPosition(3) != null && points.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("Distance, 7.4 km", text(costs.findViewHolderForAdapterPosition(1).itemView, R.id.trip_info_cost_info_title));
+        assertEquals("125.00 COP", text(costs.findViewHolderForAdapterPosition(3).itemView, R.id.trip_info_cost_info_value));
+        assertEquals("Airport", text(points.findViewHolderForAdapterPosition(1).itemView, R.id.trip_info_waypoint_address_first_line));
+        MapPinOverlay map = (MapPinOverlay) info.getMap();
+        ServerRun.await(() -> map.googleMap != null && map.googleMap.getMarkers().size() == 2);
+        info.findViewById(R.id.trip_info_cost_expander).performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(View.GONE, info.findViewById(R.id.trip_info_cost_content).getVisibility());
         info.findViewById(R.id.trip_info_delete_button).performClick();
         ServerRun.await(info::isFinishing);
         assertFalse(run.server.orders.containsKey("t1"));
