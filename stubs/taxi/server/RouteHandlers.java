@@ -80,13 +80,13 @@ final class RouteHandlers {
                 throw new TaxiServer.Failure("no_order", "No order " + data.getString("id"));
             return order.put("status", "cancelled");
         });
-        // {"service", "points"} -> the service's fare for the route through the points
+        // {"service", "points", "coupon"?} -> the service's fare for the route through the points, lowered by the coupon
         server.handle("fare", (session, data) -> {
             JSONObject tariff = tariffs.get(data.getString("service"));
             if (tariff == null)
                 throw new TaxiServer.Failure("no_service", "No service " + data.getString("service"));
             JSONObject route = route(data.getJSONArray("points"));
-            return fare(tariff, route.getDouble("distance"), route.getLong("duration"));
+            return ScreenHandlers.withCoupon(server, session, data.optString("coupon", null), fare(tariff, route.getDouble("distance"), route.getLong("duration")));
         });
     }
 

@@ -41,6 +41,33 @@ public final class ScreenHandlers {
         return new JSONObject().put("title", title).put("value", String.format(Locale.US, "%.2f %s", amount / 100.0, currency));
     }
 
+    /**
+     * A coupon's rule for an order's fare: of its service (where it names one), at least its minimum
+     * price, trips left (where it counts them).
+     */
+    static boolean usable(JSONObject coupon, JSONObject fare) {
+        return (!coupon.has("service") || coupon.optString("service").equals(fare.optString("service")))
+                && fare.optLong("amount") >= coupon.optLong("min_price", 0)
+                && coupon.optInt("trips_left", 1) > 0;
+    }
+
+    /** The fare lowered by the account's coupon of the code (its percent or its amount off); the fare as it is without a code. */
+    static JSONObject withCoupon(TaxiServer server, TaxiServer.Session session, String code, JSONObject fare)
+            throws org.json.JSONException, TaxiServer.Failure {
+        if (code == null) {
+            return fare;
+        }
+        JSONObject coupon = server.coupons.get(code);
+        if (coupon == null || session.phone == null || !session.phone.equals(coupon.optString("owner"))
+                || "referral".equals(coupon.optString("kind")) || !usable(coupon, fare)) {
+            throw new TaxiServer.Failure("coupon_not_usable", "Coupon " + code + " can't be used for this order");
+        }
+        long amount = fare.getLong("amount");
+        long off = coupon.has("percent") ? Math.round(amount * coupon.getDouble("percent") / 100.0)
+                : Math.min(amount, coupon.optLong("amount_off"));
+        return fare.put("amount", amount - off).put("discount", off).put("coupon", code);
+    }
+
     static void install(TaxiServer server) {
         server.handle("company_info", (session, data) -> {
             synchronized (ScreenHandlers.class) {
@@ -58,6 +85,28 @@ public final class ScreenHandlers {
                 }
             }
             return new JSONObject().put("coupons", coupons).put("referrals", referrals);
+        });
+        // {"service"?, "points"} -> the account's coupons, each "enabled" where its rule allows it for
+        // the fare of the order's service (else the coupon's own, else the cheapest) along the points
+        server.handle("order_coupons", (session, data) -> {
+            Map<String, JSONObject> tariffs = RouteHandlers.tariffs();
+            JSONObject route = RouteHandlers.route(data.getJSONArray("points"));
+            JSONArray coupons = new JSONArray();
+            for (JSONObject coupon : server.coupons.values()) {
+                if (session.phone == null || !session.phone.equals(coupon.optString("owner")) || "referral".equals(coupon.optString("kind"))) {
+                    continue;
+                }
+                JSONObject fare = null;
+                for (JSONObject tariff : tariffs.values()) {
+                    JSONObject priced = RouteHandlers.fare(tariff, route.getDouble("distance"), route.getLong("duration"));
+                    String wanted = data.optString("service", coupon.optString("service", null));
+                    if (wanted != null ? wanted.equals(tariff.getString("id")) : fare == null || priced.getLong("amount") < fare.getLong("amount")) {
+                        fare = priced;
+                    }
+                }
+                coupons.put(new JSONObject(coupon.toString()).put("enabled", fare != null && usable(coupon, fare)));
+            }
+            return new JSONObject().put("coupons", coupons);
         });
         server.handle("activate_coupon", (session, data) -> {
             String code = data.optString("code").trim();

@@ -16,10 +16,17 @@ import java.util.List;
 public class FareRequest implements ApiRequest<FareEstimate> {
     public final String service;
     public final List<Point> points;
+    /** The code of the coupon the fare is lowered by, or null. */
+    public final String coupon;
 
     public FareRequest(String service, List<Point> points) {
+        this(service, points, null);
+    }
+
+    public FareRequest(String service, List<Point> points, String coupon) {
         this.service = service;
         this.points = points;
+        this.coupon = coupon;
     }
 
     @Override
@@ -29,7 +36,7 @@ public class FareRequest implements ApiRequest<FareEstimate> {
 
     @Override
     public JSONObject data() throws JSONException {
-        return new JSONObject().put("service", service).put("points", RouteRequest.toJson(points));
+        return new JSONObject().put("service", service).put("points", RouteRequest.toJson(points)).putOpt("coupon", coupon);
     }
 
     @Override

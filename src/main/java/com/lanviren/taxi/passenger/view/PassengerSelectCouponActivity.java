@@ -83,6 +83,21 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<Passeng
                 }
             };
         }
+
+        @Override
+        public TextView2 getDiscount() {
+            return discountText;
+        }
+
+        @Override
+        public TextView2 getCompanyName() {
+            return companyNameText;
+        }
+
+        @Override
+        public Visibility getState() {
+            return couponState;
+        }
     }
 
     public static final class CouponViewHolderFactory implements ViewHolderCreator {
@@ -119,6 +134,11 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<Passeng
     public final q.c couponList = new k_2<>(new CouponListInitializer());
 
     public PassengerSelectCouponActivity() {
+    }
+
+    @Override
+    public app.taxi.core.ui.widgets.ItemListContract getCouponList() {
+        return (ItemListView) couponList.getValue();
     }
 
     @Override

@@ -16,6 +16,8 @@ public class OrderDraft {
     public final BehaviorSubject<Long> scheduledTime = BehaviorSubject.create();
     /** How far the pickup zone's clock is from the device clock; its value is null while not known. */
     public final BehaviorSubject<ClockOffset> timeOffset = BehaviorSubject.createDefault(new ClockOffset(null));
+    /** The code of the coupon picked for the order; empty while none is. */
+    public final BehaviorSubject<String> coupon = BehaviorSubject.create();
 
     public static class Stop {
         public final Place place;
