@@ -34,6 +34,8 @@ public class OrderDraft {
     public enum Target {
         PICKUP, DESTINATION, STOP, PLACE
     }
+    /** The code of the coupon picked for the order; empty while none is. */
+    public final BehaviorSubject<String> coupon = BehaviorSubject.create();
 
     public static class Stop {
         public final Place place;
