@@ -31,6 +31,8 @@ public final class ScreenPresenters {
         FACTORIES.put(PassengerSelectAddressActivity.class, AddressSelectPresenter::new);
         FACTORIES.put(PassengerFavouritePlacesActivity.class, FavouritePlacesPresenter::new);
         FACTORIES.put(PassengerCreditCardsActivity.class, CardsScreen::new);
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity.class, app.order.flow2.AddCreditCardPresenter::forApp);
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerCard3DSecureActivity.class, context -> core.ui.screen.ThreeDsScreen.take());
         FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerAuthActivity.class, app.passenger.auth.AuthPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity.class, app.core.android.ui.screen.view.identitycode.IdentityCodePresenter::new);

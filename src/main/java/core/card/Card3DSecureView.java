@@ -7,4 +7,7 @@ import core.binding.ButtonBinding;
  */
 public interface Card3DSecureView {
     ButtonBinding getCloseButton();
+
+    /** Shows the bank's page; the result says whether it reached its completion address with success. */
+    void loadPage(String url, java.util.function.Consumer<Boolean> result);
 }

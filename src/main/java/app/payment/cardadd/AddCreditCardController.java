@@ -2,10 +2,10 @@ package app.payment.cardadd;
 
 import app.model.AppMode;
 import app.model.MerchantCard;
-import app.navigation.ChildManager;
+import app.payment.cardform.CardFormView;
 import app.payment.transaction.Transaction;
-import app.route.LocManager;
-import app.route.RouteActor;
+import app.permission.PermissionHandler;
+import app.screen.ScreenPresenter;
 import common.util.ViewUtils;
 import core.api.model.CardDetails;
 import core.api.model.ErrorDetail;
@@ -15,26 +15,23 @@ import core.api.model.LegKey;
 import core.api.model.TransactionStatus;
 import core.report.ReportException;
 import app.strings.StringSource;
-import core.ui.ControllerHost;
+import core.ScreenContext;
+import core.event.DialogEvent;
 import core.ui.analytics.Analytics;
 import core.ui.analytics.AttemptListener;
 import core.ui.analytics.FailureListener;
 import core.ui.analytics.MessageListener;
 import core.ui.event.ClickEvent;
-import core.ui.interactor.Action;
-import core.ui.interactor.Event;
-import core.ui.interactor.Interactor;
-import core.ui.interactor.InteractorSource;
-import core.ui.screen.BaseController;
 import core.ui.screen.Screen;
 import core.ui.screen.ScreenSpec;
 import core.ui.screen.ThreeDsScreen;
-import core.ui.system.Permission;
-import core.ui.system.resources.Resources;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
 import core.ui.update.ViewUpdate;
 import core.ui.validation.ValidationError;
-import core.ui.view.ConnectedView;
-import core.ui.view.ConnectedView.Transition;
+import core.view.ConnectedView;
+import core.view.ConnectedView.Transition;
 
 import java.util.Collection;
 import java.util.Date;
@@ -42,22 +39,20 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Pattern;
 
-import o.b.a0.e.e.y0;
-
 import static common.util.ViewUtils.asList;
 import static common.util.ViewUtils.getCvvLength;
 import static common.util.ViewUtils.hasText;
 import static common.util.ViewUtils.nullIfEmpty;
 
-public abstract class AddCreditCardController<TLocManager extends LocManager, TActor extends RouteActor<TLocManager>,
-    TChildManager extends ChildManager> extends BaseController<TActor, TChildManager, ConnectedView>
-      implements ConnectedView.Listener<ConnectedView>
+public abstract class AddCreditCardController<TLocManager, TActor,
+    TChildManager> extends ScreenPresenter<ConnectedView>
 {
   public final boolean isRegistration;
   public boolean showProgress;
@@ -80,41 +75,41 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
       new PendingCards();
   public int attemptCount;
 
-  public o.b.x.c subscription;
+  public io.reactivex.disposables.Disposable subscription;
   public short retryCount;
 
-  public FormValidator<TActor> formValidator;
+  public FormValidator<ScreenPresenter<?>> formValidator;
   public Transaction acceptedTransaction;
 
   public Resources resourceProvider;
   public Transition direction;
 
-  public AddCreditCardController(ControllerHost<TActor, TChildManager> host, List<LegKey> cardListOrNull) {
+  public AddCreditCardController(ScreenContext<?, ?> host, List<LegKey> cardListOrNull) {
     super(host);
 
     if (cardListOrNull == null) {
       logger.debug("No allowed merchant ids passed to AddCreditCardController.");
       // A null list fails at once with the no-merchants message; an empty list is then treated the
       // same as null.
-      setResult(false, getStrings().getNoMerchantsMessage());
+      setResult(false, strings().getNoMerchantsMessage());
     }
     if (ViewUtils.isNotEmpty(cardListOrNull)) {
       for (LegKey id : cardListOrNull) {
         // Only the first null id is reported.
         if (id == null) {
-          logger.warn(new ReportException(), "No allowed merchant id (null) passed to AddCreditCardController.");
+          logger.warnWithCause(new ReportException(), "No allowed merchant id (null) passed to AddCreditCardController.");
           break;
         }
       }
     }
 
-    resourceProvider = app.defaultResources;
+    resourceProvider = context.services.context.getResources();
 
     if (cardListOrNull == null || cardListOrNull.isEmpty()) {
       cardListOrNull = null;
     }
 
-    formValidator = new FormValidator<TActor>(cardListOrNull, getActor()) {
+    formValidator = new FormValidator<ScreenPresenter<?>>(cardListOrNull, this) {
       @Override public void onChanged() {
         if (cards != null) {
           updateCardholderInfo();
@@ -127,14 +122,14 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
     };
 
     // Demo mode fills in a test card number that passes the checksum, and a future expiry date.
-    if (getActor().config.mode == AppMode.DEMO) {
+    if (AppMode.of(context.services.context) == AppMode.DEMO) {
       setCardNumber("4111 1111 1111 1111");
       setExpireDate("01/30");
       setCvv("123");
       updateCvv();
     }
 
-    isRegistration = !getActor().getSettings().registrationDone;
+    isRegistration = context.services.getSessionStore().getAccount() == null;
 
     postUpdate(new ViewUpdate(ViewUpdate.Type.SHOW_PROGRESS, showProgress));
     postUpdate(new ViewUpdate(ViewUpdate.Type.ALLOW_SKIP, allowSkip));
@@ -148,7 +143,7 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
   }
 
   @Override
-  public Transition getLayoutDirection() {
+  public Transition getTransition() {
     // A custom direction applies only after a card was accepted or added later; otherwise the
     // screen always enters left to right.
     return acceptedTransaction != null || addedLater ? direction != null ? direction : Transition.LEFT_TO_RIGHT : Transition.LEFT_TO_RIGHT;
@@ -160,10 +155,8 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
     formValidator.subscribe();
   }
 
-  @Override
-  public void onDialogResult(String requestCode, ConnectedView.ActionItem resultCode, ConnectedView.Data data) {
-    super.onDialogResult(requestCode, resultCode, data);
-    if ("cardAddedToNotAllCompaniesDialog".equals(requestCode)) finish();
+  public void onDialogResult(String requestCode) {
+    if ("cardAddedToNotAllCompaniesDialog".equals(requestCode)) close();
   }
 
   private static final int MIN_CARD_NUMBER_LENGTH = 13;
@@ -255,7 +248,7 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
   }
 
   @Override
-  public void handleAction(Event data) {
+  public void onEvent(DialogEvent<?> data) {
     ClickEvent event = (ClickEvent) data;
     // Cases follow the declaration order of ClickEvent.Type
     switch (((ClickEvent.Type) event.type).ordinal()) {
@@ -277,9 +270,9 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
         loadCards();
         break;
       case 3:
-        logAction(true, "scanCardClicked");
+        trace("scanCardClicked");
         Analytics.track(Analytics.eventName("Reg_", "Card_Scan", isRegistration));
-        app.permissions.request(Permission.Type.CAMERA, new OnPermissionGranted(this), null, new OnPermissionDenied(this));
+        context.permissions.requestPermission(PermissionHandler.Permission.CAMERA, granted -> (granted ? new OnPermissionGranted(this) : new OnPermissionDenied(this)).run());
         break;
       case 4:
         setCardNumber((String) event.value);
@@ -331,26 +324,25 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
       // Cancels an in-flight verification: the subscription is disposed and cleared so loadCards
       // may start a new one.
       case 15: {
-        logAction(true, "tryCancelWorking");
-        o.b.x.c sub = subscription;
+        trace("tryCancelWorking");
+        io.reactivex.disposables.Disposable sub = subscription;
         if (sub == null) break;
-        sub.e();
+        sub.dispose();
         subscription = null;
         showProgress(false);
         break;
       }
       case 16:
-        app.childManager.close();
+        close();
         break;
       default:
         break;
     }
   }
 
-  @Override
-  public Interactor<ConnectedView, ? extends Action, ? extends Event> createInteractor(
-      final InteractorSource dataView) {
-    return buildInteractor(new CreateInteractor(this, dataView));
+  public void createInteractor(
+      final CardFormView dataView) {
+    new CreateInteractor(this, dataView).run();
   }
 
   /** Normalizes, groups and stores the card number; drops a CVV that is too long for it. */
@@ -469,14 +461,14 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
   }
 
   public void completeAdd(boolean isDone) {
-    if (isDone) finish();
-    else dismiss();
+    if (isDone) close();
+    else close();
   }
 
   public final void updatePostalCode() {
     boolean required = formValidator.requiresPostalCode;
-    String currentCountryCode = app.settings.get().countryCode;
-    StringSource strings = getStrings();
+    String currentCountryCode = Locale.getDefault().getCountry();
+    StringSource strings = strings();
     String label = "US".equalsIgnoreCase(currentCountryCode) ?
         strings.getZipCodeLabel() : strings.getPostalCodeLabel();
     ViewUpdate.PostalCodeInfo postalCodeInfo = new ViewUpdate.PostalCodeInfo(postalCode, required, label);
@@ -508,8 +500,8 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
     // Verification only runs while progress is shown, i.e. after the add click. It is also skipped
     // when a verification is still running or 3DS work is unfinished.
     if (showProgress) {
-      o.b.x.c sub = subscription;
-      if (sub != null && !sub.f()) return;
+      io.reactivex.disposables.Disposable sub = subscription;
+      if (sub != null && !sub.isDisposed()) return;
       PendingCards pending = this.pending;
       if (pending.currentMerchantId != null || !pending.authorizedMerchants.isEmpty()) return;
 
@@ -522,7 +514,7 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
         startVerification(cards.values(), cards);
       } else {
         sub = formValidator.subscription;
-        if (sub == null || sub.f()) formValidator.subscribe();
+        if (sub == null || sub.isDisposed()) formValidator.subscribe();
       }
     }
   }
@@ -541,28 +533,25 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
     // and tryComplete rely on it describing only this round.
     pending.cardsByMerchant = null;
     subscription = verifyCards(cards).
-        i(new OnVerifyStart(this)).
-        u(new OnVerifyResult(this, cardsByMerchant), new OnVerifyError(this, cardsByMerchant));
+        doFinally(new OnVerifyStart(this)).
+        subscribe(new OnVerifyResult(this, cardsByMerchant), new OnVerifyError(this, cardsByMerchant));
   }
 
-  public o.b.s_2<List<Transaction>> verifyCards(Collection<MerchantCard> cards) {
+  public io.reactivex.Single<List<Transaction>> verifyCards(Collection<MerchantCard> cards) {
     Integer[] expireDateParts = parseExpireDate(expireDate);
     // Throws NullPointerException with "source is null" when no cards are given.
     Objects.requireNonNull(cards, "source is null");
-    o.b.o_2 source = o.b.d0.a.l(new o.b.a0.e.e.w<>(cards));
+    io.reactivex.Observable<MerchantCard> source = io.reactivex.Observable.fromIterable(cards);
     SubscribeAction onSubscribe = new SubscribeAction(this);
-    o.b.z.f<Object> emptyConsumer = o.b.a0.b.a.d;
-    o.b.z.a emptyAction = o.b.a0.b.a.c;
-    o.b.o_2 verified = source.t(onSubscribe, emptyConsumer, emptyAction, emptyAction).
-        v(ToCards.INSTANCE).
-        C(FromCards.INSTANCE).
-        v(new MapCards(this)).
-        y(new VerifyCards(this, expireDateParts));
+    io.reactivex.Observable<Transaction> verified = source.doOnNext(onSubscribe).
+        filter(ToCards.INSTANCE).
+        map(FromCards.INSTANCE).
+        filter(new MapCards(this)).
+        flatMapSingle(new VerifyCards(this, expireDateParts));
     Objects.requireNonNull(verified);
-    o.b.a0.b.b_2.b(16, "capacityHint");
     // Collects the per-merchant verification results into one list, with 16 as the initial
     // capacity hint.
-    return o.b.d0.a.m(new y0<>(verified, 16));
+    return verified.toList(16);
   }
 
   public final void onCardsUpdated(List<Transaction> transactions, Map<LegKey, MerchantCard> cardsByMerchant) {
@@ -620,7 +609,7 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
         ViewUpdate disableInputUpdate = new ViewUpdate(ViewUpdate.Type.DISABLE_INPUT, disableInput);
         postUpdate(disableInputUpdate);
 
-        app.handler.postDelayed(new DisableInputTask(this), 1000L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DisableInputTask(this), 1000L);
       } else if (retryCount < MAX_RETRY_COUNT) {
         // Only merchants that asked for a retry are verified again. Their cards are looked up in
         // the map from the first round, so a merchant missing from it would add null.
@@ -684,12 +673,21 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
     showProgress(false);
   }
 
+  /** Shows an update on the screen. */
+  public abstract void postUpdate(ViewUpdate update);
+
+  /** Asks the user to confirm; the dialog's result comes back through onDialogResult. */
+  public abstract void showConfirmDialog(String requestCode, Runnable confirm, Runnable cancel);
+
+  /** Opens a page and emits its result. */
+  public abstract io.reactivex.Observable<Boolean> subscribeScreen(ScreenSpec.Builder spec);
+
   public void setBackAsClose(boolean value) {
     postUpdate(new ViewUpdate(ViewUpdate.Type.SHOW_BACK_AS_CLOSE, value));
   }
 
   public final String buildMessage(boolean cardAdded, String errors, ErrorType messageError) {
-    StringSource stringSource = getStrings();
+    StringSource stringSource = strings();
     String message = cardAdded ?
         stringSource.getCardAddedMessage() :
         stringSource.getCardAddFailedMessage();
@@ -735,7 +733,7 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
           // Errors from the first ErrorSource constant get a credit-card prefix on its own line
           // before the message.
           if (source != null && source.ordinal() == 0) {
-            builder.append(getStrings().getCreditCardErrorPrefix());
+            builder.append(strings().getCreditCardErrorPrefix());
             builder.append('\n');
           }
           if (e.message != null) {
@@ -759,7 +757,7 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
       // When the completed merchant is the one whose 3DS page is open, that page is closed and the
       // next pending merchant is started.
       if (LegKey.matches(legKey, pending.currentMerchantId) && pending.threeDsSubscription != null) {
-        pending.threeDsSubscription.e();
+        pending.threeDsSubscription.dispose();
         pending.threeDsSubscription = null;
         pending.currentMerchantId = null;
         if (pending.hasPending()) {
@@ -795,7 +793,7 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
     public final List<Transaction> completedTransactions = new LinkedList<>();
     public LegKey currentMerchantId;
     public Map<LegKey, MerchantCard> cardsByMerchant;
-    public o.b.x.c threeDsSubscription;
+    public io.reactivex.disposables.Disposable threeDsSubscription;
 
     public void startThreeDs() {
       // Only one 3DS page is shown at a time; the loop starts the first pending entry and then
@@ -819,14 +817,14 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
                 int total = completedTransactions.size() + authorizedMerchants.size() +
                         declinedMerchants.size();
                 Transition transition = total == 0 ? Transition.FROM_BOTTOM : Transition.RIGHT_TO_LEFT;
-                trackEvent("show3DSecurePage", pageId, transition);
-                app.childManager.showPage(pageId, transition);
+                trace("show3DSecurePage", pageId, transition);
+                ((app.order.flow.service.Navigator) context.router).card3DSecure(pageId, transition);
               }
             }).
-                n(new OnThreeDsStart(this)).
-                F(new OnThreeDsResult(this), logger::error, o.b.a0.b.a.c);
+                doOnSubscribe(new OnThreeDsStart(this)).
+                subscribe(new OnThreeDsResult(this), logger::error, () -> {});
           } else {
-            logger.warn(new ReportException(), "3DS url is empty for card " + transaction);
+            logger.warnWithCause(new ReportException(), "3DS url is empty for card " + transaction);
             // A missing URL counts as declined for that merchant, so the round can still finish.
             finishThreeDs(false);
           }
@@ -860,7 +858,7 @@ public abstract class AddCreditCardController<TLocManager extends LocManager, TA
       // transactions only, so merchants declined in 3DS add no message of their own.
       if (pendingThreeDs.isEmpty() && authorizedMerchants.isEmpty()) {
         if (threeDsSubscription != null) {
-          threeDsSubscription.e();
+          threeDsSubscription.dispose();
           threeDsSubscription = null;
           currentMerchantId = null;
         }
