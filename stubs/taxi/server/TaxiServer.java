@@ -95,6 +95,7 @@ public final class TaxiServer {
         AuthHandlers.install(this);
         AddressHandlers.install(this);
         CardHandlers.install(this);
+        PaymentHandlers.install(this);
     }
 
     public TaxiServer handle(String type, Handler handler) {
