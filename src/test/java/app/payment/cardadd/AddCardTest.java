@@ -17,6 +17,7 @@ import co.com.emma.go.cali.pasajero.R;
 
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
+import com.lanviren.taxi.passenger.view.PassengerCard3DSecureActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.widget.toolbar.TaxiToolbar;
@@ -31,7 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.function.BooleanSupplier;
 
 import taxi.server.TaxiServer;
@@ -172,5 +179,43 @@ public class AddCardTest {
         assertEquals("Oops, something went wrong on the bank side.\nInsufficient funds", message(form));
         assertTrue(server.cards.isEmpty());
         assertFalse(form.isFinishing());
+    }
+
+    /** A card the bank wants checked opens its 3-D Secure page; once the page is confirmed the card is added. */
+    @Test
+    public void aCardNeeding3DSecureIsAddedOnceItsPageIsConfirmed() throws Exception {
+        account.put("card_3ds", true);
+        PassengerAddCreditCardActivity form = openForm();
+        fill(form, "4111111111111111", "1230", "123");
+        form.findViewById(R.id.add_card_add_button).performClick();
+        // (the form may ask for the permissions the app still waits on; those screens are the system's)
+        await(() -> {
+            android.content.Intent next = Shadows.shadowOf(form).peekNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                Shadows.shadowOf(form).getNextStartedActivity();
+            }
+            return next != null && next.getComponent() != null;
+        });
+        PassengerCard3DSecureActivity page = AppRun.next(form);
+        String url = Shadows.shadowOf(page.webView).getLastLoadedUrl();
+        assertTrue(server.cards.isEmpty());
+
+        // The user confirms on the bank's page: the web view follows the page's link and its redirect.
+        HttpURLConnection bankPage = (HttpURLConnection) new URL(url).openConnection();
+        String html;
+        try (InputStream in = bankPage.getInputStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Matcher confirm = Pattern.compile("id=\"confirm\" href=\"([^\"]+)\"").matcher(html);
+        assertTrue(confirm.find());
+        HttpURLConnection confirmed = (HttpURLConnection) new URL(new URL(url), confirm.group(1)).openConnection();
+        confirmed.setInstanceFollowRedirects(false);
+        assertEquals(302, confirmed.getResponseCode());
+        String done = new URL(new URL(url), confirmed.getHeaderField("Location")).toString();
+        assertTrue(Shadows.shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, done));
+
+        await(() -> page.isFinishing() && form.isFinishing());
+        assertEquals(1, server.cards.size());
+        assertEquals("Credit card is successfully added.", message(form));
     }
 }
