@@ -461,8 +461,8 @@ public abstract class AddCreditCardController<TLocManager, TActor,
   }
 
   public void completeAdd(boolean isDone) {
-    if (isDone) close();
-    else close();
+    // Done (added or later) or not, the form closes the same way.
+    close();
   }
 
   public final void updatePostalCode() {
