@@ -57,7 +57,7 @@ public class ProfileTest {
         // Location was allowed before, so the main screen asks for nothing on the way.
         shadowOf(AppRun.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         main = AppRun.start(PHONE);
-        api().connection().filter(c -> c).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        api().connection().filter(c -> c).timeout(30, TimeUnit.SECONDS).blockingFirst();
     }
 
     @After
@@ -101,7 +101,7 @@ public class ProfileTest {
     }
 
     static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);

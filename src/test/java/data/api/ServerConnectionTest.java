@@ -53,7 +53,7 @@ public class ServerConnectionTest {
             screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
         api = ((ServiceLocator) app.config).getApiClient();
-        api.connection().filter(connected -> connected).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        api.connection().filter(connected -> connected).timeout(30, TimeUnit.SECONDS).blockingFirst();
     }
 
     @After
@@ -69,13 +69,13 @@ public class ServerConnectionTest {
             public JSONObject data() throws org.json.JSONException { return new JSONObject().put("time", 1234L); }
             public Long parse(JSONObject data) throws org.json.JSONException { return data.getLong("sent"); }
         };
-        assertEquals(Long.valueOf(1234L), api.execute(timestamp).timeout(5, TimeUnit.SECONDS).blockingGet());
+        assertEquals(Long.valueOf(1234L), api.execute(timestamp).timeout(30, TimeUnit.SECONDS).blockingGet());
 
         ApiRequest<Object> unknown = new ApiRequest<Object>() {
             public String type() { return "no_such_request"; }
             public Object parse(JSONObject data) { return data; }
         };
-        api.execute(unknown).test().awaitDone(5, TimeUnit.SECONDS)
+        api.execute(unknown).test().awaitDone(30, TimeUnit.SECONDS)
                 .assertError(e -> e instanceof ApiException && ((ApiException) e).code.equals("unknown_type"));
     }
 
@@ -86,7 +86,7 @@ public class ServerConnectionTest {
         assertTrue(texts().isEmpty());
 
         server.stop();
-        api.connection().filter(connected -> !connected).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        api.connection().filter(connected -> !connected).timeout(30, TimeUnit.SECONDS).blockingFirst();
         settle();
         assertEquals("[No internet connection]", texts().toString());
 

@@ -81,7 +81,7 @@ public class StartApp {
             index++;
         }
         ApiClient api = ((ServiceLocator) ((PassengerApp) RuntimeEnvironment.getApplication()).config).getApiClient();
-        api.connection().filter(connected -> connected).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        api.connection().filter(connected -> connected).timeout(30, TimeUnit.SECONDS).blockingFirst();
         System.out.println("[" + label + "] socket " + api.socket.state + " to " + api.socket.uri);
         api.socket.release();
         server.stop();

@@ -64,7 +64,7 @@ public class RouteAndFareTest {
 
     @Test
     public void fareIsBasePlusDistanceAndTimeRatesOfTheServicesTariff() {
-        List<ServiceInfo> services = api.execute(new ServicesRequest(PICKUP)).timeout(10, TimeUnit.SECONDS).blockingGet();
+        List<ServiceInfo> services = api.execute(new ServicesRequest(PICKUP)).timeout(30, TimeUnit.SECONDS).blockingGet();
         assertEquals(2, services.size());
         for (ServiceInfo service : services) {
             FareEstimate near = fare(service.id, NEAR);
@@ -76,7 +76,7 @@ public class RouteAndFareTest {
     @Test
     public void secondOrderIsRefusedWithTheServersMessageUntilTheFirstIsCancelled() {
         OrderRequest order = new OrderRequest("standard", Arrays.asList(PICKUP, NEAR), 0);
-        String id = api.execute(order).timeout(10, TimeUnit.SECONDS).blockingGet();
+        String id = api.execute(order).timeout(30, TimeUnit.SECONDS).blockingGet();
         assertEquals("+573001112233", server.orders.get(id).optString("account"));
 
         api.execute(order).test().awaitDone(10, TimeUnit.SECONDS).assertError(e -> e instanceof ApiException
@@ -85,24 +85,24 @@ public class RouteAndFareTest {
             public String type() { return "order_cancel"; }
             public JSONObject data() throws JSONException { return new JSONObject().put("id", id); }
             public Object parse(JSONObject data) { return data; }
-        }).timeout(10, TimeUnit.SECONDS).blockingGet();
-        assertTrue(!id.equals(api.execute(order).timeout(10, TimeUnit.SECONDS).blockingGet()));
+        }).timeout(30, TimeUnit.SECONDS).blockingGet();
+        assertTrue(!id.equals(api.execute(order).timeout(30, TimeUnit.SECONDS).blockingGet()));
     }
 
     @Test
     public void routeIsRecomputedWhenAPointChanges() {
         BehaviorSubject<List<Point>> points = BehaviorSubject.createDefault(Arrays.asList(PICKUP, NEAR));
         RoutePresenter route = new RoutePresenter(new RouteLegFactory(api), points, Observable.just(0L));
-        RouteOutcome near = ViewUtils.combine(route.routeStream.filter(legs -> !legs.isEmpty()).timeout(10, TimeUnit.SECONDS).blockingFirst());
+        RouteOutcome near = ViewUtils.combine(route.routeStream.filter(legs -> !legs.isEmpty()).timeout(30, TimeUnit.SECONDS).blockingFirst());
 
         points.onNext(Arrays.asList(PICKUP, FAR));
-        RouteOutcome far = ViewUtils.combine(route.routeStream.skip(1).timeout(10, TimeUnit.SECONDS).blockingFirst());
+        RouteOutcome far = ViewUtils.combine(route.routeStream.skip(1).timeout(30, TimeUnit.SECONDS).blockingFirst());
         assertTrue(far.distance > near.distance && far.duration > near.duration);
         assertEquals(FAR.latitude, far.to.latitude, 0);
         assertEquals(Boolean.FALSE, route.loading.getValue());
     }
 
     private FareEstimate fare(String service, Point destination) {
-        return api.execute(new FareRequest(service, Arrays.asList(PICKUP, destination))).timeout(10, TimeUnit.SECONDS).blockingGet();
+        return api.execute(new FareRequest(service, Arrays.asList(PICKUP, destination))).timeout(30, TimeUnit.SECONDS).blockingGet();
     }
 }

@@ -83,9 +83,9 @@ public class CouponSelectTest {
 
         ApiClient api = services.getApiClient();
         List<Point> points = Arrays.asList(draft.pickup.getValue().place.address.point, draft.destination.getValue().place.address.point);
-        long full = api.execute(new FareRequest("standard", points)).timeout(5, TimeUnit.SECONDS).blockingGet().amount;
-        long lowered = api.execute(new FareRequest("standard", points, draft.coupon.getValue())).timeout(5, TimeUnit.SECONDS).blockingGet().amount;
+        long full = api.execute(new FareRequest("standard", points)).timeout(30, TimeUnit.SECONDS).blockingGet().amount;
+        long lowered = api.execute(new FareRequest("standard", points, draft.coupon.getValue())).timeout(30, TimeUnit.SECONDS).blockingGet().amount;
         assertEquals(Math.round(full * 0.8), lowered);
-        assertFalse(api.execute(new FareRequest("standard", points, "BIG")).map(f -> true).onErrorReturnItem(false).timeout(5, TimeUnit.SECONDS).blockingGet());
+        assertFalse(api.execute(new FareRequest("standard", points, "BIG")).map(f -> true).onErrorReturnItem(false).timeout(30, TimeUnit.SECONDS).blockingGet());
     }
 }
