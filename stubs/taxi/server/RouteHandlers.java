@@ -58,7 +58,8 @@ final class RouteHandlers {
             if (session.phone == null)
                 throw new TaxiServer.Failure("not_signed_in", "Sign in to order a taxi");
             for (JSONObject order : server.orders.values()) {
-                if (session.phone.equals(order.getString("account")) && !"cancelled".equals(order.getString("status")))
+                if (session.phone.equals(order.getString("account")) && !"cancelled".equals(order.getString("status"))
+                        && !"finished".equals(order.getString("status")))
                     throw new TaxiServer.Failure("order_exists", "You already have a taxi on its way");
             }
             JSONObject tariff = tariffs.get(data.getString("service"));

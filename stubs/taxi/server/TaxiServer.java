@@ -94,6 +94,7 @@ public final class TaxiServer {
         });
         AuthHandlers.install(this);
         AddressHandlers.install(this);
+        TripHandlers.install(this);
     }
 
     public TaxiServer handle(String type, Handler handler) {

@@ -29,7 +29,7 @@ public final class ScreenPresenters {
         FACTORIES.put(PassengerMainActivity.class, MainScreenPresenter::new);
         FACTORIES.put(PassengerSelectAddressActivity.class, AddressSelectPresenter::new);
         FACTORIES.put(PassengerFavouritePlacesActivity.class, FavouritePlacesPresenter::new);
-        FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
+        FACTORIES.put(PassengerTripActivity.class, app.passenger.presentation.trip.TripScreenPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerAuthActivity.class, app.passenger.auth.AuthPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity.class, app.core.android.ui.screen.view.identitycode.IdentityCodePresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerRegionPickerActivity.class, core.app.android.common.presentation.view.regionpicker.RegionPickerPresenter::new);

@@ -5,7 +5,8 @@ import app.common.Status;
 import io.reactivex.functions.Consumer;
 
 /**
- * Any status change empties the whole active set, whatever the emitted status.
+ * A new connection empties the whole active set: the server restates the orders going on right
+ * after connecting. A lost connection leaves them as they are (the trips go on meanwhile).
  */
 public final class ClearOrdersListener implements Consumer {
 
@@ -21,6 +22,9 @@ public final class ClearOrdersListener implements Consumer {
 
         ActiveOrderTracker processor = this.owner;
         Status status = (Status) obj;
+        if (status != Status.CONNECTED) {
+            return;
+        }
         processor.activeOrders.clear();
         // Deactivates unconditionally; setActive does nothing if already inactive with the same
         // flag.

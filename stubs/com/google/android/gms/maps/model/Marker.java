@@ -3,7 +3,7 @@
 package com.google.android.gms.maps.model;
 
 public final class Marker {
-    private final LatLng position;
+    private LatLng position;
     private final BitmapDescriptor icon;
     private final float anchorU;
     private final float anchorV;
@@ -18,6 +18,10 @@ public final class Marker {
         this.anchorV = options.anchorV;
         this.visible = options.visible;
         this.draggable = options.draggable;
+    }
+
+    public void setPosition(LatLng position) {
+        this.position = position;
     }
 
     public LatLng getPosition() {

@@ -13,7 +13,8 @@ import app.navigation.NavigatorImpl;
 import app.order.tracking.OrderSubscriptions;
 import app.payment.icons.CardIconProvider;
 import com.google.firebase.FirebaseApp;
-import java.util.Collections;
+import app.order.flow.service.OrderFeed;
+import java.util.Arrays;
 
 import java.util.List;
 
@@ -30,8 +31,8 @@ public final class PassengerApp extends ControllerHost<PassengerContext, Navigat
 
     @Override
     public Presenter<PassengerContext, Navigator> createPresenter(StateStore platformComponents) {
-        // The order subscriptions are the only listener passed to the flow.
-        List listeners = Collections.singletonList(new OrderSubscriptions(this));
+        // The order subscriptions, and the feed of the server's orders, are the listeners passed to the flow.
+        List listeners = Arrays.asList(new OrderSubscriptions(this), new OrderFeed());
         NavigatorImpl impl = new NavigatorImpl();
         Context applicationContext = getApplicationContext();
         // The application context goes to the icon provider so that it does not hold on to any

@@ -1,0 +1,219 @@
+package app.passenger.presentation.trip;
+
+import androidx.core.content.ContextCompat;
+
+import app.client.rider.api.TripRequest;
+import app.order.flow.service.Navigator;
+import app.order.flow2.menu.SideMenuBinder;
+import app.order.presenters.TripPresenter;
+import app.order.presenters.TripPresenter.TripEvent;
+import app.screen.ScreenPresenter;
+import app.ui.mapview.BaseMapFragment;
+import app.ui.strings.AppStrings;
+
+import client.model.Driver;
+import client.model.Tariff;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import core.ScreenContext;
+import core.data.model.Money;
+import core.data.model.Waypoint;
+import core.event.DialogEvent;
+import core.view.ConnectedView.Transition;
+
+import data.api.ApiClient;
+
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Map;
+
+/**
+ * The live trip: the account's order from the server and its pushed changes, as trip events. The
+ * status panel follows the order's status (with the cancel button while a driver is searched for);
+ * the bottom sheet shows the driver and car and the destination; the driver's car moves on the map.
+ * A finished trip goes on to its total; a cancelled one closes the screen. The side menu stays bound.
+ */
+public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
+    public final SideMenuBinder sideMenuBinder;
+    /** The last event of each kind, shown again whenever the screen comes back. */
+    public final Map<TripEvent, TripPresenter> shown = new EnumMap<>(TripEvent.class);
+    public String orderId;
+    public String status;
+    public GoogleMap map;
+    public Marker car;
+    public LatLng carPosition;
+
+    public TripScreenPresenter(ScreenContext<?, ?> context) {
+        super(context);
+        sideMenuBinder = new SideMenuBinder(context, this);
+        viewHost.listeners.add(screen -> {
+            sideMenuBinder.bind(screen == null ? null : ((PassengerTripView) screen).sideMenuView());
+            if (screen != null) {
+                bind((PassengerTripView) screen);
+            }
+        });
+    }
+
+    @Override
+    public void onStart() {
+        ApiClient api = context.services.getApiClient();
+        Scheduler main = Schedulers.from(ContextCompat.getMainExecutor(context.services.context));
+        disposables.add(api.pushes("order_status").observeOn(main).subscribe(this::onOrder));
+        disposables.add(api.pushes("driver_position").observeOn(main).subscribe(data -> {
+            if (data.getString("id").equals(orderId)) {
+                moveCar(data.getJSONObject("position"));
+            }
+        }));
+        disposables.add(api.execute(TripRequest.active()).observeOn(main).subscribe(data -> {
+            if (data.has("id") && status == null) {
+                onOrder(data);
+            }
+        }, error -> logger.info("trip: " + error)));
+    }
+
+    public void bind(PassengerTripView screen) {
+        screen.cancelOrderButton().setOnClick(() -> ((Navigator) context.router).cancelOrder(0, Transition.RIGHT_TO_LEFT));
+        screen.sosButton().setOnClick(() -> ((Navigator) context.router).emergency(0, Transition.FADE));
+        screen.tipsView().setVisible(false);
+        screen.addCardView().setVisible(false);
+        screen.whenMapReady(surface -> {
+            map = ((BaseMapFragment) surface).map;
+            showCar();
+        });
+        for (TripPresenter event : shown.values()) {
+            show(screen, event);
+        }
+    }
+
+    /** The account's order as the server sent it. */
+    public void onOrder(JSONObject order) throws JSONException {
+        if (orderId != null && !orderId.equals(order.getString("id"))) {
+            return;
+        }
+        orderId = order.getString("id");
+        status = order.getString("status");
+        post(new TripPresenter(TripEvent.SET_TRIP_STATE, status));
+        post(new TripPresenter(TripEvent.SHOW_PROCESSING_PROGRESS, "created".equals(status)));
+        post(new TripPresenter(TripEvent.SHOW_SOS_BUTTON, !"created".equals(status)));
+        JSONArray points = order.getJSONArray("points");
+        JSONObject last = points.getJSONObject(points.length() - 1);
+        post(new TripPresenter(TripEvent.SET_WAYPOINTS_INFO, new TripPresenter.OrderItems(
+                Collections.singletonList(new Waypoint(last.optString("label", last.getDouble("lat") + ", " + last.getDouble("lon")))),
+                points.length() - 1)));
+        JSONObject driver = order.optJSONObject("driver");
+        if (driver != null) {
+            JSONObject fare = order.getJSONObject("fare");
+            post(new TripPresenter(TripEvent.SET_DRIVER_INFO, new TripPresenter.TripDetails(
+                    new Driver(driver.getString("name"), driver.getString("phone"), driver.getDouble("rating"),
+                            driver.getString("car_model"), driver.getString("car_color"), driver.getString("car_number")),
+                    new Money(fare.getLong("amount"), fare.getString("currency")), new Tariff(order.getString("service")))));
+            moveCar(driver.getJSONObject("position"));
+        }
+        if ("finished".equals(status)) {
+            ((Navigator) context.router).tripTotal(0, Transition.RIGHT_TO_LEFT);
+            close();
+        } else if ("cancelled".equals(status)) {
+            post(new TripPresenter(TripEvent.NOTIFY_ORDER_CANCELLED, orderId));
+        }
+    }
+
+    @Override
+    public void onEvent(DialogEvent<?> event) {
+        TripPresenter tripEvent = (TripPresenter) event;
+        if (tripEvent.kind == TripEvent.NOTIFY_ORDER_CANCELLED) {
+            close();
+            return;
+        }
+        shown.put(tripEvent.kind, tripEvent);
+        PassengerTripView screen = (PassengerTripView) viewHost.view;
+        if (screen != null) {
+            show(screen, tripEvent);
+        }
+    }
+
+    public void show(PassengerTripView screen, TripPresenter event) {
+        AppStrings texts = texts();
+        switch (event.kind) {
+            case SET_TRIP_STATE:
+                screen.statusView().setVisible(true);
+                screen.statusTitle().setValue(statusTitle(texts, (String) event.payload));
+                break;
+            case SHOW_PROCESSING_PROGRESS:
+                screen.orderCreatingProgress().setVisible((Boolean) event.payload);
+                screen.orderCreatingStatus().setValue(texts.lookingForDriver());
+                screen.cancelOrderButton().setValue(texts.cancelOrderAction());
+                break;
+            case SHOW_SOS_BUTTON:
+                screen.sosButton().setVisible((Boolean) event.payload);
+                break;
+            case SET_WAYPOINTS_INFO:
+                TripPresenter.OrderItems items = (TripPresenter.OrderItems) event.payload;
+                screen.destinationView().setVisible(!items.items.isEmpty());
+                screen.destinationTitle().setValue(items.items.get(0).label);
+                break;
+            case SET_DRIVER_INFO:
+                Driver driver = ((TripPresenter.TripDetails) event.payload).driver;
+                screen.driverView().setVisible(true);
+                screen.driverName().setValue(driver.name);
+                screen.driverRating().setValue(String.valueOf(driver.rating));
+                screen.carModel().setValue(driver.carModel);
+                screen.carColor().setValue(driver.carColor);
+                screen.carNumber().setValue(driver.carNumber);
+                break;
+            default:
+                break;
+        }
+    }
+
+    public static String statusTitle(AppStrings texts, String status) {
+        switch (status) {
+            case "created":
+                return texts.lookingForDriver();
+            case "assigned":
+                return texts.driverAssigned();
+            case "arriving":
+                return texts.driverOnTheWay();
+            case "waiting":
+                return texts.yourDriverIsHere();
+            case "in_progress":
+                return texts.tripStarted();
+            case "finished":
+                return texts.completedStatus();
+            default:
+                return texts.canceled();
+        }
+    }
+
+    /** The driver's car where the server last placed it. */
+    public void moveCar(JSONObject position) throws JSONException {
+        carPosition = new LatLng(position.getDouble("lat"), position.getDouble("lon"));
+        showCar();
+    }
+
+    public void showCar() {
+        if (map == null || carPosition == null) {
+            return;
+        }
+        if (car == null) {
+            car = map.addMarker(new MarkerOptions().position(carPosition));
+        } else {
+            car.setPosition(carPosition);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        sideMenuBinder.release();
+    }
+}

@@ -1,0 +1,123 @@
+package app.passenger.trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import app.AppRun;
+import app.client.rider.api.OrderRequest;
+import app.core.common.domain.model.Point;
+import app.order.flow.service.Navigator;
+import app.order.flow.service.ServiceActor;
+import app.order.status.OrderStatus;
+import app.passenger.presentation.trip.TripScreenPresenter;
+import app.permission.ServiceLocator;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import core.view.ConnectedView.Transition;
+
+import data.api.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import taxi.server.TaxiServer;
+import taxi.server.TripHandlers;
+
+/** A booked order's trip on the server stand-in, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class TripTest {
+    static final String ACCOUNT = "+573001112233";
+    static final Point PICKUP = new Point(3.4516, -76.5320);
+    static final Point DROPOFF = new Point(3.4700, -76.5200);
+
+    final TaxiServer server = new TaxiServer();
+    ApiClient api;
+    PassengerMainActivity main;
+
+    @Before
+    public void startServerThenApp() throws Exception {
+        server.start(0);
+        PreferenceManager.getDefaultSharedPreferences(AppRun.app()).edit().putString(ApiClient.SERVER_URL, server.url()).commit();
+        main = AppRun.start(ACCOUNT);
+        api = ((ServiceLocator) AppRun.app().config).getApiClient();
+        api.connection().filter(c -> c).timeout(10, TimeUnit.SECONDS).blockingFirst();
+    }
+
+    @After
+    public void stop() throws Exception {
+        api.socket.release();
+        server.stop();
+    }
+
+    /** Books an order as the booking screen does, and opens the trip screen. */
+    PassengerTripActivity book() {
+        api.execute(new OrderRequest("standard", Arrays.asList(PICKUP, DROPOFF), 0)).timeout(10, TimeUnit.SECONDS).blockingGet();
+        navigator().trip(0, Transition.RIGHT_TO_LEFT);
+        return AppRun.next(main);
+    }
+
+    static Navigator navigator() {
+        return (Navigator) AppRun.app().registry.controller.childManager;
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); Thread.sleep(10)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    JSONObject advance(String id) throws Exception {
+        return TripHandlers.advance(server, id);
+    }
+
+    @Test
+    public void bookedOrderGoesThroughItsStatusesWithTheCarMovingOnTheMap() throws Exception {
+        PassengerTripActivity trip = book();
+        TripScreenPresenter presenter = (TripScreenPresenter) trip.getConnector().callback;
+        await(() -> "Looking for a driver".equals(text(trip, R.id.trip_info_status_title)));
+        ServiceActor orders = (ServiceActor) AppRun.app().registry.controller.actor;
+
+        advance(presenter.orderId);
+        await(() -> "Carlos Ruiz".equals(text(trip, R.id.trip_info_driver_name)));
+        assertEquals("WMX 482", text(trip, R.id.trip_info_driver_car_number));
+        assertEquals(OrderStatus.ASSIGNED, orders.knownOrders.get(presenter.orderId).status);
+        LatLng start = presenter.car.getPosition();
+        assertEquals(PICKUP.latitude + 0.009, start.latitude, 1e-9);
+
+        for (int i = 0; i < TripHandlers.STEPS; i++) {
+            advance(presenter.orderId);
+        }
+        await(() -> "waiting".equals(presenter.status));
+        assertEquals(PICKUP.latitude, presenter.car.getPosition().latitude, 1e-9);
+        assertEquals(OrderStatus.ARRIVED, orders.knownOrders.get(presenter.orderId).status);
+
+        advance(presenter.orderId);
+        advance(presenter.orderId);
+        await(() -> presenter.car.getPosition().latitude > PICKUP.latitude);
+        assertEquals(OrderStatus.IN_PROGRESS, orders.knownOrders.get(presenter.orderId).status);
+        assertTrue(presenter.car.getPosition().latitude < DROPOFF.latitude);
+    }
+}
