@@ -2,9 +2,11 @@ package app.passenger.trip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.preference.PreferenceManager;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import app.AppRun;
@@ -19,7 +21,11 @@ import app.permission.ServiceLocator;
 import co.com.emma.go.cali.pasajero.R;
 
 import com.google.android.gms.maps.model.LatLng;
+import app.taxi.android.ui.screens.passenger.rating.RateTripPresenter;
+
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import core.view.ConnectedView.Transition;
@@ -94,7 +100,7 @@ public class TripTest {
     }
 
     @Test
-    public void bookedOrderGoesThroughItsStatusesWithTheCarMovingOnTheMap() throws Exception {
+    public void bookedOrderGoesThroughItsStatusesWithTheCarMovingOnTheMapToItsTotalAndRating() throws Exception {
         PassengerTripActivity trip = book();
         TripScreenPresenter presenter = (TripScreenPresenter) trip.getConnector().callback;
         await(() -> "Looking for a driver".equals(text(trip, R.id.trip_info_status_title)));
@@ -119,5 +125,29 @@ public class TripTest {
         await(() -> presenter.car.getPosition().latitude > PICKUP.latitude);
         assertEquals(OrderStatus.IN_PROGRESS, orders.knownOrders.get(presenter.orderId).status);
         assertTrue(presenter.car.getPosition().latitude < DROPOFF.latitude);
+
+        JSONObject order = null;
+        for (int i = 1; i < TripHandlers.STEPS; i++) {
+            order = advance(presenter.orderId);
+        }
+        assertEquals("finished", order.getString("status"));
+        await(() -> presenter.destroyed);
+        PassengerTripTotalActivity total = AppRun.next(trip);
+        long fare = order.getJSONObject("fare").getLong("amount");
+        await(() -> (fare + " COP").equals(text(total, R.id.trip_total_cost)));
+        assertEquals(OrderStatus.FINISHED_PAID, orders.knownOrders.get(presenter.orderId).status);
+
+        total.findViewById(R.id.trip_total_toolbar_left_button).performClick();
+        PassengerRateTripActivity rate = AppRun.next(total);
+        await(() -> ((RateTripPresenter) rate.getConnector().callback).orderId != null);
+        RatingBar stars = rate.findViewById(R.id.rate_trip_rating_bar);
+        stars.setRating(4);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4, true);
+        rate.findViewById(R.id.rate_trip_done_button).performClick();
+        await(() -> server.orders.get(presenter.orderId).has("rating"));
+        assertEquals(4, server.orders.get(presenter.orderId).getInt("rating"));
+        await(() -> shadowOf(rate).getNextStartedActivity() != null || rate.isFinishing());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(PassengerMainActivity.class, AppRun.next(rate).getClass());
     }
 }

@@ -49,6 +49,11 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<DialogAc
                 // ReasonItemView.
                 textView = new TextWidget<>(view, R.id.cancel_order_reason_item_text);
             }
+
+            @Override
+            public TextView2 getText() {
+                return textView;
+            }
         }
     }
 
@@ -75,6 +80,17 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<DialogAc
             // The trailing 56 is passed as given, alongside the arguments before it.
             return new SimpleListView<>(PassengerCancelOrderActivity.this, R.id.cancel_order_reasons_items_list, new ReasonAdapter(), 0, false, null, 56);
         }
+    }
+
+    @Override
+    public TextView2 getPageTitle() {
+        return (TextView2) pageTitle.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public SimpleListView<CancelReasonsView.ReasonItemView> getReasonsList() {
+        return (SimpleListView<CancelReasonsView.ReasonItemView>) reasonsList.getValue();
     }
 
     @Override

@@ -105,6 +105,32 @@ public final class PassengerRateTripActivity extends BottomBarActivity<DialogAct
 
 
     @Override
+    @SuppressWarnings("unchecked")
+    public core.binding.ValueBinding<Float> getRatingBar() {
+        return (core.binding.ValueBinding<Float>) ratingBar.getValue();
+    }
+
+    @Override
+    public core.view.widget.TextInputContract<String> getComment() {
+        return (StringTextField) comment.getValue();
+    }
+
+    @Override
+    public core.binding.TextView2 getPaymentStatus() {
+        return (core.binding.TextView2) paymentStatus.getValue();
+    }
+
+    @Override
+    public ButtonBinding getDoneButton() {
+        return (ButtonBinding) doneButton.getValue();
+    }
+
+    @Override
+    public core.binding.Visibility getDoneExpander() {
+        return (core.binding.Visibility) doneButtonExpander.getValue();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ContextUtilsKt.setContentWithCoordinatorLayout(this, R.layout.passenger_rate_trip);

@@ -122,6 +122,31 @@ public final class PassengerTripTotalActivity extends BottomBarActivity<DialogAc
     }
 
     @Override
+    public core.binding.TextView2 getTotalCost() {
+        return (core.binding.TextView2) totalCostView.getValue();
+    }
+
+    @Override
+    public core.binding.TextView2 getPaymentHint() {
+        return (core.binding.TextView2) paymentHintView.getValue();
+    }
+
+    @Override
+    public core.binding.TextView2 getPaymentError() {
+        return (core.binding.TextView2) paymentErrorView.getValue();
+    }
+
+    @Override
+    public core.binding.Visibility getCardPayment() {
+        return (core.binding.Visibility) cardPaymentContainer.getValue();
+    }
+
+    @Override
+    public core.binding.ButtonBinding getLeftButton() {
+        return (core.binding.ButtonBinding) leftButton.getValue();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be in place before any lazy field is first read, because each binding

@@ -1,7 +1,20 @@
 package common.taxi.passenger.client.screen.view.triptotal;
 
+import core.binding.ButtonBinding;
+import core.binding.TextView2;
+import core.binding.Visibility;
+
 /**
  * The trip total screen: cost, payment hint and error, card choice, pay by card and SOS.
  */
 public interface TotalView {
+    TextView2 getTotalCost();
+
+    TextView2 getPaymentHint();
+
+    TextView2 getPaymentError();
+
+    Visibility getCardPayment();
+
+    ButtonBinding getLeftButton();
 }
