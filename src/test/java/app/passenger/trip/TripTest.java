@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.preference.PreferenceManager;
 import android.widget.RatingBar;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import app.AppRun;
@@ -23,6 +25,7 @@ import co.com.emma.go.cali.pasajero.R;
 import com.google.android.gms.maps.model.LatLng;
 import app.taxi.android.ui.screens.passenger.rating.RateTripPresenter;
 
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
@@ -149,5 +152,39 @@ public class TripTest {
         await(() -> shadowOf(rate).getNextStartedActivity() != null || rate.isFinishing());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(PassengerMainActivity.class, AppRun.next(rate).getClass());
+    }
+
+    @Test
+    public void orderCancelledWithAReasonReturnsToTheMainScreen() throws Exception {
+        PassengerTripActivity trip = book();
+        TripScreenPresenter presenter = (TripScreenPresenter) trip.getConnector().callback;
+        await(() -> "created".equals(presenter.status));
+        trip.findViewById(R.id.order_creating_progress_cancel_button).performClick();
+        PassengerCancelOrderActivity cancel = AppRun.next(trip);
+        RecyclerView reasons = cancel.findViewById(R.id.cancel_order_reasons_items_list);
+        await(() -> reasons.getAdapter().getItemCount() == 4 && reasons.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("Changed my plans", ((TextView) reasons.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.cancel_order_reason_item_text)).getText().toString());
+
+        reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> "cancelled".equals(server.orders.get(presenter.orderId).optString("status")));
+        assertEquals("Changed my plans", server.orders.get(presenter.orderId).getString("cancel_reason"));
+        await(() -> presenter.destroyed && shadowOf(cancel).peekNextStartedActivity() != null);
+        assertEquals(PassengerMainActivity.class, AppRun.next(cancel).getClass());
+    }
+
+    @Test
+    public void restartDuringATripOpensTheTripScreen() throws Exception {
+        PassengerTripActivity trip = book();
+        await(() -> ((TripScreenPresenter) trip.getConnector().callback).orderId != null);
+        advance(((TripScreenPresenter) trip.getConnector().callback).orderId);
+
+        // The app starts again from its launcher over the stored session: the main screen, then the trip.
+        PassengerMainActivity again = AppRun.start(ACCOUNT);
+        await(() -> shadowOf(again).peekNextStartedActivity() != null);
+        PassengerTripActivity restored = AppRun.next(again);
+        TripScreenPresenter presenter = (TripScreenPresenter) restored.getConnector().callback;
+        await(() -> "Carlos Ruiz".equals(text(restored, R.id.trip_info_driver_name)));
+        assertEquals("assigned", presenter.status);
     }
 }
