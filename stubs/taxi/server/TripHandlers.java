@@ -19,6 +19,8 @@ public final class TripHandlers {
     /** How far from the pickup (degrees north and east) the assigned driver starts. */
     static final double APPROACH = 0.009;
     static final double[] TIPS = {0, 5, 10, 15};
+    /** The emergency line the stand-in's region calls. */
+    static final String EMERGENCY = "123";
     static final String[] REASONS = {"Driver is too far", "Changed my plans", "Booked by mistake",
             "Found another taxi"};
     static final String[][] DRIVERS = {
@@ -78,6 +80,9 @@ public final class TripHandlers {
                 throw new TaxiServer.Failure("bad_rating", "Rate the trip from 1 to 5 stars");
             return order.put("rating", stars).put("comment", data.optString("comment"));
         });
+        // {} -> {"main", "second"}: the region's emergency line, and the account's emergency contact ("" if none)
+        server.handle("emergency_numbers", (session, data) -> new JSONObject().put("main", EMERGENCY)
+                .put("second", account(server, session).optString("emergency_phone", "")));
         // {} -> {"percent", "values"}: the account's default tip and the tips offered
         server.handle("default_tip", (session, data) -> new JSONObject()
                 .put("percent", account(server, session).optDouble("default_tip", 0)).put("values", new JSONArray(TIPS)));

@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.preference.PreferenceManager;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
 import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +29,10 @@ import co.com.emma.go.cali.pasajero.R;
 
 import com.google.android.gms.maps.model.LatLng;
 import app.taxi.android.ui.screens.passenger.rating.RateTripPresenter;
+import app.taxi.client.ui.screen.passenger.emergency.EmergencyPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
@@ -186,5 +193,38 @@ public class TripTest {
         TripScreenPresenter presenter = (TripScreenPresenter) restored.getConnector().callback;
         await(() -> "Carlos Ruiz".equals(text(restored, R.id.trip_info_driver_name)));
         assertEquals("assigned", presenter.status);
+    }
+
+    @Test
+    public void sosCountsDownThenCallsTheEmergencyNumber() throws Exception {
+        PassengerTripActivity trip = book();
+        TripScreenPresenter presenter = (TripScreenPresenter) trip.getConnector().callback;
+        await(() -> presenter.orderId != null);
+        advance(presenter.orderId);
+        await(() -> trip.findViewById(R.id.sos_button).getVisibility() == View.VISIBLE);
+        trip.findViewById(R.id.sos_button).performClick();
+        PassengerEmergencyActivity sos = AppRun.next(trip);
+        EmergencyPresenter emergency = (EmergencyPresenter) sos.getConnector().callback;
+        await(() -> "123".equals(text(sos, R.id.emergency_main_number)));
+        assertEquals("5", text(sos, R.id.emergency_seconds));
+
+        for (int second = 4; second > 0; second--) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals(String.valueOf(second), text(sos, R.id.emergency_seconds));
+        }
+        assertTrue(!emergency.called);
+        // The device's phone app takes the call.
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "com.android.dialer";
+        dialer.activityInfo.name = "Dialer";
+        shadowOf(AppRun.app().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tel:123")), dialer);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(emergency.called);
+        Intent call = shadowOf(AppRun.app()).getNextStartedActivity();
+        while (call != null && call.getData() == null) {
+            call = shadowOf(AppRun.app()).getNextStartedActivity();
+        }
+        assertEquals("tel:123", call.getDataString());
     }
 }

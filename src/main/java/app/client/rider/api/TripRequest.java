@@ -39,6 +39,10 @@ public class TripRequest implements ApiRequest<JSONObject> {
         return new TripRequest("order_rate", new JSONObject().put("id", orderId).put("stars", stars).put("comment", comment));
     }
 
+    public static TripRequest emergencyNumbers() {
+        return new TripRequest("emergency_numbers", new JSONObject());
+    }
+
     public static TripRequest defaultTip() {
         return new TripRequest("default_tip", new JSONObject());
     }

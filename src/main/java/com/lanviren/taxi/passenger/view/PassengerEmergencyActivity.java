@@ -39,6 +39,26 @@ public final class PassengerEmergencyActivity extends BottomSheetActivity<Dialog
     public final Lazy progress = LazyKt.lazy(new ProgressInitializer());
     public final Lazy secondNumber = LazyKt.lazy(new SecondNumberInitializer());
 
+    @Override public core.binding.ButtonBinding getMainNumber() {
+        return (EmergencyNumberView) mainNumberContainer.getValue();
+    }
+
+    @Override public core.binding.Visibility getSecondNumber() {
+        return (ViewWidget<?>) secondNumber.getValue();
+    }
+
+    @Override public core.binding.TextView2 getSeconds() {
+        return (TextWidget<?>) seconds.getValue();
+    }
+
+    @Override @SuppressWarnings("unchecked") public ValueBinding<Integer> getProgress() {
+        return (ValueBinding<Integer>) progress.getValue();
+    }
+
+    @Override public core.binding.ButtonBinding getDoneButton() {
+        return (ViewWidget<?>) doneButton.getValue();
+    }
+
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RideUtils.setModalContent(this, R.layout.passenger_emergency);
