@@ -121,6 +121,14 @@ public class TripTest {
         assertEquals("WMX 482", text(trip, R.id.trip_info_driver_car_number));
         assertEquals(OrderStatus.ASSIGNED, orders.knownOrders.get(presenter.orderId).status);
         LatLng start = presenter.car.getPosition();
+
+        // A 10% tip chosen from the trip's chips goes with the order.
+        RecyclerView chips = trip.findViewById(R.id.trip_info_tips_info_chips);
+        await(() -> chips.getAdapter().getItemCount() == 4 && chips.findViewHolderForAdapterPosition(2) != null);
+        assertEquals("10%", ((TextView) chips.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tip_chip)).getText().toString());
+        chips.findViewHolderForAdapterPosition(2).itemView.performClick();
+        await(() -> "10%".equals(text(trip, R.id.trip_info_tips_info_subtitle)));
+        assertEquals(10, server.orders.get(presenter.orderId).getDouble("tip"), 0);
         assertEquals(PICKUP.latitude + 0.009, start.latitude, 1e-9);
 
         for (int i = 0; i < TripHandlers.STEPS; i++) {
@@ -144,7 +152,7 @@ public class TripTest {
         await(() -> presenter.destroyed);
         PassengerTripTotalActivity total = AppRun.next(trip);
         long fare = order.getJSONObject("fare").getLong("amount");
-        await(() -> (fare + " COP").equals(text(total, R.id.trip_total_cost)));
+        await(() -> (fare + Math.round(fare * 0.1) + " COP").equals(text(total, R.id.trip_total_cost)));
         assertEquals(OrderStatus.FINISHED_PAID, orders.knownOrders.get(presenter.orderId).status);
 
         total.findViewById(R.id.trip_total_toolbar_left_button).performClick();

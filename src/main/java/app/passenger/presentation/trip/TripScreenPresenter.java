@@ -34,7 +34,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.list.controller.FlatListController;
+import app.list.controller.ListData;
+import app.list.model.ItemModel;
+import app.model.ItemKey;
+
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -53,6 +60,14 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
     public GoogleMap map;
     public Marker car;
     public LatLng carPosition;
+    /** The tips the server offers, as chips; a tap sends the tip with the order. */
+    public final FlatListController tips = new FlatListController((option, row) -> {
+        TipOption tip = (TipOption) option;
+        PassengerTripView.TipChipItem chip = (PassengerTripView.TipChipItem) row;
+        chip.getChipLabel().setValue(tip.label);
+        chip.getChipStyle().setVisible(tip.chosen);
+    });
+    public List<Double> tipValues = new ArrayList<>();
 
     public TripScreenPresenter(ScreenContext<?, ?> context) {
         super(context);
@@ -75,6 +90,14 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
                 moveCar(data.getJSONObject("position"));
             }
         }));
+        disposables.add(tips.modelClicks.subscribe(option -> disposables.add(api.execute(TripRequest.tip(orderId, ((TipOption) option).percent))
+                .observeOn(main).subscribe(this::onOrder, error -> logger.info("tip: " + error)))));
+        disposables.add(api.execute(TripRequest.defaultTip()).observeOn(main).subscribe(data -> {
+            JSONArray values = data.getJSONArray("values");
+            for (int i = 0; i < values.length(); i++) {
+                tipValues.add(values.getDouble(i));
+            }
+        }, error -> logger.info("tips: " + error)));
         disposables.add(api.execute(TripRequest.active()).observeOn(main).subscribe(data -> {
             if (data.has("id") && status == null) {
                 onOrder(data);
@@ -86,6 +109,7 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
         screen.cancelOrderButton().setOnClick(() -> ((Navigator) context.router).cancelOrder(0, Transition.RIGHT_TO_LEFT));
         screen.sosButton().setOnClick(() -> ((Navigator) context.router).emergency(0, Transition.FADE));
         screen.tipsView().setVisible(false);
+        screen.tipChips().setItemList((ListData) tips.dataSource);
         screen.addCardView().setVisible(false);
         screen.whenMapReady(surface -> {
             map = ((BaseMapFragment) surface).map;
@@ -106,6 +130,8 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
         post(new TripPresenter(TripEvent.SET_TRIP_STATE, status));
         post(new TripPresenter(TripEvent.SHOW_PROCESSING_PROGRESS, "created".equals(status)));
         post(new TripPresenter(TripEvent.SHOW_SOS_BUTTON, !"created".equals(status)));
+        post(new TripPresenter(TripEvent.SET_TIPS_INFO, new TripPresenter.TipsInfo(!"finished".equals(status) && !"cancelled".equals(status),
+                order.optDouble("tip", 0), tipValues, false)));
         JSONArray points = order.getJSONArray("points");
         JSONObject last = points.getJSONObject(points.length() - 1);
         post(new TripPresenter(TripEvent.SET_WAYPOINTS_INFO, new TripPresenter.OrderItems(
@@ -162,6 +188,17 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
                 screen.destinationView().setVisible(!items.items.isEmpty());
                 screen.destinationTitle().setValue(items.items.get(0).label);
                 break;
+            case SET_TIPS_INFO:
+                TripPresenter.TipsInfo info = (TripPresenter.TipsInfo) event.payload;
+                screen.tipsView().setVisible(info.tipsAllowed);
+                screen.tipsTitle().setValue(texts.tip());
+                screen.tipsSubtitle().setValue(tipLabel(texts, info.tipsInPercents));
+                tips.items.clear();
+                for (Double percent : info.valuesInPercents) {
+                    tips.items.add(new TipOption(percent, tipLabel(texts, percent), percent == info.tipsInPercents));
+                }
+                screen.tipChips().setItemList((ListData) tips.dataSource);
+                break;
             case SET_DRIVER_INFO:
                 Driver driver = ((TripPresenter.TripDetails) event.payload).driver;
                 screen.driverView().setVisible(true);
@@ -173,6 +210,28 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
                 break;
             default:
                 break;
+        }
+    }
+
+    public static String tipLabel(AppStrings texts, double percent) {
+        return percent == 0 ? texts.noTip() : Math.round(percent) + "%";
+    }
+
+    /** A tip chip: the percent, its label, and whether it is the trip's tip. */
+    public static class TipOption implements ItemModel<ItemKey> {
+        public final double percent;
+        public final String label;
+        public final boolean chosen;
+
+        public TipOption(double percent, String label, boolean chosen) {
+            this.percent = percent;
+            this.label = label;
+            this.chosen = chosen;
+        }
+
+        @Override
+        public ItemKey getType() {
+            return ItemKey.ITEM;
         }
     }
 
