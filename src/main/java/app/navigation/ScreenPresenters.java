@@ -34,6 +34,7 @@ public final class ScreenPresenters {
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerTripTotalActivity.class, common.taxi.passenger.client.screen.view.triptotal.TotalPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerRateTripActivity.class, app.taxi.android.ui.screens.passenger.rating.RateTripPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerEmergencyActivity.class, app.taxi.client.ui.screen.passenger.emergency.EmergencyPresenter::new);
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity.class, app.passenger.tip.DefaultTipPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerAuthActivity.class, app.passenger.auth.AuthPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity.class, app.core.android.ui.screen.view.identitycode.IdentityCodePresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerRegionPickerActivity.class, core.app.android.common.presentation.view.regionpicker.RegionPickerPresenter::new);

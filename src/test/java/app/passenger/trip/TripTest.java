@@ -18,11 +18,13 @@ import android.widget.TextView;
 
 import app.AppRun;
 import app.client.rider.api.OrderRequest;
+import app.client.rider.api.TripRequest;
 import app.core.common.domain.model.Point;
 import app.order.flow.service.Navigator;
 import app.order.flow.service.ServiceActor;
 import app.order.status.OrderStatus;
 import app.passenger.presentation.trip.TripScreenPresenter;
+import app.passenger.tip.DefaultTipPresenter;
 import app.permission.ServiceLocator;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -32,6 +34,7 @@ import app.taxi.android.ui.screens.passenger.rating.RateTripPresenter;
 import app.taxi.client.ui.screen.passenger.emergency.EmergencyPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
@@ -234,5 +237,28 @@ public class TripTest {
             call = shadowOf(AppRun.app()).getNextStartedActivity();
         }
         assertEquals("tel:123", call.getDataString());
+    }
+
+    @Test
+    public void defaultTipIsKeptOnTheAccountAndGoesWithTheNextOrder() throws Exception {
+        PassengerTripActivity trip = book();
+        TripScreenPresenter presenter = (TripScreenPresenter) trip.getConnector().callback;
+        await(() -> presenter.orderId != null);
+        trip.findViewById(R.id.trip_info_tips_info_change_tips).performClick();
+        PassengerDefaultTipActivity tips = AppRun.next(trip);
+        RecyclerView list = tips.findViewById(R.id.default_tip_tips_list);
+        await(() -> list.getAdapter().getItemCount() == 4 && list.findViewHolderForAdapterPosition(3) != null);
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tip_tick).getVisibility());
+
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        tips.findViewById(R.id.default_tip_done).performClick();
+        await(() -> server.accounts.get(ACCOUNT).optDouble("default_tip") == 15);
+        await(() -> ((DefaultTipPresenter) (Object) tips.getConnector().callback).destroyed);
+
+        TripHandlers.advance(server, presenter.orderId);
+        api.execute(TripRequest.cancel(presenter.orderId, "Booked by mistake")).timeout(10, TimeUnit.SECONDS).blockingGet();
+        String next = api.execute(new OrderRequest("standard", Arrays.asList(PICKUP, DROPOFF), 0)).timeout(10, TimeUnit.SECONDS).blockingGet();
+        assertEquals(15, server.orders.get(next).getDouble("tip"), 0);
     }
 }

@@ -109,6 +109,7 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
         screen.cancelOrderButton().setOnClick(() -> ((Navigator) context.router).cancelOrder(0, Transition.RIGHT_TO_LEFT));
         screen.sosButton().setOnClick(() -> ((Navigator) context.router).emergency(0, Transition.FADE));
         screen.tipsView().setVisible(false);
+        screen.changeTipsButton().setOnClick(() -> ((Navigator) context.router).defaultTip(0, Transition.FADE));
         screen.tipChips().setItemList((ListData) tips.dataSource);
         screen.addCardView().setVisible(false);
         screen.whenMapReady(surface -> {

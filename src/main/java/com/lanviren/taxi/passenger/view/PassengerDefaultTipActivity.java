@@ -70,6 +70,16 @@ public final class PassengerDefaultTipActivity extends BottomSheetActivity<Passe
                     }
                 };
             }
+
+            @Override
+            public TextView2 getAmountLabel() {
+                return amountLabel;
+            }
+
+            @Override
+            public Visibility getSelectionState() {
+                return selectionState;
+            }
         }
     }
 
@@ -93,6 +103,17 @@ public final class PassengerDefaultTipActivity extends BottomSheetActivity<Passe
         public ItemListView<RecyclerView, DefaultTipView.TipItemView, Status> a() {
             return new ItemListView<>(PassengerDefaultTipActivity.this, R.id.default_tip_tips_list, new TipAdapter(), null, true, null, null, 104);
         }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ItemListView<RecyclerView, DefaultTipView.TipItemView, Status> getTipsList() {
+        return (ItemListView<RecyclerView, DefaultTipView.TipItemView, Status>) tipsList.getValue();
+    }
+
+    @Override
+    public core.binding.ButtonBinding getDoneButton() {
+        return (ViewWidget<?>) doneButton.getValue();
     }
 
     @Override
