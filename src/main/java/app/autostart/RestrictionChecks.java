@@ -76,5 +76,6 @@ public final class RestrictionChecks extends BackgroundRestrictions {
         list.add(item);
       }
     }
+    this.items.addAll(list);
   }
 }
