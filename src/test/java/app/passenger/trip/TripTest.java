@@ -25,7 +25,10 @@ import app.order.flow.service.ServiceActor;
 import app.order.status.OrderStatus;
 import app.passenger.presentation.trip.TripScreenPresenter;
 import app.passenger.tip.DefaultTipPresenter;
+import app.core.platform.prefs.PreferenceMaps;
+import app.core.platform.prefs.ValueCodecs;
 import app.permission.ServiceLocator;
+import app.permission.SharedPreferenceStore;
 
 import co.com.emma.go.cali.pasajero.R;
 
@@ -157,6 +160,8 @@ public class TripTest {
         long fare = order.getJSONObject("fare").getLong("amount");
         await(() -> (fare + Math.round(fare * 0.1) + " COP").equals(text(total, R.id.trip_total_cost)));
         assertEquals(OrderStatus.FINISHED_PAID, orders.knownOrders.get(presenter.orderId).status);
+        // The finished order is recorded once, by id.
+        assertTrue(PreferenceMaps.getMap(new SharedPreferenceStore(AppRun.app()), "finishedOrders", ValueCodecs.LONG).containsKey(presenter.orderId));
 
         total.findViewById(R.id.trip_total_toolbar_left_button).performClick();
         PassengerRateTripActivity rate = AppRun.next(total);
