@@ -98,6 +98,7 @@ public final class TaxiServer {
         ProfileHandlers.install(this);
         ScreenHandlers.install(this);
         PaymentHandlers.install(this);
+        TripHandlers.install(this);
     }
 
     public TaxiServer handle(String type, Handler handler) {

@@ -1,8 +1,6 @@
 package app.navigation;
 
-import app.order.flow2.menu.SideMenuPresenter;
 import app.payment.cards.CardsScreen;
-import app.passenger.presentation.trip.PassengerTripView;
 import app.taxi.client.passenger.presentation.screen.main.MainScreenPresenter;
 import app.taxi.client.ui.screen.passenger.favourites.FavouritePlacesPresenter;
 import core.app.android.common.presentation.view.selectaddress.AddressSelectPresenter;
@@ -47,7 +45,12 @@ public final class ScreenPresenters {
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class, app.taxi.client.ui.screen.passenger.waypoints.WaypointsPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity.class, app.order.flow2.AddCreditCardPresenter::forApp);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerCard3DSecureActivity.class, context -> core.ui.screen.ThreeDsScreen.take());
-        FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
+        FACTORIES.put(PassengerTripActivity.class, app.passenger.presentation.trip.TripScreenPresenter::new);
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity.class, app.passenger.cancel.CancelReasonsPresenter::new);
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerTripTotalActivity.class, common.taxi.passenger.client.screen.view.triptotal.TotalPresenter::new);
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerRateTripActivity.class, app.taxi.android.ui.screens.passenger.rating.RateTripPresenter::new);
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerEmergencyActivity.class, app.taxi.client.ui.screen.passenger.emergency.EmergencyPresenter::new);
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity.class, app.passenger.tip.DefaultTipPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerAuthActivity.class, app.passenger.auth.AuthPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity.class, app.core.android.ui.screen.view.identitycode.IdentityCodePresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerRegionPickerActivity.class, core.app.android.common.presentation.view.regionpicker.RegionPickerPresenter::new);

@@ -1,0 +1,269 @@
+package app.passenger.trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.preference.PreferenceManager;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.widget.RatingBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+
+import app.AppRun;
+import app.client.rider.api.OrderRequest;
+import app.client.rider.api.TripRequest;
+import app.core.common.domain.model.Point;
+import app.order.flow.service.Navigator;
+import app.order.flow.service.ServiceActor;
+import app.order.status.OrderStatus;
+import app.passenger.presentation.trip.TripScreenPresenter;
+import app.passenger.tip.DefaultTipPresenter;
+import app.core.platform.prefs.PreferenceMaps;
+import app.core.platform.prefs.ValueCodecs;
+import app.permission.ServiceLocator;
+import app.permission.SharedPreferenceStore;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import com.google.android.gms.maps.model.LatLng;
+import app.taxi.android.ui.screens.passenger.rating.RateTripPresenter;
+import app.taxi.client.ui.screen.passenger.emergency.EmergencyPresenter;
+
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
+import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import core.view.ConnectedView.Transition;
+
+import data.api.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import taxi.server.TaxiServer;
+import taxi.server.TripHandlers;
+
+/** A booked order's trip on the server stand-in, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class TripTest {
+    static final String ACCOUNT = "+573001112233";
+    static final Point PICKUP = new Point(3.4516, -76.5320);
+    static final Point DROPOFF = new Point(3.4700, -76.5200);
+
+    final TaxiServer server = new TaxiServer();
+    ApiClient api;
+    PassengerMainActivity main;
+
+    @Before
+    public void startServerThenApp() throws Exception {
+        server.start(0);
+        PreferenceManager.getDefaultSharedPreferences(AppRun.app()).edit().putString(ApiClient.SERVER_URL, server.url()).commit();
+        main = AppRun.start(ACCOUNT);
+        api = ((ServiceLocator) AppRun.app().config).getApiClient();
+        api.connection().filter(c -> c).timeout(10, TimeUnit.SECONDS).blockingFirst();
+    }
+
+    @After
+    public void stop() throws Exception {
+        api.socket.release();
+        server.stop();
+    }
+
+    /** Books an order as the booking screen does, and opens the trip screen. */
+    PassengerTripActivity book() {
+        api.execute(new OrderRequest("standard", Arrays.asList(PICKUP, DROPOFF), 0)).timeout(10, TimeUnit.SECONDS).blockingGet();
+        navigator().trip(0, Transition.RIGHT_TO_LEFT);
+        return AppRun.next(main);
+    }
+
+    static Navigator navigator() {
+        return (Navigator) AppRun.app().registry.controller.childManager;
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); Thread.sleep(10)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    JSONObject advance(String id) throws Exception {
+        return TripHandlers.advance(server, id);
+    }
+
+    @Test
+    public void bookedOrderGoesThroughItsStatusesWithTheCarMovingOnTheMapToItsTotalAndRating() throws Exception {
+        PassengerTripActivity trip = book();
+        TripScreenPresenter presenter = (TripScreenPresenter) trip.getConnector().callback;
+        await(() -> "Looking for a driver".equals(text(trip, R.id.trip_info_status_title)));
+        ServiceActor orders = (ServiceActor) AppRun.app().registry.controller.actor;
+
+        advance(presenter.orderId);
+        await(() -> "Carlos Ruiz".equals(text(trip, R.id.trip_info_driver_name)));
+        assertEquals("WMX 482", text(trip, R.id.trip_info_driver_car_number));
+        assertEquals(OrderStatus.ASSIGNED, orders.knownOrders.get(presenter.orderId).status);
+        LatLng start = presenter.car.getPosition();
+
+        // A 10% tip chosen from the trip's chips goes with the order.
+        RecyclerView chips = trip.findViewById(R.id.trip_info_tips_info_chips);
+        await(() -> chips.getAdapter().getItemCount() == 4 && chips.findViewHolderForAdapterPosition(2) != null);
+        assertEquals("10%", ((TextView) chips.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tip_chip)).getText().toString());
+        chips.findViewHolderForAdapterPosition(2).itemView.performClick();
+        await(() -> "10%".equals(text(trip, R.id.trip_info_tips_info_subtitle)));
+        assertEquals(10, server.orders.get(presenter.orderId).getDouble("tip"), 0);
+        assertEquals(PICKUP.latitude + 0.009, start.latitude, 1e-9);
+
+        for (int i = 0; i < TripHandlers.STEPS; i++) {
+            advance(presenter.orderId);
+        }
+        await(() -> "waiting".equals(presenter.status));
+        assertEquals(PICKUP.latitude, presenter.car.getPosition().latitude, 1e-9);
+        assertEquals(OrderStatus.ARRIVED, orders.knownOrders.get(presenter.orderId).status);
+
+        advance(presenter.orderId);
+        advance(presenter.orderId);
+        await(() -> presenter.car.getPosition().latitude > PICKUP.latitude);
+        assertEquals(OrderStatus.IN_PROGRESS, orders.knownOrders.get(presenter.orderId).status);
+        assertTrue(presenter.car.getPosition().latitude < DROPOFF.latitude);
+
+        JSONObject order = null;
+        for (int i = 1; i < TripHandlers.STEPS; i++) {
+            order = advance(presenter.orderId);
+        }
+        assertEquals("finished", order.getString("status"));
+        await(() -> presenter.destroyed);
+        PassengerTripTotalActivity total = AppRun.next(trip);
+        long fare = order.getJSONObject("fare").getLong("amount");
+        await(() -> (fare + Math.round(fare * 0.1) + " COP").equals(text(total, R.id.trip_total_cost)));
+        assertEquals(OrderStatus.FINISHED_PAID, orders.knownOrders.get(presenter.orderId).status);
+        // The finished order is recorded once, by id.
+        assertTrue(PreferenceMaps.getMap(new SharedPreferenceStore(AppRun.app()), "finishedOrders", ValueCodecs.LONG).containsKey(presenter.orderId));
+
+        total.findViewById(R.id.trip_total_toolbar_left_button).performClick();
+        PassengerRateTripActivity rate = AppRun.next(total);
+        await(() -> ((RateTripPresenter) rate.getConnector().callback).orderId != null);
+        RatingBar stars = rate.findViewById(R.id.rate_trip_rating_bar);
+        stars.setRating(4);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4, true);
+        rate.findViewById(R.id.rate_trip_done_button).performClick();
+        await(() -> server.orders.get(presenter.orderId).has("rating"));
+        assertEquals(4, server.orders.get(presenter.orderId).getInt("rating"));
+        await(() -> shadowOf(rate).getNextStartedActivity() != null || rate.isFinishing());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(PassengerMainActivity.class, AppRun.next(rate).getClass());
+    }
+
+    @Test
+    public void orderCancelledWithAReasonReturnsToTheMainScreen() throws Exception {
+        PassengerTripActivity trip = book();
+        TripScreenPresenter presenter = (TripScreenPresenter) trip.getConnector().callback;
+        await(() -> "created".equals(presenter.status));
+        trip.findViewById(R.id.order_creating_progress_cancel_button).performClick();
+        PassengerCancelOrderActivity cancel = AppRun.next(trip);
+        RecyclerView reasons = cancel.findViewById(R.id.cancel_order_reasons_items_list);
+        await(() -> reasons.getAdapter().getItemCount() == 4 && reasons.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("Changed my plans", ((TextView) reasons.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.cancel_order_reason_item_text)).getText().toString());
+
+        reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> "cancelled".equals(server.orders.get(presenter.orderId).optString("status")));
+        assertEquals("Changed my plans", server.orders.get(presenter.orderId).getString("cancel_reason"));
+        await(() -> presenter.destroyed && shadowOf(cancel).peekNextStartedActivity() != null);
+        assertEquals(PassengerMainActivity.class, AppRun.next(cancel).getClass());
+    }
+
+    @Test
+    public void restartDuringATripOpensTheTripScreen() throws Exception {
+        PassengerTripActivity trip = book();
+        await(() -> ((TripScreenPresenter) trip.getConnector().callback).orderId != null);
+        advance(((TripScreenPresenter) trip.getConnector().callback).orderId);
+
+        // The app starts again from its launcher over the stored session: the main screen, then the trip.
+        PassengerMainActivity again = AppRun.start(ACCOUNT);
+        await(() -> shadowOf(again).peekNextStartedActivity() != null);
+        PassengerTripActivity restored = AppRun.next(again);
+        TripScreenPresenter presenter = (TripScreenPresenter) restored.getConnector().callback;
+        await(() -> "Carlos Ruiz".equals(text(restored, R.id.trip_info_driver_name)));
+        assertEquals("assigned", presenter.status);
+    }
+
+    @Test
+    public void sosCountsDownThenCallsTheEmergencyNumber() throws Exception {
+        PassengerTripActivity trip = book();
+        TripScreenPresenter presenter = (TripScreenPresenter) trip.getConnector().callback;
+        await(() -> presenter.orderId != null);
+        advance(presenter.orderId);
+        await(() -> trip.findViewById(R.id.sos_button).getVisibility() == View.VISIBLE);
+        trip.findViewById(R.id.sos_button).performClick();
+        PassengerEmergencyActivity sos = AppRun.next(trip);
+        EmergencyPresenter emergency = (EmergencyPresenter) sos.getConnector().callback;
+        await(() -> "123".equals(text(sos, R.id.emergency_main_number)));
+        assertEquals("5", text(sos, R.id.emergency_seconds));
+
+        for (int second = 4; second > 0; second--) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals(String.valueOf(second), text(sos, R.id.emergency_seconds));
+        }
+        assertTrue(!emergency.called);
+        // The device's phone app takes the call.
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "com.android.dialer";
+        dialer.activityInfo.name = "Dialer";
+        shadowOf(AppRun.app().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tel:123")), dialer);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(emergency.called);
+        Intent call = shadowOf(AppRun.app()).getNextStartedActivity();
+        while (call != null && call.getData() == null) {
+            call = shadowOf(AppRun.app()).getNextStartedActivity();
+        }
+        assertEquals("tel:123", call.getDataString());
+    }
+
+    @Test
+    public void defaultTipIsKeptOnTheAccountAndGoesWithTheNextOrder() throws Exception {
+        PassengerTripActivity trip = book();
+        TripScreenPresenter presenter = (TripScreenPresenter) trip.getConnector().callback;
+        await(() -> presenter.orderId != null);
+        trip.findViewById(R.id.trip_info_tips_info_change_tips).performClick();
+        PassengerDefaultTipActivity tips = AppRun.next(trip);
+        RecyclerView list = tips.findViewById(R.id.default_tip_tips_list);
+        await(() -> list.getAdapter().getItemCount() == 4 && list.findViewHolderForAdapterPosition(3) != null);
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tip_tick).getVisibility());
+
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        tips.findViewById(R.id.default_tip_done).performClick();
+        await(() -> server.accounts.get(ACCOUNT).optDouble("default_tip") == 15);
+        await(() -> ((DefaultTipPresenter) (Object) tips.getConnector().callback).destroyed);
+
+        TripHandlers.advance(server, presenter.orderId);
+        api.execute(TripRequest.cancel(presenter.orderId, "Booked by mistake")).timeout(10, TimeUnit.SECONDS).blockingGet();
+        String next = api.execute(new OrderRequest("standard", Arrays.asList(PICKUP, DROPOFF), 0)).timeout(10, TimeUnit.SECONDS).blockingGet();
+        assertEquals(15, server.orders.get(next).getDouble("tip"), 0);
+    }
+}
