@@ -5,6 +5,7 @@ import app.order.flow2.menu.SideMenuPresenter;
 import app.passenger.presentation.trip.PassengerTripView;
 import app.taxi.client.passenger.presentation.screen.main.MainScreenContract;
 
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
@@ -23,6 +24,10 @@ public final class ScreenPresenters {
 
     static {
         FACTORIES.put(PassengerMainActivity.class, context -> new SideMenuPresenter<MainScreenContract>(context, MainScreenContract::getSideMenu));
+        FACTORIES.put(PassengerConfirmOrderActivity.class, context -> {
+            app.client.rider.model.order.RiderSession session = new app.client.rider.model.order.RiderSession(context.services);
+            return new app.booking.confirm.BookingPresenter(new app.client.core.ui.PageHost<>(context, session), new app.client.rider.data.order.store.OrderStore(session));
+        });
         FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
     }
 

@@ -137,4 +137,11 @@ public class ServiceLocator implements ServiceProvider {
             return new FusedLocationProvider(context, granted);
         });
     }
+
+    public app.core.client.route.booking.draft.OrderDraft orderDraft;
+
+    /** The order being booked: one for the app, read by every screen that shows or changes it. */
+    public app.core.client.route.booking.draft.OrderDraft getOrderDraft() {
+        return orderDraft = b.f.a.e.a.q0(orderDraft, app.core.client.route.booking.draft.OrderDraft::new);
+    }
 }

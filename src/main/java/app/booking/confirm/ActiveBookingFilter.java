@@ -1,17 +1,17 @@
 package app.booking.confirm;
 
-import app.client.rider.logic.OrderStatuses;
+import app.order.rules.OrderStatuses;
 import app.client.rider.model.order.Booking;
 
 /**
  * Passes only bookings whose status counts as active; one shared instance, since it holds no
  * state.
  */
-public final class ActiveBookingFilter implements o.b.z.k_2 {
+public final class ActiveBookingFilter implements io.reactivex.functions.Predicate {
     public static final ActiveBookingFilter INSTANCE = new ActiveBookingFilter();
 
-    @Override // o.b.z.k_2
+    @Override // io.reactivex.functions.Predicate
     public final boolean test(Object value) {
-        return OrderStatuses.isActive(((Booking) value).getStatus());
+        return OrderStatuses.isOngoing(((Booking) value).getStatus());
     }
 }

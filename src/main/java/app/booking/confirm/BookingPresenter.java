@@ -1,37 +1,37 @@
 package app.booking.confirm;
 
-import app.client.core.CoreServices;
+import app.permission.ServiceLocator;
 import app.client.core.protocol.model.AddressPoint;
 import app.client.core.protocol.model.AddressPointType;
-import app.client.core.protocol.model.LegKey;
+import app.core.api.model.LegKey;
 import app.client.core.protocol.model.LocalizedName;
 import app.client.core.protocol.model.LocationType;
 import app.client.core.protocol.model.PaymentType;
 import app.client.core.protocol.model.PlaceRef;
-import app.client.core.protocol.model.Point;
+import app.core.common.domain.model.Point;
 import app.client.core.protocol.model.RideOption;
 import app.client.core.protocol.model.ServiceArea;
 import app.client.core.protocol.model.ServiceClass;
 import app.client.core.protocol.model.StopPoint;
 import app.client.core.ui.PageContext;
 import app.client.core.ui.PageHost;
-import app.client.core.ui.analytics.Analytics;
+import app.core.flow.analytics.Analytics;
 import app.client.core.ui.binding.Binding;
-import app.client.core.ui.events.DialogEvent;
+import core.ui.events.ViewEvent;
 import app.client.core.ui.events.ViewHub;
 import app.client.core.ui.presenter.PageOpener;
 import app.client.core.ui.presenter.tickets.TicketSource;
-import app.client.core.ui.res.ResourceLoader;
-import app.client.core.ui.view.ConnectedView;
+import android.content.res.Resources;
+import core.view.ConnectedView;
 import app.client.core.util.ContentPair;
-import app.client.core.util.GeoUtils;
-import app.client.core.util.TextResources;
+import app.core.common.geo.GeoUtils;
+import app.ui.strings.AppStrings;
 
 import app.client.rider.api.OrderRequest;
 import app.client.rider.api.PaymentRule;
 import app.client.rider.api.Region;
 import app.client.rider.api.ServiceInfo;
-import app.client.rider.api.TimeWindow;
+import booking.time.TimeWindow;
 import app.client.rider.api.TripSettings;
 import app.client.rider.api.ZoneConfig;
 import app.client.rider.data.FareEstimate;
@@ -59,7 +59,7 @@ import app.client.rider.model.booking.actions.BookingAction;
 import app.order.presenters.PointPresenter;
 import app.client.rider.model.booking.view.contract.BookingViewContract;
 import app.client.rider.model.order.Booking;
-import app.client.rider.model.order.OrderNavigator;
+import app.order.flow.service.Navigator;
 import app.client.rider.model.order.RiderSession;
 import app.client.rider.model.payment.methods.PaymentMethod;
 import app.client.rider.model.payment.options.PaymentOptions;
@@ -112,14 +112,14 @@ public class BookingPresenter extends OrderPagePresenter<BookingViewContract> {
     }
 
     @Override
-    public void onAction(DialogEvent dialogEvent) {
-        DialogEvent action = (BookingAction) dialogEvent;
+    public void onAction(ViewEvent dialogEvent) {
+        ViewEvent action = (BookingAction) dialogEvent;
         // The switch goes by the action type's ordinal, so reordering the enum constants changes
         // which branch runs.
         switch (((BookingAction.Type) action.type).ordinal()) {
             case 0: {
                 Logger logger = BookingAnalytics.LOG;
-                Analytics.trackEvent("Order_Back");
+                Analytics.logEvent("Order_Back", null);
                 break;
             }
             // Only cases 0 and 5 break out to close the page; every other case returns.
@@ -151,7 +151,7 @@ public class BookingPresenter extends OrderPagePresenter<BookingViewContract> {
             }
             case 3: {
                 Logger logger = BookingAnalytics.LOG;
-                Analytics.trackEvent("Order_Cancel_Creation");
+                Analytics.logEvent("Order_Cancel_Creation", null);
                 logAction(true, "cancelRequestingDriver");
                 sendEvent(new PointPresenter(PointPresenter.PointEvent.SHOW_ORDER_CANCEL_CONFIRMATION, null));
                 return;
@@ -159,7 +159,7 @@ public class BookingPresenter extends OrderPagePresenter<BookingViewContract> {
             case 4: {
                 // Watches creation states to clear the progress and reset the order once
                 // cancelling ends.
-                this.store.creation.states.f(new OrderCancelSubscriber(this));
+                this.store.creation.states.subscribe(new OrderCancelSubscriber(this));
                 StateValue<Optional<Boolean>> bookingRequested = this.store.bookingRequested;
                 ((MutableState) bookingRequested).set(Optional.of(Boolean.FALSE));
                 return;
@@ -240,36 +240,36 @@ public class BookingPresenter extends OrderPagePresenter<BookingViewContract> {
         editor.refresh(true, true);
         // Array size must match the thirteen subscriptions filled below; an unfilled slot would be
         // added as null.
-        o.b.x.c[] subscriptions = new o.b.x.c[13];
-        o.b.o_2 pickupChanges = this.store.pointChanges.v(ZeroIndexFilter.INSTANCE);
+        io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[13];
+        io.reactivex.Observable pickupChanges = this.store.pointChanges.filter(ZeroIndexFilter.INSTANCE);
         Integer pickupIndex = 0;
         RoutePoint pickupPoint = this.routeState.getPoint(0);
         // Starts with the current pickup point so the consumer sees it at once, before any change.
-        o.b.o_2 storeEvents = pickupChanges.J(new ContentPair<>(pickupIndex, pickupPoint));
+        io.reactivex.Observable storeEvents = pickupChanges.startWith(new ContentPair<>(pickupIndex, pickupPoint));
         PickupPointConsumer pickupPointConsumer = new PickupPointConsumer(this);
-        o.b.z.f onError = o.b.a0.b.a.e;
-        o.b.z.a onComplete = o.b.a0.b.a.c;
-        o.b.z.f onSubscribe = o.b.a0.b.a.d;
-        subscriptions[0] = storeEvents.K(pickupPointConsumer, onError, onComplete, onSubscribe);
-        subscriptions[1] = RideUtils.observeEnabled(this.store, false).K(new AvailabilityConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[2] = RideUtils.observeEnabled(this.store, false).K(new AvailabilityUpdater(this), onError, onComplete, onSubscribe);
-        subscriptions[3] = RideUtils.observeRideOptions(this.store).K(new RideOptionsConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[4] = ((MutableState) this.store.paymentTypes).changes.K(new PaymentTypesConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[5] = ((MutableState) this.store.allowedPayments).changes.K(new AllowedPaymentsConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[6] = ((MutableState) this.store.serviceClasses).changes.K(new ServiceClassesConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[7] = session.pickupChanges.K(new PickupChangeConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[8] = session.dropoffChanges.K(new DropoffChangeConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[9] = session.orderEvents.v(OrderEventFilters::isRelevant).K(new OrderEventConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[10] = o.b.o_2.D(session.bookingUpdates.v(ActiveBookingFilter.INSTANCE), session.bookingStarts).v(new CurrentRideFilter(this)).K(new BookingUpdateConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[11] = session.paymentChanges.K(new PaymentChangeConsumer(this), onError, onComplete, onSubscribe);
+        io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+        io.reactivex.functions.Action onComplete = () -> {};
+        io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
+        subscriptions[0] = storeEvents.subscribe(pickupPointConsumer, onError, onComplete, onSubscribe);
+        subscriptions[1] = RideUtils.observeEnabled(this.store, false).subscribe(new AvailabilityConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[2] = RideUtils.observeEnabled(this.store, false).subscribe(new AvailabilityUpdater(this), onError, onComplete, onSubscribe);
+        subscriptions[3] = RideUtils.observeRideOptions(this.store).subscribe(new RideOptionsConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[4] = ((MutableState) this.store.paymentTypes).changes.subscribe(new PaymentTypesConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[5] = ((MutableState) this.store.allowedPayments).changes.subscribe(new AllowedPaymentsConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[6] = ((MutableState) this.store.serviceClasses).changes.subscribe(new ServiceClassesConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[7] = session.pickupChanges.subscribe(new PickupChangeConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[8] = session.dropoffChanges.subscribe(new DropoffChangeConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[9] = session.orderEvents.filter(OrderEventFilters::isRelevant).subscribe(new OrderEventConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[10] = io.reactivex.Observable.merge(session.bookingUpdates.filter(ActiveBookingFilter.INSTANCE), session.bookingStarts).filter(new CurrentRideFilter(this)).subscribe(new BookingUpdateConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[11] = session.paymentChanges.subscribe(new PaymentChangeConsumer(this), onError, onComplete, onSubscribe);
         OrderStore orderStore = this.store;
         DestinationEditor stateEditor = this.destinationEditor;
-        o.b.g0.h<Boolean> cameraIdle = stateEditor.mapController.cameraState.idle;
-        o.b.g0.h<Boolean> editing = stateEditor.editing;
+        io.reactivex.subjects.Subject<Boolean> cameraIdle = stateEditor.mapController.cameraState.idle;
+        io.reactivex.subjects.Subject<Boolean> editing = stateEditor.editing;
         ConfirmStateSource confirmStateSource = new ConfirmStateSource(editing, orderStore, cameraIdle, tollsExcluded);
         // Confirm state is built from editing, camera idle and store state; p() drops repeats of
         // the same value.
-        subscriptions[12] = o.b.d0.a.l(new o.b.a0.e.e.h<>(confirmStateSource)).p().K(new ConfirmStateConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[12] = io.reactivex.Observable.create(confirmStateSource).distinctUntilChanged().subscribe(new ConfirmStateConsumer(this), onError, onComplete, onSubscribe);
         disposables.addAll(subscriptions);
     }
 
@@ -278,7 +278,7 @@ public class BookingPresenter extends OrderPagePresenter<BookingViewContract> {
         PageComponentImpl componentImpl = (PageComponentImpl) component;
         ViewHub viewHub = componentImpl.coreComponent.viewHub();
         Objects.requireNonNull(viewHub, "Cannot return null from a non-@Nullable component method");
-        viewContract = new BookingViewContract(viewHub);
+        view = new BookingViewContract(viewHub);
         this.paymentModel = new PaymentOptions(componentImpl.paymentOptionsProvider.get());
     }
 
@@ -395,11 +395,11 @@ public class BookingPresenter extends OrderPagePresenter<BookingViewContract> {
             if (OrderFlags.isUpdating(ViewUtils.latestValue(BookingPresenter.this.store.creation.states))) {
                 BookingPresenter.showProgress(BookingPresenter.this, true);
                 BookingPresenter bookingPresenter = BookingPresenter.this;
-                o.b.x.c[] subscriptions = new o.b.x.c[1];
+                io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
                 // Takes only the first settled state, so confirm runs once per call.
-                o.b.o_2 settledStates = bookingPresenter.store.creation.states.v(NotUpdatingFilter.INSTANCE).N(1L);
+                io.reactivex.Observable settledStates = bookingPresenter.store.creation.states.filter(NotUpdatingFilter.INSTANCE).take(1L);
                 Objects.requireNonNull(settledStates);
-                subscriptions[0] = o.b.d0.a.i(new o.b.a0.e.e.z<>(settledStates)).s(new ProgressRunnable(this));
+                subscriptions[0] = settledStates.ignoreElements().subscribe(new ProgressRunnable(this));
                 bookingPresenter.disposables.addAll(subscriptions);
                 return;
             }
@@ -416,7 +416,7 @@ public class BookingPresenter extends OrderPagePresenter<BookingViewContract> {
         }
     }
 
-    public BookingPresenter(PageHost<RiderSession, OrderNavigator> pageHost, OrderStore orderStore) {
+    public BookingPresenter(PageHost<RiderSession, Navigator> pageHost, OrderStore orderStore) {
         super(pageHost);
         this.payments = new HashSet<>();
         this.confirmFlow = new ConfirmFlow();
@@ -425,30 +425,30 @@ public class BookingPresenter extends OrderPagePresenter<BookingViewContract> {
         this.loaded = false;
         this.store = orderStore;
         RiderSession currentState = (RiderSession) getSession();
-        PageContext<RiderSession, OrderNavigator> context = this.pageContext;
-        CoreServices services = context.services;
-        ResourceLoader resourceLoader = context.resources;
-        TextResources texts = currentState.resources;
+        PageContext<RiderSession, Navigator> context = this.pageContext;
+        ServiceLocator services = context.services;
+        Resources resourceLoader = context.resources;
+        AppStrings texts = currentState.resources;
         this.ticketSource = new TicketSource(context.dialogs, context.permissions, context.settings, true, true);
         this.routeState = orderStore.route;
         this.waypointHelper = new WaypointHelper(this.routeState, services, texts, resourceLoader);
         this.destinationEditor = new DestinationEditor(0, this.routeState, this.waypointHelper, services, new DestinationChangeListener(this));
         bindings.add((Binding<ConnectedView>) (Binding) this.destinationEditor);
-        o.b.x.c[] subscriptions = new o.b.x.c[1];
-        o.b.o_2 estimates = orderStore.estimator.estimates();
+        io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
+        io.reactivex.Observable estimates = orderStore.estimator.estimates();
         EstimateConsumer estimateConsumer = new EstimateConsumer(this);
-        o.b.z.f<Throwable> onError = o.b.a0.b.a.e;
-        o.b.z.a onComplete = o.b.a0.b.a.c;
-        o.b.z.f<Object> onSubscribe = o.b.a0.b.a.d;
-        subscriptions[0] = estimates.K(estimateConsumer, onError, onComplete, onSubscribe);
+        io.reactivex.functions.Consumer<Throwable> onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+        io.reactivex.functions.Action onComplete = () -> {};
+        io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
+        subscriptions[0] = estimates.subscribe(estimateConsumer, onError, onComplete, onSubscribe);
         disposables.addAll(subscriptions);
         // Routes are loaded with no initial override and a limit argument of 3.
-        o.b.o_2 routes = new RoutesLoader(currentState, orderStore, o.b.o_2.B(Optional.empty()), context.scheduler, 3).routes.C(RouteListMapper.INSTANCE);
+        io.reactivex.Observable routes = new RoutesLoader(currentState, orderStore, io.reactivex.Observable.just(Optional.empty()), context.scheduler, 3).routes.map(RouteListMapper.INSTANCE);
         // Region is set at once only if a pickup context already exists.
         OrderSelectors.pickupContext(orderStore).ifPresent(new RouteConsumer(this));
-        o.b.x.c[] moreSubscriptions = {
-                routes.K(new RouteListConsumer(this), onError, onComplete, onSubscribe),
-                orderStore.creation.states.t(new WaypointsConsumer(this), onSubscribe, onComplete, onComplete).K(new StateFlagsConsumer(this), onError, onComplete, onSubscribe)
+        io.reactivex.disposables.Disposable[] moreSubscriptions = {
+                routes.subscribe(new RouteListConsumer(this), onError, onComplete, onSubscribe),
+                orderStore.creation.states.doOnNext(new WaypointsConsumer(this)).subscribe(new StateFlagsConsumer(this), onError, onComplete, onSubscribe)
         };
         disposables.addAll(moreSubscriptions);
     }
@@ -484,7 +484,7 @@ public class BookingPresenter extends OrderPagePresenter<BookingViewContract> {
         boolean scheduled = request.scheduledTime > 0L;
         AddressPoint pickup = request.getPoint(0);
         PlaceRef place = pickup != null ? pickup.place : null;
-        Analytics.trackDetailedEvent("Booking confirmed", new BookingConfirmedDetails(request, scheduled, place, serviceClass, tariff));
+        Analytics.logEvent("Booking confirmed", new BookingConfirmedDetails(request, scheduled, place, serviceClass, tariff));
         // A refresh waiting from earlier resets the order once, before the booking steps start.
         if (this.pendingRefresh) {
             this.pendingRefresh = false;
@@ -492,6 +492,6 @@ public class BookingPresenter extends OrderPagePresenter<BookingViewContract> {
         }
         // Pickup time step runs first, then the ETA step; the result goes to the completed or
         // error handler.
-        disposables.addAll(new o.b.x.c[]{RideUtils.pickupTimeStep(this.store).p(new PickupTimeStepHandler(this)).g(RideUtils.etaStep(this.store).l(new EtaStepHandler(this))).t(new BookingCompletedAction(this), new BookingErrorConsumer(this))});
+        disposables.addAll(new io.reactivex.disposables.Disposable[]{RideUtils.pickupTimeStep(this.store).doOnError(new PickupTimeStepHandler(this)).andThen(RideUtils.etaStep(this.store).doOnComplete(new EtaStepHandler(this))).subscribe(new BookingCompletedAction(this), new BookingErrorConsumer(this))});
     }
 }

@@ -1,9 +1,9 @@
 package app.booking.confirm;
 
-import app.client.core.protocol.model.Point;
+import app.core.common.domain.model.Point;
 import app.client.core.protocol.model.StopPoint;
 
-import app.client.core.util.GeoUtils;
+import app.core.common.geo.GeoUtils;
 
 import java.util.Comparator;
 

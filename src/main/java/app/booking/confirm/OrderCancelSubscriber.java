@@ -6,23 +6,23 @@ import app.ride.ui.RideUtils;
 
 import java.util.Set;
 
-public class OrderCancelSubscriber extends o.b.c0.a {
+public class OrderCancelSubscriber extends io.reactivex.observers.DisposableObserver {
     public final BookingPresenter presenter;
 
     public OrderCancelSubscriber(BookingPresenter bookingPresenter) {
         this.presenter = bookingPresenter;
     }
 
-    @Override // o.b.c0.a
-    public void a(Throwable error) {
+    @Override // DisposableObserver
+    public void onError(Throwable error) {
     }
 
-    @Override // o.b.c0.a
-    public void b() {
+    @Override // DisposableObserver
+    public void onComplete() {
     }
 
-    @Override // o.b.c0.a
-    public void h(Object value) {
+    @Override // DisposableObserver
+    public void onNext(Object value) {
         Set set = (Set) value;
         boolean contains = set.contains("STATE_CREATE_ORDER_CANCELLING");
         // The spinner stays up only while cancelling is in progress; any other state set ends it.
@@ -35,7 +35,7 @@ public class OrderCancelSubscriber extends o.b.c0.a {
             }
             RideUtils.resetPendingSelection(this.presenter.store);
             this.presenter.store.resetOrder();
-            o.b.a0.a.c.g(d_4);
+            dispose();
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.booking.confirm;
 
-import app.client.core.ui.view.ConnectedView;
+import core.view.ConnectedView;
 
-import app.client.rider.model.order.OrderNavigator;
+import app.order.flow.service.Navigator;
 
 import java.util.function.Consumer;
 
@@ -25,6 +25,6 @@ public final class PickupTimeConsumer implements Consumer {
         Objects.requireNonNull(bookingPresenter);
         // The call is logged with the same arguments passed to the navigator.
         bookingPresenter.logCall("showPickupTimePage", new Object[]{num, ConnectedView.Transition.FROM_BOTTOM});
-        ((OrderNavigator) bookingPresenter.pageContext.navigator).showPickupTime(num, ConnectedView.Transition.FROM_BOTTOM);
+        ((Navigator) bookingPresenter.pageContext.navigator).pickupTime(num, ConnectedView.Transition.FROM_BOTTOM);
     }
 }

@@ -4,7 +4,7 @@ package app.booking.confirm;
  * Clears the presenter's active booking before running the wrapped action, so the action already
  * sees no booking in progress.
  */
-public final class ResetAndRun implements o.b.z.a {
+public final class ResetAndRun implements io.reactivex.functions.Action {
     public final BookingPresenter screen;
     public final Runnable action;
 

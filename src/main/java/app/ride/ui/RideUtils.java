@@ -36,4 +36,54 @@ public final class RideUtils {
         activity.getLayoutInflater().inflate(layoutResId, holder, true);
         activity.setContentView(frame);
     }
+
+    public static <T> T lastElement(app.client.rider.domain.model.tariff.StateValue<T> state) {
+        return state.get();
+    }
+
+    /** Whether the order can be booked: some service is offered at the pickup (repeats dropped unless all). */
+    public static io.reactivex.Observable<Boolean> observeEnabled(app.client.rider.data.order.store.OrderStore store, boolean all) {
+        io.reactivex.Observable<Boolean> enabled = store.serviceClasses.changes.map(services -> !services.isEmpty());
+        return all ? enabled : enabled.distinctUntilChanged();
+    }
+
+    public static io.reactivex.Observable<java.util.Optional<java.util.List<app.client.core.protocol.model.RideOption>>> observeRideOptions(app.client.rider.data.order.store.OrderStore store) {
+        return store.optionChoices.changes;
+    }
+
+    /** Forgets the ride option picked and the booking asked for. */
+    public static void resetPendingSelection(app.client.rider.data.order.store.OrderStore store) {
+        store.selectedOption.set(java.util.Optional.empty());
+        store.bookingRequested.set(java.util.Optional.empty());
+    }
+
+    /** The zone is among the allowed payments and its provider is available. */
+    public static boolean isPaymentAllowed(java.util.List<app.client.rider.api.ZoneConfig.PaymentZone> allowed, java.util.Collection<app.core.api.model.LegKey> availableKeys,
+                                           app.client.rider.api.ZoneConfig.PaymentZone zone) {
+        return allowed != null && allowed.contains(zone) && availableKeys.contains(zone.key);
+    }
+
+    public static <T> T selectPreferredItem(java.util.List<T> candidates) {
+        return candidates.isEmpty() ? null : candidates.get(0);
+    }
+
+    /** Fails when the order's pickup time has passed. */
+    public static io.reactivex.Completable pickupTimeStep(app.client.rider.data.order.store.OrderStore store) {
+        return io.reactivex.Completable.fromAction(() -> {
+            Long time = store.session.draft.scheduledTime.getValue();
+            if (time != null && time > 0 && time < System.currentTimeMillis()) {
+                throw new IllegalStateException("The pickup time has passed");
+            }
+        });
+    }
+
+    /** Fails while the order has no service or no route to price. */
+    public static io.reactivex.Completable etaStep(app.client.rider.data.order.store.OrderStore store) {
+        return io.reactivex.Completable.fromAction(() -> {
+            app.client.rider.api.OrderRequest request = store.request.get();
+            if (request == null || request.service == null || request.points.size() < 2) {
+                throw new IllegalStateException("Choose a service and a destination");
+            }
+        });
+    }
 }

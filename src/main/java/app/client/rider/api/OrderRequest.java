@@ -40,4 +40,14 @@ public class OrderRequest implements ApiRequest<String> {
     public String parse(JSONObject data) throws JSONException {
         return data.getString("id");
     }
+
+    /** The order's point at the index, as an address point (no saved place). */
+    public app.client.core.protocol.model.AddressPoint getPoint(int index) {
+        if (index >= points.size()) {
+            return null;
+        }
+        app.client.core.protocol.model.AddressPoint point = new app.client.core.protocol.model.AddressPoint(app.client.core.protocol.model.AddressPointType.ADDRESS_POINT);
+        point.location = app.core.common.geo.GeoUtils.toLocation(points.get(index), 0f, app.client.core.protocol.model.LocationType.ADDRESS);
+        return point;
+    }
 }

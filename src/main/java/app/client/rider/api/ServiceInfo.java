@@ -11,4 +11,6 @@ public class ServiceInfo {
     public long perKm;
     public long perMinute;
     public long minimum;
+    /** The stop points rides of this service start from (none: anywhere). */
+    public java.util.Set<String> stopPointIds = new java.util.HashSet<>();
 }

@@ -10,4 +10,5 @@ public class FareEstimate {
     public String currency;
     public double distance;
     public long duration;
+    public app.client.core.protocol.model.ServiceClass serviceClass;
 }

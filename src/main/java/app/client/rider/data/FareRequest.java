@@ -40,6 +40,7 @@ public class FareRequest implements ApiRequest<FareEstimate> {
         estimate.currency = data.getString("currency");
         estimate.distance = data.getDouble("distance");
         estimate.duration = data.getLong("duration");
+        estimate.serviceClass = new app.client.core.protocol.model.ServiceClass(estimate.service);
         return estimate;
     }
 }

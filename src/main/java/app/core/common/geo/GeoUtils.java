@@ -25,4 +25,9 @@ public final class GeoUtils {
         if (a == null || b == null) return a == b;
         return a.latitude == b.latitude && a.longitude == b.longitude;
     }
+
+    /** A location at the point, with its accuracy; not from a device provider (no source). */
+    public static app.core.model.location.LocationInfo toLocation(Point point, float accuracy, app.client.core.protocol.model.LocationType type) {
+        return new app.core.model.location.LocationInfo(point.latitude, point.longitude, accuracy, System.currentTimeMillis(), null);
+    }
 }

@@ -29,6 +29,9 @@ import core.view.ConnectedView
 import co.com.emma.go.cali.pasajero.R
 import com.lanviren.taxi.design.customviews.AnimatedPinView
 import java.util.function.Consumer
+import core.binding.ButtonBinding
+import core.binding.TextView2
+import core.binding.Visibility
 
 class PassengerConfirmOrderActivity : BottomBarActivity<DialogActor<*>, DialogChildManager, ConnectedView.Callback<*>>(),
                                       ConfirmOrderView {
@@ -88,6 +91,22 @@ class PassengerConfirmOrderActivity : BottomBarActivity<DialogActor<*>, DialogCh
     override fun whenMapReady(callback: Consumer<MapSurface>) {
         mapFragment.whenReady(callback)
     }
+
+    override fun getFirstAddressLine(): TextView2 = firstAddressLine
+
+    override fun getSecondAddressLine(): TextView2 = secondAddressLine
+
+    override fun getTimeValue(): TextView2 = timeValue
+
+    override fun getWarningText(): TextView2 = warningText
+
+    override fun getConfirmButton(): ButtonBinding = detailsButton
+
+    override fun getProgressContainer(): Visibility = progressContainer
+
+    override fun getProgressStatus(): TextView2 = progressStatus
+
+    override fun getProgressCancelButton(): ButtonBinding = progressCancelButton
 
     companion object
 }

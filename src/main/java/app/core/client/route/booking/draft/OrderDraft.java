@@ -10,6 +10,8 @@ import io.reactivex.subjects.BehaviorSubject;
 public class OrderDraft {
     /** The pickup point. */
     public final BehaviorSubject<Stop> pickup = BehaviorSubject.create();
+    /** Where the trip goes; empty until the passenger picks it. */
+    public final BehaviorSubject<Stop> destination = BehaviorSubject.create();
     /** The chosen pickup time, epoch ms; empty while the order is for now. */
     public final BehaviorSubject<Long> scheduledTime = BehaviorSubject.create();
     /** How far the pickup zone's clock is from the device clock; its value is null while not known. */

@@ -1,0 +1,30 @@
+package app.client.rider.domain.model.route;
+
+import app.core.client.route.booking.draft.OrderDraft;
+import app.core.common.domain.model.Point;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The order's route as the draft holds it: pickup (0) and destination (1). */
+public class RouteState {
+    public final OrderDraft draft;
+
+    public RouteState(OrderDraft draft) {
+        this.draft = draft;
+    }
+
+    public RoutePoint getPoint(int index) {
+        return new RoutePoint((index == 0 ? draft.pickup : draft.destination).getValue());
+    }
+
+    /** The located points, in route order. */
+    public List<Point> points() {
+        List<Point> points = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            Point point = getPoint(i).getLocation();
+            if (point != null) points.add(point);
+        }
+        return points;
+    }
+}

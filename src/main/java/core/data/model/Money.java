@@ -1,0 +1,12 @@
+package core.data.model;
+
+/** An amount in minor units of its currency. */
+public class Money {
+    public final long amount;
+    public final String currency;
+
+    public Money(long amount, String currency) {
+        this.amount = amount;
+        this.currency = currency;
+    }
+}
