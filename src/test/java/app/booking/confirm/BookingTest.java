@@ -1,0 +1,116 @@
+package app.booking.confirm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.AppRun;
+import app.core.client.route.booking.draft.OrderDraft;
+import app.core.common.domain.model.Address;
+import app.core.common.domain.model.Place;
+import app.core.common.domain.model.Point;
+import app.navigation.NavigatorImpl;
+import app.order.flow.OrderFlow;
+import app.permission.ServiceLocator;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import core.view.ConnectedView.Transition;
+
+import data.api.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import taxi.server.TaxiServer;
+
+/** Booking an order from the confirmation screen, on the server stand-in, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingTest {
+    private static final String ACCOUNT = "+573001112233";
+    private final TaxiServer server = new TaxiServer();
+    private ApiClient api;
+    private Activity confirm;
+
+    @Before
+    public void openConfirmWithPickupAndDestination() throws Exception {
+        server.start(0);
+        PreferenceManager.getDefaultSharedPreferences(AppRun.app()).edit().putString(ApiClient.SERVER_URL, server.url()).commit();
+        Activity main = AppRun.start(ACCOUNT);
+        ServiceLocator services = (ServiceLocator) AppRun.app().config;
+        api = services.getApiClient();
+        OrderDraft draft = services.getOrderDraft();
+        draft.pickup.onNext(stop(3.4516, -76.5320, "Calle 5"));
+        draft.destination.onNext(stop(3.4700, -76.5200, "Avenida 6"));
+        ((NavigatorImpl) ((OrderFlow) AppRun.app().presenter).navigator).confirmOrder(0, Transition.RIGHT_TO_LEFT);
+        confirm = AppRun.next(main);
+    }
+
+    @After
+    public void stop() throws Exception {
+        api.socket.release();
+        server.stop();
+    }
+
+    @Test
+    public void confirmBooksTheOrderAndOpensTheTrip() throws Exception {
+        assertTrue(confirm instanceof PassengerConfirmOrderActivity);
+        assertEquals("Calle 5", text(R.id.confirm_order_first_address_line));
+        assertEquals("Avenida 6", text(R.id.confirm_order_second_address_line));
+        View button = confirm.findViewById(R.id.confirm_order_details_button);
+        await(button::isEnabled);
+        button.performClick();
+        await(() -> !server.orders.isEmpty());
+        JSONObject order = server.orders.values().iterator().next();
+        assertEquals(ACCOUNT, order.getString("account"));
+        assertEquals("standard", order.getString("service"));
+        await(confirm::isFinishing);
+        assertTrue(AppRun.next(confirm) instanceof PassengerTripActivity);
+    }
+
+    @Test
+    public void aRefusedOrderShowsTheServersMessage() throws Exception {
+        server.orders.put("7", new JSONObject().put("id", "7").put("account", ACCOUNT).put("status", "created"));
+        View button = confirm.findViewById(R.id.confirm_order_details_button);
+        await(button::isEnabled);
+        button.performClick();
+        await(() -> confirm.findViewById(R.id.confirm_order_warning_text).getVisibility() == View.VISIBLE);
+        assertEquals("You already have a taxi on its way", text(R.id.confirm_order_warning_text));
+        assertEquals(1, server.orders.size());
+        assertTrue(!confirm.isFinishing());
+    }
+
+    private static OrderDraft.Stop stop(double lat, double lon, String street) {
+        Address address = new Address();
+        address.point = new Point(lat, lon);
+        address.street = street;
+        return new OrderDraft.Stop(new Place(address));
+    }
+
+    private String text(int id) {
+        return ((TextView) confirm.findViewById(id)).getText().toString();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
