@@ -26,7 +26,10 @@ public final class ScreenPresenters {
         FACTORIES.put(PassengerMainActivity.class, context -> new SideMenuPresenter<MainScreenContract>(context, MainScreenContract::getSideMenu));
         FACTORIES.put(PassengerConfirmOrderActivity.class, context -> {
             app.client.rider.model.order.RiderSession session = new app.client.rider.model.order.RiderSession(context.services);
-            return new app.booking.confirm.BookingPresenter(new app.client.core.ui.PageHost<>(context, session), new app.client.rider.data.order.store.OrderStore(session));
+            app.client.rider.data.order.store.OrderStore store = new app.client.rider.data.order.store.OrderStore(session);
+            app.booking.confirm.BookingPresenter presenter = new app.booking.confirm.BookingPresenter(new app.client.core.ui.PageHost<>(context, session), store);
+            presenter.disposables.add(store.disposables);
+            return presenter;
         });
         FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
     }

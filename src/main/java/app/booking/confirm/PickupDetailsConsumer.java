@@ -1,8 +1,8 @@
 package app.booking.confirm;
 
-import core.presenter.Presenter;
+import app.screen.ScreenPresenter;
 import core.view.ConnectedView;
-import navigation.Router;
+import app.order.flow.service.Navigator;
 
 import java.util.function.Consumer;
 
@@ -17,14 +17,14 @@ public final class PickupDetailsConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        Presenter presenter = this.screen;
+        ScreenPresenter presenter = this.screen;
         Integer num = (Integer) obj;
         Objects.requireNonNull(presenter);
         Object[] objArr = new Object[2];
         objArr[0] = num;
         objArr[1] = ConnectedView.Transition.FROM_BOTTOM;
         presenter.trace("showPickupDetailsPage", objArr);
-        ((Router) presenter.context.router).showPickupDetails(num, ConnectedView.Transition.FROM_BOTTOM);
+        ((Navigator) presenter.context.router).pickupDetails(num, ConnectedView.Transition.FROM_BOTTOM);
     }
 
     public PickupDetailsConsumer(BookingPresenter bookingPresenter) {

@@ -9,6 +9,10 @@ public class ViewEvent<T> implements DialogEvent<T> {
     public final T type;
     public final Object payload;
 
+    public ViewEvent(T type) {
+        this(type, null);
+    }
+
     public ViewEvent(T type, Object payload) {
         this.type = type;
         this.payload = payload;
