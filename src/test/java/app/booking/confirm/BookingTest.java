@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -34,7 +35,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import taxi.server.TaxiServer;
@@ -92,6 +96,27 @@ public class BookingTest {
         await(() -> confirm.findViewById(R.id.confirm_order_warning_text).getVisibility() == View.VISIBLE);
         assertEquals("You already have a taxi on its way", text(R.id.confirm_order_warning_text));
         assertEquals(1, server.orders.size());
+        assertTrue(!confirm.isFinishing());
+    }
+
+    @Test
+    public void cancellingWhileCreatingCancelsTheOrderOnTheServer() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        TaxiServer.Handler create = server.handlers.get("order_create");
+        server.handle("order_create", (session, data) -> {
+            answer.await(10, TimeUnit.SECONDS);
+            return create.handle(session, data);
+        });
+        View button = confirm.findViewById(R.id.confirm_order_details_button);
+        View progress = confirm.findViewById(R.id.order_creating_progress_container);
+        await(button::isEnabled);
+        button.performClick();
+        await(() -> progress.getVisibility() == View.VISIBLE);
+        confirm.findViewById(R.id.order_creating_progress_cancel_button).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        answer.countDown();
+        await(() -> !server.orders.isEmpty() && "cancelled".equals(server.orders.values().iterator().next().optString("status")));
+        await(() -> progress.getVisibility() != View.VISIBLE);
         assertTrue(!confirm.isFinishing());
     }
 
