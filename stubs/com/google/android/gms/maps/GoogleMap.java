@@ -15,6 +15,8 @@ import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,6 +53,7 @@ public final class GoogleMap {
     private final View view;
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
+    private final List<Polyline> polylines = new ArrayList<>();
     private final List<Circle> circles = new ArrayList<>();
     private final List<GroundOverlay> groundOverlays = new ArrayList<>();
     private final int[] padding = new int[4];
@@ -119,6 +122,7 @@ public final class GoogleMap {
 
     public Marker addMarker(MarkerOptions options) {
         Marker marker = new Marker(options);
+        marker.owner = markers;
         markers.add(marker);
         return marker;
     }
@@ -135,9 +139,21 @@ public final class GoogleMap {
         return overlay;
     }
 
-    /** Removes every marker, circle and ground overlay. */
+    public Polyline addPolyline(PolylineOptions options) {
+        Polyline line = new Polyline(polylines, options);
+        polylines.add(line);
+        return line;
+    }
+
+    /** Stand-in only: the lines on the map, oldest first. */
+    public List<Polyline> getPolylines() {
+        return Collections.unmodifiableList(new ArrayList<>(polylines));
+    }
+
+    /** Removes every marker, circle, line and ground overlay. */
     public void clear() {
         markers.clear();
+        polylines.clear();
         circles.clear();
         groundOverlays.clear();
     }

@@ -30,4 +30,8 @@ public final class GeoUtils {
     public static app.core.model.location.LocationInfo toLocation(Point point, float accuracy, app.client.core.protocol.model.LocationType type) {
         return new app.core.model.location.LocationInfo(point.latitude, point.longitude, accuracy, System.currentTimeMillis(), null);
     }
+
+    public static Point toPoint(app.core.model.location.LocationInfo location) {
+        return new Point(location.latitude, location.longitude);
+    }
 }

@@ -24,4 +24,20 @@ public final class ViewUtils {
     public static long timeZoneOffset() {
         return TimeZone.getDefault().getOffset(System.currentTimeMillis());
     }
+
+    public static <T> T firstItem(List<T> list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
+
+    public static <T> T lastItem(List<T> list) {
+        return list == null || list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static <T, R> List<R> map(java.util.Collection<T> items, java.util.function.Function<T, R> function) {
+        List<R> result = new java.util.ArrayList<>();
+        for (T item : items) {
+            result.add(function.apply(item));
+        }
+        return result;
+    }
 }

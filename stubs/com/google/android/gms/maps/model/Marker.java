@@ -9,6 +9,8 @@ public final class Marker {
     private final float anchorV;
     private final boolean visible;
     private final boolean draggable;
+    /** Stand-in only: the map's marker list it is on (set by GoogleMap.addMarker). */
+    public java.util.List<Marker> owner;
 
     /** Stand-in only: built by GoogleMap.addMarker. */
     public Marker(MarkerOptions options) {
@@ -40,5 +42,11 @@ public final class Marker {
     /** Stand-in only: the anchor, {u, v}. */
     public float[] getAnchor() {
         return new float[] {anchorU, anchorV};
+    }
+
+    public void remove() {
+        if (owner != null) {
+            owner.remove(this);
+        }
     }
 }

@@ -6,8 +6,8 @@ import app.core.common.domain.model.Point;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The order's route as the draft holds it: pickup (0) and destination (1). */
-public class RouteState {
+/** The order's route as the draft holds it: pickup (0) and destination (1), once set. */
+public class RouteState implements app.core.client.orders.model.stops.RouteSource {
     public final OrderDraft draft;
 
     public RouteState(OrderDraft draft) {
@@ -26,5 +26,24 @@ public class RouteState {
             if (point != null) points.add(point);
         }
         return points;
+    }
+
+    /** Its points: the pickup, and the destination once it is set. */
+    public int size() {
+        return draft.destination.hasValue() ? 2 : 1;
+    }
+
+    public RoutePoint get(int index) {
+        return getPoint(index);
+    }
+
+    @Override
+    public int stopCount() {
+        return size();
+    }
+
+    @Override
+    public RoutePoint stopAt(int index) {
+        return getPoint(index);
     }
 }
