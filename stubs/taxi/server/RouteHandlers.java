@@ -80,6 +80,14 @@ final class RouteHandlers {
                 throw new TaxiServer.Failure("no_order", "No order " + data.getString("id"));
             return order.put("status", "cancelled");
         });
+        // {} -> the codes of the account's vouchers (the coupons held for it)
+        server.handle("vouchers", (session, data) -> {
+            JSONArray codes = new JSONArray();
+            for (Map.Entry<String, JSONObject> coupon : server.coupons.entrySet()) {
+                if (coupon.getValue().optString("account").equals(session.phone)) codes.put(coupon.getKey());
+            }
+            return new JSONObject().put("codes", codes);
+        });
         // {"service", "points"} -> the service's fare for the route through the points
         server.handle("fare", (session, data) -> {
             JSONObject tariff = tariffs.get(data.getString("service"));

@@ -1,12 +1,14 @@
 package app.navigation;
 
 import app.drawer.menu.DrawerView;
+import app.client.rider.data.order.store.OrderStore;
 import app.order.flow2.menu.SideMenuPresenter;
 import app.passenger.presentation.trip.PassengerTripView;
 import app.taxi.client.passenger.presentation.screen.main.MainScreenContract;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import core.ScreenContext;
@@ -24,12 +26,14 @@ public final class ScreenPresenters {
 
     static {
         FACTORIES.put(PassengerMainActivity.class, context -> new SideMenuPresenter<MainScreenContract>(context, MainScreenContract::getSideMenu));
+        FACTORIES.put(PassengerOrderSummaryActivity.class, context -> {
+            OrderStore store = OrderStore.of(context.services);
+            return new app.order.flow2.OrderPresenter(new framework.ui.DialogContext<>(context, new app.ui.dialog.OrderDialog(),
+                    hub -> new app.order.di.OrderComponentImpl(hub, store)), store);
+        });
         FACTORIES.put(PassengerConfirmOrderActivity.class, context -> {
-            app.client.rider.model.order.RiderSession session = new app.client.rider.model.order.RiderSession(context.services);
-            app.client.rider.data.order.store.OrderStore store = new app.client.rider.data.order.store.OrderStore(session);
-            app.booking.confirm.BookingPresenter presenter = new app.booking.confirm.BookingPresenter(new app.client.core.ui.PageHost<>(context, session), store);
-            presenter.disposables.add(store.disposables);
-            return presenter;
+            OrderStore store = OrderStore.of(context.services);
+            return new app.booking.confirm.BookingPresenter(new app.client.core.ui.PageHost<>(context, store.session), store);
         });
         FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
     }

@@ -2,20 +2,18 @@ package app.order.flow2;
 
 import app.ride.ui.RideUtils;
 import app.data.order.OrderRouteFunction;
-import app.data.order.OrderSession;
+import app.client.rider.data.order.store.OrderStore;
 import app.data.order.services.ServiceSelectionSource;
-import app.data.order.state.OrderState;
 import app.route.rx.RouteListMapper;
 import app.route.rx.RoutePresenter;
 import app.domain.order.queries.OrderQueries;
 import app.domain.order.queries.ServiceClassSelection;
 import app.domain.order.queries.TariffQueries;
 import app.domain.route.StoredPaymentMethod;
-import app.domain.route.points.MutableRoute;
-import app.domain.route.points.Route;
-import app.domain.route.points.RoutePoint;
+import app.client.rider.domain.model.route.RouteState;
+import app.client.rider.domain.model.route.RoutePoint;
 import app.domain.tariffs.TariffSelection;
-import app.geo.AreaUtils;
+import app.client.rider.geo.AreaUtils;
 import app.model.FeatureFlags;
 import app.model.Fee;
 import app.model.FeePayment;
@@ -50,24 +48,25 @@ import app.ui.presentation.actions.OrderAction;
 import app.ui.presentation.events.OrderViewEvent;
 import app.ui.presentation.model.ServiceClassEndpoint;
 import app.ui.presentation.model.order.OrderViewModel;
-import framework.model.entities.GeoPoint;
-import framework.model.entities.LegKey;
-import framework.model.entities.PaymentType;
+import app.core.common.domain.model.Point;
+import app.core.api.model.LegKey;
+import app.client.core.protocol.model.PaymentType;
 import framework.model.entities.ScheduledTime;
 import framework.model.entities.Voucher;
 import framework.ui.DialogContext;
-import framework.ui.analytics.Analytics;
-import framework.ui.core.DialogEvent;
-import framework.ui.core.ViewContext;
+import app.core.flow.analytics.Analytics;
+import core.event.DialogEvent;
+import core.ui.events.ViewEvent;
+import app.client.core.ui.events.ViewHub;
 import framework.ui.dialogs.flow.host.FlowController;
 import framework.ui.dialogs.request.DialogRequest;
 import framework.ui.layers.Layer;
-import framework.ui.time.Ticker;
-import framework.ui.view.ConnectedView;
+import app.core.common.services.routing.RouteLegFactory;
+import core.view.ConnectedView;
 import framework.ui.view.ScreenModel;
 import framework.ui.view.state.ItemState;
-import framework.util.ContentPair;
-import helpers.CollectionHelpers;
+import app.client.core.util.ContentPair;
+import app.shared.lang.util.ViewUtils;
 
 import java.util.Optional;
 
@@ -81,7 +80,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import o.b.x.c;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the order screen. It keeps route, service-class selection, vouchers and saved
@@ -89,16 +88,16 @@ import o.b.x.c;
  */
 public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
 
-  public final OrderState orderState;
+  public final OrderStore orderState;
   public final boolean flagEnabled;
-  public final Route route;
+  public final RouteState route;
   public final OrderRouteLayer waypointTracker;
   public final AddressCache addressCache;
   /**
    * Feeds the route points to the RoutePresenter. It is seeded at the end of the constructor with
    * the route held at creation time.
    */
-  public final o.b.g0.h<List<GeoPoint>> routeSubject = new o.b.g0.d<>();
+  public final io.reactivex.subjects.Subject<List<Point>> routeSubject = io.reactivex.subjects.PublishSubject.create();
 
   /**
    * Per-class item states filled by ServiceClassStatesConsumer and published with each
@@ -123,7 +122,7 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
   public boolean waypointsLocked;
 
   public OrderPresenter(
-      DialogContext<OrderDialog, OrderDialogResult> dialog, OrderState orderState) {
+      DialogContext<OrderDialog, OrderDialogResult> dialog, OrderStore orderState) {
     super(dialog);
 
     ScreenModel dwo = (OrderDialog) getDialog();
@@ -136,17 +135,17 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
     layers.attach((Layer<ConnectedView>) (Layer) waypointTracker);
     this.addressCache = new AddressCache();
 
-    Ticker scheduler = services.ticker;
+    RouteLegFactory scheduler = services.ticker;
     Long orderId = OrderQueries.getOrderId(orderState);
-    o.b.o_2 orderObservable = o.b.d0.a.l(new o.b.a0.e.e.a0<>(orderId));
+    io.reactivex.Observable orderObservable = io.reactivex.Observable.just(orderId);
     RoutePresenter routePresenter = new RoutePresenter(scheduler, routeSubject, orderObservable);
-    c[] cs = {routePresenter.routeStream
-        .C(new RouteListMapper(routePresenter))
-        .K(new RouteUpdateConsumer(this), o.b.a0.b.a.e, o.b.a0.b.a.c, o.b.a0.b.a.d)};
+    Disposable[] cs = {routePresenter.routeStream
+        .map(new RouteListMapper(routePresenter))
+        .subscribe(new RouteUpdateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, () -> {}, io.reactivex.internal.functions.Functions.emptyConsumer())};
     // Registered in disposables so clearSelection tears the route subscription down with the rest.
-    disposables.d(cs);
+    disposables.addAll(cs);
 
-    ((o.b.g0.d) routeSubject).h(this.toRoutePoints(orderState.route));
+    routeSubject.onNext(this.toRoutePoints(orderState.route));
   }
 
   @Override
@@ -163,36 +162,36 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
       cache.add((Address) address);
     }
 
-    c[] cs = new c[9];
-    o.b.z.f onError = o.b.a0.b.a.e;
-    o.b.z.a onComplete = o.b.a0.b.a.c;
-    o.b.z.f onSubscribe = o.b.a0.b.a.d;
+    Disposable[] cs = new Disposable[9];
+    io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+    io.reactivex.functions.Action onComplete = () -> {};
+    io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
 
     cs[0] = this.orderState.orderUpdates
-      .K(
+      .subscribe(
           new OrderUpdateConsumer(this),
           onError,
           onComplete,
           onSubscribe);
 
-    OrderSession session = this.orderState;
+    OrderStore session = this.orderState;
     cs[1] = session.orderUpdates
-      .C(new OrderRouteFunction(session))
-      .K(
+      .map(new OrderRouteFunction(session))
+      .subscribe(
           new OrderRouteConsumer(this),
           onError,
           onComplete,
           onSubscribe);
 
-    OrderSession destinationsSession = this.orderState;
-    o.b.o_2 destinationsKey = destinationsSession.orderUpdates
-      .C(new OrderRouteFunction(destinationsSession));
+    OrderStore destinationsSession = this.orderState;
+    io.reactivex.Observable destinationsKey = destinationsSession.orderUpdates
+      .map(new OrderRouteFunction(destinationsSession));
     cs[2] = destinationsKey
-      .M(new ServiceClassMapFunction(this.mapper))
-      .K(new ServiceClassStatesConsumer(this), onError, onComplete, onSubscribe);
+      .switchMap(new ServiceClassMapFunction(this.mapper))
+      .subscribe(new ServiceClassStatesConsumer(this), onError, onComplete, onSubscribe);
 
     cs[3] = this.orderState.routeChanges
-      .K(
+      .subscribe(
           new RouteChangeConsumer(this),
           onError,
           onComplete,
@@ -200,34 +199,34 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
 
     cs[4] = ((ServiceSelectionSource) this.orderState.selectionSource)
       .changes
-      .K(
+      .subscribe(
           new ServiceClassConsumer(this),
           onError,
           onComplete,
           onSubscribe);
     cs[5] = dwo.addedAddresses
-      .K(this.addressCache::add, onError, onComplete, onSubscribe);
+      .subscribe(this.addressCache::add, onError, onComplete, onSubscribe);
     cs[6] = dwo.removedAddresses
-      .K(this.addressCache::remove, onError, onComplete, onSubscribe);
+      .subscribe(this.addressCache::remove, onError, onComplete, onSubscribe);
 
     cs[7] = this.addressCache.changes
-      .K(
+      .subscribe(
           new AddressCacheConsumer(this),
           onError,
           onComplete,
           onSubscribe);
 
-    OrderState state = this.orderState;
-    o.b.o_2 groups = state.serviceClassRepository
+    OrderStore state = this.orderState;
+    io.reactivex.Observable groups = state.serviceClassRepository
       .observe();
     OrderSummaryProvider summary = this.summaryProvider;
 
     // Emits only once both sources have emitted. The summary storage stream starts with its
     // current value, so a new group list does not wait for a storage change.
-    cs[8] = o.b.o_2
-      .j(groups, summary.storage.changes().J(summary.storage.current()), new ServiceClassGroupsCombiner(state))
-      .K(new ServiceClassGroupsConsumer(this), onError, onComplete, onSubscribe);
-    disposables.d(cs);
+    cs[8] = io.reactivex.Observable
+      .combineLatest(groups, summary.storage.changes().startWith(summary.storage.current()), new ServiceClassGroupsCombiner(state))
+      .subscribe(new ServiceClassGroupsConsumer(this), onError, onComplete, onSubscribe);
+    disposables.addAll(cs);
 
     Boolean vouchersEnabled = ((FeatureFlags) dwo.settings).vouchersEnabled;
 
@@ -235,14 +234,14 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
     // Vouchers are observed only when the flag is on and the order is not yet paid. A paid order
     // never shows voucher updates.
     if (vouchersEnabled && !isPaid) {
-      c[] cs2 = {this.orderState.voucherRepository
+      Disposable[] cs2 = {this.orderState.voucherRepository
         .observe()
-        .K(
+        .subscribe(
             new VoucherConsumer(this),
             onError,
             onComplete,
             onSubscribe)};
-      disposables.d(cs2);
+      disposables.addAll(cs2);
     }
   }
 
@@ -250,11 +249,11 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
   public void attachComponent(OrderComponent component) {
     OrderComponentImpl impl = (OrderComponentImpl) component;
 
-    ViewContext context = impl.appComponent.viewContext();
+    ViewHub context = impl.appComponent.viewContext();
     Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
     // The view model and mappers are created here, so bindStreams relies on this running first;
     // cs[2] and cs[8] dereference mapper and summaryProvider.
-    viewModel = new OrderViewModel(context);
+    view = new OrderViewModel(context);
 
     ServiceClassDataSource dataSource = impl.dataProvider.get();
     mapper = new ServiceClassMapper(dataSource);
@@ -266,12 +265,12 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
    * Opens the quote dialog and maps its result. Errors matching QuoteErrorPredicate are swallowed
    * so the completable still completes.
    */
-  public final o.b.a fetchQuote() {
+  public final io.reactivex.Completable fetchQuote() {
     QuoteDialogFactory factory = new QuoteDialogFactory(this);
     QuoteDialogHandler handler = new QuoteDialogHandler(this);
     return open(new DialogRequest<>(factory, handler))
-        .p(new QuoteResultFunction(this))
-        .u(QuoteErrorPredicate.INSTANCE);
+        .flatMapCompletable(new QuoteResultFunction(this))
+        .onErrorComplete(QuoteErrorPredicate.INSTANCE);
   }
 
   @Override
@@ -280,9 +279,9 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
   }
 
   @Override
-  public void handleAction(DialogEvent event) {
+  public void onEvent(DialogEvent event) {
 
-    DialogEvent inpEvent = (OrderAction) event;
+    ViewEvent inpEvent = (OrderAction) event;
 
     // Dispatch depends on the declaration order of OrderAction.Type; reordering that enum changes
     // which branch runs.
@@ -326,7 +325,7 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
         // Tapping the already selected class opens its options, but only once an order value
         // exists. Tapping another class selects it.
         if (group.equals(this.selectedVehicleClass)) {
-          if (CollectionHelpers.peek(this.orderState.orderUpdates).value == null) {
+          if (ViewUtils.peek(this.orderState.orderUpdates).value == null) {
             break;
           }
           ServiceClassOptionsFactory onNext = new ServiceClassOptionsFactory(this, ip);
@@ -347,8 +346,8 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
       }
 
       case 7: {
-        c[] cs = {fetchQuote().r()};
-        disposables.d(cs);
+        Disposable[] cs = {fetchQuote().subscribe()};
+        disposables.addAll(cs);
         break;
       }
 
@@ -365,10 +364,10 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
 
       case 10: {
         // The add-card check runs only after the quote completes.
-        c[] cs3 = {fetchQuote()
-            .j(this::showAddCardOrProceed)
-            .r()};
-        disposables.d(cs3);
+        Disposable[] cs3 = {fetchQuote()
+            .doOnComplete(this::showAddCardOrProceed)
+            .subscribe()};
+        disposables.addAll(cs3);
         break;
       }
 
@@ -388,7 +387,7 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
     int waypoints = this.route.size();
 
     PickUpConfirmEvent event = new PickUpConfirmEvent(waypoints);
-    Analytics.track("Order_PickUpConfirm", event);
+    Analytics.logEvent("Order_PickUpConfirm", event);
 
     this.showAddCardOrProceed();
   }
@@ -397,12 +396,12 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
   public void clearSelection() {
     // Drops every subscription before resetting the selection, so no late stream event can
     // republish a selection that was just cleared.
-    disposables.e();
+    disposables.dispose();
 
     this.waypointTracker
       .detach();
 
-    OrderState state = this.orderState;
+    OrderStore state = this.orderState;
     Set validationFlags = Collections.emptySet();
     Optional selectedVehicleClass = Optional.ofNullable(null);
 
@@ -417,15 +416,15 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
    */
   public final void showAddCardOrProceed() {
     PaymentType creditCard = PaymentType.CREDIT_CARD;
-    OrderSession session = this.orderState;
-    Route route = this.route;
-    GeoPoint pickUp = route.get(0).getLocation();
+    OrderStore session = this.orderState;
+    RouteState route = this.route;
+    Point pickUp = route.get(0).getLocation();
     Collection<StoredPaymentMethod> storedMethods = this.summaryProvider.getPaymentMethods();
-    List paymentTypes = RideUtils.getPaymentTypes(session.paymentSettings);
+    List paymentTypes = RideUtils.getPaymentTypes(session.paymentTypes);
     List<LegKey> legKeys = OrderQueries.getLegKeys(session);
 
     boolean shouldAddCard;
-    if (paymentTypes.contains(creditCard) && CollectionHelpers.isNotEmpty(legKeys)) {
+    if (paymentTypes.contains(creditCard) && ViewUtils.isNotEmpty(legKeys)) {
       TariffSelection selection = OrderQueries.getTariffSelection(session);
       // Assumes a class is selected whenever leg keys exist; an empty Optional fails here.
       ServiceClass serviceClass = (ServiceClass) OrderQueries.getSelectedServiceClass(session).get();
@@ -436,7 +435,7 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
 
       // Card providers required by card-only tariffs that apply at the pick-up point
       List missingProviders = null;
-      if (CollectionHelpers.isNotEmpty(rules)) {
+      if (ViewUtils.isNotEmpty(rules)) {
         HashSet providers = new HashSet<>();
         for (TariffPlan.Rule rule : rules) {
           if (rule.requiredProviders != null) {
@@ -476,7 +475,7 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
       // True when every offered tariff accepts credit cards only
       boolean cardOnly = false;
       // An empty tariff list leaves cardOnly false, which selects the better-search message.
-      for (Object item : CollectionHelpers.orEmpty(OrderQueries.getServiceTariffs(this.orderState))) {
+      for (Object item : ViewUtils.orEmpty(OrderQueries.getServiceTariffs(this.orderState))) {
         Tariff tariff = (ServiceTariff) item;
         if (tariff.paymentTypes.size() != 1 || tariff.paymentTypes.get(0) != creditCard) {
           cardOnly = false;
@@ -502,7 +501,7 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
 
     if (row >= 2) {
       AddressClickEvent event = new AddressClickEvent(row);
-      Analytics.track("Order_MutipleDropoff_AddressClick", event);
+      Analytics.logEvent("Order_MutipleDropoff_AddressClick", event);
     }
 
     int index = this.route.size();
@@ -516,13 +515,13 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
     // the pick started.
     RoutePoint point = this.orderState.route.get(index);
 
-    c[] cs = new c[1];
+    Disposable[] cs = new Disposable[1];
     AddressPickerFactory onNext = new AddressPickerFactory(this, filter);
     AddressPickerHandler andThen = new AddressPickerHandler(this);
     AddressPickedConsumer destination = new AddressPickedConsumer(this, index, point);
     cs[0] = open(new DialogRequest<>(onNext, andThen))
-        .F(destination, o.b.a0.b.a.e, o.b.a0.b.a.c);
-    disposables.d(cs);
+        .subscribe(destination, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, () -> {});
+    disposables.addAll(cs);
   }
 
   public final void selectVehicleClass(int i) {
@@ -539,7 +538,7 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
       VehicleClass newCategory = group.vehicleClass;
 
       VehicleClassChangeEvent event = new VehicleClassChangeEvent(newCategory);
-      Analytics.track("Order_VehicleClassChange", event);
+      Analytics.logEvent("Order_VehicleClassChange", event);
     }
 
     this.selectedVehicleClass = group;
@@ -551,7 +550,7 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
       validationFlags.addAll(tariff.paymentTypes);
     }
 
-    OrderState state = this.orderState;
+    OrderStore state = this.orderState;
     Optional selectedVehicleClass = Optional.ofNullable(this.selectedVehicleClass);
 
     state.apply(new ServiceClassSelection(state, selectedVehicleClass, validationFlags));
@@ -560,13 +559,13 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
 
     // A transactional fee applies when any tariff charges it for credit card payments
     boolean hasTransactionFee = false;
-    if (CollectionHelpers.isNotEmpty(items)) {
+    if (ViewUtils.isNotEmpty(items)) {
       search:
-      for (Object tariff : CollectionHelpers.orEmpty(items)) {
-        for (Object feeItem : CollectionHelpers.orEmpty(((Tariff) tariff).fees)) {
+      for (Object tariff : ViewUtils.orEmpty(items)) {
+        for (Object feeItem : ViewUtils.orEmpty(((Tariff) tariff).fees)) {
           Fee fee = (Fee) feeItem;
           if (fee.type == FeeType.TRANSACTIONAL) {
-            for (Object option : CollectionHelpers.orEmpty(fee.paymentOptions)) {
+            for (Object option : ViewUtils.orEmpty(fee.paymentOptions)) {
               if (((FeePayment) option).paymentType == PaymentType.CREDIT_CARD) {
                 hasTransactionFee = true;
                 break search;
@@ -596,7 +595,7 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
       // The first tariff whose address is in the cache supplies the endpoint; classes with none
       // get no map entry.
       Address address = RideUtils.findFirst(
-          CollectionHelpers.map((List<ServiceTariff>) ip.second, new AddressLookupFunction(cache)));
+          ViewUtils.map((List<ServiceTariff>) ip.second, new AddressLookupFunction(cache)));
 
       if (address != null) {
         ServiceClassEndpoint endpoint = new ServiceClassEndpoint(address.getName(), address.getDetails());
@@ -635,7 +634,7 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
   }
 
   public final void publishWaypoints() {
-    MutableRoute r = this.orderState.route;
+    RouteState r = this.orderState.route;
     int size = r.size();
 
     RoutePoint pickUp = r.get(0);
@@ -658,17 +657,17 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
    * Returns an empty list for a null route or when any point lacks a location, so a partial route
    * is never drawn.
    */
-  public final List<GeoPoint> toRoutePoints(Route routeLegs) {
+  public final List<Point> toRoutePoints(RouteState routeLegs) {
     if (routeLegs == null) {
       return Collections.emptyList();
     }
 
     int size = routeLegs.size();
-    ArrayList<GeoPoint> legs = new ArrayList<>(size);
+    ArrayList<Point> legs = new ArrayList<>(size);
 
     for (int i = 0; i < size; ++i) {
       RoutePoint leg = routeLegs.get(i);
-      GeoPoint point = leg.getLocation();
+      Point point = leg.getLocation();
 
       if (point == null) {
         logger.warn("Null point in route.");

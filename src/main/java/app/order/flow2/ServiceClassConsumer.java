@@ -6,7 +6,7 @@ import java.util.Optional;
  * Republishes service classes whenever the selection changes, whether the Optional is empty or
  * not.
  */
-public final class ServiceClassConsumer implements o.b.z.f<Optional<?>> {
+public final class ServiceClassConsumer implements io.reactivex.functions.Consumer<Optional<?>> {
 
   public final OrderPresenter orderPresenter;
 

@@ -86,4 +86,18 @@ public final class RideUtils {
             }
         });
     }
+
+    public static java.util.List<app.client.core.protocol.model.PaymentType> getPaymentTypes(app.client.rider.domain.model.tariff.StateValue<java.util.List<app.client.core.protocol.model.PaymentType>> settings) {
+        return settings.get();
+    }
+
+    /** The first item that is not null, or null. */
+    public static <T> T findFirst(java.util.List<T> items) {
+        for (T item : items) {
+            if (item != null) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

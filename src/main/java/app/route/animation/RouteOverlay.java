@@ -22,7 +22,7 @@ import java.util.function.Consumer;
  * status, marker mode per status), and the points the camera should show. It draws once bound to
  * a map (bindView) and takes its objects off when detached.
  */
-public abstract class RouteOverlay {
+public abstract class RouteOverlay implements framework.ui.layers.Layer<Object> {
     /** Padding around the shown points, in pixels. */
     public static final int PADDING = 64;
 
@@ -107,6 +107,7 @@ public abstract class RouteOverlay {
     }
 
     /** Draws on the map from now on. */
+    @Override
     public void bindView(GoogleMap map) {
         this.map = map;
         renderObjects();
@@ -114,6 +115,7 @@ public abstract class RouteOverlay {
     }
 
     /** Off the map; the objects are kept for the next map. */
+    @Override
     public void detach() {
         for (AnimatedObject object : objects) {
             object.erase();

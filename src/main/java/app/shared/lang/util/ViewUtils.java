@@ -40,4 +40,13 @@ public final class ViewUtils {
         }
         return result;
     }
+
+    public static boolean isNotEmpty(java.util.Collection<?> items) {
+        return items != null && !items.isEmpty();
+    }
+
+    /** The subject's latest value. */
+    public static <T> T peek(io.reactivex.subjects.BehaviorSubject<T> subject) {
+        return subject.getValue();
+    }
 }

@@ -55,6 +55,12 @@ import ui.widget.input.TextWidget
 import ui.widget.input.ViewWidget
 import app.list.recycler.ItemListView
 import java.util.function.Consumer
+import app.core.ui.widget.binding.DestinationBinding
+import app.list.controller.ListData
+import app.taxi.core.ui.widgets.ItemListContract
+import core.binding.ButtonBinding
+import core.binding.TextView2
+import core.binding.Visibility
 import kotlin.math.max
 
 class PassengerOrderSummaryActivity : BottomBarActivity<DialogActor<*>, DialogChildManager, ConnectedView.Callback<*>>(), BottomBarHost {
@@ -140,6 +146,18 @@ class PassengerOrderSummaryActivity : BottomBarActivity<DialogActor<*>, DialogCh
     }
 
     fun getMap(): MapViewFragment = mapFragment
+
+    override fun getPickupView(): DestinationBinding = pickupPresenter
+
+    override fun getDestinationView(): DestinationBinding = destinationPresenter
+
+    override fun getSetDestinationView(): ButtonBinding = setDestinationPresenter
+
+    override fun getServicesView(): ItemListContract<ListData<BottomBarHost.ServiceItemView, BottomBarHost.ServiceItem>> = servicesPresenter
+
+    override fun getSetPickupView(): ButtonBinding = setPickupPresenter
+
+    override fun getTransactionFeeHintView(): TextView2 = transactionFeeHintPresenter
 
     class ServiceAdapter : ViewHolderCreator {
         override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -236,6 +254,12 @@ class PassengerOrderSummaryActivity : BottomBarActivity<DialogActor<*>, DialogCh
                 serviceImagePresenter = ImageWidget(serviceImageView)
                 discountPresenter = TextWidget(discountView)
             }
+
+            override fun nameText(): TextView2 = serviceNamePresenter
+
+            override fun costText(): TextView2 = tripCostPresenter
+
+            override fun selection(): Visibility = containerHelper
         }
     }
 

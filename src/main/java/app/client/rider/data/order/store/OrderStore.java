@@ -64,8 +64,22 @@ public class OrderStore extends OrderState {
     public final MutableState<OrderRequest> request = new MutableState<>(null);
     public final Creation creation = new Creation();
     public final Estimator estimator = new Estimator();
+    /** A signal at each change of the route's points. */
+    public final Observable<app.core.signals.Status> routeChanges;
+    /** The order at each change; its value is the order request once it has a service and a destination. */
+    public final BehaviorSubject<OrderUpdate> orderUpdates = BehaviorSubject.createDefault(new OrderUpdate(null));
+    public final app.data.order.services.ServiceSelectionSource selectionSource = new app.data.order.services.ServiceSelectionSource();
+    public final ServiceClassRepository serviceClassRepository = new ServiceClassRepository();
+    public final VoucherRepository voucherRepository = new VoucherRepository();
     public final Set<String> routeFlags = new HashSet<>();
     public final Set<String> creationFlags = new HashSet<>();
+
+    public static final java.util.Map<app.permission.ServiceLocator, OrderStore> STORES = new java.util.WeakHashMap<>();
+
+    /** The app's order: one store over the app's order draft, shared by the ordering screens. */
+    public static synchronized OrderStore of(app.permission.ServiceLocator services) {
+        return STORES.computeIfAbsent(services, locator -> new OrderStore(new RiderSession(locator)));
+    }
 
     public OrderStore(RiderSession session) {
         super(new RouteState(session.draft));
@@ -73,6 +87,7 @@ public class OrderStore extends OrderState {
         OrderDraft draft = session.draft;
         pointChanges = Observable.merge(draft.pickup.map(stop -> new ContentPair<>(0, new RoutePoint(stop))),
                 draft.destination.map(stop -> new ContentPair<>(1, new RoutePoint(stop))));
+        routeChanges = pointChanges.map(change -> app.core.signals.Status.INSTANCE);
         disposables.add(pointChanges.subscribe(change -> onPointChange(change.first)));
         disposables.add(selectedServices.changes.subscribe(services -> updateRequest()));
         disposables.add(pickupSelection.changes.subscribe(selection -> {
@@ -120,6 +135,13 @@ public class OrderStore extends OrderState {
         List<ServiceInfo> services = selectedServices.get();
         Long time = session.draft.scheduledTime.getValue();
         request.set(new OrderRequest(services.isEmpty() ? null : services.get(0).id, route.points(), time == null ? 0 : time));
+        OrderRequest order = request.get();
+        orderUpdates.onNext(new OrderUpdate(order.service != null && order.points.size() >= 2 ? order : null));
+    }
+
+    /** Applies a choice of service class. */
+    public void apply(app.domain.order.queries.ServiceClassSelection selection) {
+        selection.apply();
     }
 
     public void publish() {
@@ -185,6 +207,37 @@ public class OrderStore extends OrderState {
         creationFlags.remove(NOT_CANCELED);
         creationFlags.remove(CREATING);
         publish();
+    }
+
+    public static class OrderUpdate {
+        public final OrderRequest value;
+
+        public OrderUpdate(OrderRequest value) {
+            this.value = value;
+        }
+    }
+
+    /** The service classes offered at the pickup, each with its tariffs. */
+    public class ServiceClassRepository {
+        public Observable<List<ContentPair<app.service.ServiceClass, List<app.model.ServiceTariff>>>> observe() {
+            return serviceClasses.changes.map(services -> {
+                List<ContentPair<app.service.ServiceClass, List<app.model.ServiceTariff>>> groups = new java.util.ArrayList<>();
+                for (ServiceInfo service : services) {
+                    app.model.ServiceTariff tariff = app.domain.order.queries.OrderQueries.tariff(service);
+                    groups.add(new ContentPair<>(new app.service.ServiceClass(tariff.vehicleClass, tariff.serviceType, service.name),
+                            Collections.singletonList(tariff)));
+                }
+                return groups;
+            });
+        }
+    }
+
+    /** The account's vouchers from the server, newest first. */
+    public class VoucherRepository {
+        public Observable<framework.model.entities.Voucher> observe() {
+            return session.api.execute(new app.client.rider.api.VouchersRequest()).toObservable()
+                    .flatMapIterable(codes -> codes).map(framework.model.entities.Voucher::new).observeOn(session.scheduler);
+        }
     }
 
     public static class Creation {

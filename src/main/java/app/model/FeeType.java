@@ -1,0 +1,6 @@
+package app.model;
+
+/** What a fee is charged for. */
+public enum FeeType {
+    TRANSACTIONAL
+}

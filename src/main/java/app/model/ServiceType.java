@@ -1,0 +1,6 @@
+package app.model;
+
+/** How a service takes orders. */
+public enum ServiceType {
+    TAXI
+}

@@ -1,0 +1,18 @@
+package app.order.flow2;
+
+/** Opens the options of the chosen class (its tariffs'). */
+public final class ServiceClassOptionsFactory implements Runnable {
+    public final OrderPresenter presenter;
+    public final app.client.core.util.ContentPair<app.service.ServiceClass, java.util.List<app.model.ServiceTariff>> group;
+
+    public ServiceClassOptionsFactory(OrderPresenter presenter, app.client.core.util.ContentPair<app.service.ServiceClass, java.util.List<app.model.ServiceTariff>> group) {
+        this.presenter = presenter;
+        this.group = group;
+    }
+
+    @Override
+    public void run() {
+        presenter.trace("classOptions", group.first.name);
+        ((app.order.flow.service.Navigator) presenter.context.router).taxiOptions(0, core.view.ConnectedView.Transition.RIGHT_TO_LEFT);
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui.presentation.model.order;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import app.client.core.ui.events.ViewHub;
+import app.client.rider.domain.model.route.RoutePoint;
+import app.core.common.domain.model.Address;
+import app.core.ui.widget.binding.DestinationBinding;
+import app.list.model.ItemModel;
+import app.service.ServiceClass;
+import app.taxi.core.ui.state.StateHolder;
+import app.taxi.core.ui.state.ViewHost;
+import app.ui.presentation.actions.OrderAction;
+import app.ui.presentation.events.OrderViewEvent;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import com.lanviren.taxi.passenger.presentation.order.summary.BottomBarHost;
+
+import framework.ui.view.state.ItemState;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * The order summary as its presenter's events set it: the pickup and destination cards (or the
+ * set-destination card), the service carousel with each class's price for the route, the chosen
+ * class, the transaction fee hint and the add-card notice; the view's taps go back as actions.
+ */
+public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
+    public final ViewHub hub;
+    public final AddressProperty pickup = new AddressProperty(BottomBarHost::getPickupView);
+    public final AddressProperty destination = new AddressProperty(BottomBarHost::getDestinationView);
+    public final ActionProperty setDestination = new ActionProperty(BottomBarHost::getSetDestinationView);
+    public final ActionProperty confirm = new ActionProperty(BottomBarHost::getSetPickupView);
+    public final ViewProperty feeHint = new ViewProperty(BottomBarHost::getTransactionFeeHintView);
+    public final ListProperty<ServiceRow, BottomBarHost.ServiceItemView, BottomBarHost.ServiceItem> services =
+            new ListProperty<>(BottomBarHost::getServicesView);
+
+    @SuppressWarnings("unchecked")
+    public OrderViewModel(ViewHub hub) {
+        super((ViewHost<BottomBarHost>) (Object) hub.host);
+        this.hub = hub;
+        destination.setVisible(false);
+        feeHint.setVisible(false);
+        confirm.setEnabled(false);
+        destination.action = () -> action(OrderAction.Type.EDIT_DESTINATION, null);
+        setDestination.setAction(() -> action(OrderAction.Type.EDIT_DESTINATION, null));
+        pickup.action = () -> action(OrderAction.Type.EDIT_PICKUP, null);
+        confirm.setAction(() -> action(OrderAction.Type.CONFIRM_PICKUP, null));
+        services.setBinder((row, view) -> {
+            view.nameText().setValue(row.name);
+            view.costText().setValue(row.price);
+            view.selection().setVisible(row.selected);
+        });
+        services.clicks().subscribe(row -> action(OrderAction.Type.SERVICE_CLASS_CLICK, row.index));
+        hub.events.subscribe(event -> show((OrderViewEvent) event));
+    }
+
+    public void action(OrderAction.Type type, Object payload) {
+        hub.actions.onNext(new OrderAction(type, payload));
+    }
+
+    public void show(OrderViewEvent event) {
+        switch (event.type) {
+            case SHOW_WAYPOINTS: {
+                OrderViewEvent.WaypointsData data = (OrderViewEvent.WaypointsData) event.payload;
+                pickup.setLines(data.pickUp);
+                destination.setVisible(data.dropOff != null && data.dropOff.getLocation() != null);
+                setDestination.setVisible(!destination.visible);
+                destination.setLines(data.dropOff);
+                break;
+            }
+            case SHOW_SERVICE_CLASSES: {
+                OrderViewEvent.ServiceClassesData data = (OrderViewEvent.ServiceClassesData) event.payload;
+                List<ServiceRow> rows = new ArrayList<>();
+                for (int i = 0; i < data.groups.size(); i++) {
+                    ServiceClass serviceClass = data.groups.get(i).first;
+                    ItemState state = data.states.get(serviceClass);
+                    String price = state == null ? "" : String.format(Locale.ROOT, "%s %d", state.estimate.currency, state.estimate.amount / 100);
+                    rows.add(new ServiceRow(i, serviceClass.name, price, serviceClass.equals(data.selected)));
+                }
+                services.setItems(rows);
+                confirm.setEnabled(data.selected != null && destination.visible);
+                break;
+            }
+            case SHOW_HAS_TRANSACTION_FEE:
+                feeHint.setVisible((Boolean) event.payload);
+                break;
+            case SHOW_ADD_CARD_FOR_CREATE_ORDER:
+            case SHOW_ADD_CARD_FOR_BETTER_SEARCH:
+                if (hub.host.view != null) {
+                    new AlertDialog.Builder((Activity) hub.host.view)
+                            .setMessage(event.type == OrderViewEvent.Type.SHOW_ADD_CARD_FOR_CREATE_ORDER
+                                    ? R.string.order_summary_add_card_to_order : R.string.order_summary_add_card_better_search)
+                            .setPositiveButton(android.R.string.ok, null)
+                            .show();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** An address card: two lines of the point's address, and a tap. */
+    public class AddressProperty extends Property<DestinationBinding> {
+        public String first;
+        public String second;
+        public Runnable action;
+
+        public AddressProperty(java.util.function.Function<BottomBarHost, ? extends DestinationBinding> getter) {
+            super(getter);
+        }
+
+        public void setLines(RoutePoint point) {
+            Address address = point == null || point.stop == null ? null : point.stop.place.address;
+            first = address == null ? "" : address.street != null ? (address.houseNumber == null ? address.street : address.street + " " + address.houseNumber)
+                    : address.point == null ? "" : String.format(Locale.ROOT, "%.5f, %.5f", address.point.latitude, address.point.longitude);
+            second = address == null ? "" : address.city != null ? address.city : "";
+            update();
+        }
+
+        @Override
+        public void apply(DestinationBinding widget) {
+            if (first != null) {
+                widget.setValue(first);
+                widget.setSecondLine(second);
+            }
+            widget.setOnClick(() -> {
+                if (action != null) action.run();
+            });
+        }
+    }
+
+    /** A card of the service carousel. */
+    public static class ServiceRow implements ItemModel<BottomBarHost.ServiceItem> {
+        public final int index;
+        public final String name;
+        public final String price;
+        public final boolean selected;
+
+        public ServiceRow(int index, String name, String price, boolean selected) {
+            this.index = index;
+            this.name = name;
+            this.price = price;
+            this.selected = selected;
+        }
+
+        @Override
+        public BottomBarHost.ServiceItem getType() {
+            return BottomBarHost.ServiceItem.SERVICE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof ServiceRow)) return false;
+            ServiceRow row = (ServiceRow) other;
+            return index == row.index && Objects.equals(name, row.name) && Objects.equals(price, row.price) && selected == row.selected;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(index, name, price, selected);
+        }
+    }
+}
