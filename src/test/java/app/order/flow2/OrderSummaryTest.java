@@ -1,0 +1,121 @@
+package app.order.flow2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.AppRun;
+import app.core.client.route.booking.draft.OrderDraft;
+import app.core.common.domain.model.Address;
+import app.core.common.domain.model.Place;
+import app.core.common.domain.model.Point;
+import app.navigation.NavigatorImpl;
+import app.order.flow.OrderFlow;
+import app.permission.ServiceLocator;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+
+import core.view.ConnectedView.Transition;
+
+import data.api.ApiClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import taxi.server.TaxiServer;
+
+/** The order summary from the app's start: services priced for the route by the stand-in, the chosen one booked. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderSummaryTest {
+    private final TaxiServer server = new TaxiServer();
+    private ApiClient api;
+    private OrderDraft draft;
+    private Activity summary;
+
+    @Before
+    public void openSummary() throws Exception {
+        server.start(0);
+        PreferenceManager.getDefaultSharedPreferences(AppRun.app()).edit().putString(ApiClient.SERVER_URL, server.url()).commit();
+        Activity main = AppRun.start("+573001112233");
+        ServiceLocator services = (ServiceLocator) AppRun.app().config;
+        api = services.getApiClient();
+        draft = services.getOrderDraft();
+        draft.pickup.onNext(stop(3.4516, -76.5320));
+        draft.destination.onNext(stop(3.4700, -76.5200));
+        ((NavigatorImpl) ((OrderFlow) AppRun.app().presenter).navigator).orderSummary(0, Transition.RIGHT_TO_LEFT);
+        summary = AppRun.next(main);
+    }
+
+    @After
+    public void stop() throws Exception {
+        api.socket.release();
+        server.stop();
+    }
+
+    @Test
+    public void servicesArePricedForTheRouteAndTheChosenOneIsBooked() throws Exception {
+        RecyclerView services = summary.findViewById(R.id.order_summary_services);
+        await(() -> services.getAdapter() != null && services.getAdapter().getItemCount() == 2 && !cost(services, 1).isEmpty());
+        String near = cost(services, 1);
+        draft.destination.onNext(stop(3.3700, -76.5300));
+        await(() -> !cost(services, 1).equals(near));
+        assertNotEquals(cost(services, 0), cost(services, 1));
+        services.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        services.layout(0, 0, 2000, 400);
+        services.findViewHolderForAdapterPosition(1).itemView.performClick();
+        View confirm = summary.findViewById(R.id.order_summary_set_pickup);
+        await(confirm::isEnabled);
+        confirm.performClick();
+        Activity confirmation = AppRun.next(summary);
+        assertTrue(confirmation instanceof PassengerConfirmOrderActivity);
+        View book = confirmation.findViewById(R.id.confirm_order_details_button);
+        await(book::isEnabled);
+        book.performClick();
+        await(() -> !server.orders.isEmpty());
+        assertEquals(name(services, 1).toLowerCase(), server.orders.values().iterator().next().getString("service"));
+    }
+
+    private static RecyclerView.ViewHolder row(RecyclerView list, int index) {
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(index));
+        list.getAdapter().bindViewHolder(holder, index);
+        return holder;
+    }
+
+    private static String cost(RecyclerView list, int index) {
+        return ((TextView) row(list, index).itemView.findViewById(R.id.service_item_cost)).getText().toString();
+    }
+
+    private static String name(RecyclerView list, int index) {
+        return ((TextView) row(list, index).itemView.findViewById(R.id.service_item_name)).getText().toString();
+    }
+
+    private static OrderDraft.Stop stop(double lat, double lon) {
+        Address address = new Address();
+        address.point = new Point(lat, lon);
+        return new OrderDraft.Stop(new Place(address));
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
