@@ -24,7 +24,9 @@ import app.permission.ServiceLocator;
 
 import co.com.emma.go.cali.pasajero.R;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import core.view.ConnectedView.Transition;
 
@@ -40,7 +42,10 @@ import java.util.function.BooleanSupplier;
 
 import taxi.server.TaxiServer;
 
-/** The order summary from the app's start: services priced for the route by the stand-in, the chosen one booked. */
+/**
+ * The order summary from the app's start: services priced for the route by the stand-in, the route
+ * drawn again on the map when a point changes, the chosen service booked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSummaryTest {
     private final TaxiServer server = new TaxiServer();
@@ -75,6 +80,9 @@ public class OrderSummaryTest {
         String near = cost(services, 1);
         draft.destination.onNext(stop(3.3700, -76.5300));
         await(() -> !cost(services, 1).equals(near));
+        GoogleMap map = ((PassengerOrderSummaryActivity) summary).getMap().map;
+        await(() -> map.getPolylines().stream().anyMatch(line -> line.getPoints().get(0).latitude == 3.4516
+                && line.getPoints().get(line.getPoints().size() - 1).latitude == 3.3700));
         assertNotEquals(cost(services, 0), cost(services, 1));
         services.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         services.layout(0, 0, 2000, 400);
