@@ -80,6 +80,26 @@ final class RouteHandlers {
                 throw new TaxiServer.Failure("no_order", "No order " + data.getString("id"));
             return order.put("status", "cancelled");
         });
+        // {"service", "point"} -> the service's fixed prices from the point: the fare to each of the
+        // account's saved places (server.places by phone: {"places": [{"name", "street", "lat", "lng"}, ...]})
+        server.handle("fixed_prices", (session, data) -> {
+            JSONObject tariff = tariffs.get(data.getString("service"));
+            if (tariff == null)
+                throw new TaxiServer.Failure("no_service", "No service " + data.getString("service"));
+            JSONObject from = data.getJSONObject("point");
+            JSONArray prices = new JSONArray();
+            JSONObject entry = session.phone == null ? null : server.places.get(session.phone);
+            JSONArray places = entry == null ? null : entry.optJSONArray("places");
+            for (int i = 0; places != null && i < places.length(); i++) {
+                JSONObject place = places.getJSONObject(i);
+                JSONArray points = new JSONArray().put(from).put(new JSONObject().put("lat", place.getDouble("lat")).put("lon", place.getDouble("lng")));
+                JSONObject route = route(points);
+                JSONObject fare = fare(tariff, route.getDouble("distance"), route.getLong("duration"));
+                String name = place.optString("name");
+                prices.put(fare.put("name", name.isEmpty() ? place.optString("street") : name));
+            }
+            return new JSONObject().put("prices", prices);
+        });
         // {} -> the codes of the account's vouchers (the coupons held for it)
         server.handle("vouchers", (session, data) -> {
             JSONArray codes = new JSONArray();

@@ -2,5 +2,5 @@ package app.model;
 
 /** What a fee is charged for. */
 public enum FeeType {
-    TRANSACTIONAL
+    CANCELLATION, TRANSACTIONAL
 }

@@ -7,6 +7,7 @@ import app.passenger.presentation.trip.PassengerTripView;
 import app.taxi.client.passenger.presentation.screen.main.MainScreenContract;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
@@ -14,6 +15,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import core.ScreenContext;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -34,6 +36,20 @@ public final class ScreenPresenters {
         FACTORIES.put(PassengerConfirmOrderActivity.class, context -> {
             OrderStore store = OrderStore.of(context.services);
             return new app.booking.confirm.BookingPresenter(new app.client.core.ui.PageHost<>(context, store.session), store);
+        });
+        FACTORIES.put(PassengerFaresActivity.class, context -> {
+            OrderStore store = OrderStore.of(context.services);
+            List<app.client.rider.api.ServiceInfo> services = store.selectedServices.get().isEmpty() ? store.serviceClasses.get() : store.selectedServices.get();
+            if (services.isEmpty() || store.route.getPoint(0).getLocation() == null) {
+                return null;
+            }
+            List<app.taxi.client.model.Tariff> tariffs = new java.util.ArrayList<>();
+            for (app.client.rider.api.ServiceInfo service : services) {
+                tariffs.add(app.taxi.client.model.Tariff.of(service));
+            }
+            return new app.ride.tariff.TariffPresenter(new app.taxi.core.presentation.FlowContext<>(context, new app.taxi.client.order.flow.OrderFlow(store)),
+                    new app.taxi.client.services.getNoInsuranceLabel(services.get(0).id, services.get(0).name), tariffs,
+                    new app.taxi.client.route.orders.active.getPaintLabel(store), app.taxi.core.api.model.Measure.KILOMETERS, store.route.getPoint(0).getLocation());
         });
         FACTORIES.put(PassengerTripActivity.class, context -> new SideMenuPresenter<PassengerTripView>(context, PassengerTripView::sideMenuView));
     }

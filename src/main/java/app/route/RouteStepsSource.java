@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Emits each leg of a route; a route with null legs emits nothing rather than failing.
  */
-public final class RouteStepsSource implements o.b.z.j_2 {
+public final class RouteStepsSource implements io.reactivex.functions.Function {
 
     public static final RouteStepsSource INSTANCE = new RouteStepsSource();
 
@@ -17,6 +17,6 @@ public final class RouteStepsSource implements o.b.z.j_2 {
         final Route route = (Route) o1;
         int mode = RouteSettings.mode;
         final List<RouteLeg> list = route.legs;
-        return list != null ? o.b.i.w(list) : o.b.i.q();
+        return list != null ? io.reactivex.Maybe.just(list) : io.reactivex.Maybe.empty();
     }
 }

@@ -1,6 +1,6 @@
 package app.order.flow2;
 
-/** Back from a class's options: shows the classes again. */
+/** Back from a class's fares: shows the classes again. */
 public final class ServiceClassOptionsHandler implements framework.ui.dialogs.request.DialogRequest.Handler<Object> {
     public final OrderPresenter presenter;
 

@@ -3,12 +3,12 @@ package app.ride.tariff;
 import app.taxi.client.order.tariffs.view.TariffViewEvent;
 import app.taxi.core.presentation.views.images.getTaxLabel;
 
-import o.b.z.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards a loaded service image to the tariff view.
  */
-public final class ServiceImageConsumer implements f {
+public final class ServiceImageConsumer implements Consumer {
     public final TariffPresenter view;
 
     public ServiceImageConsumer(TariffPresenter presenter) {

@@ -1,6 +1,6 @@
 package app.ride.tariff;
 
-import app.taxi.client.model.RouteLeg;
+import app.core.client.model.RouteLeg;
 import app.taxi.client.order.tariffs.model.fares.FareInfo;
 
 import java.util.Optional;
@@ -8,12 +8,12 @@ import java.util.Optional;
 import java.util.List;
 import java.util.Objects;
 
-import o.b.z.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stores the loaded fixed prices in a section and rebuilds the expanded fare entry.
  */
-public final class SubscriptionUpdater implements f {
+public final class SubscriptionUpdater implements Consumer {
     public final TariffPresenter.TariffSection section;
     public final FareInfo fare;
 

@@ -2,12 +2,12 @@ package app.ride.tariff;
 
 import app.taxi.client.domain.order.helpers.OrderDetails;
 import app.taxi.client.model.FareRates;
-import app.taxi.client.model.Fee;
-import app.taxi.client.model.FeeType;
+import app.model.Fee;
+import app.model.FeeType;
 import app.taxi.client.model.FixedPriceRequest;
-import app.taxi.client.model.OrderSettings;
+import app.model.OrderSettings;
 import app.taxi.client.model.PeriodFare;
-import app.taxi.client.model.RouteLeg;
+import app.core.client.model.RouteLeg;
 import app.taxi.client.model.Tariff;
 import app.taxi.client.model.TariffInfo;
 import app.taxi.client.model.TariffType;
@@ -31,16 +31,16 @@ import app.taxi.client.ui.di.getRouteAddLabel;
 import app.taxi.client.ui.screens.base.ConnectedPresenter;
 import app.taxi.client.util.TariffChecks;
 import app.taxi.core.api.model.Measure;
-import app.taxi.core.api.model.Point;
+import app.core.common.domain.model.Point;
 import app.taxi.core.api.model.TripInfo;
 import app.list.model.ItemId;
 import app.taxi.core.presentation.FlowContext;
-import app.taxi.core.presentation.events.ActionDispatcher;
-import app.taxi.core.presentation.events.DialogEvent;
-import app.taxi.core.presentation.views.ConnectedView;
+import app.client.core.ui.events.ViewHub;
+import core.ui.events.ViewEvent;
+import core.view.ConnectedView;
 import app.taxi.core.presentation.views.images.getTaxLabel;
 import app.taxi.core.time.Clock;
-import app.shared.kit.extensions.ViewUtils;
+import app.shared.lang.util.ViewUtils;
 
 import java.util.Optional;
 
@@ -51,10 +51,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import o.b.a0.e.e.s0;
-import o.b.a0.e.f.p_2;
-import o.b.o_2;
-import o.b.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
     public final getPaintLabel order;
@@ -159,7 +157,7 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
     }
 
     public class TariffSection {
-        public o.b.x.c fixedPriceSubscription;
+        public io.reactivex.disposables.Disposable fixedPriceSubscription;
         public final Tariff tariff;
         public final List<FareInfo> fareInfos = new ArrayList();
         public List<RouteLeg> fixedPriceFares;
@@ -296,22 +294,22 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
 
         // Use the image that comes with the tariffs, otherwise load it for the service
         getTaxLabel image = getVehicleDeletedLabel.findServiceImage(rides);
-        s_2 single;
+        Single single;
         if (image != null) {
-            single = o.b.d0.a.m(new p_2<>(image));
+            single = Single.just(image);
         } else {
             ArrayList<getNoInsuranceLabel> services = new ArrayList<>();
             services.add(service);
-            o_2 images = repository.source.load(services).C(new ServiceImageLookup(service));
+            Observable images = repository.source.load(services).map(new ServiceImageLookup(service));
             // The first loaded image is used, or null if the source gives none.
-            single = o.b.d0.a.m(new s0<>(images, null));
+            single = images.singleOrError();
         }
-        disposables.d(
-                single.u(new ServiceImageConsumer(this), logger::error));
+        disposables.add(
+                single.subscribe(new ServiceImageConsumer(this), error -> logger.error((Throwable) error)));
     }
 
     @Override
-    public void onAction(DialogEvent event) {
+    public void onAction(ViewEvent event) {
         TariffAction action = (TariffAction) event;
         switch (((TariffAction.Type) action.type).ordinal()) {
             case 0: {
@@ -320,7 +318,7 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
                     if (section.fixedPriceSubscription != null) {
                         // Disposing keeps a late price reply from changing sections after the
                         // screen has closed.
-                        section.fixedPriceSubscription.e();
+                        section.fixedPriceSubscription.dispose();
                     }
                 }
                 close();
@@ -328,10 +326,10 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
             }
             case 1: {
                 final ItemId fareInfo = (ItemId) action.payload;
-                final TariffSection section = sections.get(fareInfo.groupIndex);
+                final TariffSection section = sections.get(fareInfo.section);
                 // Item indexes count the expanded child rows too, since they point into the flat
                 // fareInfos list.
-                final FareInfo fare = section.fareInfos.get(fareInfo.itemIndex);
+                final FareInfo fare = section.fareInfos.get(fareInfo.index);
 
                 switch (fare.type) {
                     case PERIOD_FARE_EXPANDABLE: {
@@ -352,7 +350,7 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
                         if (fare.expanded) {
                             // A new request starts only when there is none or the last one is
                             // finished; a running one is left to fill the rows.
-                            if (section.fixedPriceSubscription == null || section.fixedPriceSubscription.f()) {
+                            if (section.fixedPriceSubscription == null || section.fixedPriceSubscription.isDisposed()) {
                                 // Shows the working row right away; SubscriptionUpdater later
                                 // replaces it with the loaded prices.
                                 section.expandFareInfo(fare);
@@ -364,9 +362,9 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
                                 request.intermediateStops = null;
                                 request.legKey = section.tariff.legKey;
                                 request.scheduledTime = null;
-                                section.fixedPriceSubscription = flow.fetchFixedPrices(request).t(RouteStepsSource.INSTANCE).x(Optional::of).m(logger::report).y()
-                                        .i(Optional.empty())
-                                        .F(new SubscriptionUpdater(section, fare), o.b.a0.b.a.e, o.b.a0.b.a.c);
+                                section.fixedPriceSubscription = flow.fetchFixedPrices(request).flatMapMaybe(RouteStepsSource.INSTANCE).map(Optional::of).doOnError(error -> logger.warnThrowable((Throwable) error)).onErrorComplete()
+                                        .toSingle(Optional.empty())
+                                        .subscribe(new SubscriptionUpdater(section, fare), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
                             } else {
                                 section.expandFareInfo(fare);
                             }
@@ -384,9 +382,9 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
     @Override
     public void bindComponent(getRouteAddLabel su) {
         getProblemLabel cp = (getProblemLabel) su;
-        ActionDispatcher dispatcher = cp.coreComponent.actionDispatcher();
+        ViewHub dispatcher = cp.coreComponent.actionDispatcher();
         Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable component method");
-        this.model = new getUsedLabel(dispatcher);
+        this.view = new getUsedLabel(dispatcher);
         this.repository = new getVehicleDeletedLabel(cp.imageSourceProvider.get());
     }
 

@@ -100,4 +100,14 @@ public final class RideUtils {
         }
         return null;
     }
+
+    /**
+     * The cost of a trip of the duration (seconds) at the pickup time by the first tariff: its
+     * flag-down fee and price per minute, not below its minimum fare.
+     */
+    public static core.data.model.Money calculateTotalPrice(java.util.List<app.taxi.client.model.Tariff> tariffs, long pickupTime, long duration) {
+        app.taxi.client.model.Tariff tariff = tariffs.get(0);
+        long amount = Math.round(tariff.flagDownFee + tariff.estimatedTime * duration / 60.0);
+        return new core.data.model.Money(Math.max(amount, tariff.minimumFare), tariff.currency);
+    }
 }

@@ -49,4 +49,8 @@ public final class ViewUtils {
     public static <T> T peek(io.reactivex.subjects.BehaviorSubject<T> subject) {
         return subject.getValue();
     }
+
+    public static <T, R> List<R> mapList(List<T> items, java.util.function.Function<T, R> function) {
+        return map(items, function);
+    }
 }

@@ -15,7 +15,10 @@ import core.ui.screen.DialogChildManager;
 import core.ui.screen.DialogActor;
 import app.taxi.client.ui.screen.passenger.fares.FaresView;
 import core.view.ConnectedView;
+import core.binding.ButtonBinding;
 import core.binding.ValueBinding;
+import core.list.contract.HeaderListContract;
+import app.list.controller.HeaderListData;
 import core.binding.TextView2;
 import core.binding.Visibility;
 import app.taxi.model.core.stub.BooleanStateImpl;
@@ -60,6 +63,39 @@ public final class PassengerFaresActivity extends BottomSheetActivity<DialogActo
         if (isFinishing()) return;
         RideUtils.setModalContent(this, R.layout.fares);
         applyDimenPadding(R.id.fares_done);
+    }
+
+    @Override public TextView2 getServiceNameView() {
+        return (TextView2) serviceName.getValue();
+    }
+
+    @Override public TextView2 getServiceSubNameView() {
+        return (TextView2) serviceSubName.getValue();
+    }
+
+    @Override public TextView2 getPassengersCountView() {
+        return (TextView2) passengersCount.getValue();
+    }
+
+    @Override public TextView2 getPaymentsView() {
+        return (TextView2) payments.getValue();
+    }
+
+    @Override public TextView2 getEstimateCostView() {
+        return (TextView2) estimateCost.getValue();
+    }
+
+    @Override public TextView2 getListTitleView() {
+        return (TextView2) listTitle.getValue();
+    }
+
+    @Override public ButtonBinding getDoneView() {
+        return (ButtonBinding) doneButton.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override public HeaderListContract<HeaderListData<FaresView.HeaderItem, FaresView.InfoItem, FaresView.ItemType>> getFaresList() {
+        return (HeaderListContract<HeaderListData<FaresView.HeaderItem, FaresView.InfoItem, FaresView.ItemType>>) recycler.getValue();
     }
 
     private final class DoneButtonInitializer extends Lambda<ViewWidget<TextView>> implements Function0<ViewWidget<TextView>> {
@@ -193,6 +229,22 @@ public final class PassengerFaresActivity extends BottomSheetActivity<DialogActo
             public Visibility createProgress(View itemView) {
                 return new VisibilityImpl();
             }
+
+            @Override public TextView2 titleText() {
+                return title;
+            }
+
+            @Override public TextView2 subTitleText() {
+                return subTitle;
+            }
+
+            @Override public TextView2 infoText() {
+                return info;
+            }
+
+            @Override public Visibility progressView() {
+                return progress;
+            }
         }
 
         public final class HeaderViewHolder extends RecyclerView.ViewHolder implements FaresView.HeaderItem {
@@ -202,6 +254,10 @@ public final class PassengerFaresActivity extends BottomSheetActivity<DialogActo
             public HeaderViewHolder(View itemView) {
                 super(itemView);
                 companyName = new TextWidget<>(itemView, R.id.fares_header_view_company_name);
+            }
+
+            @Override public TextView2 companyNameText() {
+                return companyName;
             }
         }
     }

@@ -71,6 +71,8 @@ public class OrderStore extends OrderState {
     public final app.data.order.services.ServiceSelectionSource selectionSource = new app.data.order.services.ServiceSelectionSource();
     public final ServiceClassRepository serviceClassRepository = new ServiceClassRepository();
     public final VoucherRepository voucherRepository = new VoucherRepository();
+    /** The route through the order's points from the server (its length and driving time), null while it has none. */
+    public final MutableState<app.core.common.results.RouteOutcome> routeSummary = new MutableState<>(null);
     public final Set<String> routeFlags = new HashSet<>();
     public final Set<String> creationFlags = new HashSet<>();
 
@@ -110,6 +112,11 @@ public class OrderStore extends OrderState {
         routeFlags.add(route.getPoint(0).getLocation() != null ? PICKUP_OK : "");
         routeFlags.add(route.getPoint(1).getLocation() != null ? DROPOFF_OK : DROPOFF_EMPTY);
         updateRequest();
+        List<Point> points = route.points();
+        if (points.size() >= 2) {
+            disposables.add(new app.core.common.services.routing.RouteLegFactory(session.api).create(points, null).observeOn(session.scheduler)
+                    .subscribe(legs -> routeSummary.set(app.extras.ui.helpers.ViewUtils.combine(legs)), error -> routeSummary.set(null)));
+        }
         Point pickup = route.getPoint(0).getLocation();
         if (index == 0 && pickup != null) {
             tariffState.set(new TariffInfo(pickup, null, null));

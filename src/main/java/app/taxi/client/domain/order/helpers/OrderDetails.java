@@ -1,0 +1,20 @@
+package app.taxi.client.domain.order.helpers;
+
+import app.taxi.client.route.orders.active.getPaintLabel;
+import app.taxi.core.api.model.TripInfo;
+
+import java.util.Optional;
+
+/** Reads the current order. */
+public final class OrderDetails {
+    private OrderDetails() {
+    }
+
+    public static Optional<TripInfo> findTrip(getPaintLabel order) {
+        return Optional.ofNullable(order.trip());
+    }
+
+    public static getPaintLabel current(getPaintLabel order) {
+        return order;
+    }
+}

@@ -1,0 +1,6 @@
+package app.taxi.core.time;
+
+/** The time now, epoch ms. */
+public interface Clock {
+    long now();
+}
