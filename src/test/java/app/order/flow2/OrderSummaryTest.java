@@ -26,6 +26,7 @@ import co.com.emma.go.cali.pasajero.R;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import core.view.ConnectedView.Transition;
@@ -97,6 +98,22 @@ public class OrderSummaryTest {
         book.performClick();
         await(() -> !server.orders.isEmpty());
         assertEquals(name(services, 1).toLowerCase(), server.orders.values().iterator().next().getString("service"));
+    }
+
+    @Test
+    public void theChosenServicesCardOpensItsFares() throws Exception {
+        RecyclerView services = summary.findViewById(R.id.order_summary_services);
+        await(() -> services.getAdapter() != null && services.getAdapter().getItemCount() == 2 && !cost(services, 0).isEmpty());
+        services.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        services.layout(0, 0, 2000, 400);
+        services.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity fares = AppRun.next(summary);
+        assertTrue(fares instanceof PassengerFaresActivity);
+        assertEquals(name(services, 0), ((TextView) fares.findViewById(R.id.fares_service_name)).getText().toString());
+        TextView estimate = fares.findViewById(R.id.fares_estimate_cost);
+        await(() -> estimate.getText().toString().startsWith("COP "));
+        RecyclerView rows = fares.findViewById(R.id.fares_recycler);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
     }
 
     private static RecyclerView.ViewHolder row(RecyclerView list, int index) {
