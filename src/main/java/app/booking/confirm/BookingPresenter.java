@@ -116,7 +116,7 @@ public class BookingPresenter extends OrderPagePresenter<BookingViewContract> {
         ViewEvent action = (BookingAction) dialogEvent;
         // The switch goes by the action type's ordinal, so reordering the enum constants changes
         // which branch runs.
-        switch (((BookingAction.Type) action.type).ordinal()) {
+        switch (((BookingAction.Type) action.kind).ordinal()) {
             case 0: {
                 Logger logger = BookingAnalytics.LOG;
                 Analytics.logEvent("Order_Back", null);

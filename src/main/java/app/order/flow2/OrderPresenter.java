@@ -285,7 +285,7 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
 
     // Dispatch depends on the declaration order of OrderAction.Type; reordering that enum changes
     // which branch runs.
-    switch (((OrderAction.Type) inpEvent.type).ordinal()) {
+    switch (((OrderAction.Type) inpEvent.kind).ordinal()) {
       case 0:
         goBack();
         break;

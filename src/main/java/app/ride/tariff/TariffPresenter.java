@@ -311,7 +311,7 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
     @Override
     public void onAction(ViewEvent event) {
         TariffAction action = (TariffAction) event;
-        switch (((TariffAction.Type) action.type).ordinal()) {
+        switch (((TariffAction.Type) action.kind).ordinal()) {
             case 0: {
                 // stop pending fixed-price requests and leave the screen
                 for (final TariffSection section : sections) {

@@ -1,6 +1,8 @@
 package core.data.model;
 
-/** An amount in minor units of its currency. */
+/**
+ * An amount in a currency's minor units.
+ */
 public class Money {
     public final long amount;
     public final String currency;

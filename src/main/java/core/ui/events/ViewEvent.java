@@ -3,18 +3,18 @@ package core.ui.events;
 import core.event.DialogEvent;
 
 /**
- * An event a screen's view or presenter sends: what happened (type) and what it carries (payload).
+ * An event a presenter is posted: its kind, and the payload that kind carries (null when none).
  */
 public class ViewEvent<T> implements DialogEvent<T> {
-    public final T type;
+    public final T kind;
     public final Object payload;
 
-    public ViewEvent(T type) {
-        this(type, null);
+    public ViewEvent(T kind) {
+        this(kind, null);
     }
 
-    public ViewEvent(T type, Object payload) {
-        this.type = type;
+    public ViewEvent(T kind, Object payload) {
+        this.kind = kind;
         this.payload = payload;
     }
 }

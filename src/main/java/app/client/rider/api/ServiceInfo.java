@@ -11,6 +11,9 @@ public class ServiceInfo {
     public long perKm;
     public long perMinute;
     public long minimum;
+    /** Whether the service takes orders for later, and how far ahead of now (ms) at least. */
+    public boolean preBookingAllowed;
+    public long minimumPreBookingDelay;
     /** The stop points rides of this service start from (none: anywhere). */
     public java.util.Set<String> stopPointIds = new java.util.HashSet<>();
 }

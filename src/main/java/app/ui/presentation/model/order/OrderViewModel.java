@@ -65,7 +65,7 @@ public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
     }
 
     public void show(OrderViewEvent event) {
-        switch (event.type) {
+        switch (event.kind) {
             case SHOW_WAYPOINTS: {
                 OrderViewEvent.WaypointsData data = (OrderViewEvent.WaypointsData) event.payload;
                 pickup.setLines(data.pickUp);
@@ -94,7 +94,7 @@ public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
             case SHOW_ADD_CARD_FOR_BETTER_SEARCH:
                 if (hub.host.view != null) {
                     new AlertDialog.Builder((Activity) hub.host.view)
-                            .setMessage(event.type == OrderViewEvent.Type.SHOW_ADD_CARD_FOR_CREATE_ORDER
+                            .setMessage(event.kind == OrderViewEvent.Type.SHOW_ADD_CARD_FOR_CREATE_ORDER
                                     ? R.string.order_summary_add_card_to_order : R.string.order_summary_add_card_better_search)
                             .setPositiveButton(android.R.string.ok, null)
                             .show();

@@ -50,7 +50,7 @@ public class BookingViewContract extends StateHolder<ConfirmOrderView, ConfirmOr
     }
 
     public void show(PointPresenter event) {
-        switch (event.type) {
+        switch (event.kind) {
             case SHOW_CURRENT_ITEM: {
                 ContentPair<Integer, String> line = (ContentPair<Integer, String>) event.payload;
                 (line.first == 0 ? firstLine : secondLine).setText(line.second);

@@ -62,7 +62,7 @@ public class getUsedLabel extends StateHolder<FaresView, FaresView> {
 
     @SuppressWarnings("unchecked")
     public void show(TariffViewEvent event) {
-        switch (event.type) {
+        switch (event.kind) {
             case SHOW_SERVICE_INFO: {
                 TariffViewEvent.ServiceInfo info = (TariffViewEvent.ServiceInfo) event.payload;
                 serviceName.setText(info.tariff.name);
