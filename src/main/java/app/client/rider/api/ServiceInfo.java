@@ -4,6 +4,8 @@ package app.client.rider.api;
  * A service the server offers at a point, with its tariff's rates (minor units of currency).
  */
 public class ServiceInfo {
+    /** The stop points rides of this service start from (none: anywhere). */
+    public java.util.Set<String> stopPointIds = new java.util.HashSet<>();
     public String id;
     public String name;
     public String currency;
@@ -14,6 +16,4 @@ public class ServiceInfo {
     /** Whether the service takes orders for later, and how far ahead of now (ms) at least. */
     public boolean preBookingAllowed;
     public long minimumPreBookingDelay;
-    /** The stop points rides of this service start from (none: anywhere). */
-    public java.util.Set<String> stopPointIds = new java.util.HashSet<>();
 }
