@@ -80,6 +80,14 @@ final class RouteHandlers {
                 throw new TaxiServer.Failure("no_order", "No order " + data.getString("id"));
             return order.put("status", "cancelled");
         });
+        // {"service", "points"} -> the service's fare for the route through the points
+        server.handle("fare", (session, data) -> {
+            JSONObject tariff = tariffs.get(data.getString("service"));
+            if (tariff == null)
+                throw new TaxiServer.Failure("no_service", "No service " + data.getString("service"));
+            JSONObject route = route(data.getJSONArray("points"));
+            return fare(tariff, route.getDouble("distance"), route.getLong("duration"));
+        });
         // {"service", "point"} -> the service's fixed prices from the point: the fare to each of the
         // account's saved places (server.places by phone: {"places": [{"name", "street", "lat", "lng"}, ...]})
         server.handle("fixed_prices", (session, data) -> {
@@ -107,14 +115,6 @@ final class RouteHandlers {
                 if (coupon.getValue().optString("account").equals(session.phone)) codes.put(coupon.getKey());
             }
             return new JSONObject().put("codes", codes);
-        });
-        // {"service", "points"} -> the service's fare for the route through the points
-        server.handle("fare", (session, data) -> {
-            JSONObject tariff = tariffs.get(data.getString("service"));
-            if (tariff == null)
-                throw new TaxiServer.Failure("no_service", "No service " + data.getString("service"));
-            JSONObject route = route(data.getJSONArray("points"));
-            return fare(tariff, route.getDouble("distance"), route.getLong("duration"));
         });
     }
 
