@@ -108,11 +108,12 @@ final class RouteHandlers {
             }
             return new JSONObject().put("prices", prices);
         });
-        // {} -> the codes of the account's vouchers (the coupons held for it)
+        // {} -> the codes of the account's vouchers (the coupons it owns, referral offers aside)
         server.handle("vouchers", (session, data) -> {
             JSONArray codes = new JSONArray();
             for (Map.Entry<String, JSONObject> coupon : server.coupons.entrySet()) {
-                if (coupon.getValue().optString("account").equals(session.phone)) codes.put(coupon.getKey());
+                if (coupon.getValue().optString("owner").equals(session.phone) && !"referral".equals(coupon.getValue().optString("kind")))
+                    codes.put(coupon.getKey());
             }
             return new JSONObject().put("codes", codes);
         });
