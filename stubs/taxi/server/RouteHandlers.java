@@ -92,6 +92,35 @@ final class RouteHandlers {
             JSONObject route = route(data.getJSONArray("points"));
             return ScreenHandlers.withCoupon(server, session, data.optString("coupon", null), fare(tariff, route.getDouble("distance"), route.getLong("duration")));
         });
+        // {"service", "point"} -> the service's fixed prices from the point: the fare to each of the
+        // account's saved places (server.places by phone: {"places": [{"name", "street", "lat", "lng"}, ...]})
+        server.handle("fixed_prices", (session, data) -> {
+            JSONObject tariff = tariffs.get(data.getString("service"));
+            if (tariff == null)
+                throw new TaxiServer.Failure("no_service", "No service " + data.getString("service"));
+            JSONObject from = data.getJSONObject("point");
+            JSONArray prices = new JSONArray();
+            JSONObject entry = session.phone == null ? null : server.places.get(session.phone);
+            JSONArray places = entry == null ? null : entry.optJSONArray("places");
+            for (int i = 0; places != null && i < places.length(); i++) {
+                JSONObject place = places.getJSONObject(i);
+                JSONArray points = new JSONArray().put(from).put(new JSONObject().put("lat", place.getDouble("lat")).put("lon", place.getDouble("lng")));
+                JSONObject route = route(points);
+                JSONObject fare = fare(tariff, route.getDouble("distance"), route.getLong("duration"));
+                String name = place.optString("name");
+                prices.put(fare.put("name", name.isEmpty() ? place.optString("street") : name));
+            }
+            return new JSONObject().put("prices", prices);
+        });
+        // {} -> the codes of the account's vouchers (the coupons it owns, referral offers aside)
+        server.handle("vouchers", (session, data) -> {
+            JSONArray codes = new JSONArray();
+            for (Map.Entry<String, JSONObject> coupon : server.coupons.entrySet()) {
+                if (coupon.getValue().optString("owner").equals(session.phone) && !"referral".equals(coupon.getValue().optString("kind")))
+                    codes.put(coupon.getKey());
+            }
+            return new JSONObject().put("codes", codes);
+        });
     }
 
     static JSONObject route(JSONArray points) throws JSONException, TaxiServer.Failure {

@@ -24,4 +24,33 @@ public final class ViewUtils {
     public static long timeZoneOffset() {
         return TimeZone.getDefault().getOffset(System.currentTimeMillis());
     }
+
+    public static <T> T firstItem(List<T> list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
+
+    public static <T> T lastItem(List<T> list) {
+        return list == null || list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static <T, R> List<R> map(java.util.Collection<T> items, java.util.function.Function<T, R> function) {
+        List<R> result = new java.util.ArrayList<>();
+        for (T item : items) {
+            result.add(function.apply(item));
+        }
+        return result;
+    }
+
+    public static boolean isNotEmpty(java.util.Collection<?> items) {
+        return items != null && !items.isEmpty();
+    }
+
+    /** The subject's latest value. */
+    public static <T> T peek(io.reactivex.subjects.BehaviorSubject<T> subject) {
+        return subject.getValue();
+    }
+
+    public static <T, R> List<R> mapList(List<T> items, java.util.function.Function<T, R> function) {
+        return map(items, function);
+    }
 }
