@@ -96,6 +96,7 @@ public final class TaxiServer {
         AddressHandlers.install(this);
         CardHandlers.install(this);
         ProfileHandlers.install(this);
+        DocumentHandlers.install(this);
     }
 
     public TaxiServer handle(String type, Handler handler) {

@@ -5,6 +5,10 @@ import app.screen.ScreenPresenter;
 
 import data.api.ApiClient;
 
+import domain.interactor.document.CompanyDocumentInteractor;
+import domain.repository.DocumentRepository;
+import domain.repository.DocumentTemplateRepository;
+
 import java.util.function.Supplier;
 
 /**
@@ -21,5 +25,11 @@ public final class AppInjector implements Injector {
         coreComponent = new CoreComponent(presenter);
         apiClientProvider = () -> presenter.context.services.getApiClient();
         sessionProvider = () -> presenter.context.services.getSessionStore();
+    }
+
+    /** The account's documents the company asks for, from the server. */
+    public CompanyDocumentInteractor companyDocumentInteractor() {
+        ApiClient api = apiClientProvider.get();
+        return new CompanyDocumentInteractor(new DocumentTemplateRepository(api), new DocumentRepository(api));
     }
 }

@@ -47,10 +47,28 @@ public final class ScreenPresenters {
         FACTORIES.put(PassengerProfileDeletionConfirmationActivity.class, VerificationCodeScreen::new);
         FACTORIES.put(PassengerProfileDeletionActivity.class, DeleteProfileScreen::new);
         FACTORIES.put(PassengerUserInfoActivity.class, UserInfoPresenter::new);
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerDocumentsActivity.class, app.document.edit.CompanyDocumentScreen::new);
+    }
+
+    /** The presenter a page makes for the screen it opens (ScreenPresenter.open), while it opens it. */
+    public static java.util.function.Supplier<?> opening;
+
+    public static void opening(java.util.function.Supplier<?> presenter, Runnable open) {
+        opening = presenter;
+        try {
+            open.run();
+        } finally {
+            opening = null;
+        }
     }
 
     /** The screen's presenter, or null where the app has none for it. */
     public static Object create(Class<?> screen, ScreenContext<?, ?> context) {
+        java.util.function.Supplier<?> page = opening;
+        opening = null;
+        if (page != null) {
+            return page.get();
+        }
         Function<ScreenContext<?, ?>, Object> factory = FACTORIES.get(screen);
         return factory == null ? null : factory.apply(context);
     }

@@ -108,6 +108,28 @@ public class PermissionHandler extends PermissionManager {
     }
 
     /**
+     * Runs granted at once when the media permission is granted, else asks for it: granted runs on
+     * a yes; on a no, denied runs where it is given and the permission may be asked again, declined
+     * otherwise.
+     */
+    public void request(core.permission.MediaPermissions.Kind kind, Runnable granted, Runnable denied, Runnable declined) {
+        Permission permission = kind.permission;
+        if (getPermissionStatus(permission) == Status.GRANTED) {
+            granted.run();
+            return;
+        }
+        requestPermission(permission, result -> {
+            if (result) {
+                granted.run();
+            } else if (denied != null && getPermissionStatus(permission) == Status.DENIED) {
+                denied.run();
+            } else if (declined != null) {
+                declined.run();
+            }
+        });
+    }
+
+    /**
      * Skips the system request when a pending entry already has the same permission and code, so
      * repeated calls never stack dialogs.
      */

@@ -63,9 +63,9 @@ public abstract class ScreenPresenter<V> implements ConnectedView.Callback<Objec
         }
     }
 
-    /** Opens a page through the navigator; the app gives the page's screen its registered presenter. */
+    /** Opens a page through the navigator; the page's screen gets the presenter the page makes. */
     public Completable open(Pages.Page page) {
-        return Completable.fromAction(() -> page.open(0));
+        return Completable.fromAction(() -> app.navigation.ScreenPresenters.opening(page::createPresenter, () -> page.open(0)));
     }
 
     /** The host of the screen, as the view interface its states read their widgets from. */

@@ -1,12 +1,10 @@
 package app.document.edit;
 
 import core.ScreenContext;
-import core.event.TextResources;
+import app.ui.strings.AppStrings;
 import di.AppInjector;
 import di.Injector;
 import domain.interactor.document.CompanyDocumentInteractor;
-import navigation.Router;
-import navigation.ScreenView;
 import presentation.action.DocumentAction;
 import presentation.view.document.DocumentView;
 
@@ -16,14 +14,14 @@ import java.util.Objects;
  * Document screen in company mode; its interactor comes from the injector.
  */
 public class CompanyDocumentScreen extends DocumentEditScreen<CompanyDocumentInteractor> {
-    public CompanyDocumentScreen(ScreenContext<ScreenView, Router> screenContext) {
+    public CompanyDocumentScreen(ScreenContext<?, ?> screenContext) {
         super(screenContext);
     }
 
     @Override
     public void inject(Injector injector) {
         AppInjector appInjector = (AppInjector) injector;
-        TextResources data = appInjector.coreComponent.textResources();
+        AppStrings data = appInjector.coreComponent.textResources();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         this.view = new DocumentView(data);
         this.interactor = appInjector.companyDocumentInteractor();

@@ -9,19 +9,24 @@ import core.presenter.ImagePicker;
 import core.presenter.ScreenTransaction;
 import core.image.DialogIcon;
 import core.view.image.ImageReference;
+import core.view.image.ImageSource;
 import domain.interactor.document.DocumentInteractor;
 import domain.interactor.document.DocumentListCombiner;
 import domain.model.DocumentModel;
-import navigation.Router;
-import navigation.ScreenView;
 import presentation.action.DocumentAction;
 import presentation.event.DocumentEvent;
 import presentation.view.document.DocumentView;
 
+import androidx.core.content.ContextCompat;
+
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.IOException;
 import java.util.Collection;
 
-import o.b.o_2;
+import base.taxi.android.app.passenger.screens.documents.DocumentsView;
+
+import io.reactivex.Observable;
 
 /**
  * Shared screen for attaching, viewing, uploading, removing and saving document images; subclasses
@@ -36,7 +41,7 @@ public abstract class DocumentEditScreen<TInteractor extends DocumentInteractor>
     public TInteractor interactor;
 
     @Override
-    public void onEvent(DialogEvent event) {
+    public void onEvent(DialogEvent<?> event) {
         DocumentEvent documentEvent = (DocumentEvent) event;
         boolean canUpload = true;
         String data = null;
@@ -65,11 +70,11 @@ public abstract class DocumentEditScreen<TInteractor extends DocumentInteractor>
                 context.permissions.request(kind, new ObtainImageAction(this, imageSource), null, new PermissionDeclinedAction(this, imageSource));
                 return;
             case 4:
-                ((Router) this.context.router).back();
+                close();
                 return;
             case 5:
                 // Decodes the image data stored by event 2 into an image reference for the viewer.
-                ImageReference imageReference = ImageReference.of(b.f.a.e.a.I(this.imageData));
+                ImageSource imageReference = ImageReference.of(b.f.a.e.a.I(this.imageData));
                 open(new ScreenTransaction.Open<>(new ImageDataSupplier(this, imageReference), new ViewImageConsumer(this)));
                 return;
             case 6:
@@ -81,7 +86,7 @@ public abstract class DocumentEditScreen<TInteractor extends DocumentInteractor>
                 try {
                     data = dialogIcon.readData();
                 } catch (IOException e) {
-                    uploadInteractor.logger.error("Error on getData from imageData.", e);
+                    uploadInteractor.logger.errorWithCause(e, "Error on getData from imageData.");
                 }
                 // The icon is recycled whether or not reading succeeded, and before the upload.
                 dialogIcon.recycle();
@@ -131,7 +136,7 @@ public abstract class DocumentEditScreen<TInteractor extends DocumentInteractor>
 
     @Override
     public void onDestroy() {
-        disposables.e();
+        disposables.dispose();
         // Finishing with true on destroy, unlike false for event 9, lets the interactor tell
         // teardown apart from an explicit finish.
         this.interactor.finish(true);
@@ -143,11 +148,12 @@ public abstract class DocumentEditScreen<TInteractor extends DocumentInteractor>
         TInteractor documentInteractor = this.interactor;
         // Combines templates and documents, so the list is shown again whenever either source
         // emits.
-        disposables.d(o_2.j(documentInteractor.templates.observe(), documentInteractor.documents.observe(), new DocumentListCombiner(documentInteractor)).K(this::showDocuments, o.b.a0.b.a.e, o.b.a0.b.a.c, o.b.a0.b.a.d));
+        disposables.add(Observable.combineLatest(documentInteractor.templates.observe(), documentInteractor.documents.observe(), new DocumentListCombiner(documentInteractor)).observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context))).subscribe(this::showDocuments, errors::handle, () -> {}));
     }
 
-    public DocumentEditScreen(ScreenContext<ScreenView, Router> screenContext) {
+    public DocumentEditScreen(ScreenContext<?, ?> screenContext) {
         super(screenContext);
+        viewHost.listeners.add(screen -> view.bind((DocumentsView) screen, this::post));
     }
 
     public void showDocuments(Collection<DocumentModel> collection) {

@@ -1,7 +1,7 @@
 package app.document.edit;
 
 import app.ImageViewScreen;
-import core.presenter.Presenter;
+import app.screen.ScreenPresenter;
 import core.view.image.ImageSource;
 
 import java.util.function.Supplier;
@@ -15,9 +15,9 @@ public final class ImageDataSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        Presenter presenter = this.screen;
+        ScreenPresenter<?> presenter = this.screen;
         ImageSource source = this.imageSource;
-        return new ImageViewScreen(presenter.childContext, source);
+        return new ImageViewScreen(presenter.context, source);
     }
 
     public ImageDataSupplier(DocumentEditScreen documentEditScreen, ImageSource source) {

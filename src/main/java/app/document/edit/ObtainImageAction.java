@@ -1,7 +1,7 @@
 package app.document.edit;
 
 import core.presenter.ImagePicker;
-import core.presenter.Presenter;
+import app.screen.ScreenPresenter;
 import presentation.action.DocumentAction;
 
 public final class ObtainImageAction implements Runnable {
@@ -14,7 +14,7 @@ public final class ObtainImageAction implements Runnable {
      */
     @Override
     public final void run() {
-        Presenter presenter = this.screen;
+        ScreenPresenter<?> presenter = this.screen;
         ImagePicker.Source source = this.permission;
         presenter.dispatch(new DocumentAction(DocumentAction.Type.OBTAIN_IMAGE, source));
     }

@@ -1,8 +1,8 @@
 package app.document.edit;
 
-import core.presenter.Presenter;
+import app.screen.ScreenPresenter;
+import app.order.flow.service.Navigator;
 import core.view.ConnectedView;
-import navigation.Router;
 
 import java.util.function.Consumer;
 
@@ -17,14 +17,14 @@ public final class ViewImageConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        Presenter presenter = this.screen;
+        ScreenPresenter<?> presenter = this.screen;
         Integer num = (Integer) obj;
         Objects.requireNonNull(presenter);
         Object[] objArr = new Object[2];
         objArr[0] = num;
         objArr[1] = ConnectedView.Transition.FROM_BOTTOM;
-        presenter.traceView("showViewImagePage", objArr);
-        ((Router) presenter.context.router).showViewImage(num, ConnectedView.Transition.FROM_BOTTOM);
+        presenter.trace("showViewImagePage", objArr);
+        ((Navigator) presenter.context.router).viewImage(num, ConnectedView.Transition.FROM_BOTTOM);
     }
 
     public ViewImageConsumer(DocumentEditScreen documentEditScreen) {

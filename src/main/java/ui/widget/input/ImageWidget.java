@@ -15,6 +15,7 @@ import core.image.DialogIcon;
 import core.image.ImageData;
 import core.image.ResponsiveImageData;
 import core.image.UrlImageData;
+import core.view.image.ImageReference;
 
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
@@ -92,6 +93,9 @@ public class ImageWidget<TView extends ImageView> extends BaseViewWidget<TView> 
                 view.setImageURI(localImageUri);
                 imageLoaded = true;
             }
+        } else if (imageData instanceof ImageReference) {
+            view.setImageBitmap(((ImageReference) imageData).bitmap());
+            imageLoaded = true;
         } else if (imageData instanceof UrlImageData) {
             loadImageUrl(((UrlImageData) imageData).url);
         } else if (imageData instanceof ResponsiveImageData) {

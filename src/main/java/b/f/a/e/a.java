@@ -92,4 +92,9 @@ public final class a {
     public static LatLngBounds o1(MapBounds bounds) {
         return new LatLngBounds(n1(bounds.southWest), n1(bounds.northEast));
     }
+
+    /** The bytes of a stored image (its Base64 text). */
+    public static byte[] I(String imageData) {
+        return android.util.Base64.decode(imageData, android.util.Base64.NO_WRAP);
+    }
 }

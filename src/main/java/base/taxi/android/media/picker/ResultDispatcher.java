@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.permission.UriImageData;
 import base.taxi.client.ui.results.ActivityResults;
 import core.image.DialogIcon;
 
@@ -31,7 +30,7 @@ public final class ResultDispatcher {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Uri image = data != null ? data.getData() : null;
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && image != null && listener != null) {
-            listener.accept(new UriImageData(image));
+            listener.accept(new PickedImage(image, activity.getContentResolver()));
         }
     }
 

@@ -164,6 +164,34 @@ public final class PassengerDocumentsActivity extends
         this.getDispatcher().onResult(result);
     }
 
+    @Override
+    public TextView2 getTitleText() {
+        return (TextView2) this.title.getValue();
+    }
+
+    @Override
+    public TextView2 getMessageText() {
+        return (TextView2) this.message.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ItemListView<RecyclerView, DocumentsView.Item, DocumentFieldType> getList() {
+        return (ItemListView<RecyclerView, DocumentsView.Item, DocumentFieldType>) this.list.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ViewWidget<Button> getSaveButton() {
+        return (ViewWidget<Button>) this.saveButton.getValue();
+    }
+
+    @Override
+    public DataBindingWidget getImageBinding() {
+        return (DataBindingWidget) this.imageBinding.getValue();
+    }
+
+    @Override
     public final ResultDispatcher getDispatcher() {
         return (ResultDispatcher) this.dispatcher.getValue();
     }

@@ -62,6 +62,12 @@ public final class PassengerViewImageActivity extends ScreenActivity<DialogActor
     }
 
     @Override
+    @SuppressWarnings("unchecked")
+    public ImageWidget<PhotoView> getImage() {
+        return (ImageWidget<PhotoView>) this.image.getValue();
+    }
+
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Content is laid out edge to edge, so the toolbar must make room for the status bar

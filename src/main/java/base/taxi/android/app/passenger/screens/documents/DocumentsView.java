@@ -1,11 +1,19 @@
 package base.taxi.android.app.passenger.screens.documents;
 
+import android.widget.Button;
+
+import app.list.controller.ListData;
 import app.list.model.ItemView;
+import app.taxi.core.ui.widgets.ItemListContract;
+import base.taxi.android.media.picker.ResultDispatcher;
+import base.taxi.client.model.documents.DocumentFieldType;
 import base.taxi.client.ui.results.ActivityResults;
 import core.binding.TextView2;
 import core.binding.ValueBinding;
+import core.image.DialogIcon;
 import core.image.ImageData;
 import core.view.widget.StringInputContract;
+import ui.widget.input.ViewWidget;
 
 import java.util.function.Consumer;
 
@@ -18,6 +26,19 @@ public interface DocumentsView {
     void observeEvents(Consumer consumer);
 
     void onResult(ActivityResults.Result result);
+
+    TextView2 getTitleText();
+
+    TextView2 getMessageText();
+
+    ItemListContract<ListData<Item, DocumentFieldType>> getList();
+
+    ViewWidget<Button> getSaveButton();
+
+    /** The images the screen's picker obtained (result 1024), each once. */
+    ValueBinding<DialogIcon<?>> getImageBinding();
+
+    ResultDispatcher getDispatcher();
 
     /** A row of the documents list. */
     interface Item extends ItemView {

@@ -1,0 +1,7 @@
+package core.view.image;
+
+/**
+ * An image the image viewer shows.
+ */
+public interface ImageSource {
+}
