@@ -75,7 +75,7 @@ public abstract class DocumentEditScreen<TInteractor extends DocumentInteractor>
             case 5:
                 // Decodes the image data stored by event 2 into an image reference for the viewer.
                 ImageSource imageReference = ImageReference.of(b.f.a.e.a.I(this.imageData));
-                open(new ScreenTransaction.Open<>(new ImageDataSupplier(this, imageReference), new ViewImageConsumer(this)));
+                open(new ScreenTransaction.Open<>(new ImageDataSupplier(this, imageReference), new ViewImageConsumer(this))).subscribe();
                 return;
             case 6:
                 TInteractor uploadInteractor = this.interactor;

@@ -54,6 +54,7 @@ public final class DocumentView implements Consumer<Object> {
     public DocumentView(AppStrings texts) {
         this.texts = texts;
         list.setBinder(new Binder());
+        list.clicks().subscribe(this::tapped);
     }
 
     /** A row: the document and its template. */
