@@ -1,6 +1,7 @@
 /*
  * Stand-in for the taxi company's server, profile part (see TaxiServer): the signed-in account's
- * profile (read, with a referral code made for the account on its first read; saved edits) and
+ * profile (read, with a referral code made for the account on its first read; saved edits, the photo
+ * as Base64 text) and
  * deleting the account. An account with an order still under way is not deleted (orders: "phone" of the account,
  * "status"); a deleted account's connected apps are told their session ended.
  */
@@ -20,7 +21,7 @@ final class ProfileHandlers {
     }
 
     /** The profile fields the app may change. */
-    static final List<String> EDITABLE = Arrays.asList("name", "email", "emergency_phone", "referral_code");
+    static final List<String> EDITABLE = Arrays.asList("name", "email", "emergency_phone", "referral_code", "photo");
     static final String CODE_LETTERS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
     static final SecureRandom RANDOM = new SecureRandom();
 

@@ -150,7 +150,9 @@ public class ProfileTest {
         assertFalse(codes.getConfirmButton().view.isEnabled());
         codes.getConfirmButton().view.performClick();
         assertEquals("Wrong verification code!", codes.getVerificationCodeTextField().view.assistiveView.getText().toString());
-        assertNull(shadowOf(codes).getNextStartedActivity());
+        // No screen opens (the system's location permission request may have started on it).
+        android.content.Intent opened = shadowOf(codes).getNextStartedActivity();
+        assertTrue(opened == null || opened.getComponent() == null);
         assertTrue(server.accounts.containsKey(PHONE));
     }
 
@@ -183,5 +185,24 @@ public class ProfileTest {
                 ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText().toString());
         assertTrue(server.accounts.containsKey(PHONE));
         assertEquals(PHONE, ((ServiceLocator) AppRun.app().config).getSessionStore().getAccount());
+    }
+
+    @Test
+    public void photoFromThePickerIsSentAndShown() throws Exception {
+        shadowOf(AppRun.app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        PassengerUserInfoActivity userInfo = userInfo(profile());
+        userInfo.findViewById(R.id.user_info_avatar).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(userInfo).getNextStartedActivityForResult();
+        assertEquals(1024, pick.requestCode);
+        byte[] png;
+        try (java.io.InputStream in = userInfo.getResources().openRawResource(R.drawable.ic_camera)) {
+            png = in.readAllBytes();
+        }
+        android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/8");
+        shadowOf(userInfo.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(png));
+        shadowOf(userInfo).receiveResult(pick.intent, Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        waitFor(() -> userInfo.getAvatar().imageLoaded);
+        assertEquals(android.util.Base64.encodeToString(png, android.util.Base64.NO_WRAP), server.accounts.get(PHONE).getString("photo"));
     }
 }

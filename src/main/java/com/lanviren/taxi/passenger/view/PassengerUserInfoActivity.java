@@ -149,6 +149,17 @@ public final class PassengerUserInfoActivity extends ProgressScreenActivity<Dial
     }
 
     @Override
+    public ImageButtonWidget getAvatar() {
+        return (ImageButtonWidget) this.avatar.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ViewWidget<TextView> getAddPhoto() {
+        return (ViewWidget<TextView>) this.addPhoto.getValue();
+    }
+
+    @Override
     public final PhoneFieldViews getPhoneField() {
         return (PhoneFieldViews) this.phoneField.getValue();
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import app.permission.UriImageData;
+import base.taxi.android.media.picker.PickedImage;
 import core.taxi.logic.client.profile.UserInfoScreen;
 import core.taxi.logic.client.ui.result.PickResult;
 
@@ -40,7 +40,7 @@ public final class PhotoPicker {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Uri photo = data != null ? data.getData() : null;
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && photo != null && resultConsumer != null) {
-            resultConsumer.accept(new PickResult<>(new UriImageData(photo)));
+            resultConsumer.accept(new PickResult<>(new PickedImage(photo, activity.getContentResolver())));
         }
     }
 }

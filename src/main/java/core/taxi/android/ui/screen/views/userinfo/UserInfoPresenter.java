@@ -1,5 +1,7 @@
 package core.taxi.android.ui.screen.views.userinfo;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 
 import androidx.core.content.ContextCompat;
@@ -12,9 +14,15 @@ import app.screen.ScreenPresenter;
 import app.ui.schedule.StringTextField;
 
 import core.ScreenContext;
+import core.image.DialogIcon;
+import core.permission.MediaPermissions;
+import core.taxi.logic.client.profile.UserInfoScreen;
+import core.view.image.ImageReference;
 import core.view.ConnectedView.Transition;
 
 import io.reactivex.schedulers.Schedulers;
+
+import java.io.IOException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +30,7 @@ import org.json.JSONObject;
 /**
  * The user info screen's presenter: shows the signed-in account's profile from the server (name,
  * email, phone, emergency phone, referral code), keeps the user's edits and saves them to the server
- * when the screen is left; delete profile opens the deletion's code check, log out ends the session
+ * when the screen is left; the photo from the screen's picker is sent at once; delete profile opens the deletion's code check, log out ends the session
  * and opens the sign-in screen. Its state is the profile as shown.
  */
 public class UserInfoPresenter extends ScreenPresenter<JSONObject> {
@@ -62,7 +70,43 @@ public class UserInfoPresenter extends ScreenPresenter<JSONObject> {
             context.services.getSessionStore().setAccount(null);
             navigator.auth(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, Transition.FADE);
         });
+        screen.getAvatar().view.setOnClickListener(v -> choosePhoto(screen));
+        screen.getAddPhoto().setOnClick(() -> choosePhoto(screen));
+        screen.setPickResultConsumer(result -> photoPicked((DialogIcon<?>) result.value));
         show(screen);
+    }
+
+    /** Take a photo or choose one: the screen's picker opens once its media permission is granted. */
+    public void choosePhoto(UserInfoView screen) {
+        new AlertDialog.Builder((Activity) screen)
+                .setItems(new String[]{texts().takePhoto(), texts().chooseFromGallery()}, (dialog, which) -> {
+                    UserInfoScreen.Action action = UserInfoScreen.Action.values()[which];
+                    MediaPermissions.Kind kind = which == 0 ? MediaPermissions.Kind.CAMERA : MediaPermissions.Kind.GALLERY;
+                    context.permissions.request(kind, () -> screen.handleAction(action), null, () -> new AlertDialog.Builder((Activity) screen)
+                            .setTitle(strings().getTextA1())
+                            .setMessage(which == 0 ? strings().getTextU2() : strings().getTextLowerH1())
+                            .setPositiveButton(android.R.string.ok, null)
+                            .show());
+                })
+                .show();
+    }
+
+    /** The photo picked is sent to the server as the profile's photo and shown once it holds it. */
+    public void photoPicked(DialogIcon<?> photo) {
+        try {
+            JSONObject update = new JSONObject().put("photo", photo.readData());
+            photo.recycle();
+            disposables.add(context.services.getApiClient().execute(new UpdateProfileRequest(update))
+                    .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context)))
+                    .subscribe(profile -> {
+                        view = profile;
+                        if (viewHost.view != null) {
+                            show((UserInfoView) viewHost.view);
+                        }
+                    }, errors::handle));
+        } catch (IOException | JSONException e) {
+            errors.handle(e);
+        }
     }
 
     public StringTextField[] fields(UserInfoView screen) {
@@ -80,6 +124,10 @@ public class UserInfoPresenter extends ScreenPresenter<JSONObject> {
         }
         screen.getPhoneField().phoneField.setValue(view.optString("phone"));
         screen.getPhoneField().phoneField.setEditable(false);
+        String photo = view.optString("photo");
+        if (!photo.isEmpty()) {
+            screen.getAvatar().setValue(ImageReference.of(b.f.a.e.a.I(photo)));
+        }
     }
 
     public void edit(String key, String value) {

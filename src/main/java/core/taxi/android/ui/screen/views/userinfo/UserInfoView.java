@@ -1,5 +1,7 @@
 package core.taxi.android.ui.screen.views.userinfo;
 
+import ui.widget.input.ImageButtonWidget;
+
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -40,4 +42,8 @@ public interface UserInfoView {
     ViewWidget<TextView> getDeleteProfile();
 
     ViewWidget<Button> getLogout();
+
+    ImageButtonWidget getAvatar();
+
+    ViewWidget<TextView> getAddPhoto();
 }
