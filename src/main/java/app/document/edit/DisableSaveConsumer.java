@@ -2,7 +2,7 @@ package app.document.edit;
 
 import presentation.action.DocumentAction;
 
-public final class DisableSaveConsumer implements o.b.z.f {
+public final class DisableSaveConsumer implements io.reactivex.functions.Consumer<Object> {
     public final OrderDocumentScreen screen;
 
     /**
@@ -12,7 +12,7 @@ public final class DisableSaveConsumer implements o.b.z.f {
     @Override
     public final void accept(Object obj) {
         OrderDocumentScreen orderDocumentScreen = this.screen;
-        o.b.x.c disposable = (o.b.x.c) obj;
+        io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
         orderDocumentScreen.dispatch(new DocumentAction(DocumentAction.Type.ENABLE_SAVE, Boolean.FALSE));
     }
 

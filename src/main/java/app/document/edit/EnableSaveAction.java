@@ -6,7 +6,7 @@ import presentation.action.DocumentAction;
 
 import java.util.Objects;
 
-public final class EnableSaveAction implements o.b.z.a {
+public final class EnableSaveAction implements io.reactivex.functions.Action {
     public final OrderDocumentScreen screen;
 
     /**

@@ -2,15 +2,13 @@ package app.document.edit;
 
 import core.ScreenContext;
 import core.event.DialogEvent;
-import core.event.TextResources;
+import app.ui.strings.AppStrings;
 import di.AppInjector;
 import di.Injector;
 import domain.interactor.document.DocumentInteractor;
 import domain.interactor.document.OrderDocumentInteractor;
 import domain.model.DocumentModel;
 import domain.order.OrderDocumentsStep$Screen;
-import navigation.Router;
-import navigation.ScreenView;
 import navigation.order.OrderSettings;
 import presentation.action.DocumentAction;
 import presentation.event.DocumentEvent;
@@ -19,7 +17,7 @@ import presentation.view.document.DocumentView;
 import java.util.Collection;
 import java.util.Objects;
 
-import o.b.o_2;
+import io.reactivex.Observable;
 
 /**
  * Document screen inside an order flow; saving syncs the pending documents and may complete the
@@ -29,14 +27,14 @@ public class OrderDocumentScreen extends DocumentEditScreen<OrderDocumentInterac
     public final OrderSettings settings;
 
     @Override
-    public void onEvent(DialogEvent event) {
+    public void onEvent(DialogEvent<?> event) {
         int ordinal = ((DocumentEvent) event).type.ordinal();
         if (ordinal != 0) {
             // Event 10 syncs only the pending documents that are modified, and saving stays
             // disabled until the sync ends.
             if (ordinal == 10) {
                 DocumentInteractor documentInteractor = this.interactor;
-                disposables.d(o_2.A(documentInteractor.documents.getPending()).v(DocumentModel::isModified).x(documentInteractor.documents::sync).n(new DisableSaveConsumer(this)).j(new EnableSaveAction(this)).r());
+                disposables.add(Observable.fromIterable(documentInteractor.documents.getPending()).filter(DocumentModel::isModified).flatMapCompletable(documentInteractor.documents::sync).observeOn(io.reactivex.schedulers.Schedulers.from(androidx.core.content.ContextCompat.getMainExecutor(context.services.context))).doOnSubscribe(new DisableSaveConsumer(this)).doFinally(new EnableSaveAction(this)).subscribe(() -> {}, errors::handle));
             }
         } else {
             // Assumes the instance is the order documents step screen, which holds the enclosing
@@ -55,7 +53,7 @@ public class OrderDocumentScreen extends DocumentEditScreen<OrderDocumentInterac
         dispatch(new DocumentAction(DocumentAction.Type.SET_ORDER_MODE, new Object[0]));
     }
 
-    public OrderDocumentScreen(ScreenContext<ScreenView, Router> screenContext, OrderSettings orderSettings, OrderDocumentInteractor orderDocumentInteractor) {
+    public OrderDocumentScreen(ScreenContext<?, ?> screenContext, OrderSettings orderSettings, OrderDocumentInteractor orderDocumentInteractor) {
         super(screenContext);
         this.interactor = orderDocumentInteractor;
         this.settings = orderSettings;
@@ -63,7 +61,7 @@ public class OrderDocumentScreen extends DocumentEditScreen<OrderDocumentInterac
 
     @Override
     public void inject(Injector injector) {
-        TextResources data = ((AppInjector) injector).coreComponent.textResources();
+        AppStrings data = ((AppInjector) injector).coreComponent.textResources();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         this.view = new DocumentView(data);
     }
