@@ -159,4 +159,21 @@ public class DocumentsTest {
         assertEquals("Allow app to save data on the phone", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(server.documents.getOrDefault(PHONE, new JSONObject()).length() == 0);
     }
+
+    @Test
+    public void saveIsEnabledOnlyByChangesAndSendsThem() {
+        PassengerDocumentsActivity documents = documents();
+        assertFalse(documents.getSaveButton().view.isEnabled());
+        RecyclerView list = documents.findViewById(R.id.passenger_documents_list);
+        list.scrollToPosition(1);
+        ShadowLooper.idleMainLooper();
+        PassengerDocumentsActivity.DocumentsAdapterFactory.TextItemHolder taxId =
+                (PassengerDocumentsActivity.DocumentsAdapterFactory.TextItemHolder) list.findViewHolderForAdapterPosition(1);
+        ((com.lanviren.taxi.design.customviews.TextField) ((app.ui.schedule.StringTextField) taxId.getTextField()).view).editText.setText("900123456");
+        ShadowLooper.idleMainLooper();
+        assertTrue(documents.getSaveButton().view.isEnabled());
+        documents.getSaveButton().view.performClick();
+        ProfileTest.waitFor(() -> !documents.getSaveButton().view.isEnabled());
+        assertEquals("900123456", server.documents.get(PHONE).optString("tax_id"));
+    }
 }
