@@ -94,10 +94,28 @@ public final class ScreenPresenters {
                     new app.taxi.client.services.getNoInsuranceLabel(services.get(0).id, services.get(0).name), tariffs,
                     new app.taxi.client.route.orders.active.getPaintLabel(store), app.taxi.core.api.model.Measure.KILOMETERS, store.route.getPoint(0).getLocation());
         });
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerDocumentsActivity.class, app.document.edit.CompanyDocumentScreen::new);
+    }
+
+    /** The presenter a page makes for the screen it opens (ScreenPresenter.open), while it opens it. */
+    public static java.util.function.Supplier<?> opening;
+
+    public static void opening(java.util.function.Supplier<?> presenter, Runnable open) {
+        opening = presenter;
+        try {
+            open.run();
+        } finally {
+            opening = null;
+        }
     }
 
     /** The screen's presenter, or null where the app has none for it. */
     public static Object create(Class<?> screen, ScreenContext<?, ?> context) {
+        java.util.function.Supplier<?> page = opening;
+        opening = null;
+        if (page != null) {
+            return page.get();
+        }
         Function<ScreenContext<?, ?>, Object> factory = FACTORIES.get(screen);
         return factory == null ? null : factory.apply(context);
     }
