@@ -97,6 +97,7 @@ public final class TaxiServer {
         CardHandlers.install(this);
         ProfileHandlers.install(this);
         ScreenHandlers.install(this);
+        MainHandlers.install(this);
     }
 
     public TaxiServer handle(String type, Handler handler) {

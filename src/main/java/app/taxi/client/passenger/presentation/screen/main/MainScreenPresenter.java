@@ -8,8 +8,21 @@ import app.core.common.domain.model.Place;
 import app.core.common.domain.model.Point;
 import app.core.model.location.LocationInfo;
 import app.core.platform.location.LocationProvider;
+import app.data.AppMode;
+import app.data.ProfileInfo;
+import app.logic.checks.CheckChain;
+import app.logic.checks.CheckHost;
+import app.logic.checks.DropoffCheck;
+import app.logic.checks.OrderCheckChain;
+import app.logic.checks.PaymentCheck;
+import app.logic.checks.PickupCheck;
+import app.logic.checks.ProfileCheck;
+import app.logic.usecase.OrderSettingsRequest;
+import app.logic.usecase.PaymentSettings;
 import app.order.flow.service.Navigator;
 import app.order.flow2.menu.SideMenuPresenter;
+import app.order.presenters.CardsPresenter;
+import app.payment.cards.CardsRequest;
 import app.taxi.client.ui.screen.passenger.favourites.PlacesRequest;
 import app.taxi.client.ui.screen.passenger.favourites.SavedPlace;
 import app.taxi.core.ui.state.StateHolder;
@@ -24,19 +37,26 @@ import com.google.android.gms.maps.model.LatLng;
 import core.ScreenContext;
 import core.app.android.common.presentation.view.selectaddress.AddressSearchRequest;
 import core.app.android.common.presentation.view.selectaddress.ReverseGeocodeRequest;
+import core.binding.Visibility;
 import core.view.ConnectedView.Transition;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The main screen: the map centres on the device's location, which is the order's pickup; the
  * pickup then follows the map's centre, wherever the camera comes to rest; "Where
  * to?" opens the destination search, "Choose time" the pickup time, and shows the destination once set; the places row lists the
- * account's favourite places, a tap making one the destination. The side menu stays bound.
+ * account's favourite places, a tap making one the destination. Both run the order's checks first
+ * (signed in, a card where the company needs one, a pickup, a destination), a failing one opening
+ * what the order lacks. The add-card card shows while a card is needed and the account has none,
+ * the demo mark on a demo account. The side menu stays bound.
  */
-public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> {
+public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> implements CheckHost {
     /** The zoom the map takes when it centres on the device. */
     public static final float LOCATION_ZOOM = 16f;
 
@@ -52,6 +72,16 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> {
     public boolean centred;
     /** The lookup out for the map's centre; a newer one ends it. */
     public Disposable lookup = Disposables.disposed();
+    public final StateHolder<MainScreenContract, MainScreenContract>.ActionProperty addCard;
+    public final StateHolder<MainScreenContract, MainScreenContract>.Property<Visibility> demo;
+    /** The route the checks look at: the pickup (or null), then the destination picked. */
+    public final List<OrderDraft.Stop> route = new ArrayList<>();
+    public CheckChain authChain;
+    /** The account's mode and whether orders need a card, once the server told them. */
+    public ProfileInfo profile;
+    public PaymentSettings rideState;
+    /** The account's cards, as last read. */
+    public List<CardsPresenter.CardInfo> cards;
 
     public MainScreenPresenter(ScreenContext<?, ?> context) {
         super(context, MainScreenContract::getSideMenu);
@@ -59,13 +89,30 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> {
         state = new StateHolder<>(host());
         dropoff = state.new ActionProperty(MainScreenContract::getDropoffButton);
         places = state.new ListProperty<>(MainScreenContract::getPlacesView);
-        dropoff.setAction(() -> ((Navigator) context.router).selectAddress(0, Transition.RIGHT_TO_LEFT));
+        dropoff.setAction(() -> {
+            resetRoute();
+            runOrderChecks();
+        });
         chooseTime = state.new ActionProperty(MainScreenContract::getChooseTimeButton);
         chooseTime.setAction(() -> ((Navigator) context.router).pickupTime(0, Transition.RIGHT_TO_LEFT));
         places.setBinder((place, row) -> row.getLabel().setValue(AddressSearchRequest.firstLine(place.address)));
-        disposables.add(places.clicks().subscribe(place -> draft.destination.onNext(new OrderDraft.Stop(new Place(place.address)))));
+        disposables.add(places.clicks().subscribe(place -> {
+            resetRoute();
+            route.add(new OrderDraft.Stop(new Place(place.address)));
+            runOrderChecks();
+        }));
+        addCard = state.new ActionProperty(MainScreenContract::getAddCardView);
+        addCard.setVisible(false);
+        addCard.setAction(() -> ((Navigator) context.router).creditCards(0, Transition.RIGHT_TO_LEFT));
+        demo = state.new Property<Visibility>(MainScreenContract::getDemoView) {
+            @Override
+            public void apply(Visibility widget) {
+            }
+        };
+        demo.setVisible(false);
         viewHost.listeners.add(screen -> {
             if (screen != null) {
+                loadCards();
                 ((MainScreenContract) screen).registerMapCallback(surface -> {
                     if (map == null) {
                         ((BaseMapFragment) surface).idleListeners.add(this::pickupAtCentre);
@@ -86,6 +133,14 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> {
         disposables.add(context.services.getApiClient().execute(PlacesRequest.list())
                 .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context)))
                 .subscribe(places::setItems, error -> logger.info("places: " + error)));
+        disposables.add(context.services.getApiClient().execute(new OrderSettingsRequest())
+                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context)))
+                .subscribe(settings -> {
+                    profile = new ProfileInfo("demo".equals(settings.optString("app_mode")) ? AppMode.DEMO : AppMode.PROD);
+                    rideState = new PaymentSettings(settings.optBoolean("payment_optional", true));
+                    demo.setVisible(profile.appMode == AppMode.DEMO);
+                    updateAddCardMessage();
+                }, error -> logger.info("order settings: " + error)));
         locationProvider = context.services.getLocationProvider();
         locationProvider.setLocationListener(this::onLocation);
         locationProvider.startUpdates(true);
@@ -109,6 +164,58 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> {
                 .subscribe(address -> draft.pickup.onNext(new OrderDraft.Stop(new Place(address))),
                         error -> logger.info("reverse geocode: " + error));
         disposables.add(lookup);
+    }
+
+    /** Reads the account's cards again (the screen is back, maybe from the cards screen). */
+    public void loadCards() {
+        disposables.add(context.services.getApiClient().execute(new CardsRequest("cards", null))
+                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context)))
+                .subscribe(list -> {
+                    cards = list;
+                    updateAddCardMessage();
+                }, error -> logger.info("cards: " + error)));
+    }
+
+    @Override
+    public OrderDraft getDraft() {
+        return draft;
+    }
+
+    @Override
+    public List<OrderDraft.Stop> getRouteStops() {
+        return route;
+    }
+
+    /** A card is needed where payment is not optional and the account has none. */
+    @Override
+    public boolean isPaymentMissing() {
+        return rideState != null && !rideState.isPaymentOptional() && (cards == null || cards.isEmpty());
+    }
+
+    public final void updateAddCardMessage() {
+        addCard.setVisible(isPaymentMissing());
+    }
+
+    /** The route starts again from the pickup. */
+    public final void resetRoute() {
+        route.clear();
+        route.add(draft.pickup.getValue());
+    }
+
+    /** The order goes ahead only past its checks; passed, the route's end is the destination. */
+    public final void runOrderChecks() {
+        OrderCheckChain chain = new OrderCheckChain(passed -> {
+            if (passed) {
+                draft.destination.onNext(route.get(route.size() - 1));
+            }
+        });
+        chain.add(new ProfileCheck(this, this));
+        chain.add(new PaymentCheck(this, this));
+        chain.add(new PickupCheck(this, this));
+        chain.add(new DropoffCheck(this, this));
+        chain.prepare();
+        this.authChain = chain;
+        chain.start();
     }
 
     public void centre() {

@@ -1,0 +1,73 @@
+package app.taxi.client.passenger.presentation.screen.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import app.AppRun;
+import app.core.client.route.booking.draft.OrderDraft;
+import app.permission.PermissionHandler;
+
+import co.com.emma.go.cali.pasajero.R;
+
+import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import taxi.server.ScreenHandlers;
+
+/** "Where to?" runs the order's checks; the first that fails opens what the order lacks. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderChecksTest extends HomeRun {
+
+    @Test
+    public void withoutASessionWhereToOpensTheSignIn() throws Exception {
+        PassengerMainActivity main = start(3.4516, -76.5320, true);
+        services().getSessionStore().setAccount(null);
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        assertTrue(AppRun.next(main) instanceof PassengerAuthActivity);
+    }
+
+    @Test
+    public void aCompanyThatNeedsACardShowsTheAddCardCardAndWhereToOpensTheCards() throws Exception {
+        ScreenHandlers.company(server).put("card_required", true);
+        PassengerMainActivity main = start(3.4516, -76.5320, true);
+        View addCard = main.findViewById(R.id.main_add_card);
+        waitFor(() -> addCard.getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        assertTrue(AppRun.next(main) instanceof PassengerCreditCardsActivity);
+    }
+
+    @Test
+    public void withoutAPickupWhereToOpensTheSearchForThePickup() throws Exception {
+        PassengerMainActivity main = start(3.4516, -76.5320, false);
+        Activity screen = ((PermissionHandler) services().getPermissions()).activity;
+        ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        assertTrue(AppRun.next(main) instanceof PassengerSelectAddressActivity);
+        assertEquals(OrderDraft.Target.PICKUP, draft().target.getValue());
+    }
+
+    @Test
+    public void aDemoAccountShowsTheDemoMark() throws Exception {
+        server.accounts.put(PHONE, new JSONObject().put("app_mode", "demo"));
+        PassengerMainActivity main = start(3.4516, -76.5320, true);
+        View demo = main.findViewById(R.id.main_demo_view);
+        waitFor(() -> demo.getVisibility() == View.VISIBLE);
+    }
+}
