@@ -12,11 +12,14 @@ final class MainHandlers {
 
     static void install(TaxiServer server) {
         // -> the account's mode (its "app_mode", "prod" unless it is a demo account) and whether an
-        // order may go without a card (not where the company's info says "card_required")
+        // order may go without a card (not where the company's info says "card_required"), and the
+        // company's delivery page where its info has one
         server.handle("order_settings", (session, data) -> {
             JSONObject account = ProfileHandlers.account(server, session);
+            JSONObject company = ScreenHandlers.company(server);
             return new JSONObject().put("app_mode", account.optString("app_mode", "prod"))
-                    .put("payment_optional", !ScreenHandlers.company(server).optBoolean("card_required"));
+                    .put("payment_optional", !company.optBoolean("card_required"))
+                    .putOpt("delivery_url", company.optString("delivery_url", null));
         });
     }
 }

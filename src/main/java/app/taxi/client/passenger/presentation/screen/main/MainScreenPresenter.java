@@ -6,6 +6,7 @@ import app.core.client.route.booking.draft.OrderDraft;
 import app.core.common.domain.model.Address;
 import app.core.common.domain.model.Place;
 import app.core.common.domain.model.Point;
+import app.core.common.util.json.JsonError;
 import app.core.model.location.LocationInfo;
 import app.core.platform.location.LocationProvider;
 import app.data.AppMode;
@@ -38,12 +39,18 @@ import core.ScreenContext;
 import core.app.android.common.presentation.view.selectaddress.AddressSearchRequest;
 import core.app.android.common.presentation.view.selectaddress.ReverseGeocodeRequest;
 import core.binding.Visibility;
+import core.taxi.android.ui.screen.views.webbrowser.WebBrowserPresenter;
+
+import delivery.params.AddressParams;
+import delivery.params.DeliveryParams;
 import core.view.ConnectedView.Transition;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +61,8 @@ import java.util.List;
  * account's favourite places, a tap making one the destination. Both run the order's checks first
  * (signed in, a card where the company needs one, a pickup, a destination), a failing one opening
  * what the order lacks. The add-card card shows while a card is needed and the account has none,
- * the demo mark on a demo account. The side menu stays bound.
+ * the demo mark on a demo account. "Delivery", where the company has a delivery page, opens it with
+ * the pickup. The side menu stays bound.
  */
 public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> implements CheckHost {
     /** The zoom the map takes when it centres on the device. */
@@ -82,6 +90,9 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> i
     public PaymentSettings rideState;
     /** The account's cards, as last read. */
     public List<CardsPresenter.CardInfo> cards;
+    public final StateHolder<MainScreenContract, MainScreenContract>.ActionProperty delivery;
+    /** The company's delivery page, or null where it has none. */
+    public String deliveryUrl;
 
     public MainScreenPresenter(ScreenContext<?, ?> context) {
         super(context, MainScreenContract::getSideMenu);
@@ -110,6 +121,21 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> i
             }
         };
         demo.setVisible(false);
+        delivery = state.new ActionProperty(MainScreenContract::getDeliveryButton);
+        delivery.setVisible(false);
+        delivery.setAction(() -> {
+            resetRoute();
+            OrderCheckChain chain = new OrderCheckChain(passed -> {
+                if (passed) {
+                    openDelivery();
+                }
+            });
+            chain.add(new ProfileCheck(this, this));
+            chain.add(new PickupCheck(this, this));
+            chain.prepare();
+            this.authChain = chain;
+            chain.start();
+        });
         viewHost.listeners.add(screen -> {
             if (screen != null) {
                 loadCards();
@@ -139,6 +165,8 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> i
                     profile = new ProfileInfo("demo".equals(settings.optString("app_mode")) ? AppMode.DEMO : AppMode.PROD);
                     rideState = new PaymentSettings(settings.optBoolean("payment_optional", true));
                     demo.setVisible(profile.appMode == AppMode.DEMO);
+                    deliveryUrl = settings.optString("delivery_url", null);
+                    delivery.setVisible(deliveryUrl != null);
                     updateAddCardMessage();
                 }, error -> logger.info("order settings: " + error)));
         locationProvider = context.services.getLocationProvider();
@@ -216,6 +244,16 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> i
         chain.prepare();
         this.authChain = chain;
         chain.start();
+    }
+
+    /** The company's delivery page, sent the pickup (its delivery parameters, form-encoded). */
+    public void openDelivery() {
+        try {
+            String pickup = new AddressParams(route.get(0).place.address, new DeliveryParams()).json.toString();
+            WebBrowserPresenter.open(context, deliveryUrl, "pickup=" + URLEncoder.encode(pickup, "UTF-8"));
+        } catch (JsonError | UnsupportedEncodingException e) {
+            logger.info("delivery: " + e);
+        }
     }
 
     public void centre() {

@@ -18,6 +18,11 @@ import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
+
+import core.taxi.android.ui.screen.views.webbrowser.WebBrowserPresenter;
+
+import java.net.URLDecoder;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -61,6 +66,21 @@ public class OrderChecksTest extends HomeRun {
         main.findViewById(R.id.main_set_dropoff_button).performClick();
         assertTrue(AppRun.next(main) instanceof PassengerSelectAddressActivity);
         assertEquals(OrderDraft.Target.PICKUP, draft().target.getValue());
+    }
+
+    @Test
+    public void deliveryOpensTheCompanysDeliveryPageWithThePickup() throws Exception {
+        ScreenHandlers.company(server).put("delivery_url", "https://delivery.example/order");
+        PassengerMainActivity main = start(3.4516, -76.5320, true);
+        View delivery = main.findViewById(R.id.main_delivery_button);
+        waitFor(() -> delivery.getVisibility() == View.VISIBLE);
+        delivery.performClick();
+
+        assertTrue(AppRun.next(main) instanceof PassengerWebBrowserActivity);
+        assertEquals("https://delivery.example/order", services().getPreferences().getString(WebBrowserPresenter.PAGE_URL));
+        String data = services().getPreferences().getString(WebBrowserPresenter.PAGE_DATA);
+        JSONObject pickup = new JSONObject(URLDecoder.decode(data.substring("pickup=".length()), "UTF-8"));
+        assertEquals(3.4516, pickup.getJSONObject("point").getDouble("latitude"), 1e-9);
     }
 
     @Test
