@@ -96,7 +96,9 @@ public class RouteAndFareTest {
         RouteOutcome near = ViewUtils.combine(route.routeStream.filter(legs -> !legs.isEmpty()).timeout(10, TimeUnit.SECONDS).blockingFirst());
 
         points.onNext(Arrays.asList(PICKUP, FAR));
-        RouteOutcome far = ViewUtils.combine(route.routeStream.skip(1).timeout(10, TimeUnit.SECONDS).blockingFirst());
+        // The far route may already be the replayed one when this subscribes; it is told by its end.
+        RouteOutcome far = ViewUtils.combine(route.routeStream.filter(legs -> !legs.isEmpty() && ViewUtils.combine(legs).to.latitude == FAR.latitude)
+                .timeout(10, TimeUnit.SECONDS).blockingFirst());
         assertTrue(far.distance > near.distance && far.duration > near.duration);
         assertEquals(FAR.latitude, far.to.latitude, 0);
         assertEquals(Boolean.FALSE, route.loading.getValue());

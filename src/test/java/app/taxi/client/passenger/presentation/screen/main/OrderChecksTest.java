@@ -56,6 +56,16 @@ public class OrderChecksTest extends HomeRun {
     }
 
     @Test
+    public void anAccountWithACardHasNoAddCardCard() throws Exception {
+        ScreenHandlers.company(server).put("card_required", true);
+        server.cards.put("t1", new JSONObject().put("token", "t1").put("phone", PHONE).put("last4", "4242").put("expiry", "01/30"));
+        PassengerMainActivity main = start(3.4516, -76.5320, true);
+        MainScreenPresenter presenter = (MainScreenPresenter) (Object) main.getConnector().callback;
+        waitFor(() -> presenter.cards != null && presenter.rideState != null);
+        assertEquals(View.GONE, main.findViewById(R.id.main_add_card).getVisibility());
+    }
+
+    @Test
     public void withoutAPickupWhereToOpensTheSearchForThePickup() throws Exception {
         PassengerMainActivity main = start(3.4516, -76.5320, false);
         Activity screen = ((PermissionHandler) services().getPermissions()).activity;
