@@ -100,6 +100,7 @@ public final class TaxiServer {
         PaymentHandlers.install(this);
         TripHandlers.install(this);
         DocumentHandlers.install(this);
+        MainHandlers.install(this);
     }
 
     public TaxiServer handle(String type, Handler handler) {
