@@ -153,6 +153,9 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> i
     @Override
     public void onStart() {
         disposables.add(draft.destination.subscribe(stop -> dropoff.setLabel(AddressSearchRequest.firstLine(stop.place.address))));
+        // A destination chosen from here on (search, map or places row) goes on to the order's summary.
+        disposables.add(draft.destination.skip(draft.destination.hasValue() ? 1 : 0)
+                .subscribe(stop -> ((Navigator) context.router).orderSummary(0, Transition.FROM_BOTTOM)));
         if (!draft.destination.hasValue()) {
             dropoff.setLabel(context.services.context.getString(R.string.main_set_dropoff));
         }

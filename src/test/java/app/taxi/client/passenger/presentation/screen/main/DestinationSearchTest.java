@@ -47,5 +47,7 @@ public class DestinationSearchTest extends HomeRun {
         assertTrue(search.isFinishing());
         assertEquals(3.4206, draft().destination.getValue().place.address.point.latitude, 1e-9);
         assertEquals("Calle 5 38-25", whereTo.getText().toString());
+        // The order goes on to its summary.
+        assertEquals(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, AppRun.next(main).getClass());
     }
 }
