@@ -5,11 +5,11 @@ import app.route.animation.RouteObserverBase;
 import app.core.client.route.animation.RouteRenderer;
 import app.core.common.Environment;
 import app.core.common.domain.model.Point;
-import app.core.common.domain.model.TimedLocation;
+import app.core.common.data.entities.Location;
 import app.core.common.services.map.MapSettings;
-import app.core.common.services.storage.Preferences;
-import app.core.common.util.Clock;
-import app.core.common.util.GeoUtils;
+import app.core.platform.services.PreferenceStore;
+import app.core.platform.services.clock.Clock;
+import app.core.common.geo.GeoUtils;
 
 import java.util.function.Consumer;
 
@@ -17,15 +17,15 @@ import java.util.Collection;
 import java.util.Collections;
 
 public class DriversOnMapLayer extends RouteObserverBase {
-    public TimedLocation lastDriverLocation;
+    public Location lastDriverLocation;
     public boolean dirty;
     public final Consumer<Runnable> uiRunning;
     public final Clock clock;
-    public final Preferences preferences;
+    public final PreferenceStore preferences;
     public final DriverLocationMarkers driverLocationMarkers;
     public boolean tutorialShown;
 
-    public DriversOnMapLayer(Environment context, Preferences preferences, Consumer<Runnable> uiRunning, Clock clock) {
+    public DriversOnMapLayer(Environment context, PreferenceStore preferences, Consumer<Runnable> uiRunning, Clock clock) {
         // Status, enabled flag and refresh are set before the fields below are assigned, so any
         // callback reached from refresh sees null fields.
         setRenderStatus(RouteRenderer.RenderStatus.ORDINARY);
@@ -35,7 +35,7 @@ public class DriversOnMapLayer extends RouteObserverBase {
         this.clock = clock;
         this.preferences = preferences;
         this.driverLocationMarkers = new DriverLocationMarkers(this::add, context);
-        String shown = preferences.get("pickupLocationDriversOnMapTutorialShown");
+        String shown = preferences.getString("pickupLocationDriversOnMapTutorialShown");
         // A missing or unparseable preference counts as not shown.
         this.tutorialShown = shown != null ? Boolean.parseBoolean(shown) : false;
     }
@@ -57,13 +57,13 @@ public class DriversOnMapLayer extends RouteObserverBase {
 
     @Override
     public MapSettings.MarkerMode markerModeFor(RouteRenderer.RenderStatus renderStatus) {
-        // Markers are drawn only while disabled; every other status hides them.
-        return renderStatus == RouteRenderer.RenderStatus.DISABLED ? MapSettings.MarkerMode.ON : MapSettings.MarkerMode.INVISIBLE;
+        // Markers are hidden only while disabled; every other status draws them.
+        return renderStatus != RouteRenderer.RenderStatus.DISABLED ? MapSettings.MarkerMode.ON : MapSettings.MarkerMode.INVISIBLE;
     }
 
     @Override
     public Collection<Point> visiblePoints() {
-        TimedLocation location = this.lastDriverLocation;
+        Location location = this.lastDriverLocation;
         return location != null ? Collections.singleton(GeoUtils.toPoint(location)) : Collections.<Point>emptyList();
     }
 
@@ -86,8 +86,8 @@ public class DriversOnMapLayer extends RouteObserverBase {
 
     // Only driver locations from the last 30 minutes are shown.
     public final boolean hasRecentDriverLocation() {
-        TimedLocation location = this.lastDriverLocation;
+        Location location = this.lastDriverLocation;
         // Strictly newer than 1 800 000 ms (30 min) before the clock's now.
-        return location != null && location.timestamp > this.clock.now() - 1800000L;
+        return location != null && location.time > this.clock.now() - 1800000L;
     }
 }

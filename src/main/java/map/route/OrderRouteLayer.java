@@ -6,11 +6,11 @@ import app.core.client.route.animation.ControllerRoute;
 import app.route.animation.RouteObserverBase;
 import app.core.client.route.animation.RouteRenderer;
 import app.core.common.domain.model.Point;
-import app.core.common.domain.model.TimedLocation;
+import app.core.common.data.entities.Location;
 import app.core.common.services.map.MapSettings;
 import app.core.common.services.map.labels.TextLabel;
-import app.core.common.util.GeoUtils;
-import app.core.events.Status;
+import app.core.common.geo.GeoUtils;
+import app.core.signals.Status;
 import app.shared.lang.util.ViewUtils;
 
 import java.util.function.Consumer;
@@ -20,8 +20,8 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import o.b.a0.b.a;
-import o.b.o_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 public class OrderRouteLayer extends RouteObserverBase {
     public final List<ControllerConnector> stopRoutes = new ArrayList<>();
@@ -30,7 +30,7 @@ public class OrderRouteLayer extends RouteObserverBase {
     public final
     ControllerRoute orderRoute = new ControllerRoute("ORDER_ROUTE");
     public final RouteSource routeSource;
-    public final o.b.x.c orderSubscription;
+    public final Disposable orderSubscription;
 
     @Override
     public Consumer<ControllerConnector> markerConfigurer() {
@@ -40,7 +40,7 @@ public class OrderRouteLayer extends RouteObserverBase {
     @Override
     public MapSettings.MarkerMode markerModeFor(RouteRenderer.RenderStatus renderStatus) {
 
-        return renderStatus == RouteRenderer.RenderStatus.DISABLED ? MapSettings.MarkerMode.MULTI_ON :
+        return renderStatus != RouteRenderer.RenderStatus.DISABLED ? MapSettings.MarkerMode.MULTI_ON :
                     MapSettings.MarkerMode.INVISIBLE;
     }
 
@@ -57,7 +57,7 @@ public class OrderRouteLayer extends RouteObserverBase {
         final int stopCount = this.routeSource.stopCount();
 
         for (int i = 0; i < stopCount; ++i) {
-            TimedLocation stopLocation = this.routeSource.stopAt(i).location();
+            Location stopLocation = this.routeSource.stopAt(i).location();
             String stopType = RouteBuilder.waypointType(stopCount, i);
             // Only the middle stops get numeric labels, starting at 1; pickup and dropoff have
             // none.
@@ -119,17 +119,17 @@ public class OrderRouteLayer extends RouteObserverBase {
     @Override
     public void release() {
         super.release();
-        o.b.x.c subscription = this.orderSubscription;
+        Disposable subscription = this.orderSubscription;
         if (subscription != null) {
-            subscription.e();
+            subscription.dispose();
         }
 
     }
 
-    public OrderRouteLayer(RouteSource routeSource, o_2<Status> orderStatus) {
+    public OrderRouteLayer(RouteSource routeSource, Observable<Status> orderStatus) {
         this.routeSource = routeSource;
         // Every status emission triggers refreshRoutes; the subscription is disposed in release.
-        this.orderSubscription = orderStatus.K(new RouteRefreshConsumer(this), a.e, a.c, a.d);
+        this.orderSubscription = orderStatus.subscribe(new RouteRefreshConsumer(this), error -> { }, () -> { });
         // The order route is added before the first refresh, so connectors can link to its points.
         add(this.orderRoute);
         this.refreshRoutes();

@@ -1,8 +1,8 @@
 package map.route;
 
-import o.b.z.f;
+import io.reactivex.functions.Consumer;
 
-public final class RouteRefreshConsumer implements f {
+public final class RouteRefreshConsumer implements Consumer {
 
     public final OrderRouteLayer layer;
 

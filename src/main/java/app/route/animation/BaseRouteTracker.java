@@ -1,7 +1,8 @@
 package app.route.animation;
 
+import app.core.client.route.animation.ControllerConnector;
 import app.core.common.data.entities.Location;
-import app.core.common.data.entities.Point;
+import app.core.common.domain.model.Point;
 import app.core.common.geo.GeoUtils;
 import app.core.common.services.map.MapMarker;
 
@@ -11,7 +12,7 @@ import java.util.Objects;
 /**
  * Marker controller that animates marker moves through a RouteAnimator.
  */
-public class BaseRouteTracker extends MarkerController {
+public class BaseRouteTracker extends ControllerConnector {
 
     public RouteAnimator animator;
 
@@ -93,7 +94,7 @@ public class BaseRouteTracker extends MarkerController {
     }
 
     public RouteAnimator createAnimator() {
-        return new RouteAnimator(this.position);
+        return new RouteAnimator(this.location);
     }
 
     public BaseRouteTracker(final String name, final Point point, final boolean flag, final Class type, final HashMap<String, String> params) {

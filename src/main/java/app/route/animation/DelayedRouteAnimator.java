@@ -2,7 +2,7 @@ package app.route.animation;
 
 import app.core.common.TaskHandler;
 import app.core.common.data.entities.Location;
-import app.core.common.data.entities.Point;
+import app.core.common.domain.model.Point;
 import app.core.common.geo.GeoUtils;
 import app.core.common.services.map.MapMarker;
 
@@ -115,6 +115,8 @@ public class DelayedRouteAnimator extends RouteAnimator {
     @Override
     public void setSpeed(final float speed) {
         final boolean initial = false;
+        // The marker is where the progress puts it; the next segment (or the coast) starts there.
+        this.targetPoint = this.interpolate(speed);
         this.speed = speed;
         final float coefC = this.curve.coefC;
         final float coefA = this.curve.coefA;

@@ -1,6 +1,6 @@
 package app.route.animation;
 
-import app.core.common.services.map.MapItem;
+import app.permission.map.google.MapItem;
 
 import java.util.function.Function;
 

@@ -1,7 +1,7 @@
 package app.route.animation;
 
 import app.core.common.data.entities.Location;
-import app.core.common.data.entities.Point;
+import app.core.common.domain.model.Point;
 import app.core.common.geo.GeoUtils;
 import app.core.common.services.map.MapMarker;
 
@@ -92,6 +92,8 @@ public class RouteAnimator implements MapMarker.Animation {
     }
 
     public void setSpeed(final float speed) {
+        // The marker is where the progress puts it; the next segment starts there.
+        this.targetPoint = this.interpolate(speed);
         this.speed = speed;
     }
 

@@ -1,13 +1,13 @@
 package app.route.animation;
 
-import app.core.common.data.entities.Point;
+import app.core.common.domain.model.Point;
 
 import java.util.Objects;
 
 /**
  * Accepts a completion point but only checks that the overlay is non-null.
  */
-public final class RouteCompleteConsumer implements o.b.z.f {
+public final class RouteCompleteConsumer implements io.reactivex.functions.Consumer {
 
     public final RouteOverlay target;
 

@@ -5,7 +5,7 @@ import app.core.signals.Status;
 /**
  * Starts the overlay on any status emission.
  */
-public final class RouteStartConsumer implements o.b.z.f {
+public final class RouteStartConsumer implements io.reactivex.functions.Consumer {
 
     public final RouteOverlay target;
 

@@ -5,7 +5,7 @@ import app.core.signals.Status;
 /**
  * Stops the overlay on any status emission.
  */
-public final class RouteStopConsumer implements o.b.z.f {
+public final class RouteStopConsumer implements io.reactivex.functions.Consumer {
 
     public final RouteOverlay target;
 

@@ -33,6 +33,12 @@ import app.permission.SharedPreferenceStore;
 import co.com.emma.go.cali.pasajero.R;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polyline;
+
+import app.core.api.model.LegKey;
+import app.core.common.data.entities.Location;
+import app.core.common.geo.GeoUtils;
 import app.taxi.android.ui.screens.passenger.rating.RateTripPresenter;
 import app.taxi.client.ui.screen.passenger.emergency.EmergencyPresenter;
 
@@ -55,6 +61,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.shared.lang.util.ViewUtils;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -115,6 +123,44 @@ public class TripTest {
         return TripHandlers.advance(server, id);
     }
 
+    /** The car's marker on the trip's map, once the order's driver position has come and the car's move there is over. */
+    static LatLng car(TripScreenPresenter presenter, JSONObject order) throws Exception {
+        JSONObject at = order.getJSONObject("driver").getJSONObject("position");
+        double lat = at.getDouble("lat");
+        double lon = at.getDouble("lon");
+        await(() -> {
+            Location last = presenter.drivers.lastDriverLocation;
+            return last != null && last.latitude == lat && last.longitude == lon;
+        });
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        Marker car = presenter.drivers.driverLocationMarkers.driverMarkers.get(new LegKey(presenter.orderId)).marker.marker;
+        assertTrue(presenter.map.getMarkers().contains(car) && car.isVisible());
+        return car.getPosition();
+    }
+
+    @Test
+    public void theOrdersRouteIsDrawnWithItsStopsAndDrawnAgainWhenAPointChanges() throws Exception {
+        PassengerTripActivity trip = book();
+        TripScreenPresenter presenter = (TripScreenPresenter) trip.getConnector().callback;
+        await(() -> presenter.route.orderRoute.line != null);
+        Polyline line = presenter.route.orderRoute.line;
+        assertTrue(presenter.map.getPolylines().contains(line));
+        assertEquals(Arrays.asList(new LatLng(PICKUP.latitude, PICKUP.longitude), new LatLng(DROPOFF.latitude, DROPOFF.longitude)), line.getPoints());
+        assertEquals("DROPOFF_WAYPOINT", presenter.route.stopRoutes.get(1).type);
+        assertEquals(new LatLng(DROPOFF.latitude, DROPOFF.longitude), presenter.route.stopRoutes.get(1).marker.marker.getPosition());
+
+        // The dispatcher sends the order to a new destination: the route and its dropoff marker follow.
+        JSONObject order = server.orders.get(presenter.orderId);
+        order.getJSONArray("points").put(1, new JSONObject().put("lat", 3.4800).put("lon", -76.5100));
+        for (TaxiServer.Session session : server.sessions()) {
+            server.push(session, "order_status", order);
+        }
+        LatLng moved = new LatLng(3.4800, -76.5100);
+        await(() -> moved.equals(ViewUtils.lastItem(line.getPoints())));
+        assertEquals(moved, presenter.route.stopRoutes.get(1).marker.marker.getPosition());
+        assertEquals(3, presenter.map.getPolylines().size());
+    }
+
     @Test
     public void bookedOrderGoesThroughItsStatusesWithTheCarMovingOnTheMapToItsTotalAndRating() throws Exception {
         PassengerTripActivity trip = book();
@@ -126,7 +172,7 @@ public class TripTest {
         await(() -> "Carlos Ruiz".equals(text(trip, R.id.trip_info_driver_name)));
         assertEquals("WMX 482", text(trip, R.id.trip_info_driver_car_number));
         assertEquals(OrderStatus.ASSIGNED, orders.knownOrders.get(presenter.orderId).status);
-        LatLng start = presenter.car.getPosition();
+        LatLng start = car(presenter, server.orders.get(presenter.orderId));
 
         // A 10% tip chosen from the trip's chips goes with the order.
         RecyclerView chips = trip.findViewById(R.id.trip_info_tips_info_chips);
@@ -137,18 +183,23 @@ public class TripTest {
         assertEquals(10, server.orders.get(presenter.orderId).getDouble("tip"), 0);
         assertEquals(PICKUP.latitude + 0.009, start.latitude, 1e-9);
 
+        LatLng car = start;
         for (int i = 0; i < TripHandlers.STEPS; i++) {
-            advance(presenter.orderId);
+            // The car moves on the map to each position the server pushes.
+            LatLng before = car;
+            car = car(presenter, advance(presenter.orderId));
+            assertTrue(car.latitude < before.latitude);
         }
         await(() -> "waiting".equals(presenter.status));
-        assertEquals(PICKUP.latitude, presenter.car.getPosition().latitude, 1e-9);
+        // It stops there, past it by no more than the short coast the animation runs on from the last known place.
+        assertTrue(GeoUtils.distance(PICKUP, new Point(car.latitude, car.longitude)) < 30);
         assertEquals(OrderStatus.ARRIVED, orders.knownOrders.get(presenter.orderId).status);
 
         advance(presenter.orderId);
-        advance(presenter.orderId);
-        await(() -> presenter.car.getPosition().latitude > PICKUP.latitude);
+        car = car(presenter, advance(presenter.orderId));
+        assertTrue(car.latitude > PICKUP.latitude);
         assertEquals(OrderStatus.IN_PROGRESS, orders.knownOrders.get(presenter.orderId).status);
-        assertTrue(presenter.car.getPosition().latitude < DROPOFF.latitude);
+        assertTrue(car.latitude < DROPOFF.latitude);
 
         JSONObject order = null;
         for (int i = 1; i < TripHandlers.STEPS; i++) {

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' com.google.android.gms.maps.GoogleMap (play-services-maps is not in the build:
-// under Robolectric its map never comes up). It keeps what the code puts on it - markers, circles, ground overlays,
+// under Robolectric its map never comes up). It keeps what the code puts on it - markers, polylines, circles, ground overlays,
 // camera, padding, map type, layers, listeners - so a run can read it back (getMarkers, getCircles,
 // getGroundOverlays and getPadding are stand-in only); a camera move tells the camera listeners as the real map does
 // (started, move, idle), and padding counts when bounds are fitted.
@@ -15,6 +15,8 @@ import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,6 +55,7 @@ public final class GoogleMap {
     private final List<Marker> markers = new ArrayList<>();
     private final List<Circle> circles = new ArrayList<>();
     private final List<GroundOverlay> groundOverlays = new ArrayList<>();
+    private final List<Polyline> polylines = new ArrayList<>();
     private final int[] padding = new int[4];
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2f, 0f, 0f);
     private int mapType = MAP_TYPE_NORMAL;
@@ -118,9 +121,15 @@ public final class GoogleMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
+        Marker marker = new Marker(markers, options);
         markers.add(marker);
         return marker;
+    }
+
+    public Polyline addPolyline(PolylineOptions options) {
+        Polyline polyline = new Polyline(polylines, options);
+        polylines.add(polyline);
+        return polyline;
     }
 
     public Circle addCircle(CircleOptions options) {
@@ -140,6 +149,7 @@ public final class GoogleMap {
         markers.clear();
         circles.clear();
         groundOverlays.clear();
+        polylines.clear();
     }
 
     public void setPadding(int left, int top, int right, int bottom) {
@@ -182,6 +192,11 @@ public final class GoogleMap {
     /** Stand-in only: the ground overlays on the map, oldest first. */
     public List<GroundOverlay> getGroundOverlays() {
         return Collections.unmodifiableList(new ArrayList<>(groundOverlays));
+    }
+
+    /** Stand-in only: the polylines on the map, oldest first. */
+    public List<Polyline> getPolylines() {
+        return Collections.unmodifiableList(new ArrayList<>(polylines));
     }
 
     /** Stand-in only: the padding, {left, top, right, bottom}. */

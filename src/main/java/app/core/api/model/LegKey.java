@@ -13,4 +13,14 @@ public class LegKey {
     public String getId() {
         return id;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LegKey && id.equals(((LegKey) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
 }

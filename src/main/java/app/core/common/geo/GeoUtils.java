@@ -1,5 +1,6 @@
 package app.core.common.geo;
 
+import app.core.common.data.entities.Location;
 import app.core.common.domain.model.Point;
 
 /**
@@ -24,5 +25,32 @@ public final class GeoUtils {
     public static boolean sameLocation(Point a, Point b) {
         if (a == null || b == null) return a == b;
         return a.latitude == b.latitude && a.longitude == b.longitude;
+    }
+
+    /** The location's coordinates as a point, or null for no location. */
+    public static Point toPoint(Location location) {
+        return location == null ? null : new Point(location.latitude, location.longitude);
+    }
+
+    /** Initial great-circle bearing from a to b, in degrees clockwise from north (0 to 360). */
+    public static float bearing(Point a, Point b) {
+        double lat1 = Math.toRadians(a.latitude);
+        double lat2 = Math.toRadians(b.latitude);
+        double dLon = Math.toRadians(b.longitude - a.longitude);
+        double y = Math.sin(dLon) * Math.cos(lat2);
+        double x = Math.cos(lat1) * Math.sin(lat2) - Math.sin(lat1) * Math.cos(lat2) * Math.cos(dLon);
+        return (float) ((Math.toDegrees(Math.atan2(y, x)) + 360) % 360);
+    }
+
+    /** The point the distance in metres from the start along the bearing (degrees). */
+    public static Point lerp(Point start, float bearing, float distance) {
+        double angle = distance / EARTH_RADIUS;
+        double course = Math.toRadians(bearing);
+        double lat1 = Math.toRadians(start.latitude);
+        double lon1 = Math.toRadians(start.longitude);
+        double lat2 = Math.asin(Math.sin(lat1) * Math.cos(angle) + Math.cos(lat1) * Math.sin(angle) * Math.cos(course));
+        double lon2 = lon1 + Math.atan2(Math.sin(course) * Math.sin(angle) * Math.cos(lat1),
+                Math.cos(angle) - Math.sin(lat1) * Math.sin(lat2));
+        return new Point(Math.toDegrees(lat2), Math.toDegrees(lon2));
     }
 }

@@ -3,6 +3,18 @@ package app.passenger.presentation.trip;
 import androidx.core.content.ContextCompat;
 
 import app.client.rider.api.TripRequest;
+import app.core.api.model.LegKey;
+import app.core.client.orders.model.DriverUpdate;
+import app.core.client.orders.model.stops.PointRoute;
+import app.core.common.Environment;
+import app.core.common.TaskHandler;
+import app.core.common.data.entities.Location;
+import app.core.common.domain.model.Point;
+import app.core.common.results.RouteOutcome;
+import app.core.common.services.routing.RouteLegFactory;
+import app.core.signals.Status;
+import app.permission.SharedPreferenceStore;
+import app.route.rx.RoutePresenter;
 import app.order.flow.service.Navigator;
 import app.order.flow2.menu.SideMenuBinder;
 import app.order.presenters.TripPresenter;
@@ -15,9 +27,6 @@ import client.model.Driver;
 import client.model.Tariff;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.Marker;
-import com.google.android.gms.maps.model.MarkerOptions;
 
 import core.ScreenContext;
 import core.data.model.Money;
@@ -27,8 +36,14 @@ import core.view.ConnectedView.Transition;
 
 import data.api.ApiClient;
 
+import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+
+import map.route.DriversOnMapLayer;
+import map.route.OrderRouteLayer;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -48,7 +63,9 @@ import java.util.Map;
 /**
  * The live trip: the account's order from the server and its pushed changes, as trip events. The
  * status panel follows the order's status (with the cancel button while a driver is searched for);
- * the bottom sheet shows the driver and car and the destination; the driver's car moves on the map.
+ * the bottom sheet shows the driver and car and the destination; the driver's car moves on the map
+ * along the pushed positions (DriversOnMapLayer), over the order's route (OrderRouteLayer: the stops'
+ * markers and the server's route between them, drawn again when the order's points change).
  * A finished trip goes on to its total; a cancelled one closes the screen. The side menu stays bound.
  */
 public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
@@ -58,8 +75,12 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
     public String orderId;
     public String status;
     public GoogleMap map;
-    public Marker car;
-    public LatLng carPosition;
+    public DriversOnMapLayer drivers;
+    public final PointRoute routeStops = new PointRoute();
+    /** A signal each time the order's points change: the route layer puts its stop markers again. */
+    public final PublishSubject<Status> routeChanges = PublishSubject.create();
+    public final BehaviorSubject<List<Point>> routePoints = BehaviorSubject.create();
+    public OrderRouteLayer route;
     /** The tips the server offers, as chips; a tap sends the tip with the order. */
     public final FlatListController tips = new FlatListController((option, row) -> {
         TipOption tip = (TipOption) option;
@@ -84,6 +105,12 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
     public void onStart() {
         ApiClient api = context.services.getApiClient();
         Scheduler main = Schedulers.from(ContextCompat.getMainExecutor(context.services.context));
+        drivers = new DriversOnMapLayer(new Environment(new TaskHandler()), new SharedPreferenceStore(context.services.context),
+                Runnable::run, System::currentTimeMillis);
+        route = new OrderRouteLayer(routeStops, routeChanges);
+        // The trip is for now: the route is asked for without a pickup time.
+        RoutePresenter routes = new RoutePresenter(new RouteLegFactory(api), routePoints, Observable.just(0L));
+        disposables.add(routes.routeStream.observeOn(main).subscribe(this::showRoute, error -> logger.info("route: " + error)));
         disposables.add(api.pushes("order_status").observeOn(main).subscribe(this::onOrder));
         disposables.add(api.pushes("driver_position").observeOn(main).subscribe(data -> {
             if (data.getString("id").equals(orderId)) {
@@ -113,8 +140,11 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
         screen.tipChips().setItemList((ListData) tips.dataSource);
         screen.addCardView().setVisible(false);
         screen.whenMapReady(surface -> {
-            map = ((BaseMapFragment) surface).map;
-            showCar();
+            if (map == null) {
+                map = ((BaseMapFragment) surface).map;
+                route.attach(map);
+                drivers.attach(map);
+            }
         });
         for (TripPresenter event : shown.values()) {
             show(screen, event);
@@ -134,6 +164,14 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
         post(new TripPresenter(TripEvent.SET_TIPS_INFO, new TripPresenter.TipsInfo(!"finished".equals(status) && !"cancelled".equals(status),
                 order.optDouble("tip", 0), tipValues, false)));
         JSONArray points = order.getJSONArray("points");
+        List<Point> stops = new ArrayList<>();
+        for (int i = 0; i < points.length(); i++) {
+            stops.add(new Point(points.getJSONObject(i).getDouble("lat"), points.getJSONObject(i).getDouble("lon")));
+        }
+        if (routeStops.update(stops)) {
+            routeChanges.onNext(Status.INSTANCE);
+            routePoints.onNext(stops);
+        }
         JSONObject last = points.getJSONObject(points.length() - 1);
         post(new TripPresenter(TripEvent.SET_WAYPOINTS_INFO, new TripPresenter.OrderItems(
                 Collections.singletonList(new Waypoint(last.optString("label", last.getDouble("lat") + ", " + last.getDouble("lon")))),
@@ -255,25 +293,31 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
         }
     }
 
-    /** The driver's car where the server last placed it. */
+    /** The driver's car where the server last placed it, now: its marker moves there along the way. */
     public void moveCar(JSONObject position) throws JSONException {
-        carPosition = new LatLng(position.getDouble("lat"), position.getDouble("lon"));
-        showCar();
+        Location location = new Location(position.getDouble("lat"), position.getDouble("lon"), System.currentTimeMillis());
+        drivers.lastDriverLocation = location;
+        drivers.driverLocationMarkers.onDriverLocationUpdate(new DriverUpdate(new LegKey(orderId), location));
+        drivers.refresh();
     }
 
-    public void showCar() {
-        if (map == null || carPosition == null) {
-            return;
+    /** The server's route between the order's points: its line from the first leg's start through each leg's end. */
+    public void showRoute(List<RouteOutcome> legs) {
+        List<Point> line = new ArrayList<>();
+        for (RouteOutcome leg : legs) {
+            if (line.isEmpty()) {
+                line.add(leg.from);
+            }
+            line.add(leg.to);
         }
-        if (car == null) {
-            car = map.addMarker(new MarkerOptions().position(carPosition));
-        } else {
-            car.setPosition(carPosition);
-        }
+        route.orderRoute.setPoints(line);
+        route.refreshRoutes();
     }
 
     @Override
     public void onDestroy() {
         sideMenuBinder.release();
+        drivers.release();
+        route.release();
     }
 }

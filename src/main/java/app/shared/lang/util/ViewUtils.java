@@ -1,8 +1,10 @@
 package app.shared.lang.util;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.function.Function;
 
 /**
  * Small helpers for values the screens show.
@@ -23,5 +25,24 @@ public final class ViewUtils {
     /** The device time zone's offset from UTC now, in ms. */
     public static long timeZoneOffset() {
         return TimeZone.getDefault().getOffset(System.currentTimeMillis());
+    }
+
+    /** Each item through the function, in order. */
+    public static <T, R> List<R> map(List<T> items, Function<? super T, ? extends R> function) {
+        List<R> result = new ArrayList<>(items.size());
+        for (T item : items) {
+            result.add(function.apply(item));
+        }
+        return result;
+    }
+
+    /** The first item, or null for a null or empty list. */
+    public static <T> T firstItem(List<T> items) {
+        return items == null || items.isEmpty() ? null : items.get(0);
+    }
+
+    /** The last item, or null for a null or empty list. */
+    public static <T> T lastItem(List<T> items) {
+        return items == null || items.isEmpty() ? null : items.get(items.size() - 1);
     }
 }

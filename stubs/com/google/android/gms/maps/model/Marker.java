@@ -2,16 +2,21 @@
 // build). A marker put on a stand-in GoogleMap; it keeps what it was given so a run can read it back.
 package com.google.android.gms.maps.model;
 
+import java.util.List;
+
 public final class Marker {
+    private final List<Marker> owner;
     private LatLng position;
     private final BitmapDescriptor icon;
     private final float anchorU;
     private final float anchorV;
-    private final boolean visible;
+    private boolean visible;
+    private float rotation;
     private final boolean draggable;
 
-    /** Stand-in only: built by GoogleMap.addMarker. */
-    public Marker(MarkerOptions options) {
+    /** Stand-in only: built by GoogleMap.addMarker, which hands in its marker list. */
+    public Marker(List<Marker> owner, MarkerOptions options) {
+        this.owner = owner;
         this.position = options.position;
         this.icon = options.icon;
         this.anchorU = options.anchorU;
@@ -26,6 +31,23 @@ public final class Marker {
 
     public LatLng getPosition() {
         return position;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void setRotation(float rotation) {
+        this.rotation = rotation;
+    }
+
+    public float getRotation() {
+        return rotation;
+    }
+
+    /** Takes the marker off its map. */
+    public void remove() {
+        owner.remove(this);
     }
 
     public boolean isVisible() {

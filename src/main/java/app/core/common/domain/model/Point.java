@@ -11,4 +11,9 @@ public class Point {
         this.latitude = latitude;
         this.longitude = longitude;
     }
+
+    /** The same coordinates in a new point. */
+    public Point copy() {
+        return new Point(latitude, longitude);
+    }
 }
