@@ -1,6 +1,6 @@
 package route.stops;
 
-import app.core.common.domain.model.LegKey;
+import app.core.api.model.LegKey;
 import app.shared.lang.util.ViewUtils;
 
 import java.util.ArrayList;

@@ -1,11 +1,11 @@
 package tracking.rx;
 
-import o.b.z.c;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Logical AND of two Boolean values; a null input throws on unboxing.
  */
-public final class AndCombiner implements c {
+public final class AndCombiner implements BiFunction {
     public static final AndCombiner instance = new AndCombiner();
 
     @Override

@@ -1,11 +1,11 @@
 package tracking.rx;
 
 import app.core.common.domain.model.Point;
-import app.core.common.util.GeoUtils;
+import app.core.common.geo.GeoUtils;
 
-import o.b.z.c;
+import io.reactivex.functions.BiFunction;
 
-public final class ShorterRoute implements c {
+public final class ShorterRoute implements BiFunction {
     public static final ShorterRoute instance = new ShorterRoute();
 
     // Keeps the previous point until the new one is at least 500 m away.

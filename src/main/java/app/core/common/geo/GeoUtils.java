@@ -53,4 +53,9 @@ public final class GeoUtils {
                 Math.cos(angle) - Math.sin(lat1) * Math.sin(lat2));
         return new Point(Math.toDegrees(lat2), Math.toDegrees(lon2));
     }
+
+    /** Puts the great-circle distance in metres from a to b in result[0]. */
+    public static void distanceBetween(Point a, Point b, float[] result) {
+        result[0] = distance(a, b);
+    }
 }

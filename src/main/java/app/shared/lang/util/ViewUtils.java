@@ -45,4 +45,9 @@ public final class ViewUtils {
     public static <T> T lastItem(List<T> items) {
         return items == null || items.isEmpty() ? null : items.get(items.size() - 1);
     }
+
+    /** Whether the list has items. */
+    public static boolean isNotEmpty(List<?> items) {
+        return items != null && !items.isEmpty();
+    }
 }
