@@ -4,8 +4,8 @@ import app.core.client.orders.model.DriverUpdate;
 import app.core.client.route.animation.ControllerConnector;
 import app.core.common.Environment;
 import app.core.api.model.LegKey;
-import app.core.common.data.entities.Location;
-import app.route.animation.TrackedRoute;
+import app.core.client.route.animation.TrackedConnector;
+import app.core.model.location.LocationInfo;
 
 import java.util.function.Consumer;
 
@@ -23,17 +23,17 @@ public class DriverLocationMarkers {
         LegKey legKey = update.legKey();
         ControllerConnector marker = this.driverMarkers.get(legKey);
         if (marker == null) {
-            marker = new TrackedRoute("DRIVER_LOCATION", this.context.tasks);
+            marker = new TrackedConnector("DRIVER_LOCATION", this.context);
             this.markerListener.accept(marker);
             this.driverMarkers.put(legKey, marker);
         }
-        Location position = update.position();
+        LocationInfo position = update.position();
         marker.setPosition(position);
         // A null position hides the marker without removing it.
         marker.setVisible(position != null);
     }
 
-    public void updateDriverState(LegKey legKey, Location location) {
+    public void updateDriverState(LegKey legKey, LocationInfo location) {
         // Does nothing for legs that have had no location update yet, so this never creates
         // markers.
         ControllerConnector marker = this.driverMarkers.get(legKey);

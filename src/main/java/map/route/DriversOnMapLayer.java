@@ -5,7 +5,7 @@ import app.route.animation.RouteObserverBase;
 import app.core.client.route.animation.RouteRenderer;
 import app.core.common.Environment;
 import app.core.common.domain.model.Point;
-import app.core.common.data.entities.Location;
+import app.core.model.location.LocationInfo;
 import app.core.common.services.map.MapSettings;
 import app.core.platform.services.PreferenceStore;
 import app.core.platform.services.clock.Clock;
@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.Collections;
 
 public class DriversOnMapLayer extends RouteObserverBase {
-    public Location lastDriverLocation;
+    public LocationInfo lastDriverLocation;
     public boolean dirty;
     public final Consumer<Runnable> uiRunning;
     public final Clock clock;
@@ -63,7 +63,7 @@ public class DriversOnMapLayer extends RouteObserverBase {
 
     @Override
     public Collection<Point> visiblePoints() {
-        Location location = this.lastDriverLocation;
+        LocationInfo location = this.lastDriverLocation;
         return location != null ? Collections.singleton(GeoUtils.toPoint(location)) : Collections.<Point>emptyList();
     }
 
@@ -86,7 +86,7 @@ public class DriversOnMapLayer extends RouteObserverBase {
 
     // Only driver locations from the last 30 minutes are shown.
     public final boolean hasRecentDriverLocation() {
-        Location location = this.lastDriverLocation;
+        LocationInfo location = this.lastDriverLocation;
         // Strictly newer than 1 800 000 ms (30 min) before the clock's now.
         return location != null && location.time > this.clock.now() - 1800000L;
     }

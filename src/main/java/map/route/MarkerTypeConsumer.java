@@ -2,7 +2,7 @@ package map.route;
 
 import app.core.client.route.animation.ControllerConnector;
 import app.core.common.services.map.ControllerSegmentDrawer;
-import app.core.common.services.map.MapMarker;
+import app.core.common.services.map.MarkerSpec;
 
 import java.util.function.Consumer;
 
@@ -11,7 +11,7 @@ public class MarkerTypeConsumer implements Consumer {
     @Override
     public void accept(Object controllerAnimation) {
         ControllerConnector c = (ControllerConnector) controllerAnimation;
-        MapMarker marker = c.marker;
+        MarkerSpec marker = c.marker;
         if (marker != null) {
             String type = marker.type;
             if (type != null) {

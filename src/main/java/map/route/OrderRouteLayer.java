@@ -6,7 +6,7 @@ import app.core.client.route.animation.ControllerRoute;
 import app.route.animation.RouteObserverBase;
 import app.core.client.route.animation.RouteRenderer;
 import app.core.common.domain.model.Point;
-import app.core.common.data.entities.Location;
+import app.core.model.location.LocationInfo;
 import app.core.common.services.map.MapSettings;
 import app.core.common.services.map.labels.TextLabel;
 import app.core.common.geo.GeoUtils;
@@ -21,7 +21,6 @@ import java.util.LinkedList;
 import java.util.List;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 
 public class OrderRouteLayer extends RouteObserverBase {
     public final List<ControllerConnector> stopRoutes = new ArrayList<>();
@@ -30,7 +29,7 @@ public class OrderRouteLayer extends RouteObserverBase {
     public final
     ControllerRoute orderRoute = new ControllerRoute("ORDER_ROUTE");
     public final RouteSource routeSource;
-    public final Disposable orderSubscription;
+    public final io.reactivex.disposables.Disposable orderSubscription;
 
     @Override
     public Consumer<ControllerConnector> markerConfigurer() {
@@ -57,7 +56,7 @@ public class OrderRouteLayer extends RouteObserverBase {
         final int stopCount = this.routeSource.stopCount();
 
         for (int i = 0; i < stopCount; ++i) {
-            Location stopLocation = this.routeSource.stopAt(i).location();
+            LocationInfo stopLocation = this.routeSource.stopAt(i).location();
             String stopType = RouteBuilder.waypointType(stopCount, i);
             // Only the middle stops get numeric labels, starting at 1; pickup and dropoff have
             // none.
@@ -119,7 +118,7 @@ public class OrderRouteLayer extends RouteObserverBase {
     @Override
     public void release() {
         super.release();
-        Disposable subscription = this.orderSubscription;
+        io.reactivex.disposables.Disposable subscription = this.orderSubscription;
         if (subscription != null) {
             subscription.dispose();
         }
@@ -129,7 +128,7 @@ public class OrderRouteLayer extends RouteObserverBase {
     public OrderRouteLayer(RouteSource routeSource, Observable<Status> orderStatus) {
         this.routeSource = routeSource;
         // Every status emission triggers refreshRoutes; the subscription is disposed in release.
-        this.orderSubscription = orderStatus.subscribe(new RouteRefreshConsumer(this), error -> { }, () -> { });
+        this.orderSubscription = orderStatus.subscribe(new RouteRefreshConsumer(this));
         // The order route is added before the first refresh, so connectors can link to its points.
         add(this.orderRoute);
         this.refreshRoutes();

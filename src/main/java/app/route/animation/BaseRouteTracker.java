@@ -1,6 +1,5 @@
 package app.route.animation;
 
-import app.core.client.route.animation.ControllerConnector;
 import app.core.common.data.entities.Location;
 import app.core.common.domain.model.Point;
 import app.core.common.geo.GeoUtils;
@@ -12,7 +11,7 @@ import java.util.Objects;
 /**
  * Marker controller that animates marker moves through a RouteAnimator.
  */
-public class BaseRouteTracker extends ControllerConnector {
+public class BaseRouteTracker extends MarkerController {
 
     public RouteAnimator animator;
 
@@ -94,7 +93,7 @@ public class BaseRouteTracker extends ControllerConnector {
     }
 
     public RouteAnimator createAnimator() {
-        return new RouteAnimator(this.location);
+        return new RouteAnimator(this.position);
     }
 
     public BaseRouteTracker(final String name, final Point point, final boolean flag, final Class type, final HashMap<String, String> params) {

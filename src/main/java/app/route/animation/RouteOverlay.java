@@ -1,15 +1,15 @@
 package app.route.animation;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
 import app.core.client.route.animation.AnimatedObject;
 import app.core.client.route.animation.ControllerConnector;
 import app.core.client.route.animation.RouteRenderer;
 import app.core.common.domain.model.Point;
 import app.core.common.services.map.MapSettings;
-
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,129 +18,84 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * A layer of markers and lines on a map. Objects added are drawn once the layer is attached to a
- * map (and at once after); rendering shows or hides the markers by the layer's marker mode for its
- * render status. The subclasses say which statuses they take, how their markers are configured,
- * and which points the camera shows.
+ * A layer of the map: the objects it draws (markers and routes), how it renders them (render
+ * status, marker mode per status), and the points the camera should show. It draws once bound to
+ * a map (bindView) and takes its objects off when detached.
  */
-public abstract class RouteOverlay extends RouteRenderer {
-    /** The padding around the points the camera is fitted to, px. */
-    public static final int FIT_PADDING = 96;
-    /** The zoom the camera takes on a single point. */
-    public static final float POINT_ZOOM = 15f;
+public abstract class RouteOverlay implements framework.ui.layers.Layer<Object> {
+    /** Padding around the shown points, in pixels. */
+    public static final int PADDING = 64;
 
     public final List<AnimatedObject> objects = new ArrayList<>();
+    public RouteRenderer.RenderStatus renderStatus = RouteRenderer.RenderStatus.ORDINARY;
+    public TrackPoint routePoint;
     public GoogleMap map;
     public Boolean enabled = Boolean.TRUE;
     public boolean running;
-    public TrackPoint routePoint;
 
     public void add(AnimatedObject object) {
         objects.add(object);
-        object.removalListener = objects::remove;
-        if (object instanceof ControllerConnector) {
-            ((ControllerConnector) object).configurer = markerConfigurer();
-        }
+        object.removalListener = removed -> {
+            objects.remove(removed);
+            removed.erase();
+        };
         if (map != null) {
-            object.draw(map);
+            draw(object);
         }
     }
 
-    /** Draws the layer's objects on the map, then renders. */
-    public void attach(GoogleMap map) {
-        this.map = map;
-        for (AnimatedObject object : new ArrayList<>(objects)) {
-            object.draw(map);
+    public void draw(AnimatedObject object) {
+        if (object instanceof ControllerConnector) {
+            markerConfigurer().accept((ControllerConnector) object);
         }
-        onReady();
-        refresh();
+        object.draw(map, markerModeFor(renderStatus));
     }
 
-    /** Takes the layer's objects off its map and leaves it. */
-    public void detach() {
-        for (AnimatedObject object : objects) {
-            object.erase();
-        }
-        map = null;
-    }
-
-    public void refresh() {
-        if (map != null && acceptsStatus(renderStatus)) {
-            renderObjects();
+    public void setRenderStatus(RouteRenderer.RenderStatus status) {
+        if (acceptsStatus(status)) {
+            renderStatus = status;
         }
     }
 
-    public void requestRender(boolean markers, boolean routes) {
-        refresh();
-    }
-
-    /** Shows the markers as the layer's marker mode for its status says, while the layer is enabled. */
+    /** Draws every object again, as the render status says. */
     public void renderObjects() {
-        MapSettings.MarkerMode mode = markerModeFor(renderStatus);
-        boolean shown = Boolean.TRUE.equals(enabled) && mode != MapSettings.MarkerMode.INVISIBLE;
-        for (AnimatedObject object : objects) {
-            object.setShown(!(object instanceof ControllerConnector) || shown);
+        if (map != null) {
+            for (AnimatedObject object : new ArrayList<>(objects)) {
+                draw(object);
+            }
         }
     }
 
-    /** Fits the camera to the points (one point: centred at POINT_ZOOM); no points leave it. */
-    public void showPoints(boolean animate, boolean fit, boolean padded, Collection<Point> points) {
+    /** Moves the camera to show the points (the flags: animate, keep padding, zoom in). */
+    public void showPoints(boolean animate, boolean padding, boolean zoom, Collection<Point> points) {
         if (map == null || points.isEmpty()) {
             return;
         }
-        double south = 90, north = -90, west = 180, east = -180;
+        double south = 90, west = 180, north = -90, east = -180;
         for (Point point : points) {
             south = Math.min(south, point.latitude);
             north = Math.max(north, point.latitude);
             west = Math.min(west, point.longitude);
             east = Math.max(east, point.longitude);
         }
-        if (!fit || (south == north && west == east)) {
-            map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((south + north) / 2, (west + east) / 2), POINT_ZOOM));
-        } else {
-            map.moveCamera(CameraUpdateFactory.newLatLngBounds(new LatLngBounds(new LatLng(south, west), new LatLng(north, east)),
-                    padded ? FIT_PADDING : 0));
-        }
+        map.moveCamera(CameraUpdateFactory.newLatLngBounds(new LatLngBounds(new LatLng(south, west), new LatLng(north, east)), PADDING));
     }
 
-    public void setRoutePoint(TrackPoint routePoint) {
-        this.routePoint = routePoint;
-        refresh();
+    public Collection<Point> visiblePoints() {
+        return Collections.emptyList();
     }
-
-    public void start() {
-        running = true;
-        onRunningChanged(true);
-        refresh();
-    }
-
-    public void stop() {
-        running = false;
-        onRunningChanged(false);
-        onStopped();
-    }
-
-    /** Takes the layer's objects off the map and forgets them. */
-    public void release() {
-        for (AnimatedObject object : objects) {
-            object.removalListener = null;
-            object.erase();
-        }
-        objects.clear();
-    }
-
-    public abstract boolean acceptsStatus(RouteRenderer.RenderStatus renderStatus);
 
     public Consumer<ControllerConnector> markerConfigurer() {
-        return null;
+        return connector -> {
+        };
     }
 
     public MapSettings.MarkerMode markerModeFor(RouteRenderer.RenderStatus renderStatus) {
         return MapSettings.MarkerMode.ON;
     }
 
-    public Collection<Point> visiblePoints() {
-        return Collections.emptyList();
+    public boolean acceptsStatus(RouteRenderer.RenderStatus renderStatus) {
+        return true;
     }
 
     public void onReady() {
@@ -149,6 +104,55 @@ public abstract class RouteOverlay extends RouteRenderer {
     public void onStopped() {
     }
 
+    public void setRoutePoint(TrackPoint point) {
+        routePoint = point;
+    }
+
+    /** Renders again while on a map. */
+    public void refresh() {
+        if (map != null && Boolean.TRUE.equals(enabled)) {
+            renderObjects();
+        }
+    }
+
+    public void requestRender(boolean markers, boolean routes) {
+        refresh();
+    }
+
+    public void start() {
+        running = true;
+        onRunningChanged(true);
+    }
+
+    public void stop() {
+        running = false;
+        onRunningChanged(false);
+        onStopped();
+    }
+
     public void onRunningChanged(boolean running) {
+    }
+
+    /** Draws on the map from now on. */
+    @Override
+    public void bindView(GoogleMap map) {
+        this.map = map;
+        renderObjects();
+        onReady();
+    }
+
+    /** Off the map; the objects are kept for the next map. */
+    @Override
+    public void detach() {
+        for (AnimatedObject object : objects) {
+            object.erase();
+        }
+        map = null;
+        onStopped();
+    }
+
+    public void release() {
+        detach();
+        objects.clear();
     }
 }

@@ -1,14 +1,12 @@
 package app.route.animation;
 
-import app.core.common.data.entities.Location;
+import app.core.common.domain.model.Point;
 
-/**
- * A tracked place a map layer follows (setRoutePoint).
- */
+/** A tracked position on a route. */
 public class TrackPoint {
-    public final Location location;
+    public final Point point;
 
-    public TrackPoint(Location location) {
-        this.location = location;
+    public TrackPoint(Point point) {
+        this.point = point;
     }
 }

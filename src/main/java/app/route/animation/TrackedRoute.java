@@ -16,6 +16,6 @@ public class TrackedRoute extends BaseRouteTracker {
 
     @Override
     public RouteAnimator createAnimator() {
-        return new DelayedRouteAnimator(this.handler, this.location);
+        return new DelayedRouteAnimator(this.handler, this.position);
     }
 }

@@ -37,7 +37,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polyline;
 
 import app.core.api.model.LegKey;
-import app.core.common.data.entities.Location;
+import app.core.model.location.LocationInfo;
 import app.core.common.geo.GeoUtils;
 import app.taxi.android.ui.screens.passenger.rating.RateTripPresenter;
 import app.taxi.client.ui.screen.passenger.emergency.EmergencyPresenter;
@@ -129,11 +129,11 @@ public class TripTest {
         double lat = at.getDouble("lat");
         double lon = at.getDouble("lon");
         await(() -> {
-            Location last = presenter.drivers.lastDriverLocation;
+            LocationInfo last = presenter.drivers.lastDriverLocation;
             return last != null && last.latitude == lat && last.longitude == lon;
         });
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        Marker car = presenter.drivers.driverLocationMarkers.driverMarkers.get(new LegKey(presenter.orderId)).marker.marker;
+        Marker car = presenter.drivers.driverLocationMarkers.driverMarkers.get(new LegKey(presenter.orderId)).drawer.marker;
         assertTrue(presenter.map.getMarkers().contains(car) && car.isVisible());
         return car.getPosition();
     }
@@ -142,12 +142,14 @@ public class TripTest {
     public void theOrdersRouteIsDrawnWithItsStopsAndDrawnAgainWhenAPointChanges() throws Exception {
         PassengerTripActivity trip = book();
         TripScreenPresenter presenter = (TripScreenPresenter) trip.getConnector().callback;
-        await(() -> presenter.route.orderRoute.line != null);
-        Polyline line = presenter.route.orderRoute.line;
+        await(() -> !presenter.route.orderRoute.segments.isEmpty());
+        Polyline line = presenter.route.orderRoute.segments.get(0);
         assertTrue(presenter.map.getPolylines().contains(line));
         assertEquals(Arrays.asList(new LatLng(PICKUP.latitude, PICKUP.longitude), new LatLng(DROPOFF.latitude, DROPOFF.longitude)), line.getPoints());
-        assertEquals("DROPOFF_WAYPOINT", presenter.route.stopRoutes.get(1).type);
-        assertEquals(new LatLng(DROPOFF.latitude, DROPOFF.longitude), presenter.route.stopRoutes.get(1).marker.marker.getPosition());
+        assertEquals("DROPOFF_WAYPOINT", presenter.route.stopRoutes.get(1).marker.type);
+        Marker dropoff = presenter.route.stopRoutes.get(1).drawer.marker;
+        assertTrue(presenter.map.getMarkers().contains(dropoff) && dropoff.isVisible());
+        assertEquals(new LatLng(DROPOFF.latitude, DROPOFF.longitude), dropoff.getPosition());
 
         // The dispatcher sends the order to a new destination: the route and its dropoff marker follow.
         JSONObject order = server.orders.get(presenter.orderId);
@@ -156,8 +158,9 @@ public class TripTest {
             server.push(session, "order_status", order);
         }
         LatLng moved = new LatLng(3.4800, -76.5100);
-        await(() -> moved.equals(ViewUtils.lastItem(line.getPoints())));
-        assertEquals(moved, presenter.route.stopRoutes.get(1).marker.marker.getPosition());
+        await(() -> moved.equals(ViewUtils.lastItem(ViewUtils.lastItem(presenter.route.orderRoute.segments).getPoints())));
+        assertEquals(moved, presenter.route.stopRoutes.get(1).drawer.marker.getPosition());
+        assertTrue(!presenter.map.getMarkers().contains(dropoff) && !presenter.map.getPolylines().contains(line));
         assertEquals(3, presenter.map.getPolylines().size());
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' com.google.android.gms.maps.GoogleMap (play-services-maps is not in the build:
-// under Robolectric its map never comes up). It keeps what the code puts on it - markers, polylines, circles, ground overlays,
+// under Robolectric its map never comes up). It keeps what the code puts on it - markers, circles, ground overlays,
 // camera, padding, map type, layers, listeners - so a run can read it back (getMarkers, getCircles,
 // getGroundOverlays and getPadding are stand-in only); a camera move tells the camera listeners as the real map does
 // (started, move, idle), and padding counts when bounds are fitted.
@@ -53,9 +53,9 @@ public final class GoogleMap {
     private final View view;
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
+    private final List<Polyline> polylines = new ArrayList<>();
     private final List<Circle> circles = new ArrayList<>();
     private final List<GroundOverlay> groundOverlays = new ArrayList<>();
-    private final List<Polyline> polylines = new ArrayList<>();
     private final int[] padding = new int[4];
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2f, 0f, 0f);
     private int mapType = MAP_TYPE_NORMAL;
@@ -121,15 +121,10 @@ public final class GoogleMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(markers, options);
+        Marker marker = new Marker(options);
+        marker.owner = markers;
         markers.add(marker);
         return marker;
-    }
-
-    public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(polylines, options);
-        polylines.add(polyline);
-        return polyline;
     }
 
     public Circle addCircle(CircleOptions options) {
@@ -144,12 +139,23 @@ public final class GoogleMap {
         return overlay;
     }
 
-    /** Removes every marker, circle and ground overlay. */
+    public Polyline addPolyline(PolylineOptions options) {
+        Polyline line = new Polyline(polylines, options);
+        polylines.add(line);
+        return line;
+    }
+
+    /** Stand-in only: the lines on the map, oldest first. */
+    public List<Polyline> getPolylines() {
+        return Collections.unmodifiableList(new ArrayList<>(polylines));
+    }
+
+    /** Removes every marker, circle, line and ground overlay. */
     public void clear() {
         markers.clear();
+        polylines.clear();
         circles.clear();
         groundOverlays.clear();
-        polylines.clear();
     }
 
     public void setPadding(int left, int top, int right, int bottom) {
@@ -192,11 +198,6 @@ public final class GoogleMap {
     /** Stand-in only: the ground overlays on the map, oldest first. */
     public List<GroundOverlay> getGroundOverlays() {
         return Collections.unmodifiableList(new ArrayList<>(groundOverlays));
-    }
-
-    /** Stand-in only: the polylines on the map, oldest first. */
-    public List<Polyline> getPolylines() {
-        return Collections.unmodifiableList(new ArrayList<>(polylines));
     }
 
     /** Stand-in only: the padding, {left, top, right, bottom}. */

@@ -27,6 +27,15 @@ public final class GeoUtils {
         return a.latitude == b.latitude && a.longitude == b.longitude;
     }
 
+    /** A location at the point, with its accuracy; not from a device provider (no source). */
+    public static app.core.model.location.LocationInfo toLocation(Point point, float accuracy, app.client.core.protocol.model.LocationType type) {
+        return new app.core.model.location.LocationInfo(point.latitude, point.longitude, accuracy, System.currentTimeMillis(), null);
+    }
+
+    public static Point toPoint(app.core.model.location.LocationInfo location) {
+        return new Point(location.latitude, location.longitude);
+    }
+
     /** The location's coordinates as a point, or null for no location. */
     public static Point toPoint(Location location) {
         return location == null ? null : new Point(location.latitude, location.longitude);

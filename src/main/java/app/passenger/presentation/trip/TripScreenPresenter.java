@@ -8,9 +8,9 @@ import app.core.client.orders.model.DriverUpdate;
 import app.core.client.orders.model.stops.PointRoute;
 import app.core.common.Environment;
 import app.core.common.TaskHandler;
-import app.core.common.data.entities.Location;
 import app.core.common.domain.model.Point;
 import app.core.common.results.RouteOutcome;
+import app.core.model.location.LocationInfo;
 import app.core.common.services.routing.RouteLegFactory;
 import app.core.signals.Status;
 import app.permission.SharedPreferenceStore;
@@ -142,8 +142,8 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
         screen.whenMapReady(surface -> {
             if (map == null) {
                 map = ((BaseMapFragment) surface).map;
-                route.attach(map);
-                drivers.attach(map);
+                route.bindView(map);
+                drivers.bindView(map);
             }
         });
         for (TripPresenter event : shown.values()) {
@@ -295,7 +295,12 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
 
     /** The driver's car where the server last placed it, now: its marker moves there along the way. */
     public void moveCar(JSONObject position) throws JSONException {
-        Location location = new Location(position.getDouble("lat"), position.getDouble("lon"), System.currentTimeMillis());
+        LocationInfo last = drivers.lastDriverLocation;
+        // The order's update and the position push carry the same place: the car moves once.
+        if (last != null && last.latitude == position.getDouble("lat") && last.longitude == position.getDouble("lon")) {
+            return;
+        }
+        LocationInfo location = new LocationInfo(position.getDouble("lat"), position.getDouble("lon"), 0f, System.currentTimeMillis(), null);
         drivers.lastDriverLocation = location;
         drivers.driverLocationMarkers.onDriverLocationUpdate(new DriverUpdate(new LegKey(orderId), location));
         drivers.refresh();

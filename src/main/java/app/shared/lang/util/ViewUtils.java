@@ -1,10 +1,8 @@
 package app.shared.lang.util;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.TimeZone;
-import java.util.function.Function;
 
 /**
  * Small helpers for values the screens show.
@@ -27,27 +25,32 @@ public final class ViewUtils {
         return TimeZone.getDefault().getOffset(System.currentTimeMillis());
     }
 
-    /** Each item through the function, in order. */
-    public static <T, R> List<R> map(List<T> items, Function<? super T, ? extends R> function) {
-        List<R> result = new ArrayList<>(items.size());
+    public static <T> T firstItem(List<T> list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
+
+    public static <T> T lastItem(List<T> list) {
+        return list == null || list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static <T, R> List<R> map(java.util.Collection<T> items, java.util.function.Function<T, R> function) {
+        List<R> result = new java.util.ArrayList<>();
         for (T item : items) {
             result.add(function.apply(item));
         }
         return result;
     }
 
-    /** The first item, or null for a null or empty list. */
-    public static <T> T firstItem(List<T> items) {
-        return items == null || items.isEmpty() ? null : items.get(0);
-    }
-
-    /** The last item, or null for a null or empty list. */
-    public static <T> T lastItem(List<T> items) {
-        return items == null || items.isEmpty() ? null : items.get(items.size() - 1);
-    }
-
-    /** Whether the list has items. */
-    public static boolean isNotEmpty(List<?> items) {
+    public static boolean isNotEmpty(java.util.Collection<?> items) {
         return items != null && !items.isEmpty();
+    }
+
+    /** The subject's latest value. */
+    public static <T> T peek(io.reactivex.subjects.BehaviorSubject<T> subject) {
+        return subject.getValue();
+    }
+
+    public static <T, R> List<R> mapList(List<T> items, java.util.function.Function<T, R> function) {
+        return map(items, function);
     }
 }

@@ -2,10 +2,7 @@
 // build). A marker put on a stand-in GoogleMap; it keeps what it was given so a run can read it back.
 package com.google.android.gms.maps.model;
 
-import java.util.List;
-
 public final class Marker {
-    private final List<Marker> owner;
     private LatLng position;
     private final BitmapDescriptor icon;
     private final float anchorU;
@@ -13,10 +10,11 @@ public final class Marker {
     private boolean visible;
     private float rotation;
     private final boolean draggable;
+    /** Stand-in only: the map's marker list it is on (set by GoogleMap.addMarker). */
+    public java.util.List<Marker> owner;
 
-    /** Stand-in only: built by GoogleMap.addMarker, which hands in its marker list. */
-    public Marker(List<Marker> owner, MarkerOptions options) {
-        this.owner = owner;
+    /** Stand-in only: built by GoogleMap.addMarker. */
+    public Marker(MarkerOptions options) {
         this.position = options.position;
         this.icon = options.icon;
         this.anchorU = options.anchorU;
@@ -45,11 +43,6 @@ public final class Marker {
         return rotation;
     }
 
-    /** Takes the marker off its map. */
-    public void remove() {
-        owner.remove(this);
-    }
-
     public boolean isVisible() {
         return visible;
     }
@@ -66,5 +59,11 @@ public final class Marker {
     /** Stand-in only: the anchor, {u, v}. */
     public float[] getAnchor() {
         return new float[] {anchorU, anchorV};
+    }
+
+    public void remove() {
+        if (owner != null) {
+            owner.remove(this);
+        }
     }
 }

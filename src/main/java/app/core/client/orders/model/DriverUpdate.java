@@ -1,16 +1,16 @@
 package app.core.client.orders.model;
 
 import app.core.api.model.LegKey;
-import app.core.common.data.entities.Location;
+import app.core.model.location.LocationInfo;
 
 /**
  * Where an order's driver is now (null: not known).
  */
 public class DriverUpdate {
     public final LegKey legKey;
-    public final Location position;
+    public final LocationInfo position;
 
-    public DriverUpdate(LegKey legKey, Location position) {
+    public DriverUpdate(LegKey legKey, LocationInfo position) {
         this.legKey = legKey;
         this.position = position;
     }
@@ -19,7 +19,7 @@ public class DriverUpdate {
         return legKey;
     }
 
-    public Location position() {
+    public LocationInfo position() {
         return position;
     }
 }

@@ -2,26 +2,17 @@ package app.core.client.route.animation;
 
 import com.google.android.gms.maps.GoogleMap;
 
+import app.core.common.services.map.MapSettings;
+
 import java.util.function.Consumer;
 
-/**
- * Something a map layer draws (a marker or a line); the layer is told when it goes (removalListener).
- */
+/** Something a map layer draws; the layer that holds it is told when it is removed. */
 public abstract class AnimatedObject {
     public Consumer<AnimatedObject> removalListener;
-    public GoogleMap map;
-    /** Whether the layer shows its objects now. */
-    public boolean shown = true;
 
-    /** Puts the object on the map. */
-    public void draw(GoogleMap map) {
-        this.map = map;
-    }
+    /** Puts it on the map, shown as the mode says. */
+    public abstract void draw(GoogleMap map, MapSettings.MarkerMode mode);
 
-    /** Takes the object off the map. */
+    /** Takes it off the map. */
     public abstract void erase();
-
-    public void setShown(boolean shown) {
-        this.shown = shown;
-    }
 }

@@ -1,121 +1,84 @@
 package app.core.client.route.animation;
 
-import app.core.common.data.entities.Location;
-import app.core.common.domain.model.Point;
-import app.core.common.geo.GeoUtils;
-import app.core.common.services.map.ControllerSegmentDrawer;
-import app.core.common.services.map.MapMarker;
-import app.core.common.services.map.labels.TextLabel;
-
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+
+import app.core.common.domain.model.Point;
+import app.core.common.services.map.ControllerSegmentDrawer;
+import app.core.common.services.map.MapSettings;
+import app.core.common.services.map.MarkerSpec;
+import app.core.common.services.map.labels.TextLabel;
+import app.core.model.location.LocationInfo;
 
 import java.util.HashMap;
-import java.util.function.Consumer;
 
-/**
- * A marker of a kind (type) at a place on a map layer: its map marker is made once it is on a map
- * and has a place, and follows it; the layer's configurer (markerConfigurer) sees each marker made.
- */
+/** A marker of a kind (type) at a point of the map, with an optional label; it moves with setPosition. */
 public class ControllerConnector extends AnimatedObject {
-    public final String type;
     public Point location;
-    public final boolean draggable;
-    public final Class itemClass;
-    public final HashMap<String, String> params;
-    public MapMarker marker;
-    public ControllerSegmentDrawer drawer;
+    public final MarkerSpec marker;
+    public final ControllerSegmentDrawer drawer = new ControllerSegmentDrawer();
+    public final boolean animated;
     public int markerType;
-    public float speed;
-    public float bearing;
-    public boolean visible = true;
     public TextLabel label;
-    public Consumer<ControllerConnector> configurer;
+    /** Whether the marker shows (a layer's marker mode can still hide it). */
+    public boolean visible = true;
+    public GoogleMap map;
+    public MapSettings.MarkerMode mode = MapSettings.MarkerMode.ON;
 
-    public ControllerConnector(String type, Point location, boolean draggable, Class itemClass, HashMap<String, String> params) {
-        this.type = type;
+    public ControllerConnector(String type, Point location, boolean animated, Class<?> holder, HashMap<String, Object> extras) {
+        this.marker = new MarkerSpec(type);
         this.location = location;
-        this.draggable = draggable;
-        this.itemClass = itemClass;
-        this.params = params;
-    }
-
-    /** A new place, as a location with its time, speed and bearing. */
-    public void setPosition(Location location) {
-        onLocation(location);
-    }
-
-    public void onLocation(Location location) {
-        setPosition(GeoUtils.toPoint(location), true);
-    }
-
-    /** Keeps the place; moves the marker there when asked (move), and makes the marker on the first place. */
-    public void setPosition(Point point, boolean move) {
-        this.location = point;
-        if (marker == null) {
-            if (map != null && point != null) {
-                attachMarker(new MapMarker(map, type, point));
-            }
-        } else if (move) {
-            marker.setPosition(point);
-        }
-    }
-
-    public void attachMarker(MapMarker newMarker) {
-        this.marker = newMarker;
-        this.drawer = newMarker;
-        if (newMarker != null) {
-            newMarker.setVisible(visible && shown);
-            if (configurer != null) {
-                configurer.accept(this);
-            }
-        }
-    }
-
-    public void setVisible(boolean visible) {
-        this.visible = visible;
-        if (marker != null) {
-            marker.setVisible(visible && shown);
-        }
-    }
-
-    @Override
-    public void setShown(boolean shown) {
-        super.setShown(shown);
-        setVisible(visible);
+        this.animated = animated;
     }
 
     public void setLabel(TextLabel label) {
         this.label = label;
     }
 
-    @Override
-    public void draw(GoogleMap map) {
-        super.draw(map);
-        if (marker == null) {
-            setPosition(location, false);
+    /** The marker at the location (null: it stays where it was). */
+    public void setPosition(LocationInfo position) {
+        if (position != null) {
+            location = new Point(position.latitude, position.longitude);
+            if (drawer.marker != null) {
+                drawer.marker.setPosition(new LatLng(location.latitude, location.longitude));
+            } else if (map != null) {
+                draw(map, mode);
+            }
         }
     }
 
-    /** Takes the marker off its layer and its map. */
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+        if (drawer.marker != null) {
+            drawer.marker.setVisible(shown());
+        }
+    }
+
+    public boolean shown() {
+        return visible && mode != MapSettings.MarkerMode.INVISIBLE;
+    }
+
+    /** Off the map and out of its layer. */
     public void remove() {
-        Consumer<AnimatedObject> listener = removalListener;
-        if (listener != null) {
+        erase();
+        if (removalListener != null) {
+            removalListener.accept(this);
             removalListener = null;
-            listener.accept(this);
         }
-        release();
     }
 
-    public void release() {
-        erase();
+    @Override
+    public void draw(GoogleMap map, MapSettings.MarkerMode mode) {
+        this.map = map;
+        this.mode = mode;
+        // A marker with no place yet is drawn when it gets one.
+        if (location != null) {
+            drawer.draw(map, new LatLng(location.latitude, location.longitude), shown());
+        }
     }
 
     @Override
     public void erase() {
-        if (marker != null) {
-            marker.remove();
-            marker = null;
-            drawer = null;
-        }
+        drawer.erase();
     }
 }

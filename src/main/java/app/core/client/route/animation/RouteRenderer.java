@@ -1,16 +1,11 @@
 package app.core.client.route.animation;
 
-/**
- * How a map layer is rendered now.
- */
-public abstract class RouteRenderer {
-    public enum RenderStatus {
-        ORDINARY, DISABLED, MULTI
+/** How a route layer renders. */
+public final class RouteRenderer {
+    private RouteRenderer() {
     }
 
-    public RenderStatus renderStatus = RenderStatus.ORDINARY;
-
-    public void setRenderStatus(RenderStatus renderStatus) {
-        this.renderStatus = renderStatus;
+    public enum RenderStatus {
+        ORDINARY, DISABLED, MULTI
     }
 }

@@ -6,17 +6,15 @@ import android.os.SystemClock;
 
 import app.core.common.domain.model.Point;
 
-import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
-import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
- * A marker on the map, of a kind (its type: "DRIVER_LOCATION", "PICKUP_WAYPOINT", ...). It moves at
- * once (setPosition) or along its animation: started for a duration, each frame places the marker
- * where the animation puts it at the progress (0 to 1) and tells the animation the progress.
+ * A map marker that moves at once (setPosition) or along its animation: started for a duration,
+ * each frame places the marker where the animation puts it at the progress (0 to 1), then tells
+ * the animation the progress.
  */
-public class MapMarker implements ControllerSegmentDrawer {
+public class MapMarker {
     /** The frame interval of an animation, ms. */
     public static final long FRAME = 16L;
 
@@ -27,34 +25,23 @@ public class MapMarker implements ControllerSegmentDrawer {
         void setSpeed(float progress);
     }
 
-    public final String type;
     public final Marker marker;
     public final Handler frames = new Handler(Looper.getMainLooper());
     public final Runnable frame = this::nextFrame;
     public Animation animation;
-    public int markerType;
     public float speed;
     public long animationStart;
     public long animationDuration;
     public boolean animating;
 
-    public MapMarker(GoogleMap map, String type, Point position) {
-        this.type = type;
-        this.marker = map.addMarker(new MarkerOptions().position(latLng(position)));
-    }
-
-    public static LatLng latLng(Point point) {
-        return new LatLng(point.latitude, point.longitude);
+    public MapMarker(Marker marker) {
+        this.marker = marker;
     }
 
     public void setPosition(Point position) {
         if (position != null) {
-            marker.setPosition(latLng(position));
+            marker.setPosition(new LatLng(position.latitude, position.longitude));
         }
-    }
-
-    public void setVisible(boolean visible) {
-        marker.setVisible(visible);
     }
 
     public void setBearing(float bearing) {
@@ -63,11 +50,6 @@ public class MapMarker implements ControllerSegmentDrawer {
 
     public void setSpeed(float speed) {
         this.speed = speed;
-    }
-
-    @Override
-    public void setMarkerType(int markerType) {
-        this.markerType = markerType;
     }
 
     public void setAnimation(Animation animation) {
@@ -104,11 +86,5 @@ public class MapMarker implements ControllerSegmentDrawer {
             frames.removeCallbacks(frame);
             frames.postDelayed(frame, FRAME);
         }
-    }
-
-    /** Takes the marker off the map. */
-    public void remove() {
-        stopAnimation();
-        marker.remove();
     }
 }

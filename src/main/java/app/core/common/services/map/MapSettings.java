@@ -1,18 +1,12 @@
 package app.core.common.services.map;
 
-/**
- * How a layer shows its markers.
- */
+/** Map display settings. */
 public final class MapSettings {
     private MapSettings() {
     }
 
+    /** How a layer's markers show: on, hidden, or on among several layers. */
     public enum MarkerMode {
-        /** Shown. */
-        ON,
-        /** Kept on the map, hidden. */
-        INVISIBLE,
-        /** Shown, together with the markers of other layers at the same place. */
-        MULTI_ON
+        ON, INVISIBLE, MULTI_ON
     }
 }

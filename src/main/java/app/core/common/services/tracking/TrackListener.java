@@ -1,10 +1,8 @@
 package app.core.common.services.tracking;
 
-/**
- * Follows a tracked value: each new one (onUpdate), and its end (onClear, with the last one).
- */
+/** Hears a tracked point being updated or cleared. */
 public interface TrackListener {
-    void onUpdate(Object value);
+    void onClear(Object point);
 
-    void onClear(Object value);
+    void onUpdate(Object point);
 }

@@ -1,6 +1,6 @@
 package app.core.client.orders.model.stops;
 
-import app.core.common.data.entities.Location;
+import app.core.model.location.LocationInfo;
 import app.core.common.domain.model.Point;
 import app.core.common.geo.GeoUtils;
 
@@ -32,6 +32,6 @@ public class PointRoute implements RouteSource {
     @Override
     public Stop stopAt(int index) {
         Point point = points.get(index);
-        return () -> point == null ? null : new Location(point.latitude, point.longitude, null);
+        return () -> point == null ? null : new LocationInfo(point.latitude, point.longitude, 0f, 0L, null);
     }
 }

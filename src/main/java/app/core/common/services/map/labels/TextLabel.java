@@ -1,8 +1,6 @@
 package app.core.common.services.map.labels;
 
-/**
- * The text a marker carries, e.g. a stop's number.
- */
+/** A text shown beside a map marker. */
 public class TextLabel {
     public final String text;
 
