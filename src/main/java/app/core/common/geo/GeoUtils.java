@@ -21,21 +21,6 @@ public final class GeoUtils {
         return (float) (2 * EARTH_RADIUS * Math.asin(Math.min(1, Math.sqrt(h))));
     }
 
-    /** Both null, or both at the same coordinates. */
-    public static boolean sameLocation(Point a, Point b) {
-        if (a == null || b == null) return a == b;
-        return a.latitude == b.latitude && a.longitude == b.longitude;
-    }
-
-    /** A location at the point, with its accuracy; not from a device provider (no source). */
-    public static app.core.model.location.LocationInfo toLocation(Point point, float accuracy, app.client.core.protocol.model.LocationType type) {
-        return new app.core.model.location.LocationInfo(point.latitude, point.longitude, accuracy, System.currentTimeMillis(), null);
-    }
-
-    public static Point toPoint(app.core.model.location.LocationInfo location) {
-        return new Point(location.latitude, location.longitude);
-    }
-
     /** The location's coordinates as a point, or null for no location. */
     public static Point toPoint(Location location) {
         return location == null ? null : new Point(location.latitude, location.longitude);
@@ -66,5 +51,20 @@ public final class GeoUtils {
     /** Puts the great-circle distance in metres from a to b in result[0]. */
     public static void distanceBetween(Point a, Point b, float[] result) {
         result[0] = distance(a, b);
+    }
+
+    /** Both null, or both at the same coordinates. */
+    public static boolean sameLocation(Point a, Point b) {
+        if (a == null || b == null) return a == b;
+        return a.latitude == b.latitude && a.longitude == b.longitude;
+    }
+
+    /** A location at the point, with its accuracy; not from a device provider (no source). */
+    public static app.core.model.location.LocationInfo toLocation(Point point, float accuracy, app.client.core.protocol.model.LocationType type) {
+        return new app.core.model.location.LocationInfo(point.latitude, point.longitude, accuracy, System.currentTimeMillis(), null);
+    }
+
+    public static Point toPoint(app.core.model.location.LocationInfo location) {
+        return new Point(location.latitude, location.longitude);
     }
 }
