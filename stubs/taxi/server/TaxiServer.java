@@ -99,6 +99,8 @@ public final class TaxiServer {
         ScreenHandlers.install(this);
         PaymentHandlers.install(this);
         TripHandlers.install(this);
+        DocumentHandlers.install(this);
+        MainHandlers.install(this);
     }
 
     public TaxiServer handle(String type, Handler handler) {

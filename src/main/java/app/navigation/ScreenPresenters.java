@@ -15,6 +15,11 @@ import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileDeletionActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileDeletionConfirmationActivity;
+import app.client.rider.data.order.store.OrderStore;
+
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
@@ -22,6 +27,7 @@ import core.ScreenContext;
 import core.taxi.android.ui.screen.views.userinfo.UserInfoPresenter;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -65,10 +71,51 @@ public final class ScreenPresenters {
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerTripsActivity.class, context -> new core.taxi.android.ui.screen.views.trips.TripsPresenter(context));
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class, context -> new common.taxi.passenger.client.screen.view.tripinfo.TripInfoPresenter(context));
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity.class, context -> new core.taxi.android.ui.screen.views.webbrowser.WebBrowserPresenter(context));
+        FACTORIES.put(PassengerOrderSummaryActivity.class, context -> {
+            OrderStore store = OrderStore.of(context.services);
+            return new app.order.flow2.OrderPresenter(new framework.ui.DialogContext<>(context, new app.ui.dialog.OrderDialog(),
+                    hub -> new app.order.di.OrderComponentImpl(hub, store)), store);
+        });
+        FACTORIES.put(PassengerConfirmOrderActivity.class, context -> {
+            OrderStore store = OrderStore.of(context.services);
+            return new app.booking.confirm.BookingPresenter(new app.client.core.ui.PageHost<>(context, store.session), store);
+        });
+        FACTORIES.put(PassengerFaresActivity.class, context -> {
+            OrderStore store = OrderStore.of(context.services);
+            List<app.client.rider.api.ServiceInfo> services = store.selectedServices.get().isEmpty() ? store.serviceClasses.get() : store.selectedServices.get();
+            if (services.isEmpty() || store.route.getPoint(0).getLocation() == null) {
+                return null;
+            }
+            List<app.taxi.client.model.Tariff> tariffs = new java.util.ArrayList<>();
+            for (app.client.rider.api.ServiceInfo service : services) {
+                tariffs.add(app.taxi.client.model.Tariff.of(service));
+            }
+            return new app.ride.tariff.TariffPresenter(new app.taxi.core.presentation.FlowContext<>(context, new app.taxi.client.order.flow.OrderFlow(store)),
+                    new app.taxi.client.services.getNoInsuranceLabel(services.get(0).id, services.get(0).name), tariffs,
+                    new app.taxi.client.route.orders.active.getPaintLabel(store), app.taxi.core.api.model.Measure.KILOMETERS, store.route.getPoint(0).getLocation());
+        });
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerDocumentsActivity.class, app.document.edit.CompanyDocumentScreen::new);
+    }
+
+    /** The presenter a page makes for the screen it opens (ScreenPresenter.open), while it opens it. */
+    public static java.util.function.Supplier<?> opening;
+
+    public static void opening(java.util.function.Supplier<?> presenter, Runnable open) {
+        opening = presenter;
+        try {
+            open.run();
+        } finally {
+            opening = null;
+        }
     }
 
     /** The screen's presenter, or null where the app has none for it. */
     public static Object create(Class<?> screen, ScreenContext<?, ?> context) {
+        java.util.function.Supplier<?> page = opening;
+        opening = null;
+        if (page != null) {
+            return page.get();
+        }
         Function<ScreenContext<?, ?>, Object> factory = FACTORIES.get(screen);
         return factory == null ? null : factory.apply(context);
     }

@@ -4,6 +4,8 @@ package app.client.rider.api;
  * A service the server offers at a point, with its tariff's rates (minor units of currency).
  */
 public class ServiceInfo {
+    /** The stop points rides of this service start from (none: anywhere). */
+    public java.util.Set<String> stopPointIds = new java.util.HashSet<>();
     public String id;
     public String name;
     public String currency;
