@@ -151,15 +151,21 @@ public class TripTest {
         assertTrue(presenter.map.getMarkers().contains(dropoff) && dropoff.isVisible());
         assertEquals(new LatLng(DROPOFF.latitude, DROPOFF.longitude), dropoff.getPosition());
 
-        // The dispatcher sends the order to a new destination: the route and its dropoff marker follow.
+        // The dispatcher adds a stop on the way: the route is asked for again through it, and its marker is numbered 1.
         JSONObject order = server.orders.get(presenter.orderId);
-        order.getJSONArray("points").put(1, new JSONObject().put("lat", 3.4800).put("lon", -76.5100));
+        JSONObject last = order.getJSONArray("points").getJSONObject(1);
+        order.getJSONArray("points").put(1, new JSONObject().put("lat", 3.4600).put("lon", -76.5250)).put(2, last);
         for (TaxiServer.Session session : server.sessions()) {
             server.push(session, "order_status", order);
         }
-        LatLng moved = new LatLng(3.4800, -76.5100);
-        await(() -> moved.equals(ViewUtils.lastItem(ViewUtils.lastItem(presenter.route.orderRoute.segments).getPoints())));
-        assertEquals(moved, presenter.route.stopRoutes.get(1).drawer.marker.getPosition());
+        LatLng stop = new LatLng(3.4600, -76.5250);
+        await(() -> ViewUtils.lastItem(presenter.route.orderRoute.segments).getPoints().contains(stop));
+        assertEquals(Arrays.asList(new LatLng(PICKUP.latitude, PICKUP.longitude), stop, new LatLng(DROPOFF.latitude, DROPOFF.longitude)),
+                ViewUtils.lastItem(presenter.route.orderRoute.segments).getPoints());
+        assertEquals("STOP_WAYPOINT_SINGLE", presenter.route.stopRoutes.get(1).marker.type);
+        assertEquals("1", presenter.route.stopRoutes.get(1).label.text);
+        assertEquals(stop, presenter.route.stopRoutes.get(1).drawer.marker.getPosition());
+        assertEquals(new LatLng(DROPOFF.latitude, DROPOFF.longitude), presenter.route.stopRoutes.get(2).drawer.marker.getPosition());
         assertTrue(!presenter.map.getMarkers().contains(dropoff) && !presenter.map.getPolylines().contains(line));
         assertEquals(3, presenter.map.getPolylines().size());
     }
