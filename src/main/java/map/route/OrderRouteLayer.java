@@ -39,7 +39,7 @@ public class OrderRouteLayer extends RouteObserverBase {
     @Override
     public MapSettings.MarkerMode markerModeFor(RouteRenderer.RenderStatus renderStatus) {
 
-        return renderStatus == RouteRenderer.RenderStatus.DISABLED ? MapSettings.MarkerMode.MULTI_ON :
+        return renderStatus != RouteRenderer.RenderStatus.DISABLED ? MapSettings.MarkerMode.MULTI_ON :
                     MapSettings.MarkerMode.INVISIBLE;
     }
 

@@ -1,7 +1,7 @@
 package app.route.animation;
 
 import app.core.common.data.entities.Location;
-import app.core.common.data.entities.Point;
+import app.core.common.domain.model.Point;
 import app.core.common.geo.GeoUtils;
 import app.core.common.services.map.MapMarker;
 

@@ -30,6 +30,8 @@ public abstract class RouteOverlay implements framework.ui.layers.Layer<Object> 
     public RouteRenderer.RenderStatus renderStatus = RouteRenderer.RenderStatus.ORDINARY;
     public TrackPoint routePoint;
     public GoogleMap map;
+    public Boolean enabled = Boolean.TRUE;
+    public boolean running;
 
     public void add(AnimatedObject object) {
         objects.add(object);
@@ -104,6 +106,31 @@ public abstract class RouteOverlay implements framework.ui.layers.Layer<Object> 
 
     public void setRoutePoint(TrackPoint point) {
         routePoint = point;
+    }
+
+    /** Renders again while on a map. */
+    public void refresh() {
+        if (map != null && Boolean.TRUE.equals(enabled)) {
+            renderObjects();
+        }
+    }
+
+    public void requestRender(boolean markers, boolean routes) {
+        refresh();
+    }
+
+    public void start() {
+        running = true;
+        onRunningChanged(true);
+    }
+
+    public void stop() {
+        running = false;
+        onRunningChanged(false);
+        onStopped();
+    }
+
+    public void onRunningChanged(boolean running) {
     }
 
     /** Draws on the map from now on. */

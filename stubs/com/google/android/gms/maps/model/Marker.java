@@ -7,7 +7,8 @@ public final class Marker {
     private final BitmapDescriptor icon;
     private final float anchorU;
     private final float anchorV;
-    private final boolean visible;
+    private boolean visible;
+    private float rotation;
     private final boolean draggable;
     /** Stand-in only: the map's marker list it is on (set by GoogleMap.addMarker). */
     public java.util.List<Marker> owner;
@@ -28,6 +29,18 @@ public final class Marker {
 
     public LatLng getPosition() {
         return position;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void setRotation(float rotation) {
+        this.rotation = rotation;
+    }
+
+    public float getRotation() {
+        return rotation;
     }
 
     public boolean isVisible() {

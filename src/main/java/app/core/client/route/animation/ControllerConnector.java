@@ -8,17 +8,22 @@ import app.core.common.services.map.ControllerSegmentDrawer;
 import app.core.common.services.map.MapSettings;
 import app.core.common.services.map.MarkerSpec;
 import app.core.common.services.map.labels.TextLabel;
+import app.core.model.location.LocationInfo;
 
 import java.util.HashMap;
 
-/** A marker of a kind (type) at a point of the map, with an optional label. */
+/** A marker of a kind (type) at a point of the map, with an optional label; it moves with setPosition. */
 public class ControllerConnector extends AnimatedObject {
-    public final Point location;
+    public Point location;
     public final MarkerSpec marker;
     public final ControllerSegmentDrawer drawer = new ControllerSegmentDrawer();
     public final boolean animated;
     public int markerType;
     public TextLabel label;
+    /** Whether the marker shows (a layer's marker mode can still hide it). */
+    public boolean visible = true;
+    public GoogleMap map;
+    public MapSettings.MarkerMode mode = MapSettings.MarkerMode.ON;
 
     public ControllerConnector(String type, Point location, boolean animated, Class<?> holder, HashMap<String, Object> extras) {
         this.marker = new MarkerSpec(type);
@@ -28,6 +33,29 @@ public class ControllerConnector extends AnimatedObject {
 
     public void setLabel(TextLabel label) {
         this.label = label;
+    }
+
+    /** The marker at the location (null: it stays where it was). */
+    public void setPosition(LocationInfo position) {
+        if (position != null) {
+            location = new Point(position.latitude, position.longitude);
+            if (drawer.marker != null) {
+                drawer.marker.setPosition(new LatLng(location.latitude, location.longitude));
+            } else if (map != null) {
+                draw(map, mode);
+            }
+        }
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+        if (drawer.marker != null) {
+            drawer.marker.setVisible(shown());
+        }
+    }
+
+    public boolean shown() {
+        return visible && mode != MapSettings.MarkerMode.INVISIBLE;
     }
 
     /** Off the map and out of its layer. */
@@ -41,7 +69,12 @@ public class ControllerConnector extends AnimatedObject {
 
     @Override
     public void draw(GoogleMap map, MapSettings.MarkerMode mode) {
-        drawer.draw(map, new LatLng(location.latitude, location.longitude), mode != MapSettings.MarkerMode.INVISIBLE);
+        this.map = map;
+        this.mode = mode;
+        // A marker with no place yet is drawn when it gets one.
+        if (location != null) {
+            drawer.draw(map, new LatLng(location.latitude, location.longitude), shown());
+        }
     }
 
     @Override
