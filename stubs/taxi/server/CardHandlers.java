@@ -13,7 +13,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Cards live in server.cards by token, each naming its account ("phone"), brand, last four digits,
+ * Cards live in server.cards by token, each naming its account ("phone"), the merchant it was added with, brand, last four digits,
  * expiry (MM/YY), the order it was added in and whether it is the selected one.
  */
 final class CardHandlers {
@@ -56,7 +56,7 @@ final class CardHandlers {
         for (JSONObject card : cards(server, phone)) {
             list.put(new JSONObject().put("token", card.getString("token")).put("brand", card.optString("brand"))
                     .put("last4", card.getString("last4")).put("expiry", card.getString("expiry"))
-                    .put("selected", card.optBoolean("selected")));
+                    .put("selected", card.optBoolean("selected")).putOpt("merchant", card.opt("merchant")));
         }
         return new JSONObject().put("cards", list);
     }

@@ -76,7 +76,7 @@ final class PaymentHandlers {
         if (account.has("card_decline")) {
             return declined(transaction, "DECLINED_ERROR", account.getString("card_decline"));
         }
-        JSONObject card = new JSONObject().put("token", UUID.randomUUID().toString()).put("phone", session.phone)
+        JSONObject card = new JSONObject().put("token", UUID.randomUUID().toString()).put("phone", session.phone).put("merchant", merchant)
                 .put("brand", brand(number)).put("last4", number.substring(number.length() - 4))
                 .put("expiry", String.format("%02d/%02d", data.getInt("expiry_month"), data.getInt("expiry_year") % 100));
         if (account.optBoolean("card_3ds")) {

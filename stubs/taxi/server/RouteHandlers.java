@@ -31,6 +31,10 @@ final class RouteHandlers {
         // Orders for later: whether the service takes them, and how far ahead of now (ms) at least.
         tariffs.get("standard").put("pre_booking", true).put("pre_booking_delay", 30 * 60000L);
         tariffs.get("comfort").put("pre_booking", true).put("pre_booking_delay", 60 * 60000L);
+        // How each service may be paid, and the area it serves (south, west, north, east).
+        tariffs.get("standard").put("payment_methods", new JSONArray().put("CASH").put("CREDIT_CARD"));
+        tariffs.get("comfort").put("payment_methods", new JSONArray().put("CREDIT_CARD").put("TERMINAL"));
+        for (JSONObject tariff : tariffs.values()) tariff.put("area", new JSONArray().put(3.30).put(-76.65).put(3.60).put(-76.35));
         return tariffs;
     }
 

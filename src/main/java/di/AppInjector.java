@@ -1,6 +1,7 @@
 package di;
 
 import app.core.platform.services.SessionProvider;
+import app.order.flow.cards.CardService;
 import app.screen.ScreenPresenter;
 
 import data.api.ApiClient;
@@ -21,5 +22,10 @@ public final class AppInjector implements Injector {
         coreComponent = new CoreComponent(presenter);
         apiClientProvider = () -> presenter.context.services.getApiClient();
         sessionProvider = () -> presenter.context.services.getSessionStore();
+    }
+
+    /** The account's cards on the server. */
+    public CardService cardService() {
+        return new CardService(apiClientProvider.get(), coreComponent.presenter.context.services.context);
     }
 }

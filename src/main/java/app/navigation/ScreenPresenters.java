@@ -61,6 +61,8 @@ public final class ScreenPresenters {
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerAddPromoActivity.class, context -> new app.base.taxi.passenger.presentation.view.promo.AddPromoPresenter(context));
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerTripsActivity.class, context -> new core.taxi.android.ui.screen.views.trips.TripsPresenter(context));
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class, context -> new common.taxi.passenger.client.screen.view.tripinfo.TripInfoPresenter(context));
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class, context -> new app.payment.methods.PaymentMethodsPresenter(context,
+                new app.route.order.data.OrderData(context.services.getOrderDraft(), java.util.Collections.singletonList(new core.api.model.LegKey(context.services.appId)))));
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity.class, context -> new core.taxi.android.ui.screen.views.webbrowser.WebBrowserPresenter(context));
     }
 

@@ -149,7 +149,7 @@ public class ServiceLocator implements ServiceProvider {
 
     /** The order being booked: one for the app, read by every screen that shows or changes it. */
     public app.core.client.route.booking.draft.OrderDraft getOrderDraft() {
-        return orderDraft = b.f.a.e.a.q0(orderDraft, app.core.client.route.booking.draft.OrderDraft::new);
+        return orderDraft = b.f.a.e.a.q0(orderDraft, () -> new app.core.client.route.booking.draft.OrderDraft().followServices(getApiClient()));
     }
 
     public io.reactivex.subjects.BehaviorSubject<app.taxi.client.ui.screen.passenger.favourites.SavedPlace> editedPlace;

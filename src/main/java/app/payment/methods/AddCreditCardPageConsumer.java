@@ -1,8 +1,8 @@
 package app.payment.methods;
 
-import app.order.flow.main.Navigator;
-import core.base.presenter.BasePresenter;
-import core.base.view.ConnectedView;
+import app.order.flow.service.Navigator;
+import app.screen.ScreenPresenter;
+import core.view.ConnectedView;
 
 /**
  * Opens the add card page with the request code passed in as an Integer, sliding up from the
@@ -13,11 +13,11 @@ public final class AddCreditCardPageConsumer implements java.util.function.Consu
 
     @Override
     public final void accept(Object obj) {
-        BasePresenter basePresenter = this.presenter;
+        ScreenPresenter<?> basePresenter = this.presenter;
         // A non-Integer argument throws a ClassCastException.
         Integer num = (Integer) obj;
         basePresenter.trace("showAddCreditCardPage", num, ConnectedView.Transition.FROM_BOTTOM);
-        ((Navigator) basePresenter.host.navigator).showAddCreditCardPage(num, ConnectedView.Transition.FROM_BOTTOM);
+        ((Navigator) basePresenter.context.router).addCreditCard(num, ConnectedView.Transition.FROM_BOTTOM);
     }
 
     public AddCreditCardPageConsumer(PaymentMethodsPresenter paymentMethodsPresenter) {

@@ -1,33 +1,29 @@
 package app.payment.methods;
 
-import app.analytics.Analytics;
+import core.ui.analytics.Analytics;
 import app.analytics.PaymentMethodEventParams;
 import app.cards.CardMatcher;
-import app.di.Component;
-import app.di.PresenterComponent;
-import app.domain.CardItem;
+import di.Injector;
+import di.AppInjector;
+import core.model.CreditCard;
 import app.domain.payments.PaymentAvailability;
 import app.domain.payments.order.OrderHelper;
 import app.geo.Coverage;
-import app.geo.Location;
-import app.model.Service;
-import app.model.ServiceOption;
+import app.core.common.domain.model.Point;
+import app.client.rider.api.ServiceInfo;
 import app.order.flow.cards.CardFilters;
 import app.order.flow.cards.CardService;
 import app.order.flow.events.PaymentMethodsEvent;
-import app.order.flow.main.FlowModel;
-import app.order.flow.main.Navigator;
 import app.order.flow.state.payment.PaymentMethodsState;
-import app.order.flow2.base.ScreenPresenter;
+import app.screen.ScreenPresenter;
 import app.order.presenters.PaymentMethodsCommand;
 import app.route.order.data.OrderData;
 import app.route.order.store.ObservableValue;
-import core.base.Controller;
-import core.base.analytics.Tracker;
-import core.base.event.Event;
+import core.ScreenContext;
+import core.api.model.LegKey;
+import core.event.DialogEvent;
 import core.base.event.EventSource;
-import core.base.presenter.Pages;
-import core.model.CreditCard;
+import core.presenter.ScreenTransaction;
 import core.model.PaymentMethod;
 import util.collect.CollectionHelper;
 
@@ -48,26 +44,26 @@ import java.util.Set;
 public class PaymentMethodsPresenter extends ScreenPresenter<PaymentMethodsState> {
 
     public final OrderData paymentData;
-    public final List<CreditCard> cards;
+    public final List<LegKey> cards;
     public final List<PaymentMethod> availableMethods;
     public CardService cardService;
     public PaymentMethod selectedMethod;
 
-    public PaymentMethodsPresenter(Controller<FlowModel, Navigator> controller, OrderData paymentData) {
+    public PaymentMethodsPresenter(ScreenContext<?, ?> controller, OrderData paymentData) {
         super(controller);
         this.paymentData = paymentData;
         // The methods are worked out once, at construction, from the location and services held
         // then.
-        Location location = OrderHelper.getLocation(paymentData).orElse(null);
-        List<ServiceOption> options = OrderHelper.getServices(paymentData).list();
+        Point location = OrderHelper.getLocation(paymentData).orElse(null);
+        List<ServiceInfo> options = OrderHelper.getServices(paymentData).list();
         List availableMethods = null;
         if (location != null && options != null) {
             boolean preorder = OrderHelper.isPreorder(paymentData);
             Set<PaymentMethod> allMethodsSet = new HashSet();
-            Iterator<ServiceOption> iterator = options.iterator();
+            Iterator<ServiceInfo> iterator = options.iterator();
 
             while (iterator.hasNext()) {
-                Service service = iterator.next();
+                ServiceInfo service = iterator.next();
                 // Only services that cover the pickup point and are available for this kind of
                 // order add their methods.
                 if (Coverage.isCovered(service, location.latitude, location.longitude)) {
@@ -91,12 +87,12 @@ public class PaymentMethodsPresenter extends ScreenPresenter<PaymentMethodsState
         this.availableMethods = availableMethods;
         this.cards = OrderHelper.getCards(paymentData);
         // Adding a card is allowed only when the order already has cards.
-        render(new PaymentMethodsCommand(PaymentMethodsCommand.Type.ALLOW_ADD_CARD,
+        dispatch(new PaymentMethodsCommand(PaymentMethodsCommand.Type.ALLOW_ADD_CARD,
                 CollectionHelper.hasItems(cards)));
     }
 
     @Override
-    public void handleEvent(Event event) {
+    public void onEvent(DialogEvent<?> event) {
         PaymentMethodsEvent iEvent = (PaymentMethodsEvent) event;
         // event types by position: back (0, 1), add card, bind card, cash, terminal
         switch (((PaymentMethodsEvent.Type) iEvent.type).ordinal()) {
@@ -108,7 +104,7 @@ public class PaymentMethodsPresenter extends ScreenPresenter<PaymentMethodsState
             case 2:
                 PaymentMethodsViewFactory factory = new PaymentMethodsViewFactory(this);
                 AddCreditCardPageConsumer consumer = new AddCreditCardPageConsumer(this);
-                openPage(new Pages.SimplePage(factory, consumer));
+                open(new ScreenTransaction.Open(factory, consumer)).subscribe();
                 return;
             case 3:
                 // For binding a card, the payload is the card token.
@@ -118,13 +114,13 @@ public class PaymentMethodsPresenter extends ScreenPresenter<PaymentMethodsState
                 HideProgressAction hideProgressAction = new HideProgressAction(this);
                 // Progress shows on subscribe and hides when the call ends. On success the card is
                 // selected; errors are only logged.
-                o.b.x.c[] subscriptionArr = {this.cardService
+                io.reactivex.disposables.Disposable[] subscriptionArr = {this.cardService
                         .addCard(token, this.cards)
-                        .n(showProgressAction)
-                        .j(hideProgressAction)
-                        .t(selectCreditCardAction, logger::error)};
+                        .doOnSubscribe(showProgressAction)
+                        .doFinally(hideProgressAction)
+                        .subscribe(selectCreditCardAction, logger::error)};
                 // Kept in subscriptions so it can be disposed with the presenter.
-                subscriptions.d(subscriptionArr);
+                disposables.addAll(subscriptionArr);
                 return;
             case 4:
                 changePaymentMethod(PaymentMethod.CASH, null);
@@ -141,7 +137,7 @@ public class PaymentMethodsPresenter extends ScreenPresenter<PaymentMethodsState
      */
     public final void changePaymentMethod(PaymentMethod selectedMethod, Collection<CreditCard> cards) {
         Logger analyticsLogger = Analytics.logger;
-        Tracker.track("Order_PaymentMethodChange", new PaymentMethodEventParams(selectedMethod));
+        Analytics.trackWith("Order_PaymentMethodChange", new PaymentMethodEventParams(selectedMethod));
         this.paymentData.update(new UpdatePaymentMethodsRunnable(this, cards, selectedMethod));
         close();
     }
@@ -152,19 +148,25 @@ public class PaymentMethodsPresenter extends ScreenPresenter<PaymentMethodsState
         // The card store is watched only when credit card is offered, since only then does
         // updateItems show card rows.
         if (this.availableMethods.contains(PaymentMethod.CREDIT_CARD)) {
-            o.b.x.c[] paymentMeanEvent = {this.cardService.store.changes().C(CardFilters.DEFAULT).K(new ReloadItemsListener(this),
-                    o.b.a0.b.a.e,
-                    o.b.a0.b.a.c,
-                    o.b.a0.b.a.d)};
-            this.subscriptions.d(paymentMeanEvent);
+            io.reactivex.disposables.Disposable[] paymentMeanEvent = {this.cardService.store.changes().filter(CardFilters.DEFAULT).subscribe(new ReloadItemsListener(this),
+                    logger::error,
+                    () -> { },
+                    disposable -> { })};
+            this.disposables.addAll(paymentMeanEvent);
+            // The account's cards are listed again each time the screen shows (a card may have been added meanwhile).
+            viewHost.listeners.add(shown -> {
+                if (shown != null) {
+                    disposables.add(cardService.load().subscribe(() -> { }, logger::error));
+                }
+            });
         }
 
         // Every change to the order's methods updates selectedMethod and rebuilds the list.
-        o.b.x.c[] paymentMethodEvent = {((ObservableValue) this.paymentData.paymentMethods).observable.K(new SelectedMethodConsumer(this),
-                o.b.a0.b.a.e,
-                o.b.a0.b.a.c,
-                o.b.a0.b.a.d)};
-        this.subscriptions.d(paymentMethodEvent);
+        io.reactivex.disposables.Disposable[] paymentMethodEvent = {((ObservableValue<?>) this.paymentData.paymentMethods).observable.subscribe(new SelectedMethodConsumer(this),
+                logger::error,
+                () -> { },
+                disposable -> { })};
+        this.disposables.addAll(paymentMethodEvent);
         this.updateItems();
     }
 
@@ -190,7 +192,7 @@ public class PaymentMethodsPresenter extends ScreenPresenter<PaymentMethodsState
                 boolean cardCanBeAdded = !cardAdded;
                 // The first entry stands for the whole group, so an empty group throws
                 // NoSuchElementException.
-                CardItem cardOrGroup = (CardItem) cardsGroup.iterator().next();
+                CreditCard cardOrGroup = (CreditCard) cardsGroup.iterator().next();
                 boolean cardSelected = false;
                 // A row is checked only if its card is added, credit card is the chosen method and
                 // the service says this id is the selected card.
@@ -227,15 +229,15 @@ public class PaymentMethodsPresenter extends ScreenPresenter<PaymentMethodsState
             ));
         }
 
-        render(new PaymentMethodsCommand(PaymentMethodsCommand.Type.SHOW_PAYMENTS, items));
+        dispatch(new PaymentMethodsCommand(PaymentMethodsCommand.Type.SHOW_PAYMENTS, items));
     }
 
     @Override
-    public void bindState(Component component) {
-        PresenterComponent dependencyComponent = (PresenterComponent) component;
+    public void inject(Injector component) {
+        AppInjector dependencyComponent = (AppInjector) component;
         EventSource eventSource = dependencyComponent.coreComponent.eventSource();
         Objects.requireNonNull(eventSource, "Cannot return null from a non-@Nullable component method");
-        viewState = new PaymentMethodsState(eventSource);
+        view = new PaymentMethodsState(host(), eventSource, dependencyComponent.coreComponent.textResources());
         // The card service is set only here, so handleEvent and onStart need bindState to run
         // first.
         this.cardService = dependencyComponent.cardService();

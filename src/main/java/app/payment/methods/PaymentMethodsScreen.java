@@ -1,8 +1,8 @@
 package app.payment.methods;
 
 import app.order.flow2.AddCreditCardPresenter;
-import core.base.Controller;
-import core.base.view.ConnectedView;
+import core.ScreenContext;
+import core.view.ConnectedView;
 
 import java.util.List;
 
@@ -11,12 +11,12 @@ import java.util.List;
  */
 public class PaymentMethodsScreen extends AddCreditCardPresenter {
 
-    public PaymentMethodsScreen(PaymentMethodsPresenter presenter, Controller controller, List cards) {
+    public PaymentMethodsScreen(PaymentMethodsPresenter presenter, ScreenContext<?, ?> controller, List cards) {
         super(controller, cards);
     }
 
     @Override
-    public ConnectedView.Transition getAnimationDirection() {
+    public ConnectedView.Transition getTransition() {
         return ConnectedView.Transition.TO_BOTTOM;
     }
 }

@@ -1,8 +1,5 @@
 package app.payment.methods;
 
-import app.order.flow.main.FlowModel;
-import app.order.flow.main.FlowView;
-import app.order.flow.main.Navigator;
 import app.payment.cardadd.AddCreditCardController;
 
 /**
@@ -18,7 +15,7 @@ public final class PaymentMethodsViewFactory implements java.util.function.Suppl
     @Override
     public final Object get() {
         PaymentMethodsPresenter paymentMethodsPresenter = this.presenter;
-        AddCreditCardController<FlowView, FlowModel, Navigator> view = new PaymentMethodsScreen(paymentMethodsPresenter, paymentMethodsPresenter.controller, paymentMethodsPresenter.cards);
+        AddCreditCardController<Object, Object, Object> view = new PaymentMethodsScreen(paymentMethodsPresenter, paymentMethodsPresenter.context, paymentMethodsPresenter.cards);
         // With back acting as close, leaving this screen closes it rather than stepping back
         // inside it.
         view.setBackAsClose(true);

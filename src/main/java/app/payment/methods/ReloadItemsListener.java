@@ -5,7 +5,7 @@ import common.Status;
 /**
  * Rebuilds the list whenever the card store changes. The Status value itself is not read.
  */
-public final class ReloadItemsListener implements o.b.z.f {
+public final class ReloadItemsListener implements io.reactivex.functions.Consumer {
     public final PaymentMethodsPresenter presenter;
 
     @Override

@@ -2,13 +2,13 @@ package app.payment.methods;
 
 import core.model.PaymentMethod;
 
-import o.b.z.a;
+import io.reactivex.functions.Action;
 
 /**
  * Runs once a card is added: selects credit card payment with the cards the service returns for
  * the token.
  */
-public final class SelectCreditCardAction implements a {
+public final class SelectCreditCardAction implements Action {
     public final PaymentMethodsPresenter presenter;
     public final String token;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Tracks which method the order holds.
  */
-public final class SelectedMethodConsumer implements o.b.z.f {
+public final class SelectedMethodConsumer implements io.reactivex.functions.Consumer {
     public final PaymentMethodsPresenter presenter;
 
     @Override

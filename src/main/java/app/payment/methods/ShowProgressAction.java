@@ -1,19 +1,19 @@
 package app.payment.methods;
 
 import app.order.presenters.PaymentMethodsCommand;
-import core.base.presenter.BasePresenter;
+import app.screen.ScreenPresenter;
 
 /**
  * Shows the progress indicator when the add card call is subscribed. The disposable is not used.
  */
-public final class ShowProgressAction implements o.b.z.f {
+public final class ShowProgressAction implements io.reactivex.functions.Consumer {
     public final PaymentMethodsPresenter presenter;
 
     @Override
     public final void accept(Object obj) {
-        BasePresenter basePresenter = this.presenter;
-        o.b.x.c disposable = (o.b.x.c) obj;
-        basePresenter.render(new PaymentMethodsCommand(PaymentMethodsCommand.Type.SHOW_PROGRESS, Boolean.TRUE));
+        ScreenPresenter<?> basePresenter = this.presenter;
+        io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
+        basePresenter.dispatch(new PaymentMethodsCommand(PaymentMethodsCommand.Type.SHOW_PROGRESS, Boolean.TRUE));
     }
 
     public ShowProgressAction(PaymentMethodsPresenter paymentMethodsPresenter) {

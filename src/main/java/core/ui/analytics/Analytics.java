@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 
 /** The app's usage events. No analytics service is set up, so each event goes to the log. */
 public final class Analytics {
-    static final Logger logger = LoggerFactory.getLogger(Analytics.class);
+    public static final Logger logger = LoggerFactory.getLogger(Analytics.class);
 
     private Analytics() {
     }

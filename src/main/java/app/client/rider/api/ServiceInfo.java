@@ -1,5 +1,10 @@
 package app.client.rider.api;
 
+import core.model.PaymentMethod;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A service the server offers at a point, with its tariff's rates (minor units of currency).
  */
@@ -14,4 +19,8 @@ public class ServiceInfo {
     /** Whether the service takes orders for later, and how far ahead of now (ms) at least. */
     public boolean preBookingAllowed;
     public long minimumPreBookingDelay;
+    /** How the service may be paid. */
+    public List<PaymentMethod> paymentMethods = new ArrayList<>();
+    /** The area it serves, south, west, north, east (degrees); null where the server names none. */
+    public double[] area;
 }

@@ -2,6 +2,8 @@ package app.client.rider.api;
 
 import app.core.common.domain.model.Point;
 
+import core.model.PaymentMethod;
+
 import data.api.ApiRequest;
 
 import org.json.JSONArray;
@@ -47,6 +49,14 @@ public class ServicesRequest implements ApiRequest<List<ServiceInfo>> {
             service.minimum = json.getLong("minimum");
             service.preBookingAllowed = json.optBoolean("pre_booking");
             service.minimumPreBookingDelay = json.optLong("pre_booking_delay");
+            JSONArray methods = json.optJSONArray("payment_methods");
+            for (int m = 0; methods != null && m < methods.length(); m++) {
+                service.paymentMethods.add(PaymentMethod.valueOf(methods.getString(m)));
+            }
+            JSONArray area = json.optJSONArray("area");
+            if (area != null) {
+                service.area = new double[]{area.getDouble(0), area.getDouble(1), area.getDouble(2), area.getDouble(3)};
+            }
             result.add(service);
         }
         return result;

@@ -126,4 +126,20 @@ public final class PassengerSelectPaymentActivity extends BottomSheetActivity<Pa
         applyDimenPadding(R.id.select_payment_add_card);
         applyDimenPadding(R.id.select_payment_done);
     }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public app.taxi.core.ui.widgets.ItemListContract<app.list.controller.ListData<PaymentSelectContract.CardItem, CardsContract.CardKind>> paymentList() {
+        return (ItemListView<RecyclerView, PaymentSelectContract.CardItem, CardsContract.CardKind>) paymentList.getValue();
+    }
+
+    @Override
+    public core.binding.ButtonBinding addCardButton() {
+        return (core.binding.ButtonBinding) addCardButton.getValue();
+    }
+
+    @Override
+    public core.binding.ButtonBinding doneButton() {
+        return (core.binding.ButtonBinding) doneButton.getValue();
+    }
 }

@@ -1,6 +1,13 @@
 package app.core.client.route.booking.draft;
 
+import app.client.rider.api.ServiceInfo;
+import app.client.rider.api.ServicesRequest;
 import app.core.common.domain.model.Place;
+
+import core.model.CreditCard;
+import core.model.PaymentMethod;
+
+import data.api.ApiClient;
 
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
@@ -36,6 +43,21 @@ public class OrderDraft {
     }
     /** The code of the coupon picked for the order; empty while none is. */
     public final BehaviorSubject<String> coupon = BehaviorSubject.create();
+    /** How the order is paid: the payment method chosen (one, or none while none is) and the cards it is paid with. */
+    public final BehaviorSubject<List<PaymentMethod>> paymentMethods = BehaviorSubject.createDefault(Collections.emptyList());
+    public final BehaviorSubject<List<CreditCard>> cards = BehaviorSubject.createDefault(Collections.emptyList());
+    /** The services the server offers at the pickup, as it last listed them; empty until it has. */
+    public final BehaviorSubject<List<ServiceInfo>> services = BehaviorSubject.create();
+
+    /** Keeps services current: the server's services at each new pickup. */
+    public OrderDraft followServices(ApiClient api) {
+        if (api != null) {
+            pickup.filter(stop -> stop.place.address != null && stop.place.address.point != null)
+                    .switchMapSingle(stop -> api.execute(new ServicesRequest(stop.place.address.point)))
+                    .subscribe(services::onNext, error -> { });
+        }
+        return this;
+    }
 
     public static class Stop {
         public final Place place;

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Where a store's data stands after its last load.
+ */
+public enum Status {
+    LOADED, FAILED
+}

@@ -1,0 +1,8 @@
+package core.model;
+
+/**
+ * How an order is paid.
+ */
+public enum PaymentMethod {
+    CASH, TERMINAL, CREDIT_CARD
+}
