@@ -56,7 +56,7 @@ public class PaymentMethodsPresenter extends ScreenPresenter<PaymentMethodsState
         // then.
         Point location = OrderHelper.getLocation(paymentData).orElse(null);
         List<ServiceInfo> options = OrderHelper.getServices(paymentData).list();
-        List availableMethods = null;
+        List availableMethods = new ArrayList();
         if (location != null && options != null) {
             boolean preorder = OrderHelper.isPreorder(paymentData);
             Set<PaymentMethod> allMethodsSet = new HashSet();
@@ -77,8 +77,8 @@ public class PaymentMethodsPresenter extends ScreenPresenter<PaymentMethodsState
                 }
             }
 
-            // If no method is found, availableMethods stays null. onStart and updateItems call
-            // contains on it, so they fail when it is null.
+            // If no method is found (or the location or services are not known yet),
+            // availableMethods stays empty and the screen lists nothing.
             if (!allMethodsSet.isEmpty()) {
                 availableMethods = new ArrayList(allMethodsSet);
             }
