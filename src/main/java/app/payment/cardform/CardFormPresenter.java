@@ -1,18 +1,18 @@
 package app.payment.cardform;
 
-import app.payment.BasePresenter;
+import app.screen.ScreenPresenter;
 import app.strings.StringSource;
 import app.ui.cardform.CardFormAction;
-import app.ui.dialog.button.ButtonStyle;
-import app.ui.dialog.button.DialogButton;
+import core.view.ConnectedView.ButtonStyle;
+import core.view.ConnectedView.ActionItem;
 import core.image.DialogIcon;
-import app.ui.dialog.request.DialogActionRequest;
+import core.client.application.dialogs.DialogActionRequest;
 import app.ui.dialog.request.message.MessageDialogRequest;
 import app.ui.event.CardFormEvent;
 import app.ui.form.field.FormField;
 import app.ui.form.stream.EventStreamBuilder;
-import app.ui.mvp.Action;
-import app.ui.mvp.PresenterContext;
+import core.event.DialogEvent;
+import core.ScreenContext;
 import app.ui.view.ResultView;
 import app.ui.viewmodel.ViewModel;
 import app.ui.viewmodel.Widget;
@@ -23,100 +23,117 @@ import app.ui.viewmodel.widget.ProgressWidget;
 import app.ui.viewmodel.widget.StatusWidget;
 import app.ui.viewmodel.widget.TextFieldWidget;
 import app.ui.viewmodel.widget.ValidatableWidget;
+import app.payment.icons.CardIconProvider;
+import app.ui.strings.AppStrings;
+import core.ui.icons.IconProvider;
 
 import java.util.function.Supplier;
 
 /**
  * The type Card form presenter.
  */
-public class CardFormPresenter extends BasePresenter {
+public class CardFormPresenter extends ScreenPresenter<ViewModel> {
 
     /**
      * Instantiates a new Card form presenter.
      *
      * @param context the context
      */
-    public CardFormPresenter(PresenterContext context) {
-        // The base constructor must run first; every binding below reads the viewModel it sets up
+    public CardFormPresenter(ScreenContext<?, ?> context) {
+        // The base constructor must run first; every binding below reads the view it sets up
         // through createViewModel.
         super(context);
 
         /* Skip button */
-        LabelWidget skipState = ((CardFormViewModel) viewModel).skipState;
+        LabelWidget skipState = ((CardFormViewModel) view).skipState;
         // Suppliers are bound rather than strings set, so label text is fetched on each read and
         // follows the current string source.
         SkipLabelSupplier skipLabelSupplier = new SkipLabelSupplier(this);
         skipState.text.bind(skipLabelSupplier);
 
         /* Exit button */
-        ((CardFormViewModel) viewModel).closeState.setVisible(false);
-        ((CardFormViewModel) viewModel).closeState.setEnabled(false);
+        ((CardFormViewModel) view).closeState.setVisible(false);
+        ((CardFormViewModel) view).closeState.setEnabled(false);
 
-        LabelWidget infoState = ((CardFormViewModel) viewModel).infoState;
+        LabelWidget infoState = ((CardFormViewModel) view).infoState;
         InfoLabelSupplier infoLabelSupplier = new InfoLabelSupplier(this);
         infoState.text.bind(infoLabelSupplier);
 
         /* Card number field */
-        TextFieldWidget cardNumberState = ((CardFormViewModel) viewModel).cardNumberState;
+        TextFieldWidget cardNumberState = ((CardFormViewModel) view).cardNumberState;
         CardNumberStateSupplier cardNumberStateSupplier = new CardNumberStateSupplier(this);
         cardNumberState.label.bind(cardNumberStateSupplier);
 
         /* Card Scanner button */
-        LabelWidget scanCardState = ((CardFormViewModel) viewModel).scanCardState;
+        LabelWidget scanCardState = ((CardFormViewModel) view).scanCardState;
         // The scan button text comes from labels().scanCardLabel() despite the supplier's name.
-        ViewModelOptionSupplier viewModelOptionSupplier = new ViewModelOptionSupplier(this);
-        scanCardState.text.bind(viewModelOptionSupplier);
+        ViewModelOptionSupplier viewOptionSupplier = new ViewModelOptionSupplier(this);
+        scanCardState.text.bind(viewOptionSupplier);
 
         /* Name field */
-        TextFieldWidget nameState = ((CardFormViewModel) viewModel).nameState;
-        ViewModelNameSupplier viewModelNameSupplier = new ViewModelNameSupplier(this);
-        nameState.label.bind(viewModelNameSupplier);
+        TextFieldWidget nameState = ((CardFormViewModel) view).nameState;
+        ViewModelNameSupplier viewNameSupplier = new ViewModelNameSupplier(this);
+        nameState.label.bind(viewNameSupplier);
 
         /* Expire date field */
-        TextFieldWidget expireState = ((CardFormViewModel) viewModel).expireState;
-        ViewModelCardSupplier viewModelCardSupplier = new ViewModelCardSupplier(this);
-        expireState.label.bind(viewModelCardSupplier);
+        TextFieldWidget expireState = ((CardFormViewModel) view).expireState;
+        ViewModelCardSupplier viewCardSupplier = new ViewModelCardSupplier(this);
+        expireState.label.bind(viewCardSupplier);
 
         /* Card cvv field */
-        TextFieldWidget cvvState = ((CardFormViewModel) viewModel).cvvState;
+        TextFieldWidget cvvState = ((CardFormViewModel) view).cvvState;
         // The cvv field label is bound to labels().cvvLabel(); the supplier name does not match
         // its content.
-        ViewModelAmountSupplier viewModelAmountSupplier = new ViewModelAmountSupplier(this);
-        cvvState.label.bind(viewModelAmountSupplier);
+        ViewModelAmountSupplier viewAmountSupplier = new ViewModelAmountSupplier(this);
+        cvvState.label.bind(viewAmountSupplier);
 
         /* Email field */
-        TextFieldWidget emailState = ((CardFormViewModel) viewModel).emailState;
-        ViewModelEmailSupplier viewModelEmailSupplier = new ViewModelEmailSupplier(this);
-        emailState.label.bind(viewModelEmailSupplier);
+        TextFieldWidget emailState = ((CardFormViewModel) view).emailState;
+        ViewModelEmailSupplier viewEmailSupplier = new ViewModelEmailSupplier(this);
+        emailState.label.bind(viewEmailSupplier);
 
         /* Document number field */
-        TextFieldWidget dniState = ((CardFormViewModel) viewModel).dniState;
+        TextFieldWidget dniState = ((CardFormViewModel) view).dniState;
         // The document number field takes its label from labels().dniLabel().
-        ViewModelTokenSupplier viewModelTokenSupplier = new ViewModelTokenSupplier(this);
-        dniState.label.bind(viewModelTokenSupplier);
+        ViewModelTokenSupplier viewTokenSupplier = new ViewModelTokenSupplier(this);
+        dniState.label.bind(viewTokenSupplier);
 
         /* Submit field */
-        LabelWidget submitState = ((CardFormViewModel) viewModel).submitState;
-        ViewModelEnabledSupplier viewModelEnabledSupplier = new ViewModelEnabledSupplier(this);
-        submitState.text.bind(viewModelEnabledSupplier);
+        LabelWidget submitState = ((CardFormViewModel) view).submitState;
+        ViewModelEnabledSupplier viewEnabledSupplier = new ViewModelEnabledSupplier(this);
+        submitState.text.bind(viewEnabledSupplier);
 
-        ((CardFormViewModel) viewModel).overlayState.setVisible(false);
+        ((CardFormViewModel) view).overlayState.setVisible(false);
+    }
+
+    /** Icons by key (the close button's). */
+    public final IconProvider iconFactory = new CardIconProvider(context.services.context);
+
+    /** The view model is made with the presenter. */
+    @Override
+    public void inject(di.Injector injector) {
+        view = createViewModel();
+    }
+
+    /** The form's labels. */
+    public AppStrings labels() {
+        return texts();
     }
 
     // Cases follow the ordinals of CardFormAction.Type.
     @Override
-    public void handleEvent(Action input) {
+    public void onEvent(DialogEvent<?> input) {
         CardFormAction action = (CardFormAction) input;
         TextFieldWidget changedField;
         // Case numbers are ordinals, so reordering CardFormAction.Type silently routes actions to
         // the wrong branch.
         switch (((CardFormAction.Type) action.type).ordinal()) {
             case 0:
-                ((CardFormViewModel) this.viewModel).infoState.setVisible((Boolean) action.payload);
+                ((CardFormViewModel) this.view).infoState.setVisible((Boolean) action.payload);
                 return;
             case 1:
                 if ((Boolean) action.payload) {
-                    ProgressWidget amountLoadingState = ((CardFormViewModel) this.viewModel).amountLoadingState;
+                    ProgressWidget amountLoadingState = ((CardFormViewModel) this.view).amountLoadingState;
                     StringSource strings = strings();
                     // The lambda captures the string source and reads loadingText only when the
                     // progress widget asks for it.
@@ -124,17 +141,17 @@ public class CardFormPresenter extends BasePresenter {
                     amountLoadingState.progress.bind(new ProgressRequest(supplier, true));
                     return;
                 }
-                ((CardFormViewModel) this.viewModel).amountLoadingState.hide();
+                ((CardFormViewModel) this.view).amountLoadingState.hide();
                 return;
             case 2:
                 {
                     CardFormAction.Result result = (CardFormAction.Result) action.payload;
-                    LabelWidget resultState = ((CardFormViewModel) this.viewModel).resultState;
+                    LabelWidget resultState = ((CardFormViewModel) this.view).resultState;
                     String message = result.message;
                     resultState.text.set(message);
                     // resultState is read twice because it serves both as the label and as the
                     // status widget.
-                    StatusWidget resultStatusState = ((CardFormViewModel) this.viewModel).resultState;
+                    StatusWidget resultStatusState = ((CardFormViewModel) this.view).resultState;
                     ResultView.Status status = result.success ? ResultView.Status.SUCCESS : ResultView.Status.ERROR;
                     resultStatusState.status.set(status);
                     return;
@@ -153,20 +170,20 @@ public class CardFormPresenter extends BasePresenter {
                                 if (ordinal != 3) {
                                     return;
                                 }
-                                field = ((CardFormViewModel) this.viewModel).postalCodeState;
+                                field = ((CardFormViewModel) this.view).postalCodeState;
                                 errorSupplier = new PostalCodeErrorSupplier(this);
                             } else {
-                                field = ((CardFormViewModel) this.viewModel).cvvState;
+                                field = ((CardFormViewModel) this.view).cvvState;
                                 errorSupplier = new CvvErrorSupplier(this);
                             }
                         } else {
-                            field = ((CardFormViewModel) this.viewModel).expireState;
+                            field = ((CardFormViewModel) this.view).expireState;
                             // The expire date error uses ViewModelExpireSupplier, which returns
                             // labels().expireDateError().
                             errorSupplier = new ViewModelExpireSupplier(this);
                         }
                     } else {
-                        field = ((CardFormViewModel) this.viewModel).cardNumberState;
+                        field = ((CardFormViewModel) this.view).cardNumberState;
                         errorSupplier = new CardNumberErrorSupplier(this);
                     }
                     // The binding stays until a clear task binds null when the field text changes.
@@ -176,31 +193,31 @@ public class CardFormPresenter extends BasePresenter {
             case 4:
                 {
                     boolean isSkip = (Boolean) action.payload;
-                    ((CardFormViewModel) this.viewModel).skipState.setVisible(isSkip);
-                    ((CardFormViewModel) this.viewModel).skipHidden.set(!isSkip);
+                    ((CardFormViewModel) this.view).skipState.setVisible(isSkip);
+                    ((CardFormViewModel) this.view).skipHidden.set(!isSkip);
                     return;
                 }
             case 5:
                 // Cases 5 to 7 only pick the target field; the shared value write after the switch
                 // stores the payload.
-                changedField = ((CardFormViewModel) this.viewModel).cardNumberState;
+                changedField = ((CardFormViewModel) this.view).cardNumberState;
                 break;
             case 6:
-                changedField = ((CardFormViewModel) this.viewModel).expireState;
+                changedField = ((CardFormViewModel) this.view).expireState;
                 break;
             case 7:
-                changedField = ((CardFormViewModel) this.viewModel).cvvState;
+                changedField = ((CardFormViewModel) this.view).cvvState;
                 break;
             case 8:
                 {
                     // Visibility, label and value are all taken from one payload, so a hidden
                     // field still has its value replaced.
                     CardFormAction.PostalCode postalCode = (CardFormAction.PostalCode) action.payload;
-                    ((CardFormViewModel) this.viewModel).postalCodeState.setVisible(postalCode.visible);
-                    TextFieldWidget postalCodeState = ((CardFormViewModel) this.viewModel).postalCodeState;
+                    ((CardFormViewModel) this.view).postalCodeState.setVisible(postalCode.visible);
+                    TextFieldWidget postalCodeState = ((CardFormViewModel) this.view).postalCodeState;
                     String label = postalCode.label;
                     postalCodeState.label.set(label);
-                    TextFieldWidget postalCodeValueState = ((CardFormViewModel) this.viewModel).postalCodeState;
+                    TextFieldWidget postalCodeValueState = ((CardFormViewModel) this.view).postalCodeState;
                     String value = postalCode.value;
                     postalCodeValueState.value.set(value);
                     return;
@@ -210,52 +227,52 @@ public class CardFormPresenter extends BasePresenter {
                     // Each of name, email and document number gets its value and visibility set
                     // together from the prefill.
                     CardFormAction.Prefill prefill = (CardFormAction.Prefill) action.payload;
-                    TextFieldWidget nameState = ((CardFormViewModel) this.viewModel).nameState;
+                    TextFieldWidget nameState = ((CardFormViewModel) this.view).nameState;
                     String name = prefill.name;
                     nameState.value.set(name);
-                    ((CardFormViewModel) this.viewModel).nameState.setVisible(prefill.nameVisible);
-                    TextFieldWidget emailState = ((CardFormViewModel) this.viewModel).emailState;
+                    ((CardFormViewModel) this.view).nameState.setVisible(prefill.nameVisible);
+                    TextFieldWidget emailState = ((CardFormViewModel) this.view).emailState;
                     String email = prefill.email;
                     emailState.value.set(email);
-                    ((CardFormViewModel) this.viewModel).emailState.setVisible(prefill.emailVisible);
-                    TextFieldWidget dniState = ((CardFormViewModel) this.viewModel).dniState;
+                    ((CardFormViewModel) this.view).emailState.setVisible(prefill.emailVisible);
+                    TextFieldWidget dniState = ((CardFormViewModel) this.view).dniState;
                     String dni = prefill.dni;
                     dniState.value.set(dni);
-                    ((CardFormViewModel) this.viewModel).dniState.setVisible(prefill.dniVisible);
+                    ((CardFormViewModel) this.view).dniState.setVisible(prefill.dniVisible);
                     return;
                 }
             case 10:
-                ((CardFormViewModel) this.viewModel).submitState.setEnabled((Boolean) action.payload);
+                ((CardFormViewModel) this.view).submitState.setEnabled((Boolean) action.payload);
                 return;
             case 11:
                 {
                     boolean isSubmit = (Boolean) action.payload;
-                    Widget cardNumberState = ((CardFormViewModel) this.viewModel).cardNumberState;
+                    Widget cardNumberState = ((CardFormViewModel) this.view).cardNumberState;
                     // While a submit is in progress every input field is disabled; passing false
                     // enables them all again.
                     boolean isEnable = !isSubmit;
                     cardNumberState.setEnabled(isEnable);
-                    ((CardFormViewModel) this.viewModel).expireState.setEnabled(isEnable);
-                    ((CardFormViewModel) this.viewModel).cvvState.setEnabled(isEnable);
-                    ((CardFormViewModel) this.viewModel).postalCodeState.setEnabled(isEnable);
-                    ((CardFormViewModel) this.viewModel).nameState.setEnabled(isEnable);
-                    ((CardFormViewModel) this.viewModel).emailState.setEnabled(isEnable);
-                    ((CardFormViewModel) this.viewModel).dniState.setEnabled(isEnable);
+                    ((CardFormViewModel) this.view).expireState.setEnabled(isEnable);
+                    ((CardFormViewModel) this.view).cvvState.setEnabled(isEnable);
+                    ((CardFormViewModel) this.view).postalCodeState.setEnabled(isEnable);
+                    ((CardFormViewModel) this.view).nameState.setEnabled(isEnable);
+                    ((CardFormViewModel) this.view).emailState.setEnabled(isEnable);
+                    ((CardFormViewModel) this.view).dniState.setEnabled(isEnable);
                     return;
                 }
             case 12:
                 {
-                    ((CardFormViewModel) this.viewModel).closeState.setVisible(true);
-                    ((CardFormViewModel) this.viewModel).closeState.setEnabled(true);
-                    LabelWidget closeState = ((CardFormViewModel) this.viewModel).closeState;
+                    ((CardFormViewModel) this.view).closeState.setVisible(true);
+                    ((CardFormViewModel) this.view).closeState.setEnabled(true);
+                    LabelWidget closeState = ((CardFormViewModel) this.view).closeState;
                     // A true payload shows the cross icon; false shows the left arrow.
-                    DialogIcon icon = iconFactory.create(((Boolean) action.payload).booleanValue() ? "CROSS" : "ARROW_LEFT");
+                    DialogIcon icon = iconFactory.icon(((Boolean) action.payload).booleanValue() ? "CROSS" : "ARROW_LEFT");
                     closeState.text.set(icon);
                     return;
                 }
             case 13:
                 {
-                    CardFormView view = (CardFormView) viewHolder.view;
+                    CardFormView view = (CardFormView) viewHost.view;
                     // The view may not be attached yet; with no view the close action is left
                     // unchanged.
                     if (view != null) {
@@ -265,14 +282,14 @@ public class CardFormPresenter extends BasePresenter {
                 }
             case 14:
                 {
-                    DialogWidget cardFormDialogState = ((CardFormViewModel) this.viewModel).cardFormDialogState;
+                    DialogWidget cardFormDialogState = ((CardFormViewModel) this.view).cardFormDialogState;
                     MessageDialogRequest.Builder cardFormDialogBuilder = new MessageDialogRequest.Builder();
                     cardFormDialogBuilder.title = new ViewModelStateSupplier(this);
                     cardFormDialogBuilder.message = new DialogMessageSupplier(this);
                     cardFormDialogBuilder.addAction(DialogCloseAction.INSTANCE, new ViewModelValueSupplier(this));
                     DialogActionHandler actionHandler = DialogActionHandler.INSTANCE;
                     DialogConfirmTask confirmTask = new DialogConfirmTask(this);
-                    cardFormDialogBuilder.action = new DialogActionRequest(actionHandler, new DialogButton(confirmTask, ButtonStyle.PRIMARY));
+                    cardFormDialogBuilder.action = new DialogActionRequest(actionHandler, new ActionItem(confirmTask, ButtonStyle.PRIMARY));
                     MessageDialogRequest dialogRequest = cardFormDialogBuilder.build();
                     // showing is set before the dialog is posted so observers of the dialog
                     // already see it as showing.
@@ -288,34 +305,32 @@ public class CardFormPresenter extends BasePresenter {
         changedField.value.set(value);
     }
 
-    @Override
     public ViewModel createViewModel() {
         return new CardFormViewModel(this);
     }
 
-    @Override
-    public o.b.o_2<CardFormEvent> createEventStream() {
+    public io.reactivex.Observable<CardFormEvent> createEventStream() {
         // Each CardFormEvent type is registered once; clicks, text and focus changes feed the
         // single stream returned below.
         EventStreamBuilder eventStreamBuilder = new EventStreamBuilder<>(CardFormEvent::new);
-        eventStreamBuilder.clicks(((CardFormViewModel) viewModel).closeState, CardFormEvent.Type.EXIT);
-        eventStreamBuilder.clicks(((CardFormViewModel) viewModel).skipState, CardFormEvent.Type.SKIP);
+        eventStreamBuilder.clicks(((CardFormViewModel) view).closeState, CardFormEvent.Type.EXIT);
+        eventStreamBuilder.clicks(((CardFormViewModel) view).skipState, CardFormEvent.Type.SKIP);
         // The reset task clears the card number error whenever its text changes.
-        eventStreamBuilder.textChangesWithReset(((CardFormViewModel) viewModel).cardNumberState, CardFormEvent.Type.CARD_NUMBER_CHANGED, new ClearCardNumberTask(this));
-        eventStreamBuilder.focusChanges(((CardFormViewModel) viewModel).cardNumberState, CardFormEvent.Type.CARD_NUMBER_FOCUS_CHANGED);
-        eventStreamBuilder.clicks(((CardFormViewModel) viewModel).scanCardState, CardFormEvent.Type.SCAN_CARD);
-        eventStreamBuilder.textChangesWithReset(((CardFormViewModel) viewModel).expireState, CardFormEvent.Type.CARD_EXPIRE_DATE_CHANGED, new ClearExpireDateTask(this));
-        eventStreamBuilder.focusChanges(((CardFormViewModel) viewModel).expireState, CardFormEvent.Type.CARD_EXPIRE_DATE_FOCUS_CHANGED);
-        eventStreamBuilder.textChangesWithReset(((CardFormViewModel) viewModel).cvvState, CardFormEvent.Type.CARD_CVV_CHANGED, new ClearCvvTask(this));
-        eventStreamBuilder.focusChanges(((CardFormViewModel) viewModel).cvvState, CardFormEvent.Type.CARD_CVV_FOCUS_CHANGED);
-        eventStreamBuilder.textChanges(((CardFormViewModel) viewModel).nameState, CardFormEvent.Type.NAME_CHANGED);
+        eventStreamBuilder.textChangesWithReset(((CardFormViewModel) view).cardNumberState, CardFormEvent.Type.CARD_NUMBER_CHANGED, new ClearCardNumberTask(this));
+        eventStreamBuilder.focusChanges(((CardFormViewModel) view).cardNumberState, CardFormEvent.Type.CARD_NUMBER_FOCUS_CHANGED);
+        eventStreamBuilder.clicks(((CardFormViewModel) view).scanCardState, CardFormEvent.Type.SCAN_CARD);
+        eventStreamBuilder.textChangesWithReset(((CardFormViewModel) view).expireState, CardFormEvent.Type.CARD_EXPIRE_DATE_CHANGED, new ClearExpireDateTask(this));
+        eventStreamBuilder.focusChanges(((CardFormViewModel) view).expireState, CardFormEvent.Type.CARD_EXPIRE_DATE_FOCUS_CHANGED);
+        eventStreamBuilder.textChangesWithReset(((CardFormViewModel) view).cvvState, CardFormEvent.Type.CARD_CVV_CHANGED, new ClearCvvTask(this));
+        eventStreamBuilder.focusChanges(((CardFormViewModel) view).cvvState, CardFormEvent.Type.CARD_CVV_FOCUS_CHANGED);
+        eventStreamBuilder.textChanges(((CardFormViewModel) view).nameState, CardFormEvent.Type.NAME_CHANGED);
         // The postal code uses a listener in place of a reset task, unlike the card fields.
-        eventStreamBuilder.textChangesWithListener(((CardFormViewModel) viewModel).postalCodeState, CardFormEvent.Type.POSTAL_CODE_CHANGED, new PostalCodeChangeListener(this));
-        eventStreamBuilder.focusChanges(((CardFormViewModel) viewModel).postalCodeState, CardFormEvent.Type.POSTAL_CODE_FOCUS_CHANGED);
-        eventStreamBuilder.textChanges(((CardFormViewModel) viewModel).emailState, CardFormEvent.Type.EMAIL_CHANGED);
-        eventStreamBuilder.textChanges(((CardFormViewModel) viewModel).dniState, CardFormEvent.Type.DNI_CHANGED);
-        eventStreamBuilder.clicks(((CardFormViewModel) viewModel).submitState, CardFormEvent.Type.ADD_CARD);
-        eventStreamBuilder.dialogResults(((CardFormViewModel) viewModel).cardFormDialogState);
+        eventStreamBuilder.textChangesWithListener(((CardFormViewModel) view).postalCodeState, CardFormEvent.Type.POSTAL_CODE_CHANGED, new PostalCodeChangeListener(this));
+        eventStreamBuilder.focusChanges(((CardFormViewModel) view).postalCodeState, CardFormEvent.Type.POSTAL_CODE_FOCUS_CHANGED);
+        eventStreamBuilder.textChanges(((CardFormViewModel) view).emailState, CardFormEvent.Type.EMAIL_CHANGED);
+        eventStreamBuilder.textChanges(((CardFormViewModel) view).dniState, CardFormEvent.Type.DNI_CHANGED);
+        eventStreamBuilder.clicks(((CardFormViewModel) view).submitState, CardFormEvent.Type.ADD_CARD);
+        eventStreamBuilder.dialogResults(((CardFormViewModel) view).cardFormDialogState);
         return eventStreamBuilder.build();
     }
 }

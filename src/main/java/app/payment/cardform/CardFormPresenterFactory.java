@@ -1,21 +1,22 @@
 package app.payment.cardform;
 
-import app.ui.mvp.PresenterContext;
-import p.a.a;
+import core.ScreenContext;
+
+import java.util.function.Supplier;
 
 /**
  * Builds a new presenter on every get call, taking the context from the provider.
  */
-public final class CardFormPresenterFactory implements a {
-    public final a<PresenterContext> provider;
+public final class CardFormPresenterFactory implements Supplier {
+    public final Supplier<ScreenContext<?, ?>> provider;
 
-    public CardFormPresenterFactory(a<PresenterContext> provider) {
+    public CardFormPresenterFactory(Supplier<ScreenContext<?, ?>> provider) {
         this.provider = provider;
     }
 
     @Override
     public Object get() {
-        PresenterContext context = provider.get();
+        ScreenContext<?, ?> context = provider.get();
         return new CardFormPresenter(context);
     }
 }

@@ -12,6 +12,6 @@ public final class ClearCardNumberTask implements Runnable {
 
     @Override
     public final void run() {
-        ((CardFormViewModel) presenter.viewModel).cardNumberState.error.bind(null);
+        ((CardFormViewModel) presenter.view).cardNumberState.error.bind(null);
     }
 }

@@ -12,6 +12,6 @@ public final class ClearCvvTask implements Runnable {
 
     @Override
     public final void run() {
-        ((CardFormViewModel) presenter.viewModel).cvvState.error.bind(null);
+        ((CardFormViewModel) presenter.view).cvvState.error.bind(null);
     }
 }

@@ -276,4 +276,31 @@ public interface AppStrings {
     default String addCardLabel() {
         return addCreditCard();
     }
+
+    // The card form asks for these texts by name; each reads the text that holds it.
+
+    /** The expiry field's label. */
+    default String expireDateLabel() {
+        return expiryDate();
+    }
+
+    /** The expiry field's error. */
+    default String expireDateError() {
+        return invalidExpiryDate();
+    }
+
+    /** The add button. */
+    default String submitLabel() {
+        return addCreditCard();
+    }
+
+    /** The scan button. */
+    default String scanCardLabel() {
+        return scan();
+    }
+
+    /** The document number field's label. */
+    default String dniLabel() {
+        return "Document number";
+    }
 }
