@@ -1,24 +1,22 @@
 package app.order.flow2;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-
 import androidx.core.content.ContextCompat;
 
 import app.payment.cardadd.AddCreditCardController;
-import app.payment.cardform.CardFormView;
+import app.payment.cardform.CardFormPresenter;
+import app.payment.cardform.CardFormViewModel;
 import app.payment.transaction.Transaction;
-import app.ui.strings.AppStrings;
+import app.ui.cardform.CardFormAction;
+import app.ui.form.field.FormField;
 
 import core.ScreenContext;
 import core.api.model.LegKey;
-import core.binding.TextStyleable;
 import core.ui.screen.Screen;
 import core.ui.screen.ScreenSpec;
 import core.ui.screen.ThreeDsScreen;
 import core.ui.update.ViewUpdate;
 import core.ui.validation.ValidationError;
-import core.view.widget.StringInputContract;
+import core.view.ConnectedView;
 
 import data.api.ApiClient;
 
@@ -26,18 +24,17 @@ import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collections;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The add-card screen's presenter (PassengerAddCreditCardActivity, a CardFormView): the controller's
- * form logic, shown on the screen's fields. The last update of each kind is kept and shown again
- * whenever the screen starts; transactions the server completes later (after 3-D Secure) come as
- * "card_transaction" pushes.
+ * form logic, shown on the screen through the card form presenter (CardFormPresenter), whose view
+ * model keeps what it shows while the screen is away; the form's events come back to the controller
+ * as click events (createInteractor). Transactions the server completes later (after 3-D Secure)
+ * come as "card_transaction" pushes.
  */
 public class AddCreditCardPresenter extends AddCreditCardController<Object, Object, Object> {
-    public Map<ViewUpdate.Type, Object> shown;
+    public CardFormPresenter form;
 
     public AddCreditCardPresenter(ScreenContext<?, ?> context, List<LegKey> merchants) {
         super(context, merchants);
@@ -46,6 +43,14 @@ public class AddCreditCardPresenter extends AddCreditCardController<Object, Obje
     /** The merchant a card added from the app goes to: the app's own company. */
     public static AddCreditCardPresenter forApp(ScreenContext<?, ?> context) {
         return new AddCreditCardPresenter(context, Collections.singletonList(new LegKey(context.services.appId)));
+    }
+
+    /** The card form presenter, made on first use (the controller shows its first updates while it is being made). */
+    public CardFormPresenter form() {
+        if (form == null) {
+            form = new CardFormPresenter(context);
+        }
+        return form;
     }
 
     @Override
@@ -58,113 +63,72 @@ public class AddCreditCardPresenter extends AddCreditCardController<Object, Obje
                     .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context)))
                     .subscribe(this::onTransactionCompleted, error -> logger.error(error)));
         }
-        viewHost.listeners.add(view -> {
-            if (view instanceof CardFormView) {
-                createInteractor((CardFormView) view);
-                for (Map.Entry<ViewUpdate.Type, Object> update : shown().entrySet()) {
-                    show((CardFormView) view, update.getKey(), update.getValue());
-                }
-            }
-        });
-    }
-
-    public Map<ViewUpdate.Type, Object> shown() {
-        if (shown == null) {
-            shown = new EnumMap<>(ViewUpdate.Type.class);
-        }
-        return shown;
+        viewHost.listeners.add(form().viewHost::set);
+        createInteractor(form());
     }
 
     @Override
+    public void onDestroy() {
+        form().destroy();
+    }
+
+    /** Each update of the controller as the card form's action. */
+    @Override
     public void postUpdate(ViewUpdate update) {
-        shown().put(update.type, update.value);
-        Object view = viewHost.view;
-        if (view instanceof CardFormView) {
-            show((CardFormView) view, update.type, update.value);
+        CardFormAction action = action(update.type, update.value);
+        if (action != null) {
+            form().post(action);
         }
     }
 
-    public void show(CardFormView view, ViewUpdate.Type type, Object value) {
-        AppStrings texts = texts();
+    public CardFormAction action(ViewUpdate.Type type, Object value) {
         switch (type) {
             case SHOW_PROGRESS:
-                if ((Boolean) value) {
-                    view.getResult().setValue(strings().loadingText());
-                    view.getResult().setVisible(true);
-                }
-                break;
+                return new CardFormAction(CardFormAction.Type.SHOW_PROGRESS, value);
+            case ALLOW_SKIP:
+                return new CardFormAction(CardFormAction.Type.ALLOW_SKIP, value);
             case ALLOW_ADD_CARD:
-                view.getSubmitState().setEnabled((Boolean) value);
-                break;
+                return new CardFormAction(CardFormAction.Type.ALLOW_SUBMIT, value);
             case SET_CARD_NUMBER:
-                view.getCardNumberField().setValue((String) value);
-                break;
+                return new CardFormAction(CardFormAction.Type.SET_CARD_NUMBER, value);
             case SET_CARD_EXPIRE_DATE:
-                view.getExpireDateField().setValue((String) value);
-                break;
+                return new CardFormAction(CardFormAction.Type.SET_EXPIRE_DATE, value);
             case SET_CARD_CVV:
-                view.getCvvField().setValue((String) value);
-                break;
+                return new CardFormAction(CardFormAction.Type.SET_CVV, value);
             case SHOW_POSTAL_CODE: {
                 ViewUpdate.PostalCodeInfo info = (ViewUpdate.PostalCodeInfo) value;
-                view.getPostalCodeField().setVisible(info.required);
-                view.getPostalCodeField().setHint(info.label);
-                break;
+                return new CardFormAction(CardFormAction.Type.SHOW_POSTAL_CODE, new CardFormAction.PostalCode(info.required, info.label, info.value));
             }
             case SHOW_CARDHOLDER_INFO: {
                 ViewUpdate.CardholderInfo info = (ViewUpdate.CardholderInfo) value;
-                view.getNameField().setVisible(info.requiresName);
-                view.getNameField().setHint(texts.cardholderName());
-                view.getEmailField().setVisible(false);
-                view.getDniField().setVisible(false);
-                break;
+                return new CardFormAction(CardFormAction.Type.PREFILL, new CardFormAction.Prefill(info.name, info.requiresName, null, false, null, false));
             }
             case SHOW_MESSAGE: {
                 ViewUpdate.MessageInfo info = (ViewUpdate.MessageInfo) value;
-                view.getResult().setVisible(info.message != null);
-                view.getResult().setValue(info.message);
-                view.getResult().setStyle(info.success ? TextStyleable.Style.NORMAL : TextStyleable.Style.ERROR);
-                break;
+                return new CardFormAction(CardFormAction.Type.SHOW_RESULT, new CardFormAction.Result(info.success, info.message));
             }
-            case DISABLE_INPUT: {
-                boolean editable = !(Boolean) value;
-                for (StringInputContract field : new StringInputContract[]{view.getCardNumberField(),
-                        view.getExpireDateField(), view.getCvvField(), view.getPostalCodeField(), view.getNameField()}) {
-                    field.setEditable(editable);
-                }
-                break;
-            }
+            case DISABLE_INPUT:
+                return new CardFormAction(CardFormAction.Type.DISABLE_INPUT, value);
+            case SHOW_BACK_AS_CLOSE:
+                return new CardFormAction(CardFormAction.Type.SHOW_CLOSE, value);
             case NOTIFY_USER:
-                switch ((ValidationError) value) {
-                    case NUMBER_INVALID:
-                        view.getCardNumberField().setErrorText(texts.invalidCreditNumber());
-                        break;
-                    case EXPIRE_DATE_INVALID:
-                        view.getExpireDateField().setErrorText(texts.invalidExpiryDate());
-                        break;
-                    case CVV_INVALID:
-                        view.getCvvField().setErrorText(texts.invalidCvv());
-                        break;
-                    default:
-                        view.getPostalCodeField().setErrorText(texts.invalidZipCode());
-                        break;
-                }
-                break;
+                // The checks and the form's fields come in the same order.
+                return new CardFormAction(CardFormAction.Type.SHOW_FIELD_ERROR, FormField.values()[((ValidationError) value).ordinal()]);
             default:
-                break;
+                return null;
         }
     }
 
+    /** The form's dialog; either of its buttons closes the form (the form's exit). */
     @Override
     public void showConfirmDialog(String requestCode, Runnable confirm, Runnable cancel) {
-        Object view = viewHost.view;
-        if (view instanceof Activity) {
-            new AlertDialog.Builder((Activity) view)
-                    .setMessage(strings().getNoMerchantsMessage())
-                    .setPositiveButton(strings().confirmLabel(), (dialog, which) -> confirm.run())
-                    .setOnCancelListener(dialog -> cancel.run())
-                    .show();
-        }
+        form().post(new CardFormAction(CardFormAction.Type.SHOW_DIALOG, null));
+    }
+
+    /** A button of the form's dialog. */
+    @Override
+    public void onAction(ConnectedView.ActionItem actionItem) {
+        ((CardFormViewModel) form().view).cardFormDialogState.onAction(actionItem);
     }
 
     /** Opens the page the spec builds (the 3-D Secure page) and emits its result. */

@@ -2,7 +2,7 @@ package app.payment.cardadd;
 
 import app.model.AppMode;
 import app.model.MerchantCard;
-import app.payment.cardform.CardFormView;
+import app.payment.cardform.CardFormPresenter;
 import app.payment.transaction.Transaction;
 import app.permission.PermissionHandler;
 import app.screen.ScreenPresenter;
@@ -341,7 +341,7 @@ public abstract class AddCreditCardController<TLocManager, TActor,
   }
 
   public void createInteractor(
-      final CardFormView dataView) {
+      final CardFormPresenter dataView) {
     new CreateInteractor(this, dataView).run();
   }
 
