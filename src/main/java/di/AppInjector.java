@@ -1,6 +1,7 @@
 package di;
 
 import app.core.platform.services.SessionProvider;
+import app.order.flow.cards.CardService;
 import app.screen.ScreenPresenter;
 
 import data.api.ApiClient;
@@ -31,5 +32,10 @@ public final class AppInjector implements Injector {
     public CompanyDocumentInteractor companyDocumentInteractor() {
         ApiClient api = apiClientProvider.get();
         return new CompanyDocumentInteractor(new DocumentTemplateRepository(api), new DocumentRepository(api));
+    }
+
+    /** The account's cards on the server. */
+    public CardService cardService() {
+        return new CardService(apiClientProvider.get(), coreComponent.presenter.context.services.context);
     }
 }
