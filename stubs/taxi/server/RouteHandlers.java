@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-final class RouteHandlers {
+public final class RouteHandlers {
 
     /** Average city speed the stand-in drives at, metres per second (30 km/h). */
     static final double SPEED = 30000.0 / 3600.0;
@@ -31,7 +31,23 @@ final class RouteHandlers {
         // Orders for later: whether the service takes them, and how far ahead of now (ms) at least.
         tariffs.get("standard").put("pre_booking", true).put("pre_booking_delay", 30 * 60000L);
         tariffs.get("comfort").put("pre_booking", true).put("pre_booking_delay", 60 * 60000L);
+        // Where each service runs: within its radius (metres) of its centre (Cali).
+        for (JSONObject tariff : tariffs.values())
+            tariff.put("area", new JSONObject().put("lat", 3.4516).put("lon", -76.5320).put("radius", 40000));
         return tariffs;
+    }
+
+    private static final Map<TaxiServer, Map<String, JSONObject>> SERVICES = new java.util.WeakHashMap<>();
+
+    /** The services this server offers (by id), which its handlers price and answer with. */
+    public static synchronized Map<String, JSONObject> services(TaxiServer server) {
+        return SERVICES.computeIfAbsent(server, s -> {
+            try {
+                return tariffs();
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     private static JSONObject tariff(String id, String name, long base, long perKm, long perMin, long minimum)
@@ -41,18 +57,18 @@ final class RouteHandlers {
     }
 
     static void install(TaxiServer server) {
-        Map<String, JSONObject> tariffs;
-        try {
-            tariffs = tariffs();
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        Map<String, JSONObject> tariffs = services(server);
         // {"points":[{"lat","lon"},...]} -> one straight leg per pair of neighbouring points
         server.handle("route", (session, data) -> route(data.getJSONArray("points")));
-        // {"point"} -> the services offered there, each with its tariff rates
+        // {"point"} -> the services offered there (the point within the service's area), each with its tariff rates
         server.handle("services", (session, data) -> {
+            JSONObject point = data.getJSONObject("point");
             JSONArray services = new JSONArray();
-            for (JSONObject tariff : tariffs.values()) services.put(tariff);
+            for (JSONObject tariff : tariffs.values()) {
+                JSONObject area = tariff.getJSONObject("area");
+                if (haversine(point.getDouble("lat"), point.getDouble("lon"), area.getDouble("lat"), area.getDouble("lon")) <= area.getDouble("radius"))
+                    services.put(tariff);
+            }
             return new JSONObject().put("services", services);
         });
         // {"service", "points", "scheduled_time"} -> the account's new order, priced for its route;

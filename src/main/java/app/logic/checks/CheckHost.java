@@ -1,5 +1,6 @@
 package app.logic.checks;
 
+import app.client.rider.api.ServiceInfo;
 import app.core.client.route.booking.draft.OrderDraft;
 
 import java.util.List;
@@ -16,4 +17,7 @@ public interface CheckHost {
 
     /** Whether the order needs a payment method the account does not have. */
     boolean isPaymentMissing();
+
+    /** The services the server offers at the pickup, as it last answered; null while it has not. */
+    List<ServiceInfo> getServices();
 }

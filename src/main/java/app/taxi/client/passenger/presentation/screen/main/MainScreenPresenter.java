@@ -2,6 +2,8 @@ package app.taxi.client.passenger.presentation.screen.main;
 
 import androidx.core.content.ContextCompat;
 
+import app.client.rider.api.ServiceInfo;
+import app.client.rider.api.ServicesRequest;
 import app.core.client.route.booking.draft.OrderDraft;
 import app.core.common.domain.model.Address;
 import app.core.common.domain.model.Place;
@@ -17,7 +19,10 @@ import app.logic.checks.DropoffCheck;
 import app.logic.checks.OrderCheckChain;
 import app.logic.checks.PaymentCheck;
 import app.logic.checks.PickupCheck;
+import app.logic.checks.PreorderAvailabilityCheck;
+import app.logic.checks.PreorderTimeCheck;
 import app.logic.checks.ProfileCheck;
+import app.logic.checks.TariffCheck;
 import app.logic.usecase.OrderSettingsRequest;
 import app.logic.usecase.PaymentSettings;
 import app.order.flow.service.Navigator;
@@ -45,6 +50,9 @@ import delivery.params.AddressParams;
 import delivery.params.DeliveryParams;
 import core.view.ConnectedView.Transition;
 
+import android.text.format.DateUtils;
+
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 import io.reactivex.schedulers.Schedulers;
@@ -93,6 +101,8 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> i
     public final StateHolder<MainScreenContract, MainScreenContract>.ActionProperty delivery;
     /** The company's delivery page, or null where it has none. */
     public String deliveryUrl;
+    /** The services the server offers at the pickup, as it last answered; null while it has not. */
+    public List<ServiceInfo> services;
 
     public MainScreenPresenter(ScreenContext<?, ?> context) {
         super(context, MainScreenContract::getSideMenu);
@@ -105,7 +115,13 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> i
             runOrderChecks();
         });
         chooseTime = state.new ActionProperty(MainScreenContract::getChooseTimeButton);
-        chooseTime.setAction(() -> ((Navigator) context.router).pickupTime(0, Transition.RIGHT_TO_LEFT));
+        // An order for later: a service taking one, signed in, its time in the window, a card, the route, a service.
+        chooseTime.setAction(() -> {
+            resetRoute();
+            runChecks(new PreorderAvailabilityCheck(this, this), new ProfileCheck(this, this), new PreorderTimeCheck(this, this),
+                    new PaymentCheck(this, this), new PreorderTimeCheck(this, this), new PickupCheck(this, this),
+                    new DropoffCheck(this, this), new TariffCheck(this, this));
+        });
         places.setBinder((place, row) -> row.getLabel().setValue(AddressSearchRequest.firstLine(place.address)));
         disposables.add(places.clicks().subscribe(place -> {
             resetRoute();
@@ -156,6 +172,15 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> i
         // A destination chosen from here on (search, map or places row) goes on to the order's summary.
         disposables.add(draft.destination.skip(draft.destination.hasValue() ? 1 : 0)
                 .subscribe(stop -> ((Navigator) context.router).orderSummary(0, Transition.FROM_BOTTOM)));
+        disposables.add(draft.scheduledTime.subscribe(time -> chooseTime.setLabel(time > 0L
+                ? DateUtils.formatDateTime(context.services.context, time, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_ABBREV_MONTH)
+                : context.services.context.getString(R.string.main_choose_time))));
+        // The services at the pickup, asked again as the pickup moves.
+        disposables.add(draft.pickup.filter(stop -> stop.place.address != null && stop.place.address.point != null)
+                .switchMap(stop -> context.services.getApiClient().execute(new ServicesRequest(stop.place.address.point)).toObservable()
+                        .doOnError(error -> logger.info("services: " + error)).onErrorResumeNext(Observable.empty()))
+                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context)))
+                .subscribe(list -> services = list));
         if (!draft.destination.hasValue()) {
             dropoff.setLabel(context.services.context.getString(R.string.main_set_dropoff));
         }
@@ -213,6 +238,11 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> i
     }
 
     @Override
+    public List<ServiceInfo> getServices() {
+        return services;
+    }
+
+    @Override
     public List<OrderDraft.Stop> getRouteStops() {
         return route;
     }
@@ -235,15 +265,20 @@ public class MainScreenPresenter extends SideMenuPresenter<MainScreenContract> i
 
     /** The order goes ahead only past its checks; passed, the route's end is the destination. */
     public final void runOrderChecks() {
+        runChecks(new ProfileCheck(this, this), new PaymentCheck(this, this), new PickupCheck(this, this),
+                new DropoffCheck(this, this), new TariffCheck(this, this));
+    }
+
+    /** Runs the checks in their order; passed, the route's end is the destination. */
+    public final void runChecks(CheckChain.Check... checks) {
         OrderCheckChain chain = new OrderCheckChain(passed -> {
             if (passed) {
                 draft.destination.onNext(route.get(route.size() - 1));
             }
         });
-        chain.add(new ProfileCheck(this, this));
-        chain.add(new PaymentCheck(this, this));
-        chain.add(new PickupCheck(this, this));
-        chain.add(new DropoffCheck(this, this));
+        for (CheckChain.Check check : checks) {
+            chain.add(check);
+        }
         chain.prepare();
         this.authChain = chain;
         chain.start();

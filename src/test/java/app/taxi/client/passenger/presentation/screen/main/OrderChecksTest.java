@@ -1,12 +1,16 @@
 package app.taxi.client.passenger.presentation.screen.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppRun;
 import app.core.client.route.booking.draft.OrderDraft;
@@ -23,14 +27,19 @@ import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 import core.taxi.android.ui.screen.views.webbrowser.WebBrowserPresenter;
 
 import java.net.URLDecoder;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import taxi.server.RouteHandlers;
 import taxi.server.ScreenHandlers;
 
 /** "Where to?" runs the order's checks; the first that fails opens what the order lacks. */
@@ -91,6 +100,35 @@ public class OrderChecksTest extends HomeRun {
         String data = services().getPreferences().getString(WebBrowserPresenter.PAGE_DATA);
         JSONObject pickup = new JSONObject(URLDecoder.decode(data.substring("pickup=".length()), "UTF-8"));
         assertEquals(3.4516, pickup.getJSONObject("point").getDouble("latitude"), 1e-9);
+    }
+
+    @Test
+    public void whereNoServiceRunsAPlaceIsNotTheDestinationAndTheScreenSaysSo() throws Exception {
+        server.places.put(PHONE, new JSONObject().put("places", new JSONArray().put(new JSONObject().put("id", 1)
+                .put("name", "Home").put("street", "Calle 26").put("lat", 4.61).put("lng", -74.07))));
+        PassengerMainActivity main = start(4.60, -74.08, true);
+        MainScreenPresenter presenter = (MainScreenPresenter) (Object) main.getConnector().callback;
+        RecyclerView row = main.findViewById(R.id.main_places);
+        waitFor(() -> presenter.services != null && row.getAdapter().getItemCount() == 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        row.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        assertFalse(draft().destination.hasValue());
+        assertEquals(presenter.texts().noServiceInArea(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void whereNoServiceTakesOrdersForLaterChooseTimeSaysSo() throws Exception {
+        for (JSONObject service : RouteHandlers.services(server).values()) {
+            service.put("pre_booking", false);
+        }
+        PassengerMainActivity main = start(3.4516, -76.5320, true);
+        MainScreenPresenter presenter = (MainScreenPresenter) (Object) main.getConnector().callback;
+        waitFor(() -> presenter.services != null);
+        main.findViewById(R.id.main_choose_time).performClick();
+
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals(presenter.texts().noServiceAvailable(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

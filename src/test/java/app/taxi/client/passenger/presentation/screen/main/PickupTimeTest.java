@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
+import android.text.format.DateUtils;
 import android.view.MotionEvent;
+import android.widget.Button;
 
 import app.AppRun;
 import app.ui.schedule.DateTimePicker;
@@ -13,6 +15,7 @@ import co.com.emma.go.cali.pasajero.R;
 
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +45,21 @@ public class PickupTimeTest extends HomeRun {
         long booked = draft().scheduledTime.getValue();
         assertEquals(picker.minMillis + 24 * 3600000L, booked, 60000L);
 
-        main.findViewById(R.id.main_choose_time).performClick();
+        Button chooseTime = main.findViewById(R.id.main_choose_time);
+        assertEquals(DateUtils.formatDateTime(main, booked, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_ABBREV_MONTH),
+                chooseTime.getText().toString());
+
+        // A time that has become too soon for the services: "Choose time" opens the pickup time again.
+        draft().scheduledTime.onNext(System.currentTimeMillis() + 60000L);
+        chooseTime.performClick();
         PassengerPickupTimeActivity again = AppRun.next(main);
         again.findViewById(R.id.pickup_time_reset).performClick();
         assertEquals(0L, (long) draft().scheduledTime.getValue());
+        assertEquals("Choose time", chooseTime.getText().toString());
+
+        // A time in the window goes on to the destination.
+        draft().scheduledTime.onNext(booked);
+        chooseTime.performClick();
+        assertTrue(AppRun.next(main) instanceof PassengerSelectAddressActivity);
     }
 }
