@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-final class RouteHandlers {
+public final class RouteHandlers {
 
     /** Average city speed the stand-in drives at, metres per second (30 km/h). */
     static final double SPEED = 30000.0 / 3600.0;
@@ -38,6 +38,19 @@ final class RouteHandlers {
         return tariffs;
     }
 
+    private static final Map<TaxiServer, Map<String, JSONObject>> SERVICES = new java.util.WeakHashMap<>();
+
+    /** The services this server offers (by id), which its handlers price and answer with. */
+    public static synchronized Map<String, JSONObject> services(TaxiServer server) {
+        return SERVICES.computeIfAbsent(server, s -> {
+            try {
+                return tariffs();
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
     private static JSONObject tariff(String id, String name, long base, long perKm, long perMin, long minimum)
             throws JSONException {
         return new JSONObject().put("id", id).put("name", name).put("currency", "COP").put("base", base)
@@ -45,18 +58,20 @@ final class RouteHandlers {
     }
 
     static void install(TaxiServer server) {
-        Map<String, JSONObject> tariffs;
-        try {
-            tariffs = tariffs();
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        Map<String, JSONObject> tariffs = services(server);
         // {"points":[{"lat","lon"},...]} -> one straight leg per pair of neighbouring points
         server.handle("route", (session, data) -> route(data.getJSONArray("points")));
-        // {"point"} -> the services offered there, each with its tariff rates
+        // {"point"} -> the services offered there (the point within the service's area), each with its tariff rates
         server.handle("services", (session, data) -> {
+            JSONObject point = data.getJSONObject("point");
             JSONArray services = new JSONArray();
-            for (JSONObject tariff : tariffs.values()) services.put(tariff);
+            for (JSONObject tariff : tariffs.values()) {
+                // The service's area: south, west, north, east.
+                JSONArray area = tariff.getJSONArray("area");
+                double lat = point.getDouble("lat"), lon = point.getDouble("lon");
+                if (lat >= area.getDouble(0) && lon >= area.getDouble(1) && lat <= area.getDouble(2) && lon <= area.getDouble(3))
+                    services.put(tariff);
+            }
             return new JSONObject().put("services", services);
         });
         // {"service", "points", "scheduled_time"} -> the account's new order, priced for its route;
