@@ -31,7 +31,32 @@ final class RouteHandlers {
         // Orders for later: whether the service takes them, and how far ahead of now (ms) at least.
         tariffs.get("standard").put("pre_booking", true).put("pre_booking_delay", 30 * 60000L);
         tariffs.get("comfort").put("pre_booking", true).put("pre_booking_delay", 60 * 60000L);
+        // The options a passenger can add to the ride, each priced (minor units) on top of the fare.
+        tariffs.get("standard").put("options", new JSONArray().put(option("child_seat", "Child seat", 3000)).put(option("pet", "Pet", 2000)));
+        tariffs.get("comfort").put("options", new JSONArray().put(option("child_seat", "Child seat", 4000)).put(option("luggage", "Big luggage", 5000)));
         return tariffs;
+    }
+
+    private static JSONObject option(String id, String name, long price) throws JSONException {
+        return new JSONObject().put("id", id).put("name", name).put("price", price);
+    }
+
+    /** The fare with the prices of the chosen options (ids) the tariff offers added; others are left out. */
+    static JSONObject withOptions(JSONObject tariff, JSONObject fare, JSONArray chosen) throws JSONException {
+        JSONArray offered = tariff.optJSONArray("options");
+        JSONArray added = new JSONArray();
+        long amount = fare.getLong("amount");
+        for (int i = 0; chosen != null && offered != null && i < offered.length(); i++) {
+            JSONObject option = offered.getJSONObject(i);
+            for (int j = 0; j < chosen.length(); j++) {
+                if (option.getString("id").equals(chosen.getString(j))) {
+                    amount += option.getLong("price");
+                    added.put(option.getString("id"));
+                    break;
+                }
+            }
+        }
+        return fare.put("amount", amount).put("options", added);
     }
 
     private static JSONObject tariff(String id, String name, long base, long perKm, long perMin, long minimum)
@@ -55,7 +80,7 @@ final class RouteHandlers {
             for (JSONObject tariff : tariffs.values()) services.put(tariff);
             return new JSONObject().put("services", services);
         });
-        // {"service", "points", "scheduled_time"} -> the account's new order, priced for its route;
+        // {"service", "points", "scheduled_time", "options"?} -> the account's new order, priced for its route;
         // refused while the account has an order still being served
         server.handle("order_create", (session, data) -> {
             if (session.phone == null)
@@ -73,7 +98,7 @@ final class RouteHandlers {
             JSONObject order = new JSONObject().put("id", id).put("account", session.phone).put("status", "created")
                     .put("service", tariff.getString("id")).put("points", data.getJSONArray("points"))
                     .put("scheduled_time", data.optLong("scheduled_time", 0))
-                    .put("fare", fare(tariff, route.getDouble("distance"), route.getLong("duration")));
+                    .put("fare", withOptions(tariff, fare(tariff, route.getDouble("distance"), route.getLong("duration")), data.optJSONArray("options")));
             server.orders.put(id, order);
             return order;
         });
@@ -84,13 +109,14 @@ final class RouteHandlers {
                 throw new TaxiServer.Failure("no_order", "No order " + data.getString("id"));
             return order.put("status", "cancelled");
         });
-        // {"service", "points", "coupon"?} -> the service's fare for the route through the points, lowered by the coupon
+        // {"service", "points", "coupon"?, "options"?} -> the service's fare (with the chosen options' prices) for the route through the points, lowered by the coupon
         server.handle("fare", (session, data) -> {
             JSONObject tariff = tariffs.get(data.getString("service"));
             if (tariff == null)
                 throw new TaxiServer.Failure("no_service", "No service " + data.getString("service"));
             JSONObject route = route(data.getJSONArray("points"));
-            return ScreenHandlers.withCoupon(server, session, data.optString("coupon", null), fare(tariff, route.getDouble("distance"), route.getLong("duration")));
+            return ScreenHandlers.withCoupon(server, session, data.optString("coupon", null),
+                    withOptions(tariff, fare(tariff, route.getDouble("distance"), route.getLong("duration")), data.optJSONArray("options")));
         });
         // {"service", "point"} -> the service's fixed prices from the point: the fare to each of the
         // account's saved places (server.places by phone: {"places": [{"name", "street", "lat", "lng"}, ...]})

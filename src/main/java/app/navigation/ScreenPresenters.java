@@ -95,6 +95,7 @@ public final class ScreenPresenters {
                     new app.taxi.client.route.orders.active.getPaintLabel(store), app.taxi.core.api.model.Measure.KILOMETERS, store.route.getPoint(0).getLocation());
         });
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerDocumentsActivity.class, app.document.edit.CompanyDocumentScreen::new);
+        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity.class, app.order.options.TaxiOptionsPresenter::new);
     }
 
     /** The presenter a page makes for the screen it opens (ScreenPresenter.open), while it opens it. */

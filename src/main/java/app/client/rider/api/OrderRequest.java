@@ -18,11 +18,18 @@ public class OrderRequest implements ApiRequest<String> {
     public final String service;
     public final List<Point> points;
     public final long scheduledTime;
+    /** The ids of the ride options chosen, priced on top of the fare. */
+    public final List<String> options;
 
     public OrderRequest(String service, List<Point> points, long scheduledTime) {
+        this(service, points, scheduledTime, java.util.Collections.emptyList());
+    }
+
+    public OrderRequest(String service, List<Point> points, long scheduledTime, List<String> options) {
         this.service = service;
         this.points = points;
         this.scheduledTime = scheduledTime;
+        this.options = options;
     }
 
     @Override
@@ -33,7 +40,7 @@ public class OrderRequest implements ApiRequest<String> {
     @Override
     public JSONObject data() throws JSONException {
         return new JSONObject().put("service", service).put("points", RouteRequest.toJson(points))
-                .put("scheduled_time", scheduledTime);
+                .put("scheduled_time", scheduledTime).put("options", new org.json.JSONArray(options));
     }
 
     @Override

@@ -16,4 +16,6 @@ public class ServiceInfo {
     /** Whether the service takes orders for later, and how far ahead of now (ms) at least. */
     public boolean preBookingAllowed;
     public long minimumPreBookingDelay;
+    /** The options the service offers for the ride, each with its price. */
+    public java.util.List<client.model.OrderOption> options = new java.util.ArrayList<>();
 }

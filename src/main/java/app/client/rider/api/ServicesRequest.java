@@ -47,6 +47,11 @@ public class ServicesRequest implements ApiRequest<List<ServiceInfo>> {
             service.minimum = json.getLong("minimum");
             service.preBookingAllowed = json.optBoolean("pre_booking");
             service.minimumPreBookingDelay = json.optLong("pre_booking_delay");
+            JSONArray options = json.optJSONArray("options");
+            for (int j = 0; options != null && j < options.length(); j++) {
+                JSONObject option = options.getJSONObject(j);
+                service.options.add(new client.model.OrderOption(option.getString("id"), option.getString("name"), option.getLong("price")));
+            }
             result.add(service);
         }
         return result;

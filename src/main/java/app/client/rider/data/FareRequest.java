@@ -18,6 +18,8 @@ public class FareRequest implements ApiRequest<FareEstimate> {
     public final List<Point> points;
     /** The code of the coupon the fare is lowered by, or null. */
     public final String coupon;
+    /** The ids of the ride options whose prices the fare includes. */
+    public List<String> options = java.util.Collections.emptyList();
 
     public FareRequest(String service, List<Point> points) {
         this(service, points, null);
@@ -29,6 +31,12 @@ public class FareRequest implements ApiRequest<FareEstimate> {
         this.coupon = coupon;
     }
 
+    /** This fare with the chosen options' prices. */
+    public FareRequest withOptions(List<String> options) {
+        this.options = options;
+        return this;
+    }
+
     @Override
     public String type() {
         return "fare";
@@ -36,7 +44,8 @@ public class FareRequest implements ApiRequest<FareEstimate> {
 
     @Override
     public JSONObject data() throws JSONException {
-        return new JSONObject().put("service", service).put("points", RouteRequest.toJson(points)).putOpt("coupon", coupon);
+        return new JSONObject().put("service", service).put("points", RouteRequest.toJson(points)).putOpt("coupon", coupon)
+                .put("options", new org.json.JSONArray(options));
     }
 
     @Override

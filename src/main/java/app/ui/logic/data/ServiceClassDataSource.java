@@ -23,6 +23,6 @@ public class ServiceClassDataSource {
     }
 
     public Single<FareEstimate> fare(ServiceInfo service, List<Point> points) {
-        return store.session.api.execute(new FareRequest(service.id, points));
+        return store.session.api.execute(new FareRequest(service.id, points).withOptions(store.session.draft.options.getValue()));
     }
 }

@@ -36,6 +36,7 @@ public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
     public final AddressProperty destination = new AddressProperty(BottomBarHost::getDestinationView);
     public final ActionProperty setDestination = new ActionProperty(BottomBarHost::getSetDestinationView);
     public final ActionProperty confirm = new ActionProperty(BottomBarHost::getSetPickupView);
+    public final ActionProperty options = new ActionProperty(BottomBarHost::getOptionsView);
     public final ViewProperty feeHint = new ViewProperty(BottomBarHost::getTransactionFeeHintView);
     public final ListProperty<ServiceRow, BottomBarHost.ServiceItemView, BottomBarHost.ServiceItem> services =
             new ListProperty<>(BottomBarHost::getServicesView);
@@ -51,6 +52,7 @@ public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
         setDestination.setAction(() -> action(OrderAction.Type.EDIT_DESTINATION, null));
         pickup.action = () -> action(OrderAction.Type.EDIT_PICKUP, null);
         confirm.setAction(() -> action(OrderAction.Type.CONFIRM_PICKUP, null));
+        options.setAction(() -> action(OrderAction.Type.OPTIONS, null));
         services.setBinder((row, view) -> {
             view.nameText().setValue(row.name);
             view.costText().setValue(row.price);

@@ -159,6 +159,8 @@ class PassengerOrderSummaryActivity : BottomBarActivity<DialogActor<*>, DialogCh
 
     override fun getTransactionFeeHintView(): TextView2 = transactionFeeHintPresenter
 
+    override fun getOptionsView(): ButtonBinding = optionsPresenter
+
     class ServiceAdapter : ViewHolderCreator {
         override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val serviceItem = LayoutInflater.from(parent.context)

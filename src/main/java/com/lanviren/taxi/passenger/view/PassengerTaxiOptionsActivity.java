@@ -14,11 +14,17 @@ import co.com.emma.go.cali.pasajero.R;
 /**
  * The taxi options screen.
  */
-public final class PassengerTaxiOptionsActivity extends BottomBarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> {
+public final class PassengerTaxiOptionsActivity extends BottomBarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>>
+        implements app.order.options.TaxiOptionsView {
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ContextUtilsKt.setContentWithCoordinatorLayout(this, R.layout.passenger_taxi_options);
+    }
+
+    @Override
+    public android.view.ViewGroup getOptionsList() {
+        return findViewById(R.id.taxi_options_list);
     }
 }

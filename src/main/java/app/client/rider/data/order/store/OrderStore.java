@@ -92,6 +92,7 @@ public class OrderStore extends OrderState {
         routeChanges = pointChanges.map(change -> app.core.signals.Status.INSTANCE);
         disposables.add(pointChanges.subscribe(change -> onPointChange(change.first)));
         disposables.add(selectedServices.changes.subscribe(services -> updateRequest()));
+        disposables.add(draft.options.skip(1).subscribe(options -> updateRequest()));
         disposables.add(pickupSelection.changes.subscribe(selection -> {
             Address address = new Address();
             address.point = new Point(selection.point.location.latitude, selection.point.location.longitude);
@@ -141,7 +142,8 @@ public class OrderStore extends OrderState {
     public void updateRequest() {
         List<ServiceInfo> services = selectedServices.get();
         Long time = session.draft.scheduledTime.getValue();
-        request.set(new OrderRequest(services.isEmpty() ? null : services.get(0).id, route.points(), time == null ? 0 : time));
+        request.set(new OrderRequest(services.isEmpty() ? null : services.get(0).id, route.points(), time == null ? 0 : time,
+                session.draft.options.getValue()));
         OrderRequest order = request.get();
         orderUpdates.onNext(new OrderUpdate(order.service != null && order.points.size() >= 2 ? order : null));
     }
@@ -255,10 +257,10 @@ public class OrderStore extends OrderState {
     /** The chosen service's price for the route, again each time a point or the service changes. */
     public class Estimator {
         public Observable<FareEstimate> estimates() {
-            return Observable.combineLatest(pointChanges.map(change -> route.points()), selectedServices.changes,
-                            (points, services) -> new ContentPair<>(points, services))
+            return Observable.combineLatest(pointChanges.map(change -> route.points()), selectedServices.changes, session.draft.options,
+                            (points, services, options) -> new ContentPair<>(points, services))
                     .filter(pair -> pair.first.size() >= 2 && !pair.second.isEmpty())
-                    .switchMap(pair -> session.api.execute(new FareRequest(pair.second.get(0).id, pair.first)).toObservable()
+                    .switchMap(pair -> session.api.execute(new FareRequest(pair.second.get(0).id, pair.first).withOptions(session.draft.options.getValue())).toObservable()
                             .onErrorResumeNext(Observable.empty()))
                     .observeOn(session.scheduler);
         }

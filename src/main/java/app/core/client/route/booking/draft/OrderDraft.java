@@ -34,6 +34,8 @@ public class OrderDraft {
     public enum Target {
         PICKUP, DESTINATION, STOP, PLACE
     }
+    /** The ids of the ride options chosen for the order (options screen). */
+    public final BehaviorSubject<List<String>> options = BehaviorSubject.createDefault(Collections.emptyList());
     /** The code of the coupon picked for the order; empty while none is. */
     public final BehaviorSubject<String> coupon = BehaviorSubject.create();
 

@@ -34,6 +34,9 @@ public interface BottomBarHost {
 
     TextView2 getTransactionFeeHintView();
 
+    /** Opens the ride options of the chosen service. */
+    ButtonBinding getOptionsView();
+
     /** One service card of the carousel. */
     interface ServiceItemView extends ItemView {
         TextView2 nameText();
