@@ -101,6 +101,7 @@ public final class TaxiServer {
         TripHandlers.install(this);
         DocumentHandlers.install(this);
         MainHandlers.install(this);
+        TotalHandlers.install(this);
     }
 
     public TaxiServer handle(String type, Handler handler) {

@@ -39,6 +39,11 @@ public class TripRequest implements ApiRequest<JSONObject> {
         return new TripRequest("order_rate", new JSONObject().put("id", orderId).put("stars", stars).put("comment", comment));
     }
 
+    /** Pays the finished trip with the account's card (token). */
+    public static TripRequest pay(String orderId, String token) throws JSONException {
+        return new TripRequest("order_pay", new JSONObject().put("id", orderId).put("token", token));
+    }
+
     public static TripRequest emergencyNumbers() {
         return new TripRequest("emergency_numbers", new JSONObject());
     }

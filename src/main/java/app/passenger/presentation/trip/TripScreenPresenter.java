@@ -3,6 +3,7 @@ package app.passenger.presentation.trip;
 import androidx.core.content.ContextCompat;
 
 import app.client.rider.api.TripRequest;
+import app.payment.cards.CardsRequest;
 import app.order.flow.service.Navigator;
 import app.order.flow2.menu.SideMenuBinder;
 import app.order.presenters.TripPresenter;
@@ -112,6 +113,8 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
         screen.changeTipsButton().setOnClick(() -> ((Navigator) context.router).defaultTip(0, Transition.FADE));
         screen.tipChips().setItemList((ListData) tips.dataSource);
         screen.addCardView().setVisible(false);
+        screen.addCardButton().setOnClick(() -> ((Navigator) context.router).addCreditCard(0, Transition.RIGHT_TO_LEFT));
+        loadCards();
         screen.whenMapReady(surface -> {
             map = ((BaseMapFragment) surface).map;
             showCar();
@@ -119,6 +122,14 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
         for (TripPresenter event : shown.values()) {
             show(screen, event);
         }
+    }
+
+    /** Reads the account's cards again (the screen is back, maybe from adding one): with none, the add-card part shows. */
+    public void loadCards() {
+        disposables.add(context.services.getApiClient().execute(new CardsRequest("cards", null))
+                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context)))
+                .subscribe(list -> post(new TripPresenter(TripEvent.SHOW_ADD_CARD_INFO, list.isEmpty())),
+                        error -> logger.info("cards: " + error)));
     }
 
     /** The account's order as the server sent it. */
@@ -199,6 +210,9 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
                     tips.items.add(new TipOption(percent, tipLabel(texts, percent), percent == info.tipsInPercents));
                 }
                 screen.tipChips().setItemList((ListData) tips.dataSource);
+                break;
+            case SHOW_ADD_CARD_INFO:
+                screen.addCardView().setVisible((Boolean) event.payload);
                 break;
             case SET_DRIVER_INFO:
                 Driver driver = ((TripPresenter.TripDetails) event.payload).driver;

@@ -147,6 +147,21 @@ public final class PassengerTripTotalActivity extends BottomBarActivity<DialogAc
     }
 
     @Override
+    public core.binding.ButtonBinding getChooseCardButton() {
+        return (core.binding.ButtonBinding) chooseCardButton.getValue();
+    }
+
+    @Override
+    public core.binding.TextView2 getCardNumber() {
+        return (core.binding.TextView2) cardNumberView.getValue();
+    }
+
+    @Override
+    public core.binding.ButtonBinding getPayByCardButton() {
+        return (core.binding.ButtonBinding) payByCardButton.getValue();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be in place before any lazy field is first read, because each binding

@@ -17,4 +17,12 @@ public interface TotalView {
     Visibility getCardPayment();
 
     ButtonBinding getLeftButton();
+
+    /** Opens the saved cards, to choose the one to pay with. */
+    ButtonBinding getChooseCardButton();
+
+    /** The card the trip is paid with. */
+    TextView2 getCardNumber();
+
+    ButtonBinding getPayByCardButton();
 }
