@@ -25,4 +25,6 @@ public class ServiceInfo {
     public List<PaymentMethod> paymentMethods = new ArrayList<>();
     /** The area it serves, south, west, north, east (degrees); null where the server names none. */
     public double[] area;
+    /** The options the service offers for the ride, each with its price. */
+    public java.util.List<client.model.OrderOption> options = new java.util.ArrayList<>();
 }

@@ -57,6 +57,11 @@ public class ServicesRequest implements ApiRequest<List<ServiceInfo>> {
             if (area != null) {
                 service.area = new double[]{area.getDouble(0), area.getDouble(1), area.getDouble(2), area.getDouble(3)};
             }
+            JSONArray options = json.optJSONArray("options");
+            for (int j = 0; options != null && j < options.length(); j++) {
+                JSONObject option = options.getJSONObject(j);
+                service.options.add(new client.model.OrderOption(option.getString("id"), option.getString("name"), option.getLong("price")));
+            }
             result.add(service);
         }
         return result;
