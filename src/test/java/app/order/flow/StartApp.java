@@ -61,6 +61,8 @@ public class StartApp {
     }
 
     private static void run(String label) throws Exception {
+        // Android starts the manifest's providers with the application; Robolectric leaves that to the run.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         TaxiServer server = new TaxiServer();
         server.start(0);
         System.out.println("[" + label + "] server stand-in at " + server.url());
@@ -76,6 +78,10 @@ public class StartApp {
             System.out.println("[" + label + "] screen " + index + ": " + screen.getClass().getName() + " " + texts);
             save(screen, label.replace(' ', '-') + "-" + index + "-" + screen.getClass().getSimpleName());
             Intent next = shadowOf(screen).getNextStartedActivity();
+            // A system screen (the permission request) is not one of the app's.
+            while (next != null && next.getComponent() == null) {
+                next = shadowOf(screen).getNextStartedActivity();
+            }
             screen = next == null ? null : Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             index++;
