@@ -2,7 +2,7 @@
  * Stand-in for the taxi company's server, profile part (see TaxiServer): the signed-in account's
  * profile (read, with a referral code made for the account on its first read; saved edits, the photo
  * as Base64 text) and
- * deleting the account. An account with an order still under way is not deleted (orders: "phone" of the account,
+ * deleting the account. An account with an order still under way is not deleted (orders: "account", the phone of the account,
  * "status"); a deleted account's connected apps are told their session ended.
  */
 package taxi.server;
@@ -72,7 +72,7 @@ final class ProfileHandlers {
                 throw new TaxiServer.Failure("no_account", "No account for " + phone);
             }
             for (JSONObject order : server.orders.values()) {
-                if (phone.equals(order.optString("phone")) && !ENDED.contains(order.optString("status"))) {
+                if (phone.equals(order.optString("account")) && !ENDED.contains(order.optString("status"))) {
                     return new JSONObject().put("deleted", false).put("reason", "active_order")
                             .put("message", "The account has an order under way");
                 }

@@ -113,8 +113,13 @@ public final class RouteHandlers {
             if (tariff == null)
                 throw new TaxiServer.Failure("no_service", "No service " + data.getString("service"));
             JSONObject route = route(data.getJSONArray("points"));
-            String id = String.valueOf(server.orders.size() + 1);
-            JSONObject order = new JSONObject().put("id", id).put("account", session.phone).put("status", "created")
+            // Past the highest id held: orders removed from the history leave no id taken twice.
+            long last = 0;
+            for (String held : server.orders.keySet()) {
+                last = Math.max(last, held.matches("\\d+") ? Long.parseLong(held) : 0);
+            }
+            String id = String.valueOf(last + 1);
+            JSONObject order = new JSONObject().put("id", id).put("account", session.phone).put("status", "created").put("time", System.currentTimeMillis())
                     .put("service", tariff.getString("id")).put("points", data.getJSONArray("points"))
                     .put("scheduled_time", data.optLong("scheduled_time", 0))
                     .put("fare", withOptions(tariff, fare(tariff, route.getDouble("distance"), route.getLong("duration")), data.optJSONArray("options")));

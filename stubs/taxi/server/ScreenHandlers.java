@@ -25,7 +25,7 @@ public final class ScreenHandlers {
 
     static boolean isPastTrip(TaxiServer.Session session, JSONObject order) {
         String status = order.optString("status");
-        return session.phone != null && session.phone.equals(order.optString("phone"))
+        return session.phone != null && session.phone.equals(order.optString("account"))
                 && ("finished".equals(status) || "cancelled".equals(status));
     }
 
@@ -123,7 +123,7 @@ public final class ScreenHandlers {
             return new JSONObject().put("code", code);
         });
         // server.orders holds the orders by id; the account's past ones (finished or cancelled, its
-        // "phone") are its trip history, newest first.
+        // "account") are its trip history, newest first.
         server.handle("trips", (session, data) -> {
             List<JSONObject> trips = new ArrayList<>();
             for (JSONObject order : server.orders.values()) {

@@ -176,7 +176,7 @@ public class ProfileTest {
 
     @Test
     public void anAccountWithAnOrderUnderWayIsNotDeleted() throws Exception {
-        server.orders.put("1", new JSONObject().put("phone", PHONE).put("status", "driving"));
+        server.orders.put("1", new JSONObject().put("account", PHONE).put("status", "driving"));
         PassengerProfileDeletionConfirmationActivity codes = codeScreen();
         codes.getVerificationCodeTextField().view.editText.setText(codes.getVerificationCodeText().view.getText().toString());
         codes.getConfirmButton().view.performClick();

@@ -43,7 +43,7 @@ public class TripHistoryTest {
     }
 
     private void finishedTrip(String id, long time, String pickup) throws Exception {
-        run.server.orders.put(id, new JSONObject().put("id", id).put("phone", PHONE).put("status", "finished").put("time", time)
+        run.server.orders.put(id, new JSONObject().put("id", id).put("account", PHONE).put("status", "finished").put("time", time)
                 .put("pickup", new JSONObject().put("address", pickup)).put("destination", new JSONObject().put("address", "Airport"))
                 .put("driver", new JSONObject().put("name", "Luis")).put("car", new JSONObject().put("model", "Kia Picanto").put("number", "ABC123"))
                 .put("company", new JSONObject().put("name", "Taxi Cali").put("phone", "+5723334455"))
@@ -69,7 +69,7 @@ public class TripHistoryTest {
         long now = System.currentTimeMillis();
         finishedTrip("t1", now - 2 * DAY, "Main Square");
         finishedTrip("t2", now, "Central Station");
-        run.server.orders.put("t3", new JSONObject().put("id", "t3").put("phone", PHONE).put("status", "searching").put("time", now));
+        run.server.orders.put("t3", new JSONObject().put("id", "t3").put("account", PHONE).put("status", "searching").put("time", now));
         main = AppRun.start(PHONE);
         PassengerTripsActivity trips = openTrips();
         RecyclerView list = trips.findViewById(R.id.trips_trips_list);
