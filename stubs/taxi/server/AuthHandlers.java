@@ -1,31 +1,28 @@
-// Stand-in for the taxi company's server: signing a phone in with its sign-in token, and the push
-// token of the signed-in account.
+// Stand-in for the taxi company's server: signing a phone in with an ID token the sign-in service
+// issued (checked with it), answering a session key; and the push token of the signed-in account.
 package taxi.server;
 
-import org.json.JSONObject;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthException;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
+import org.json.JSONObject;
 
 final class AuthHandlers {
     private AuthHandlers() {
     }
 
     static void install(TaxiServer server) {
-        // The token's payload names the verified phone; a phone not known yet gets a new account.
+        // The token is verified with the sign-in service that issued it; a phone not known yet gets a new account.
+        // The answer carries a new session key, which the app names on each connect from then on.
         server.handle("sign_in", (session, data) -> {
-            String[] parts = data.getString("token").split("\\.");
-            if (parts.length < 2) {
-                throw new TaxiServer.Failure("invalid_token", "Not a sign-in token");
-            }
-            JSONObject claims = new JSONObject(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
-            String phone = claims.optString("phone_number", "");
-            if (phone.isEmpty()) {
-                throw new TaxiServer.Failure("invalid_token", "The token names no phone");
+            String phone;
+            try {
+                phone = FirebaseAuth.verifyIdToken(data.getString("token"));
+            } catch (FirebaseAuthException e) {
+                throw new TaxiServer.Failure("invalid_token", e.getMessage());
             }
             session.phone = phone;
-            server.accounts.computeIfAbsent(phone, p -> new JSONObject());
-            return new JSONObject().put("phone", phone);
+            return new JSONObject().put("phone", phone).put("key", server.signIn(phone));
         });
         server.handle("push_token", (session, data) -> {
             JSONObject account = session.phone == null ? null : server.accounts.get(session.phone);

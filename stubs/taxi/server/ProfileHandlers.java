@@ -78,6 +78,7 @@ final class ProfileHandlers {
                 }
             }
             server.accounts.remove(phone);
+            server.sessionKeys.values().removeIf(phone::equals);
             for (TaxiServer.Session other : server.sessions()) {
                 if (phone.equals(other.phone)) {
                     other.phone = null;

@@ -71,12 +71,18 @@ public final class TaxiServer {
     public final Map<String, JSONObject> documents = new ConcurrentHashMap<>();
     public final Map<String, JSONObject> orders = new ConcurrentHashMap<>();
 
+    /** The session keys given at sign-in, with the phone each acts for. */
+    public final Map<String, String> sessionKeys = new ConcurrentHashMap<>();
+    /** The started servers by url, so that a run can sign a phone in on the server the app is set to. */
+    public static final Map<String, TaxiServer> running = new ConcurrentHashMap<>();
+
     public final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     public final Map<Channel, Session> sessions = new ConcurrentHashMap<>();
 
     private EventLoopGroup group;
     private Channel serverChannel;
     private int port;
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
 
     public TaxiServer() {
         RouteHandlers.install(this);
@@ -86,10 +92,13 @@ public final class TaxiServer {
             session.values.put("clock_offset", now - data.getLong("time"));
             return new JSONObject().put("time", now).put("sent", data.getLong("time"));
         });
-        // The app names the account it is signed in as; the connection acts for it from then on.
+        // The app names the session key its sign-in got; the connection acts for the key's account from then on.
         handle("session", (session, data) -> {
-            session.phone = data.getString("account");
-            accounts.computeIfAbsent(session.phone, phone -> new JSONObject());
+            String phone = sessionKeys.get(data.getString("key"));
+            if (phone == null) {
+                throw new Failure("unknown_session", "No session for the key");
+            }
+            session.phone = phone;
             return new JSONObject();
         });
         AuthHandlers.install(this);
@@ -102,6 +111,16 @@ public final class TaxiServer {
         DocumentHandlers.install(this);
         MainHandlers.install(this);
         TotalHandlers.install(this);
+    }
+
+    /** Signs the phone in (a new account where none): a new random session key for it. */
+    public String signIn(String phone) {
+        accounts.computeIfAbsent(phone, p -> new JSONObject());
+        byte[] bytes = new byte[32];
+        random.nextBytes(bytes);
+        String key = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        sessionKeys.put(key, phone);
+        return key;
     }
 
     public TaxiServer handle(String type, Handler handler) {
@@ -125,6 +144,7 @@ public final class TaxiServer {
                 })
                 .bind(InetAddress.getLoopbackAddress(), port).sync().channel();
         this.port = ((InetSocketAddress) serverChannel.localAddress()).getPort();
+        running.put(url(), this);
         return this.port;
     }
 
@@ -134,6 +154,7 @@ public final class TaxiServer {
 
     /** Closes the connections and the port. */
     public void stop() throws InterruptedException {
+        running.remove(url());
         for (Channel channel : sessions.keySet()) {
             channel.close().sync();
         }

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import taxi.server.TaxiServer;
+
 /**
  * Runs the app as Android starts it: the application and its providers, then the launcher from a MAIN/LAUNCHER
  * intent; each screen a screen opens is started from the intent it sent.
@@ -29,12 +31,17 @@ public final class AppRun {
         return (PassengerApp) RuntimeEnvironment.getApplication();
     }
 
-    /** Starts the app over the stored session of the account (none: a fresh install); gives the first screen. */
+    /**
+     * Starts the app over the stored session of the account (none: a fresh install); gives the first screen. Where the
+     * server the app is set to runs, the account is signed in on it and its session key stored with it.
+     */
     public static <A extends Activity> A start(String account) {
         // Android starts the manifest's providers with the application; Robolectric leaves that to the run.
         Robolectric.setupContentProvider(PicassoProvider.class);
         if (account != null) {
-            PreferenceManager.getDefaultSharedPreferences(app()).edit().putString("account", account).commit();
+            TaxiServer server = TaxiServer.running.get(String.valueOf(PreferenceManager.getDefaultSharedPreferences(app()).getString("server_url", null)));
+            PreferenceManager.getDefaultSharedPreferences(app()).edit().putString("account", account)
+                    .putString("session_key", server == null ? null : server.signIn(account)).commit();
             app().createPresenter(new StateStore(app().config, new SharedPreferenceStore(app()))).start(app().registry.controller);
         }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -105,7 +105,7 @@ public class ServiceLocator implements ServiceProvider {
     public ApiClient getApiClient() {
         if (apiClient == null) {
             apiClient = (ApiClient) new ContextFactory(this).get();
-            apiClient.account = getSessionStore()::getAccount;
+            apiClient.sessionKey = ((SessionStore) getSessionStore())::getSessionKey;
         }
         return apiClient;
     }

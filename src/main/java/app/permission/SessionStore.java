@@ -6,13 +6,16 @@ import app.core.platform.services.SessionProvider;
 import core.service.phone.PhoneCode;
 
 /**
- * The current session: the signed-in account, restored from and saved to the preferences under
- * "account".
+ * The current session: the signed-in account and the session key the server gave at sign-in,
+ * restored from and saved to the preferences under "account" and "session_key".
  */
 public class SessionStore implements SessionProvider {
     public static final String ACCOUNT_KEY = "account";
+    public static final String SESSION_KEY = "session_key";
 
     public String account;
+    /** The key the server gave at sign-in; the app names it on each connect (null: none). */
+    public String sessionKey;
     public PreferenceStore storage;
 
     /** A sign-in in progress (not saved): the country picked, the number a code was sent to and the code's id. */
@@ -26,6 +29,7 @@ public class SessionStore implements SessionProvider {
     public void restore(PreferenceStore storage) {
         this.storage = storage;
         this.account = storage.getString(ACCOUNT_KEY);
+        this.sessionKey = storage.getString(SESSION_KEY);
     }
 
     @Override
@@ -33,11 +37,22 @@ public class SessionStore implements SessionProvider {
         return account;
     }
 
+    public String getSessionKey() {
+        return sessionKey;
+    }
+
+    /** The account with its session key; no account (log out, session ended) forgets the key too. */
     @Override
     public void setAccount(String account) {
+        setSession(account, null);
+    }
+
+    public void setSession(String account, String sessionKey) {
         this.account = account;
+        this.sessionKey = sessionKey;
         if (storage != null) {
             storage.putString(ACCOUNT_KEY, account);
+            storage.putString(SESSION_KEY, sessionKey);
         }
     }
 }

@@ -39,8 +39,8 @@ public class ApiClient implements SocketStateListener {
     public final Map<Long, Call> calls = new ConcurrentHashMap<>();
     public final PublishSubject<JSONObject> pushes = PublishSubject.create();
     public final BehaviorSubject<Boolean> connected = BehaviorSubject.create();
-    /** The signed-in account the server is told of on each connect (null: none). */
-    public java.util.function.Supplier<String> account = () -> null;
+    /** The session key of the signed-in account, named to the server on each connect (null: none). */
+    public java.util.function.Supplier<String> sessionKey = () -> null;
 
     /** Reads the server's address from the settings and connects, unless no address is set. */
     public ApiClient(Context context) {
@@ -65,12 +65,12 @@ public class ApiClient implements SocketStateListener {
         }).map(request::parse);
     }
 
-    /** Tells the server which account this app is signed in as, where it is. */
+    /** Names to the server the session key this app signed in with, where it has one. */
     public void sendSession() {
-        String signedIn = account.get();
-        if (signedIn != null) {
+        String key = sessionKey.get();
+        if (key != null) {
             try {
-                socket.send(new JSONObject().put("type", "session").put("data", new JSONObject().put("account", signedIn)).toString());
+                socket.send(new JSONObject().put("type", "session").put("data", new JSONObject().put("key", key)).toString());
             } catch (org.json.JSONException e) {
                 throw new IllegalStateException(e);
             }

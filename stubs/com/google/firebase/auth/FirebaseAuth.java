@@ -5,6 +5,8 @@
 // and text under Telephony.Sms's ADDRESS and BODY names) a few seconds later, as a network would; the SMS retriever
 // stand-in offers it to a waiting consent request. More than five requests for one number within an hour are refused.
 // Sign-in accepts only the code sent for that verification, once. There is no key, no test number and no fixed code.
+// The ID tokens issued are kept (with their phone number and expiry) so that a server can verify one, as a real
+// server does with Firebase: verifyIdToken knows only tokens issued here and not yet expired.
 package com.google.firebase.auth;
 
 import android.content.Context;
@@ -33,6 +35,7 @@ public class FirebaseAuth {
     static final String SMS_SENDER = "Firebase";
 
     private static FirebaseAuth instance;
+    private static final Map<String, Object[]> idTokens = new HashMap<>(); // ID token -> {phone number, expiry ms}
 
     private final Context context;
     private final SecureRandom random = new SecureRandom();
@@ -81,6 +84,21 @@ public class FirebaseAuth {
             source.setResult(() -> user);
         }
         return source.getTask();
+    }
+
+    static synchronized void issued(String idToken, String phoneNumber, long expiresAt) {
+        long now = System.currentTimeMillis();
+        idTokens.values().removeIf(token -> (Long) token[1] <= now);
+        idTokens.put(idToken, new Object[]{phoneNumber, expiresAt});
+    }
+
+    /** The phone number of an ID token issued here and not yet expired; an unknown or expired one is refused. */
+    public static synchronized String verifyIdToken(String idToken) throws FirebaseAuthException {
+        Object[] token = idTokens.get(idToken);
+        if (token == null || (Long) token[1] <= System.currentTimeMillis()) {
+            throw new FirebaseAuthException("ERROR_INVALID_ID_TOKEN", "The ID token was not issued here or has expired.");
+        }
+        return (String) token[0];
     }
 
     void sendCode(String phoneNumber, Executor executor,

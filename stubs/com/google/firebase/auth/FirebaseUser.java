@@ -1,7 +1,7 @@
 // Stand-in for Firebase Auth's com.google.firebase.auth.FirebaseUser (firebase-auth is not served): the signed-in
 // user, one per phone number, and its ID token. The token has the shape of an unsigned JWT whose payload names the
-// user (sub) and the phone number (phone_number), so that a server stand-in can read who signed in; it is signed with
-// no key.
+// user (sub) and the phone number (phone_number); it is signed with no key, so a server checks it with the issuer
+// (FirebaseAuth.verifyIdToken), which knows each token it issued and when it expires.
 package com.google.firebase.auth;
 
 import android.util.Base64;
@@ -37,7 +37,9 @@ public class FirebaseUser {
         String payload = "{\"sub\":\"" + uid + "\",\"phone_number\":\"" + phoneNumber + "\",\"iat\":" + now
                 + ",\"exp\":" + (now + TOKEN_LIFETIME_SECONDS) + "}";
         TaskCompletionSource<GetTokenResult> source = new TaskCompletionSource<>();
-        source.setResult(new GetTokenResult(encode(header) + "." + encode(payload) + "."));
+        String token = encode(header) + "." + encode(payload) + ".";
+        FirebaseAuth.issued(token, phoneNumber, (now + TOKEN_LIFETIME_SECONDS) * 1000);
+        source.setResult(new GetTokenResult(token));
         return source.getTask();
     }
 

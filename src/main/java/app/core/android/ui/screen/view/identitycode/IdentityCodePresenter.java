@@ -65,9 +65,9 @@ public class IdentityCodePresenter extends ScreenPresenter<IdentityCodeView> {
         disposables.add(auth.verifyCode(session.verificationId, code)
                 .flatMap(verified -> api.execute(new SignInRequest(verified.token)))
                 .observeOn(main)
-                .subscribe(phone -> {
+                .subscribe(signedIn -> {
                     checking = false;
-                    session.setAccount(phone);
+                    session.setSession(signedIn.phone, signedIn.key);
                     disposables.add(Single.create((FirebaseTokenSource<?>) FirebaseTokenSource.INSTANCE)
                             .flatMap(token -> api.execute(new PushTokenRequest(token)))
                             .subscribe(sent -> { }, error -> trace("Push token not sent", error)));

@@ -5,8 +5,8 @@ import data.api.ApiRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Signs the phone the token proves in; the answer names the account's phone. */
-public class SignInRequest implements ApiRequest<String> {
+/** Signs the phone the token proves in; the answer names the account's phone and its session key. */
+public class SignInRequest implements ApiRequest<SignInRequest.SignedIn> {
     public final String token;
 
     public SignInRequest(String token) {
@@ -24,7 +24,17 @@ public class SignInRequest implements ApiRequest<String> {
     }
 
     @Override
-    public String parse(JSONObject data) throws JSONException {
-        return data.getString("phone");
+    public SignedIn parse(JSONObject data) throws JSONException {
+        return new SignedIn(data.getString("phone"), data.getString("key"));
+    }
+
+    public static final class SignedIn {
+        public final String phone;
+        public final String key;
+
+        public SignedIn(String phone, String key) {
+            this.phone = phone;
+            this.key = key;
+        }
     }
 }
