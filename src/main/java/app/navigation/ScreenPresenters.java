@@ -50,7 +50,6 @@ public final class ScreenPresenters {
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerEditStopsActivity.class, base.taxi.android.app.passenger.screens.stops.StopsPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class, app.taxi.client.ui.screen.passenger.waypoints.WaypointsPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity.class, app.order.flow2.AddCreditCardPresenter::forApp);
-        FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerCard3DSecureActivity.class, context -> core.ui.screen.ThreeDsScreen.take());
         FACTORIES.put(PassengerTripActivity.class, app.passenger.presentation.trip.TripScreenPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity.class, app.passenger.cancel.CancelReasonsPresenter::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerTripTotalActivity.class, common.taxi.passenger.client.screen.view.triptotal.TotalPresenter::new);

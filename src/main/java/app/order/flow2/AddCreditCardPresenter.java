@@ -13,7 +13,6 @@ import core.ScreenContext;
 import core.api.model.LegKey;
 import core.ui.screen.Screen;
 import core.ui.screen.ScreenSpec;
-import core.ui.screen.ThreeDsScreen;
 import core.ui.update.ViewUpdate;
 import core.ui.validation.ValidationError;
 import core.view.ConnectedView;
@@ -137,8 +136,7 @@ public class AddCreditCardPresenter extends AddCreditCardController<Object, Obje
         return Observable.create(results -> {
             Screen screen = spec.build();
             screen.setResults(results);
-            ThreeDsScreen.opening = (ThreeDsScreen<?>) screen;
-            spec.onShown(0);
+            app.navigation.ScreenPresenters.opening(() -> screen, () -> spec.onShown(0));
         });
     }
 }

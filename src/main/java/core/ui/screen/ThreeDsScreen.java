@@ -13,9 +13,6 @@ import io.reactivex.ObservableEmitter;
  * reports whether the page completed (true) or failed or was closed (false), once, then closes.
  */
 public class ThreeDsScreen<V> extends ScreenPresenter<V> implements Screen {
-    /** The page being opened: the navigator's presenter slot for the 3-D Secure screen takes it. */
-    public static ThreeDsScreen<?> opening;
-
     public final String url;
     public final ConnectedView.Transition transition;
     public ObservableEmitter<Boolean> results;
@@ -25,13 +22,6 @@ public class ThreeDsScreen<V> extends ScreenPresenter<V> implements Screen {
         super(context);
         this.url = url;
         this.transition = transition;
-    }
-
-    /** The page being opened, handed out once. */
-    public static ThreeDsScreen<?> take() {
-        ThreeDsScreen<?> screen = opening;
-        opening = null;
-        return screen;
     }
 
     @Override
