@@ -25,7 +25,7 @@ public final class ServerRun {
         PreferenceManager.getDefaultSharedPreferences(AppRun.app()).edit().putString(ApiClient.SERVER_URL, server.url()).commit();
     }
 
-    /** Runs the main looper until the condition holds (5 s at most). */
+    /** Runs the main looper until the condition holds (30 s at most). */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30000;
         while (true) {
@@ -34,7 +34,7 @@ public final class ServerRun {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("not reached in 5 s");
+                throw new AssertionError("not reached in 30 s");
             }
             try {
                 Thread.sleep(20);

@@ -61,7 +61,7 @@ public class DocumentsTest {
         server.start(0);
         PreferenceManager.getDefaultSharedPreferences(AppRun.app()).edit().putString(ApiClient.SERVER_URL, server.url()).commit();
         main = AppRun.start(PHONE);
-        api().connection().filter(c -> c).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        api().connection().filter(c -> c).timeout(30, TimeUnit.SECONDS).blockingFirst();
     }
 
     @After

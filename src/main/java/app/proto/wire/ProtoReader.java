@@ -57,24 +57,12 @@ public final class ProtoReader {
         }
     }
 
-    public boolean readBool() throws IOException {
-        return readRawVarint64() != 0;
-    }
-
     public int readInt32() throws IOException {
         return (int) readRawVarint64();
     }
 
-    public long readInt64() throws IOException {
-        return readRawVarint64();
-    }
-
     public double readDouble() throws IOException {
         return Double.longBitsToDouble(readRawLittleEndian(8));
-    }
-
-    public float readFloat() throws IOException {
-        return Float.intBitsToFloat((int) readRawLittleEndian(4));
     }
 
     public String readString() throws IOException {

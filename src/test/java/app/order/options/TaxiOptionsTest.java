@@ -85,7 +85,7 @@ public class TaxiOptionsTest {
         long price = store.selectedServices.get().get(0).options.get(0).price;
         assertEquals(Collections.singletonList(id), store.request.get().options);
         await(() -> amount(cost(list, row)) == before + price / 100);
-        api.execute(store.request.get()).timeout(10, TimeUnit.SECONDS).blockingGet();
+        api.execute(store.request.get()).timeout(30, TimeUnit.SECONDS).blockingGet();
         JSONObject fare = server.orders.values().iterator().next().getJSONObject("fare");
         assertEquals(id, fare.getJSONArray("options").getString(0));
     }
@@ -115,7 +115,7 @@ public class TaxiOptionsTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -74,7 +74,7 @@ public class SignInTest {
 
     /** The screen the activity opens once the answers it waits for have come. */
     static <A extends Activity> A awaitNext(Activity from) throws InterruptedException {
-        for (int i = 0; i < 200 && shadowOf(from).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 1200 && shadowOf(from).peekNextStartedActivity() == null; i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }

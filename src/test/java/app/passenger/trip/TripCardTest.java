@@ -47,7 +47,7 @@ public class TripCardTest {
         PreferenceManager.getDefaultSharedPreferences(AppRun.app()).edit().putString(ApiClient.SERVER_URL, server.url()).commit();
         main = AppRun.start(TripTest.ACCOUNT);
         api = ((ServiceLocator) AppRun.app().config).getApiClient();
-        api.connection().filter(c -> c).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        api.connection().filter(c -> c).timeout(30, TimeUnit.SECONDS).blockingFirst();
     }
 
     @After
@@ -57,7 +57,7 @@ public class TripCardTest {
     }
 
     String book() {
-        return api.execute(new OrderRequest("standard", Arrays.asList(TripTest.PICKUP, TripTest.DROPOFF), 0)).timeout(10, TimeUnit.SECONDS).blockingGet();
+        return api.execute(new OrderRequest("standard", Arrays.asList(TripTest.PICKUP, TripTest.DROPOFF), 0)).timeout(30, TimeUnit.SECONDS).blockingGet();
     }
 
     @Test

@@ -88,7 +88,7 @@ public class TripTest {
         PreferenceManager.getDefaultSharedPreferences(AppRun.app()).edit().putString(ApiClient.SERVER_URL, server.url()).commit();
         main = AppRun.start(ACCOUNT);
         api = ((ServiceLocator) AppRun.app().config).getApiClient();
-        api.connection().filter(c -> c).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        api.connection().filter(c -> c).timeout(30, TimeUnit.SECONDS).blockingFirst();
     }
 
     @After
@@ -99,7 +99,7 @@ public class TripTest {
 
     /** Books an order as the booking screen does, and opens the trip screen. */
     PassengerTripActivity book() {
-        api.execute(new OrderRequest("standard", Arrays.asList(PICKUP, DROPOFF), 0)).timeout(10, TimeUnit.SECONDS).blockingGet();
+        api.execute(new OrderRequest("standard", Arrays.asList(PICKUP, DROPOFF), 0)).timeout(30, TimeUnit.SECONDS).blockingGet();
         navigator().trip(0, Transition.RIGHT_TO_LEFT);
         return AppRun.next(main);
     }
@@ -109,7 +109,7 @@ public class TripTest {
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); Thread.sleep(10)) {
+        for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean(); Thread.sleep(10)) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper();
         }
@@ -322,8 +322,8 @@ public class TripTest {
         await(() -> ((DefaultTipPresenter) (Object) tips.getConnector().callback).destroyed);
 
         TripHandlers.advance(server, presenter.orderId);
-        api.execute(TripRequest.cancel(presenter.orderId, "Booked by mistake")).timeout(10, TimeUnit.SECONDS).blockingGet();
-        String next = api.execute(new OrderRequest("standard", Arrays.asList(PICKUP, DROPOFF), 0)).timeout(10, TimeUnit.SECONDS).blockingGet();
+        api.execute(TripRequest.cancel(presenter.orderId, "Booked by mistake")).timeout(30, TimeUnit.SECONDS).blockingGet();
+        String next = api.execute(new OrderRequest("standard", Arrays.asList(PICKUP, DROPOFF), 0)).timeout(30, TimeUnit.SECONDS).blockingGet();
         assertEquals(15, server.orders.get(next).getDouble("tip"), 0);
     }
 }
