@@ -102,6 +102,7 @@ public final class TaxiServer {
         DocumentHandlers.install(this);
         MainHandlers.install(this);
         TotalHandlers.install(this);
+        TrackingHandlers.install(this);
     }
 
     public TaxiServer handle(String type, Handler handler) {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.payment.cards.CardsScreen;
-import app.taxi.client.passenger.presentation.screen.main.MainScreenPresenter;
+import app.order.flow2.OrderPresenter2;
 import app.taxi.client.ui.screen.passenger.favourites.FavouritePlacesPresenter;
 import core.app.android.common.presentation.view.selectaddress.AddressSelectPresenter;
 import app.profile.deletion.DeleteProfileScreen;
@@ -39,7 +39,7 @@ public final class ScreenPresenters {
     public static final Map<Class<?>, Function<ScreenContext<?, ?>, Object>> FACTORIES = new HashMap<>();
 
     static {
-        FACTORIES.put(PassengerMainActivity.class, MainScreenPresenter::new);
+        FACTORIES.put(PassengerMainActivity.class, context -> new OrderPresenter2((ScreenContext) context));
         FACTORIES.put(PassengerSelectAddressActivity.class, AddressSelectPresenter::new);
         FACTORIES.put(PassengerFavouritePlacesActivity.class, FavouritePlacesPresenter::new);
         FACTORIES.put(PassengerCreditCardsActivity.class, CardsScreen::new);

@@ -1,5 +1,6 @@
 package map.route;
 
+import app.core.client.route.animation.AnimatedObject;
 import app.core.client.route.animation.ControllerConnector;
 import app.route.animation.RouteObserverBase;
 import app.core.client.route.animation.RouteRenderer;
@@ -85,6 +86,18 @@ public class DriversOnMapLayer extends RouteObserverBase {
     }
 
     // Only driver locations from the last 30 minutes are shown.
+    /** Shows or hides the drivers (hidden, the layer keeps them). */
+    public void setVisible(boolean visible) {
+        enabled = visible;
+        if (visible) {
+            refresh();
+        } else {
+            for (AnimatedObject object : objects) {
+                object.erase();
+            }
+        }
+    }
+
     public final boolean hasRecentDriverLocation() {
         LocationInfo location = this.lastDriverLocation;
         // Strictly newer than 1 800 000 ms (30 min) before the clock's now.

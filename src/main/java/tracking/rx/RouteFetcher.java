@@ -7,11 +7,13 @@ import app.core.client.engine.routes.RouteSentMapper;
 import app.core.client.model.HideRouteRequest;
 import app.core.client.model.ShowRouteRequest;
 import app.core.common.domain.model.Point;
-import app.core.common.util.ContentPair;
+import app.client.core.util.ContentPair;
 
-import o.b.z.j_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.functions.Function;
 
-public final class RouteFetcher implements j_2 {
+public final class RouteFetcher implements Function<ContentPair<Point, Boolean>, CompletableSource> {
 
     public final RouteSender fetcher;
 
@@ -20,9 +22,9 @@ public final class RouteFetcher implements j_2 {
     }
 
     @Override
-    public final Object apply(Object p1) {
+    public final CompletableSource apply(ContentPair<Point, Boolean> p1) {
         ContentPair pair = (ContentPair) p1;
-        o.b.a result;
+        Completable result;
         if ((Boolean) pair.second) {
             Point point = (Point) pair.first;
             // The cast assumes the sender is an EngineRouteSender; any other RouteSender throws
@@ -32,9 +34,9 @@ public final class RouteFetcher implements j_2 {
             // replaces the older one.
             sender.engine.cancel(315);
             ShowRouteRequest request = new ShowRouteRequest(point);
-            result = sender.engine.send(request).v().p(RouteSentMapper.INSTANCE);
+            result = sender.engine.send(request).flatMapCompletable(RouteSentMapper.INSTANCE);
         } else {
-            result = ((EngineRouteSender) this.fetcher).engine.send(new HideRouteRequest()).v().p(RouteClearedMapper.INSTANCE);
+            result = ((EngineRouteSender) this.fetcher).engine.send(new HideRouteRequest()).flatMapCompletable(RouteClearedMapper.INSTANCE);
         }
         return result;
     }

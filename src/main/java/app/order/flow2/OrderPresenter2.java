@@ -1,5 +1,6 @@
 package app.order.flow2;
 
+import app.client.rider.api.ServiceInfo;
 import app.data.AppMode;
 import app.data.OrderLaunchData;
 import app.data.ProfileInfo;
@@ -17,23 +18,27 @@ import app.logic.checks.PreorderTimeCheck;
 import app.logic.checks.ProfileCheck;
 import app.logic.checks.TariffCheck;
 import app.logic.events.OrderEvent;
-import app.logic.model.dropoff.DropoffOption;
+import app.taxi.client.ui.screen.passenger.favourites.SavedPlace;
 import app.logic.prefs.LocationPolicyStore;
 import app.logic.session.ChildScreen;
-import app.logic.session.OrderResult;
 import app.logic.session.OrderSession;
 import app.logic.session.SessionTrackingSource;
 import app.logic.session.map.OrderMapController;
 import app.logic.storage.StoragePreferences;
+import app.order.flow.service.Navigator;
 import app.logic.usecase.PaymentSettings;
 import app.logic.usecase.PickupUseCase;
 import app.logic.usecase.payment.PaymentUseCase;
 import app.logic.usecase.policy.LocationPolicyInteractor;
 import app.logic.views.order.OrderScreen;
-import app.logic.views.order.OrderView;
+import app.taxi.client.passenger.presentation.screen.main.MainScreenContract;
 import app.order.analytics.DropoffIndexParams;
 import app.order.analytics.OrderAnalytics;
 import app.order.di.OrderComponent;
+import app.payment.methods.PaymentMethodsPresenter;
+import app.route.order.data.OrderData;
+import app.ui.mapview.BaseMapFragment;
+import core.api.model.LegKey;
 import app.order.di.OrderComponentImpl;
 import map.route.DriversOnMapLayer;
 import app.order.flow2.base.ChildPresenterHost;
@@ -47,47 +52,46 @@ import app.view.route.RouteEditor;
 import app.view.route.RouteStop;
 import app.view.route.StopList;
 import app.view.time.ScheduledTimes;
-import app.view.values.Value;
+import app.domain.values.Value;
 
 import com.lanviren.core.log.Logger;
 
 import common.SignalMapper;
 
-import core.AppConfig;
-import core.model.Address;
-import core.model.Location;
+import app.client.core.ui.events.ViewHub;
+import app.core.common.Environment;
+import app.core.common.domain.model.Address;
+import app.core.model.location.LocationInfo;
 import core.model.PaymentMethod;
-import core.model.Point;
+import app.core.common.domain.model.Point;
 import core.model.PointValidator;
 import core.model.Restriction;
 import core.platform.Features;
-import core.platform.KeyValueStorage;
+import app.core.platform.services.PreferenceStore;
 import core.platform.SystemSettings;
 import core.screen.ReleaseAction;
-import core.screen.ScreenContext;
+import core.ScreenContext;
 import core.screen.ScreenHost;
 import core.screen.analytics.EventTracker;
-import core.screen.event.ScreenEvent;
-import core.screen.event.ScreenEvents;
-import core.screen.nav.ConnectedView;
+import core.event.DialogEvent;
+import core.view.ConnectedView;
 import core.screen.nav.LinkedModal;
-import core.screen.presenter.BasePresenter;
+import app.screen.ScreenPresenter;
 import core.screen.presenter.location.LifecycleFilters;
 import core.screen.presenter.location.LocationRequestMapper;
 import core.screen.presenter.location.LocationSettingsResolver;
 import core.screen.services.Geocoder;
 import core.screen.services.TripStore;
 import core.screen.view.WithConnectedView;
-import core.util.Clock;
-import core.util.GeoUtils;
+import app.core.platform.services.clock.Clock;
+import app.core.common.geo.GeoUtils;
 import core.util.TimeZones;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
-import io.reactivex.internal.functions.Functions;
-import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Maybe;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.function.Consumer;
@@ -95,9 +99,6 @@ import java.util.function.Consumer;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-
-import o.b.a0.e.e.d0;
-import o.b.i;
 
 import shared.util.Helpers;
 
@@ -112,10 +113,10 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
     public CheckChain authChain;
     public final BehaviorSubject<Boolean> exitSubject;
     public final BehaviorSubject<Boolean> loadingSubject;
-    public List<DropoffOption> dropoffOptions;
+    public List<SavedPlace> dropoffOptions;
     public Restriction restriction;
     public ChildScreen routeSelector;
-    public Location preorderLocation;
+    public LocationInfo preorderLocation;
     public boolean preorderSelected;
     public final RouteEditor routeManager;
     public final SideMenuBinder sideMenuBinder;
@@ -130,7 +131,7 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
     public final LocationSettingsResolver pickupStore;
     public PickupUseCase profileState;
 
-    public OrderPresenter2(ScreenContext<OrderSession, OrderResult> presenterHost) {
+    public OrderPresenter2(ScreenContext<OrderSession, Navigator> presenterHost) {
         super(presenterHost);
         // Both flags start false so the combined busy stream emits right away instead of waiting
         // for a first value from each subject.
@@ -139,12 +140,12 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
         this.draft = new OrderDraft();
         this.childPresenter = new ChildPresenterHost(this);
         this.sideMenuBinder = new SideMenuBinder(presenterHost, this);
-        ScreenHost<OrderSession, OrderResult> serviceProvider = this.host;
+        ScreenHost<OrderSession, Navigator> serviceProvider = this.host;
         this.pickupStore = new LocationSettingsResolver(serviceProvider.locationProvider, serviceProvider.permissionManager, serviceProvider.settingsClient, true, true);
 
         OrderSession sessionHost = getSession();
         LinkedModal linkedModal = getSession();
-        Location loc = linkedModal.presetLocation;
+        LocationInfo loc = linkedModal.presetLocation;
         if (loc == null) {
             // A preset location takes precedence; the launch data pickup is only a fallback. When
             // both are null the tracker is left unchanged.
@@ -156,12 +157,12 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
         Geocoder geocoder = serviceProvider.geocoder;
         this.routeManager = new RouteEditor(geocoder, sessionHost);
 
-        AppConfig config = serviceProvider.config;
-        this.cardPresenter = new DriversOnMapLayer(config, serviceProvider.mapView, new DriverSelectionListener(this), getSession().clock);
+        Environment config = serviceProvider.config;
+        this.cardPresenter = new DriversOnMapLayer(config, serviceProvider.preferences, new DriverSelectionListener(this), getSession().clock);
         // The driver layer starts hidden and is only bound to a view once one attaches.
         this.cardPresenter.setVisible(false);
         this.sessionProvider = new TrackingPipeline(new SessionTrackingSource(sessionHost));
-        this.sessionProvider.enabled.set(Boolean.TRUE);
+        this.sessionProvider.enabledSubject.onNext(Boolean.TRUE);
 
         // The map controller has to exist before the stream subscriptions below, because onDestroy
         // and resetRoute assume rideMap is non-null.
@@ -169,15 +170,15 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
 
         // Emits only when loading or exit changes to a state whose combined value is true, so
         // consecutive equal states do not call the observer again.
-        Observable<Boolean> busy = Observable.j(this.loadingSubject, this.exitSubject, FlagCombiner.INSTANCE).p().v(Boolean::booleanValue);
-        io.reactivex.functions.Consumer<Throwable> e = Functions.e;
-        Action c = Functions.EMPTY_ACTION;
-        io.reactivex.functions.Consumer<Object> d = Functions.EMPTY_CONSUMER;
+        Observable<Boolean> busy = Observable.combineLatest(this.loadingSubject, this.exitSubject, FlagCombiner.INSTANCE).distinctUntilChanged().filter(Boolean::booleanValue);
+        io.reactivex.functions.Consumer<Throwable> e = this.errors::handle;
+        Action c = () -> { };
+        io.reactivex.functions.Consumer<Object> d = o -> { };
         // Kept apart from the disposables container and disposed first in onDestroy.
         this.subscriptions = busy.subscribe(new BusyStateObserver(this), e, c, d);
 
         boolean isDemo = ((ProfileInfo) getSession().profile).appMode == AppMode.DEMO;
-        sendCommand(new ViewCommand(ViewCommand.Type.SHOW_DEMO_VIEW, isDemo));
+        dispatch(new ViewCommand(ViewCommand.Type.SHOW_DEMO_VIEW, isDemo));
 
         updateAddCardMessage();
 
@@ -194,18 +195,18 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
 
                 sessionHost.paymentUpdates.subscribe(new PaymentUpdateObserver(this), e, c, d),
                 sessionHost.pickupUpdates.subscribe(new PickupObserver(this), e, c, d),
-                sessionHost.pickupUpdates.v(new PickupFilter(this))
-                        .q(PickupToLocation.INSTANCE)
-                        .M(new TripEstimateMapper(tripStore, deviceClock)).subscribe(d, e, c, d),
-                sessionHost.pickupUpdates.v(new PickupAddressFilter(this))
-                        .q(PickupToAddress.INSTANCE)
-                        .M(new AddressResolveMapper(sessionHost)).subscribe(new ResolvedAddressObserver(this), e, c, d),
-                getSession().dropoffOptionUpdates.p().subscribe(new DropoffOptionsObserver(this), e, c, d),
+                sessionHost.pickupUpdates.filter(new PickupFilter(this))
+                        .map(PickupToLocation.INSTANCE)
+                        .switchMap(new TripEstimateMapper(tripStore, deviceClock)).subscribe(d, e, c, d),
+                sessionHost.pickupUpdates.filter(new PickupAddressFilter(this))
+                        .map(PickupToAddress.INSTANCE)
+                        .switchMap(new AddressResolveMapper(sessionHost)).subscribe(new ResolvedAddressObserver(this), e, c, d),
+                getSession().dropoffOptionUpdates.distinctUntilChanged().subscribe(new DropoffOptionsObserver(this), e, c, d),
 
                 this.loadingSubject.subscribe(new LoadingObserver(this), e, c, d),
-                Observable.D(sessionHost.preorderTimeUpdates, sessionHost.preorderTimeResets).subscribe(new PreorderTimeObserver(this), e, c, d),
-                Observable.j(sessionHost.paymentUpdates.J(SignalMapper.INSTANCE), this.paymentState.observe(1, null)
-                        .t(new PaymentMethodsObserver(this), d, c, c), PaymentStateCombiner.INSTANCE).subscribe(new PaymentStateObserver(this), e, c, d)
+                Observable.merge(sessionHost.preorderTimeUpdates, sessionHost.preorderTimeResets).subscribe(new PreorderTimeObserver(this), e, c, d),
+                Observable.combineLatest(sessionHost.paymentUpdates.map(SignalMapper.INSTANCE), this.paymentState.observe(1, null)
+                        .doOnNext(new PaymentMethodsObserver(this)), PaymentStateCombiner.INSTANCE).subscribe(new PaymentStateObserver(this), e, c, d)
         });
 
         // Attach and detach must stay symmetric: attach increments the host's attach count and
@@ -215,22 +216,22 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
 
             @Override
             public void onViewDetached(ConnectedView connectedView) {
-                OrderView orderView = (OrderView) connectedView;
-                OrderPresenter2.this.sessionProvider.viewAttached.set(Boolean.FALSE);
+                MainScreenContract orderView = (MainScreenContract) connectedView;
+                OrderPresenter2.this.sessionProvider.stateSubject.onNext(Boolean.FALSE);
                 OrderPresenter2.this.host.detach();
                 OrderPresenter2.this.host.removeListener(this);
-                OrderPresenter2.this.cardPresenter.bindView(null);
+                OrderPresenter2.this.cardPresenter.detach();
                 OrderPresenter2.this.sideMenuBinder.menuView.set(null);
             }
 
             @Override
             public void onViewAttached(ConnectedView connectedView) {
-                OrderView orderView = (OrderView) connectedView;
+                MainScreenContract orderView = (MainScreenContract) connectedView;
                 OrderPresenter2.this.trace("getPassengerSideMenuView");
-                DrawerView drawerView = orderView.getSideMenuView();
+                DrawerView drawerView = orderView.getSideMenu();
                 OrderPresenter2.this.sideMenuBinder.bind(drawerView);
-                OrderPresenter2.this.cardPresenter.bindView(orderView);
-                ScreenHost<OrderSession, OrderResult> screenHost = OrderPresenter2.this.host;
+                orderView.registerMapCallback(surface -> OrderPresenter2.this.cardPresenter.bindView(((BaseMapFragment) surface).map));
+                ScreenHost<OrderSession, Navigator> screenHost = OrderPresenter2.this.host;
                 // the first attached view registers the host itself and starts location tracking
                 if (screenHost.attachCount == 0) {
                     screenHost.addListener(screenHost, false);
@@ -238,16 +239,16 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
                 }
                 screenHost.attachCount++;
                 OrderPresenter2.this.host.addListener(this, true);
-                OrderPresenter2.this.sessionProvider.viewAttached.set(Boolean.TRUE);
+                OrderPresenter2.this.sessionProvider.stateSubject.onNext(Boolean.TRUE);
                 OrderPresenter2 orderPresenter2 = OrderPresenter2.this;
                 LocationPolicyInteractor policy = orderPresenter2.locationPolicy;
                 // The policy notice appears only when the feature requires it and the stored flag
                 // does not parse as true. A missing value parses as false, so it counts as not
                 // accepted.
                 if (policy.features.isLocationPolicyRequired()
-                        && !Boolean.parseBoolean(policy.store.preferences.storage.get("locationPolicyAccepted"))) {
-                    ScreenHost<OrderSession, OrderResult> releaseHost = orderPresenter2.host;
-                    orderPresenter2.sendCommand(new ViewCommand(ViewCommand.Type.SHOW_LOCATION_POLICY_NOTIFICATION,
+                        && !Boolean.parseBoolean(policy.store.preferences.storage.getString("locationPolicyAccepted"))) {
+                    ScreenHost<OrderSession, Navigator> releaseHost = orderPresenter2.host;
+                    orderPresenter2.dispatch(new ViewCommand(ViewCommand.Type.SHOW_LOCATION_POLICY_NOTIFICATION,
                             releaseHost.releaseAction = Helpers.chain(releaseHost.releaseAction, new ReleaseAction(releaseHost))));
                 } else {
                     // Once the policy has been accepted, or is not required, location settings are
@@ -261,7 +262,7 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
     }
 
     @Override
-    public void handleEvent(ScreenEvent dialogEvent) {
+    public void onEvent(DialogEvent<?> dialogEvent) {
         OrderEvent orderEvent = (OrderEvent) dialogEvent;
         // The cases switch on the ordinal, so reordering the OrderEvent.Type constants would
         // change which branch each event runs.
@@ -281,7 +282,7 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
                 editor.addStop(editor.createEmptyStop());
                 Restriction profileRestriction = this.restriction;
                 if (profileRestriction != null) {
-                    this.sendCommand(new ViewCommand(ViewCommand.Type.NOTIFY_PROFILE_RESTRICTED, profileRestriction));
+                    this.dispatch(new ViewCommand(ViewCommand.Type.NOTIFY_PROFILE_RESTRICTED, profileRestriction));
                     return;
                 }
                 // Each check chain reports its outcome by pushing onto exitSubject, and that feeds
@@ -305,8 +306,7 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
                 return;
             }
             case 2: {
-                PaymentMethodsPresenter paymentMethodsPresenter = new PaymentMethodsPresenter(this, this.environment, this.getPaymentMethods());
-                paymentMethodsPresenter.setModal(true);
+                PaymentMethodsPresenter paymentMethodsPresenter = new PaymentMethodsPresenter(this.context, new OrderData(this.getDraft(), Collections.singletonList(new LegKey(this.context.services.appId))));
                 this.schedule(new ShowModalAction(this, paymentMethodsPresenter));
                 return;
             }
@@ -327,7 +327,7 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
                 Logger logger = OrderAnalytics.LOGGER;
                 EventTracker.logEventWithParams("Order_DropoffPredefinedClick", new DropoffIndexParams(n2));
                 this.addPickupStop();
-                Address address = this.dropoffOptions.get(n2).getAddress();
+                Address address = this.dropoffOptions.get(n2).address;
                 RouteEditor editor = this.routeManager;
                 editor.addStop(editor.createStop(address));
                 break;
@@ -348,12 +348,12 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
                 String accepted = Boolean.toString(true);
                 // Stored as the string "true", which matches the Boolean.parseBoolean read done on
                 // attach.
-                store.preferences.storage.put("locationPolicyAccepted", accepted);
+                store.preferences.storage.putString("locationPolicyAccepted", accepted);
                 this.watchLocationSettings();
                 return;
             }
             case 7: {
-                this.sendCommand(new ViewCommand(ViewCommand.Type.SHOW_PROGRESS, Boolean.TRUE));
+                this.dispatch(new ViewCommand(ViewCommand.Type.SHOW_PROGRESS, Boolean.TRUE));
                 Point point = GeoUtils.toPoint(this.draft.pickupLocation);
                 OrderDraft currentDraft = this.draft;
                 PaymentMethod paymentMethod = currentDraft.paymentMethod;
@@ -361,9 +361,9 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
                 // Resolves the address at the draft pickup point and validates it against that
                 // point. The result is then passed on together with the payment method and address
                 // captured above, so later edits to the draft do not affect this request.
-                Disposable[] requestDisposables = {this.profileState.repository.findAddress(point).k(new PickupRequestStarted(this)).i(new PointValidator(point))
-                        .x(new PickupPaymentMapper(this, paymentMethod))
-                        .F(new PickupSuccessConsumer(this, pickupAddress), new PickupErrorConsumer(this), Functions.EMPTY_ACTION)};
+                Disposable[] requestDisposables = {this.profileState.repository.findAddress(point).doOnSubscribe(new PickupRequestStarted(this)).filter(new PointValidator(point))
+                        .map(new PickupPaymentMapper(this, paymentMethod))
+                        .subscribe(new PickupSuccessConsumer(this, pickupAddress), new PickupErrorConsumer(this), () -> { })};
                 this.disposables.addAll(requestDisposables);
                 return;
             }
@@ -378,7 +378,7 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
     public void onDestroy() {
         // The busy-state subscription is disposed before the map and the layers it drives are torn
         // down.
-        this.subscriptions.e();
+        this.subscriptions.dispose();
         this.rideMap.stop();
         this.rideMap = null;
         this.cardPresenter.release();
@@ -391,14 +391,14 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
         this.sideMenuBinder.release();
         // Child subscriptions are cleared, which allows the container to be reused, while the
         // presenter's own disposables are disposed for good.
-        this.childPresenter.disposables.g();
-        this.disposables.e();
+        this.childPresenter.disposables.clear();
+        this.disposables.dispose();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        this.host.attachMenu(this.sideMenuBinder.createMenu());
+        this.sideMenuBinder.drawer.selectionHandler.setItems(this.sideMenuBinder.createMenu());
         ChildPresenterHost children = this.childPresenter;
         OrderSession session = children.presenter.getSession();
         for (ChildScreen childScreen : session.childScreens) {
@@ -409,9 +409,9 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
         children.started = true;
         CompositeDisposable childDisposables = children.disposables;
         Disposable[] childSubscriptions = new Disposable[3];
-        io.reactivex.functions.Consumer<Throwable> e = Functions.e;
-        Action c = Functions.EMPTY_ACTION;
-        io.reactivex.functions.Consumer<Object> d = Functions.EMPTY_CONSUMER;
+        io.reactivex.functions.Consumer<Throwable> e = this.errors::handle;
+        Action c = () -> { };
+        io.reactivex.functions.Consumer<Object> d = o -> { };
         childSubscriptions[0] = session.stateUpdates.subscribe(new ChildScreenObserver(children), e, c, d);
         childSubscriptions[1] = session.childAdded.subscribe(childScreen -> children.add(childScreen), e, c, d);
         childSubscriptions[2] = session.childRemoved.subscribe(new ChildRemovalObserver(children), e, c, d);
@@ -441,12 +441,12 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
     @Override
     public void inject(OrderComponent orderComponent) {
         OrderComponentImpl component = (OrderComponentImpl) orderComponent;
-        ScreenEvents screenEvents = component.appComponent.screenEvents();
+        ViewHub screenEvents = component.appComponent.viewContext();
         Objects.requireNonNull(screenEvents, "Cannot return null from a non-@Nullable component method");
-        this.screen = new OrderScreen(screenEvents);
+        this.view = new OrderScreen(screenEvents);
         this.paymentState = component.paymentUseCase();
         this.rideState = component.paymentSettings();
-        KeyValueStorage storage = component.appComponent.keyValueStorage();
+        PreferenceStore storage = component.appComponent.keyValueStorage();
         Objects.requireNonNull(storage, "Cannot return null from a non-@Nullable component method");
         StoragePreferences preferences = new StoragePreferences(storage);
         LocationPolicyStore store = new LocationPolicyStore(preferences);
@@ -464,7 +464,7 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
     }
 
     public final void startMap() {
-        ScreenHost<OrderSession, OrderResult> screenHost = this.host;
+        ScreenHost<OrderSession, Navigator> screenHost = this.host;
         // A new controller is created on every call, which is why resetRoute stops the old one
         // first.
         this.rideMap = new OrderMapController(screenHost.camera, screenHost.tripStore, this.routeManager, this.getSession(), screenHost.mapView);
@@ -488,7 +488,7 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
         // When a preorder location is set, it is placed as the first stop. Otherwise the first
         // stop starts out empty.
         if (this.preorderLocation != null) {
-            ScreenHost<OrderSession, OrderResult> screenHost = this.host;
+            ScreenHost<OrderSession, Navigator> screenHost = this.host;
             RouteStop routeStop = new RouteStop(this.routeManager, screenHost.config, screenHost.clock, screenHost.geocoder);
             routeStop.setLocation(this.preorderLocation, true);
             this.routeManager.addStop(routeStop);
@@ -504,7 +504,7 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
     public final void runOrderChecks() {
         Restriction profileRestriction = this.restriction;
         if (profileRestriction != null) {
-            this.sendCommand(new ViewCommand(ViewCommand.Type.NOTIFY_PROFILE_RESTRICTED, profileRestriction));
+            this.dispatch(new ViewCommand(ViewCommand.Type.NOTIFY_PROFILE_RESTRICTED, profileRestriction));
             return;
         }
         Consumer<Boolean> consumer = this.exitSubject::onNext;
@@ -524,18 +524,18 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
         LocationSettingsResolver resolver = this.pickupStore;
         Observable events = this.host.lifecycleEvents;
         // Each RESUMED lifecycle event is mapped into a location settings request.
-        Observable source = events.v(LifecycleFilters.RESUMED).y(new LocationRequestMapper(resolver));
-        i other = resolver.resolve();
+        Observable source = events.filter(LifecycleFilters.RESUMED).flatMapMaybe(new LocationRequestMapper(resolver));
+        Maybe other = resolver.resolve();
         Objects.requireNonNull(other, "other is null");
         // This subscription also joins the shared disposables. Each call to this method adds
         // another subscription, and none is removed until destroy.
-        locationSubscriptions[0] = RxJavaPlugins.onAssembly(new d0<>(source, other))
-                .subscribe(new LocationReadyObserver(this), Functions.e, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
+        locationSubscriptions[0] = source.startWith(other.toObservable())
+                .subscribe(new LocationReadyObserver(this), (io.reactivex.functions.Consumer<Throwable>) this.errors::handle);
         this.disposables.addAll(locationSubscriptions);
     }
 
     @Override
-    public BasePresenter getParentPresenter() {
+    public ScreenPresenter<?> getParentPresenter() {
         return this.parentPresenter;
     }
 
@@ -553,7 +553,28 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
         // The add-card message is shown only when payment is required and the profile has no
         // payment method, whether that is null or empty.
         boolean missCard = !this.rideState.isPaymentOptional() ? Helpers.isNullOrEmpty(this.getPaymentMethods()) : false;
-        sendCommand(new ViewCommand(ViewCommand.Type.SHOW_ADD_CARD_MESSAGE, missCard));
+        dispatch(new ViewCommand(ViewCommand.Type.SHOW_ADD_CARD_MESSAGE, missCard));
+    }
+
+    @Override
+    public app.core.client.route.booking.draft.OrderDraft getDraft() {
+        return getSession().draft;
+    }
+
+    /** The route being put together: its empty stops are the pickup as it is now. */
+    @Override
+    public List<app.core.client.route.booking.draft.OrderDraft.Stop> getRouteStops() {
+        return this.routeManager.toStops();
+    }
+
+    @Override
+    public boolean isPaymentMissing() {
+        return !this.rideState.isPaymentOptional() && Helpers.isNullOrEmpty(this.getPaymentMethods());
+    }
+
+    @Override
+    public List<ServiceInfo> getServices() {
+        return this.host.tripStore.services;
     }
 
     /**
@@ -562,6 +583,6 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
     public static class OrderDraft {
         public String pickupAddress;
         public PaymentMethod paymentMethod;
-        public Location pickupLocation;
+        public LocationInfo pickupLocation;
     }
 }

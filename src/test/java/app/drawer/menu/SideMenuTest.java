@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppRun;
-import app.order.flow2.menu.SideMenuPresenter;
+import app.screen.ScreenPresenter;
 
 import co.com.emma.go.cali.pasajero.R;
 
@@ -35,7 +35,7 @@ public class SideMenuTest {
     @Test
     public void mainScreenMenuOpensEachEntryThroughItsPresenter() {
         PassengerMainActivity main = AppRun.start("+573001234567");
-        SideMenuPresenter<?> presenter = (SideMenuPresenter<?>) main.getConnector().callback;
+        ScreenPresenter<?> presenter = (ScreenPresenter<?>) main.getConnector().callback;
         assertEquals("+573001234567", ((TextView) main.findViewById(R.id.side_menu_profile_phone)).getText().toString());
 
         main.findViewById(R.id.main_open_side_menu).performClick();

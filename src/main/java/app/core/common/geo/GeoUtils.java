@@ -67,4 +67,10 @@ public final class GeoUtils {
     public static Point toPoint(app.core.model.location.LocationInfo location) {
         return new Point(location.latitude, location.longitude);
     }
+
+    /** A point on the earth: its latitude and longitude in range, and not the unset 0, 0. */
+    public static boolean isValid(Point point) {
+        return point != null && Math.abs(point.latitude) <= 90 && Math.abs(point.longitude) <= 180
+                && (point.latitude != 0 || point.longitude != 0);
+    }
 }

@@ -1,5 +1,6 @@
 package app.taxi.client.passenger.presentation.screen.main;
 
+import app.logic.session.map.OrderMapController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,7 @@ public class MainScreenTest extends HomeRun {
         CameraPosition camera = main.getMapFragment().map.getCameraPosition();
         assertEquals(3.4516, camera.target.latitude, 1e-9);
         assertEquals(-76.5320, camera.target.longitude, 1e-9);
-        assertEquals(MainScreenPresenter.LOCATION_ZOOM, camera.zoom, 0f);
+        assertEquals(OrderMapController.LOCATION_ZOOM, camera.zoom, 0f);
         assertEquals(-76.5320, draft().pickup.getValue().place.address.point.longitude, 1e-9);
 
         // The pickup follows the map's centre, named by the server's nearest address.

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppRun;
+import app.order.flow2.OrderPresenter2;
 import app.core.client.route.booking.draft.OrderDraft;
 import app.permission.PermissionHandler;
 
@@ -69,8 +70,8 @@ public class OrderChecksTest extends HomeRun {
         ScreenHandlers.company(server).put("card_required", true);
         server.cards.put("t1", new JSONObject().put("token", "t1").put("phone", PHONE).put("last4", "4242").put("expiry", "01/30"));
         PassengerMainActivity main = start(3.4516, -76.5320, true);
-        MainScreenPresenter presenter = (MainScreenPresenter) (Object) main.getConnector().callback;
-        waitFor(() -> presenter.cards != null && presenter.rideState != null);
+        OrderPresenter2 presenter = (OrderPresenter2) (Object) main.getConnector().callback;
+        waitFor(() -> presenter.getSession().settings != null && presenter.getPaymentMethods() != null);
         assertEquals(View.GONE, main.findViewById(R.id.main_add_card).getVisibility());
     }
 
@@ -107,9 +108,9 @@ public class OrderChecksTest extends HomeRun {
         server.places.put(PHONE, new JSONObject().put("places", new JSONArray().put(new JSONObject().put("id", 1)
                 .put("name", "Home").put("street", "Calle 26").put("lat", 4.61).put("lng", -74.07))));
         PassengerMainActivity main = start(4.60, -74.08, true);
-        MainScreenPresenter presenter = (MainScreenPresenter) (Object) main.getConnector().callback;
+        OrderPresenter2 presenter = (OrderPresenter2) (Object) main.getConnector().callback;
         RecyclerView row = main.findViewById(R.id.main_places);
-        waitFor(() -> presenter.services != null && row.getAdapter().getItemCount() == 1);
+        waitFor(() -> presenter.getServices() != null && row.getAdapter().getItemCount() == 1);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         row.findViewHolderForAdapterPosition(0).itemView.performClick();
 
@@ -123,8 +124,8 @@ public class OrderChecksTest extends HomeRun {
             service.put("pre_booking", false);
         }
         PassengerMainActivity main = start(3.4516, -76.5320, true);
-        MainScreenPresenter presenter = (MainScreenPresenter) (Object) main.getConnector().callback;
-        waitFor(() -> presenter.services != null);
+        OrderPresenter2 presenter = (OrderPresenter2) (Object) main.getConnector().callback;
+        waitFor(() -> presenter.getServices() != null);
         main.findViewById(R.id.main_choose_time).performClick();
 
         assertNull(shadowOf(main).getNextStartedActivity());

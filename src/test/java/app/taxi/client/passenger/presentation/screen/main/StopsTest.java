@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppRun;
+import app.order.flow2.OrderPresenter2;
 import app.list.recycler.BaseListView;
 import app.order.flow.service.Navigator;
 
@@ -38,7 +39,7 @@ public class StopsTest extends HomeRun {
     @Test
     public void stopsAreAddedRemovedBySwipeAndKeptInTheirOrderOnDone() throws Exception {
         PassengerMainActivity main = start(3.4516, -76.5320, true);
-        ((Navigator) ((MainScreenPresenter) (Object) main.getConnector().callback).context.router).editStops(0, Transition.FADE);
+        ((Navigator) ((OrderPresenter2) (Object) main.getConnector().callback).context.router).editStops(0, Transition.FADE);
         PassengerEditStopsActivity sheet = AppRun.next(main);
         RecyclerView list = sheet.findViewById(R.id.edit_stops_stops_list);
 

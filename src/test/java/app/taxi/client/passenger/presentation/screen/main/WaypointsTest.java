@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppRun;
+import app.order.flow2.OrderPresenter2;
 import app.order.flow.service.Navigator;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -27,7 +28,7 @@ public class WaypointsTest extends HomeRun {
     public void pickupThenDestinationAreEditedFromTheirFields() throws Exception {
         PassengerMainActivity main = start(3.4516, -76.5320, true);
         waitFor(() -> draft().pickup.getValue().place.address.street != null);
-        ((Navigator) ((MainScreenPresenter) (Object) main.getConnector().callback).context.router).editWaypoints(0, Transition.RIGHT_TO_LEFT);
+        ((Navigator) ((OrderPresenter2) (Object) main.getConnector().callback).context.router).editWaypoints(0, Transition.RIGHT_TO_LEFT);
         PassengerEditWaypointsActivity screen = AppRun.next(main);
         TextField pickup = screen.findViewById(R.id.edit_waypoints_first_address);
         TextField destination = screen.findViewById(R.id.edit_waypoints_second_address);
