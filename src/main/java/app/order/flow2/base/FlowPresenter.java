@@ -36,6 +36,7 @@ public abstract class FlowPresenter<V> extends ScreenPresenter<V> {
     public FlowPresenter(ScreenContext<OrderSession, Navigator> context) {
         super(context);
         host = new ScreenHost<>(context, this, new OrderSession(context.services));
+        disposables.add(host.session.disposables);
         OrderComponentImpl component = new OrderComponentImpl(new ViewHub(viewHost), OrderStore.of(context.services), host);
         disposables.add(component.appComponent.hub.actions.subscribe(this::post));
         inject(component);
