@@ -111,6 +111,7 @@ public final class TaxiServer {
         DocumentHandlers.install(this);
         MainHandlers.install(this);
         TotalHandlers.install(this);
+        TrackingHandlers.install(this);
     }
 
     /** Signs the phone in (a new account where none): a new random session key for it. */
