@@ -2,7 +2,7 @@ package app.autostart;
 
 import android.content.Context;
 
-import app.util.ViewUtils;
+import util.ViewUtils;
 import q.m.b.d;
 import q.m.b.e;
 

@@ -7,7 +7,7 @@ import app.core.client.support.Values;
 import app.core.common.domain.model.Address;
 import app.log.impl.LoggerFactory2;
 import app.core.common.util.TimeOffsets;
-import app.shared.lang.util.ViewUtils;
+import util.ViewUtils;
 
 import com.lanviren.core.log.Logger;
 

@@ -1,6 +1,6 @@
 package booking.time;
 
-import app.shared.lang.util.ViewUtils;
+import util.ViewUtils;
 
 public class DefaultTimeSource implements TimeSource {
     @Override

@@ -3,7 +3,7 @@ package delivery.params;
 import app.log.impl.LoggerFactory2;
 import app.core.common.util.json.JsonError;
 import app.core.common.util.json.JsonMap;
-import app.shared.lang.util.ViewUtils;
+import util.ViewUtils;
 
 import com.lanviren.core.log.Logger;
 

@@ -11,7 +11,7 @@ import app.core.common.services.map.MapSettings;
 import app.core.common.services.map.labels.TextLabel;
 import app.core.common.geo.GeoUtils;
 import app.core.signals.Status;
-import app.shared.lang.util.ViewUtils;
+import util.ViewUtils;
 
 import java.util.function.Consumer;
 

@@ -4,7 +4,7 @@ import app.core.client.route.animation.AnimatedObject;
 import app.core.client.route.animation.ControllerConnector;
 import app.core.client.route.animation.ControllerRoute;
 import app.core.common.domain.model.Point;
-import app.shared.lang.util.ViewUtils;
+import util.ViewUtils;
 
 import java.util.function.Consumer;
 

@@ -1,7 +1,7 @@
 package route.stops;
 
 import app.core.api.model.LegKey;
-import app.shared.lang.util.ViewUtils;
+import util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -71,7 +71,7 @@ import app.client.rider.ui.map.DestinationEditor;
 import app.client.rider.ui.pages.base.OrderPagePresenter;
 import app.ride.ui.RideUtils;
 
-import app.lib.common.util.ViewUtils;
+import util.ViewUtils;
 
 import com.lanviren.core.log.Logger;
 

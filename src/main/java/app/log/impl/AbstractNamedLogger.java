@@ -1,6 +1,6 @@
 package app.log.impl;
 
-import app.util.android.view.ViewUtils;
+import util.ViewUtils;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.log.impl;
 import app.base.core.level.LogLevel;
 import app.base.core.text.TextBuilder;
 
-import app.util.android.view.ViewUtils;
+import util.ViewUtils;
 
 import java.util.function.Consumer;
 

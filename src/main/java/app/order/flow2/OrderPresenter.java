@@ -66,7 +66,7 @@ import core.view.ConnectedView;
 import framework.ui.view.ScreenModel;
 import framework.ui.view.state.ItemState;
 import app.client.core.util.ContentPair;
-import app.shared.lang.util.ViewUtils;
+import util.ViewUtils;
 
 import java.util.Optional;
 
@@ -325,7 +325,7 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
         // Tapping the already selected class opens its options, but only once an order value
         // exists. Tapping another class selects it.
         if (group.equals(this.selectedVehicleClass)) {
-          if (ViewUtils.peek(this.orderState.orderUpdates).value == null) {
+          if (ViewUtils.latestValue(this.orderState.orderUpdates).value == null) {
             break;
           }
           ServiceClassOptionsFactory onNext = new ServiceClassOptionsFactory(this, ip);

@@ -6,7 +6,7 @@ import app.core.flow.state.AnalyticsTracker;
 import app.order.analytics.TripPaidEvent;
 import app.order.flow.service.Order;
 import app.order.status.OrderStatus;
-import app.shared.view.ViewUtils;
+import util.ViewUtils;
 
 import java.util.function.Consumer;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import app.util.ViewUtils;
+import util.ViewUtils;
 import ui.widget.input.BaseViewWidget;
 
 /**
@@ -17,8 +17,8 @@ public final class CostExpanderView extends BaseViewWidget<View> {
 
     @Override
     public void setVisible(boolean visible) {
-        ViewUtils.setVisibleOrGone(view, visible);
-        ViewUtils.setVisibleOrGone(costExpanderArrow, visible);
+        ViewUtils.setVisible(view, visible);
+        ViewUtils.setVisible(costExpanderArrow, visible);
         costExpander.setClickable(visible);
     }
 

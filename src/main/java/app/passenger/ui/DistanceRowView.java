@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import app.util.ViewUtils;
+import util.ViewUtils;
 import ui.widget.input.TextWidget;
 
 /**
@@ -17,8 +17,8 @@ public final class DistanceRowView extends TextWidget<TextView> {
 
     @Override
     public void setVisible(boolean visible) {
-        ViewUtils.setVisibleOrGone(view, visible);
-        ViewUtils.setVisibleOrGone(title, visible);
+        ViewUtils.setVisible(view, visible);
+        ViewUtils.setVisible(title, visible);
     }
 
     public DistanceRowView(Activity activity, int idRes) {

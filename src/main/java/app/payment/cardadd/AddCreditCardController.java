@@ -6,7 +6,7 @@ import app.payment.cardform.CardFormPresenter;
 import app.payment.transaction.Transaction;
 import app.permission.PermissionHandler;
 import app.screen.ScreenPresenter;
-import common.util.ViewUtils;
+import util.ViewUtils;
 import core.api.model.CardDetails;
 import core.api.model.ErrorDetail;
 import core.api.model.ErrorSource;
@@ -46,10 +46,10 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Pattern;
 
-import static common.util.ViewUtils.asList;
-import static common.util.ViewUtils.getCvvLength;
-import static common.util.ViewUtils.hasText;
-import static common.util.ViewUtils.nullIfEmpty;
+import static util.ViewUtils.asList;
+import static util.ViewUtils.getCvvLength;
+import static util.ViewUtils.hasText;
+import static util.ViewUtils.nullIfEmpty;
 
 public abstract class AddCreditCardController<TLocManager, TActor,
     TChildManager> extends ScreenPresenter<ConnectedView>

@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import app.shared.lib.util.ViewUtils;
+import util.ViewUtils;
 import app.taxi.client.main.presentation.actions.MenuItem;
 import app.order.presenters.CardsPresenter.CardsEvent;
 import app.screen.ScreenPresenter;

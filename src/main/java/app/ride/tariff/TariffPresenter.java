@@ -40,7 +40,7 @@ import core.ui.events.ViewEvent;
 import core.view.ConnectedView;
 import app.taxi.core.presentation.views.images.getTaxLabel;
 import app.taxi.core.time.Clock;
-import app.shared.lang.util.ViewUtils;
+import util.ViewUtils;
 
 import java.util.Optional;
 

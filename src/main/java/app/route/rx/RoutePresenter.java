@@ -6,7 +6,7 @@ import app.log.impl.LoggerFactory2;
 import app.core.common.results.RouteOutcome;
 import app.core.common.services.routing.RouteLegFactory;
 import app.core.signals.Status;
-import app.extras.ui.helpers.ViewUtils;
+import util.ViewUtils;
 
 import com.lanviren.core.log.Logger;
 

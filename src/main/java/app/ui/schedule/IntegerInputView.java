@@ -2,7 +2,7 @@ package app.ui.schedule;
 
 import android.app.Activity;
 
-import app.common.ui.util.ViewUtils;
+import util.ViewUtils;
 import app.core.text.format.NumberFormats;
 import app.core.ui.widget.binding.IntegerBinding;
 

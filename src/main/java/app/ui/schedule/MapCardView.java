@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.ui.util.ViewUtils;
+import util.ViewUtils;
 import core.binding.ImageBinding;
 import app.core.ui.widget.binding.MapCardBinding;
 import core.binding.TextView2;

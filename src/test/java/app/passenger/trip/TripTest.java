@@ -62,7 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.shared.lang.util.ViewUtils;
+import util.ViewUtils;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;

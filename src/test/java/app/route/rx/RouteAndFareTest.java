@@ -14,7 +14,7 @@ import app.client.rider.data.FareRequest;
 import app.core.common.domain.model.Point;
 import app.core.common.results.RouteOutcome;
 import app.core.common.services.routing.RouteLegFactory;
-import app.extras.ui.helpers.ViewUtils;
+import util.ViewUtils;
 import app.permission.ServiceLocator;
 
 import data.api.ApiClient;

@@ -116,7 +116,7 @@ public class OrderStore extends OrderState {
         List<Point> points = route.points();
         if (points.size() >= 2) {
             disposables.add(new app.core.common.services.routing.RouteLegFactory(session.api).create(points, null).observeOn(session.scheduler)
-                    .subscribe(legs -> routeSummary.set(app.extras.ui.helpers.ViewUtils.combine(legs)), error -> routeSummary.set(null)));
+                    .subscribe(legs -> routeSummary.set(util.ViewUtils.combine(legs)), error -> routeSummary.set(null)));
         }
         Point pickup = route.getPoint(0).getLocation();
         if (index == 0 && pickup != null) {
