@@ -1,6 +1,6 @@
 package app.payment.cardadd;
 
-import app.model.AppMode;
+import app.data.AppMode;
 import app.model.MerchantCard;
 import app.payment.cardform.CardFormPresenter;
 import app.payment.transaction.Transaction;

@@ -39,7 +39,7 @@ import app.client.core.ui.events.ViewHub;
 import core.ui.events.ViewEvent;
 import core.view.ConnectedView;
 import app.taxi.core.presentation.views.images.getTaxLabel;
-import app.taxi.core.time.Clock;
+import app.core.platform.services.clock.Clock;
 import util.ViewUtils;
 
 import java.util.Optional;

@@ -4,7 +4,7 @@ import app.client.rider.data.order.store.OrderStore;
 import app.core.client.model.Route;
 import app.model.OrderSettings;
 import app.taxi.client.model.FixedPriceRequest;
-import app.taxi.core.time.Clock;
+import app.core.platform.services.clock.Clock;
 
 import io.reactivex.Single;
 
