@@ -1,6 +1,6 @@
 package app.cards;
 
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 import core.model.CreditCard;
 
 import java.util.Collection;

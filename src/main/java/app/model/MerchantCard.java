@@ -1,6 +1,6 @@
 package app.model;
 
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 
 /** A merchant (the company that takes card payments) and what it needs to know of a new card. */
 public final class MerchantCard {

@@ -70,7 +70,7 @@ public final class ScreenPresenters {
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerTripsActivity.class, context -> new core.taxi.android.ui.screen.views.trips.TripsPresenter(context));
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class, context -> new common.taxi.passenger.client.screen.view.tripinfo.TripInfoPresenter(context));
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class, context -> new app.payment.methods.PaymentMethodsPresenter(context,
-                new app.route.order.data.OrderData(context.services.getOrderDraft(), java.util.Collections.singletonList(new core.api.model.LegKey(context.services.appId)))));
+                new app.route.order.data.OrderData(context.services.getOrderDraft(), java.util.Collections.singletonList(new app.core.api.model.LegKey(context.services.appId)))));
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity.class, context -> new core.taxi.android.ui.screen.views.webbrowser.WebBrowserPresenter(context));
         FACTORIES.put(PassengerOrderSummaryActivity.class, context -> {
             OrderStore store = OrderStore.of(context.services);

@@ -1,6 +1,6 @@
 package core.model;
 
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 import core.data.model.CardBrand;
 
 /**

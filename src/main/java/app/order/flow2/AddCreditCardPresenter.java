@@ -10,7 +10,7 @@ import app.ui.cardform.CardFormAction;
 import app.ui.form.field.FormField;
 
 import core.ScreenContext;
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 import core.ui.screen.Screen;
 import core.ui.screen.ScreenSpec;
 import core.ui.update.ViewUpdate;

@@ -38,7 +38,7 @@ import app.order.di.OrderComponent;
 import app.payment.methods.PaymentMethodsPresenter;
 import app.route.order.data.OrderData;
 import app.ui.mapview.BaseMapFragment;
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 import app.order.di.OrderComponentImpl;
 import map.route.DriversOnMapLayer;
 import app.order.flow2.base.ChildPresenterHost;

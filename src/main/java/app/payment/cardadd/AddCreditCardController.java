@@ -11,7 +11,7 @@ import core.api.model.CardDetails;
 import core.api.model.ErrorDetail;
 import core.api.model.ErrorSource;
 import core.api.model.ErrorType;
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 import core.api.model.TransactionStatus;
 import core.report.ReportException;
 import app.strings.StringSource;

@@ -2,7 +2,7 @@ package app.payment.cardadd;
 
 import app.payment.transaction.Transaction;
 
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 
 import data.api.ApiRequest;
 

@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat;
 import app.model.MerchantCard;
 import app.screen.ScreenPresenter;
 
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 
 import data.api.ApiClient;
 

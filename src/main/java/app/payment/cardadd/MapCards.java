@@ -1,6 +1,6 @@
 package app.payment.cardadd;
 
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 
 import io.reactivex.functions.Predicate;
 

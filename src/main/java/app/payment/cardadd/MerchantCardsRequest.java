@@ -2,7 +2,7 @@ package app.payment.cardadd;
 
 import app.model.MerchantCard;
 
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 
 import data.api.ApiRequest;
 

@@ -3,7 +3,7 @@ package app.payment.cardadd;
 import app.model.MerchantCard;
 import app.payment.transaction.Transaction;
 
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 
 import io.reactivex.functions.Consumer;
 

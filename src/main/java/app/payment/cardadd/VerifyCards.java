@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat;
 
 import app.payment.transaction.Transaction;
 
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 
 import io.reactivex.Single;
 import io.reactivex.SingleSource;

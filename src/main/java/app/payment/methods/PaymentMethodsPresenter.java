@@ -20,7 +20,7 @@ import app.order.presenters.PaymentMethodsCommand;
 import app.route.order.data.OrderData;
 import app.route.order.store.ObservableValue;
 import core.ScreenContext;
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 import core.event.DialogEvent;
 import core.base.event.EventSource;
 import core.presenter.ScreenTransaction;

@@ -4,7 +4,7 @@ import core.api.model.CardDetails;
 import core.api.model.ErrorDetail;
 import core.api.model.ErrorSource;
 import core.api.model.ErrorType;
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 import core.api.model.TransactionStatus;
 
 import org.json.JSONArray;

@@ -1,7 +1,10 @@
 package app.core.api.model;
 
+import java.util.Objects;
+
 /**
- * Identifies an order (one leg of a trip) at the server.
+ * A server id as a key: of an order (one leg of a trip), a service, a payment group, or a merchant
+ * that takes card payments.
  */
 public class LegKey {
     public final String id;
@@ -14,6 +17,10 @@ public class LegKey {
         return id;
     }
 
+    public static boolean matches(LegKey a, LegKey b) {
+        return Objects.equals(a, b);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof LegKey && id.equals(((LegKey) other).id);
@@ -22,5 +29,10 @@ public class LegKey {
     @Override
     public int hashCode() {
         return id.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return id;
     }
 }

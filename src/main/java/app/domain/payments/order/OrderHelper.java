@@ -5,7 +5,7 @@ import app.core.client.route.booking.draft.OrderDraft;
 import app.core.common.domain.model.Point;
 import app.route.order.data.OrderData;
 
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 
 import java.util.List;
 import java.util.Optional;

@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 import core.model.CreditCard;
 
 import data.api.ApiClient;

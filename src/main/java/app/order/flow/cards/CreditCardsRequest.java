@@ -1,6 +1,6 @@
 package app.order.flow.cards;
 
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 import core.data.model.CardBrand;
 import core.model.CreditCard;
 

@@ -4,7 +4,7 @@ import app.core.client.route.booking.draft.OrderDraft;
 import app.domain.values.Value;
 import app.route.order.store.ObservableValue;
 
-import core.api.model.LegKey;
+import app.core.api.model.LegKey;
 import core.model.CreditCard;
 import core.model.PaymentMethod;
 
