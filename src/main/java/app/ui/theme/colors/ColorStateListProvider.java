@@ -21,7 +21,7 @@ public interface ColorStateListProvider {
      * light over the plain fill.
      */
     default ColorStateList getCheckboxTextColors(Context ctx) {
-        app.ride.ui.StateListBuilder<Integer, ColorStateList> builder = new ColorStateListBuilder();
+        app.ride.ui.StateListBuilder<Integer, ColorStateList> builder = new StateListColorFactory();
         builder.addState(ThemeColors.Companion.getInstance(ctx).technical.getColor(3), false);
         builder.addState(ThemeColors.Companion.getInstance(ctx).technical.getColor(1), null, null, null, null, null, true);
         builder.addState(ThemeColors.Companion.getInstance(ctx).technical.getColor(6));

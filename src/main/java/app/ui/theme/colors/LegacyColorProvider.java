@@ -16,7 +16,7 @@ public class LegacyColorProvider implements ColorStateListProvider {
         // Entries are added in a fixed order, and every method ends with an entry that has no
         // state flags. ColorStateList takes the first matching entry, so moving that flagless
         // entry earlier would hide the entries after it.
-        StateListBuilder<Integer, ColorStateList> builder = new ColorStateListBuilder();
+        StateListBuilder<Integer, ColorStateList> builder = new StateListColorFactory();
         // technical has six entries, so getColor(6) is valid here. Primary and secondary hold
         // five, and any override must also be five, so 6 must never be used with them.
         builder.addState(ThemeColors.Companion.getInstance(ctx).technical.getColor(6), false);
@@ -28,7 +28,7 @@ public class LegacyColorProvider implements ColorStateListProvider {
     }
     @Override
     public ColorStateList getChipColors(final Context ctx) {
-        StateListBuilder<Integer, ColorStateList> builder = new ColorStateListBuilder();
+        StateListBuilder<Integer, ColorStateList> builder = new StateListColorFactory();
         builder.addState(ThemeColors.Companion.getInstance(ctx).technical.getColor(4), false);
         builder.addState(ThemeColors.Companion.getInstance(ctx).getSecondary().getColor(1), null, true);
         builder.addState(ThemeColors.Companion.getInstance(ctx).getSecondary().getColor(3), null, null, true);
@@ -38,7 +38,7 @@ public class LegacyColorProvider implements ColorStateListProvider {
     }
     @Override
     public ColorStateList getCheckboxColors(final Context ctx) {
-        StateListBuilder<Integer, ColorStateList> builder = new ColorStateListBuilder();
+        StateListBuilder<Integer, ColorStateList> builder = new StateListColorFactory();
         builder.addState(ThemeColors.Companion.getInstance(ctx).technical.getColor(3), false);
         builder.addState(ThemeColors.Companion.getInstance(ctx).getContentOnSecondary(), null, null, null, null, null, true);
         builder.addState(ThemeColors.Companion.getInstance(ctx).technical.getColor(1), null, null, true);
@@ -48,7 +48,7 @@ public class LegacyColorProvider implements ColorStateListProvider {
     }
     @Override
     public ColorStateList getSliderColors(final Context ctx) {
-        StateListBuilder<Integer, ColorStateList> builder = new ColorStateListBuilder();
+        StateListBuilder<Integer, ColorStateList> builder = new StateListColorFactory();
         builder.addState(ThemeColors.Companion.getInstance(ctx).getPrimary().getColor(4), false);
         builder.addState(ThemeColors.Companion.getInstance(ctx).getPrimary().getColor(1), null, true);
         builder.addState(ThemeColors.Companion.getInstance(ctx).getPrimary().getColor(3), null, null, true);
@@ -58,7 +58,7 @@ public class LegacyColorProvider implements ColorStateListProvider {
     }
     @Override
     public ColorStateList getRadioColors(final Context ctx) {
-        StateListBuilder<Integer, ColorStateList> builder = new ColorStateListBuilder();
+        StateListBuilder<Integer, ColorStateList> builder = new StateListColorFactory();
         // The two entries with a flag in the fifth position come before the general "false" entry.
         // If the order were reversed, the broader entry would match first.
         builder.addState(ThemeColors.Companion.getInstance(ctx).getPrimary().getColor(4), false, null, null, null, true);
@@ -69,7 +69,7 @@ public class LegacyColorProvider implements ColorStateListProvider {
     }
     @Override
     public ColorStateList getToggleColors(final Context ctx) {
-        StateListBuilder<Integer, ColorStateList> builder = new ColorStateListBuilder();
+        StateListBuilder<Integer, ColorStateList> builder = new StateListColorFactory();
         builder.addState(ThemeColors.Companion.getInstance(ctx).technical.getColor(4), false);
         builder.addState(ThemeColors.Companion.getInstance(ctx).getPrimary().getColor(2), null, null, null, true);
         builder.addState(ThemeColors.Companion.getInstance(ctx).technical.getColor(3));
@@ -77,7 +77,7 @@ public class LegacyColorProvider implements ColorStateListProvider {
     }
     @Override
     public ColorStateList getProgressColors(final Context ctx) {
-        StateListBuilder<Integer, ColorStateList> builder = new ColorStateListBuilder();
+        StateListBuilder<Integer, ColorStateList> builder = new StateListColorFactory();
         // Same ordering rule as the radio colors: the entries with a fifth-position flag must come
         // before the plain "false" entry.
         builder.addState(ThemeColors.Companion.getInstance(ctx).getPrimary().getColor(3), false, null, null, null, true);
@@ -92,7 +92,7 @@ public class LegacyColorProvider implements ColorStateListProvider {
     public ColorStateList getSwitchColors(final Context ctx) {
         // Just two entries. The flagless contentOnPrimary entry covers every state that the first
         // entry does not.
-        StateListBuilder<Integer, ColorStateList> builder = new ColorStateListBuilder();
+        StateListBuilder<Integer, ColorStateList> builder = new StateListColorFactory();
         builder.addState(ThemeColors.Companion.getInstance(ctx).getPrimary().getColor(2), false);
         builder.addState(ThemeColors.Companion.getInstance(ctx).getContentOnPrimary());
         return builder.build();

@@ -60,7 +60,7 @@ public class ThemeColorsTest {
 
     @Test
     public void stateListTakesTheFirstMatchingEntry() {
-        ColorStateListBuilder builder = new ColorStateListBuilder();
+        StateListColorFactory builder = new StateListColorFactory();
         builder.addState(1, false);
         builder.addState(2, null, true);
         builder.addState(3, null, null, null, null, null, null, true);

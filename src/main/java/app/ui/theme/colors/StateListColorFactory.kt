@@ -3,7 +3,7 @@ package app.ui.theme.colors
 import android.content.res.ColorStateList
 import app.ride.ui.StateListBuilder
 
-class ColorStateListBuilder : StateListBuilder<Int, ColorStateList>() {
+class StateListColorFactory : StateListBuilder<Int, ColorStateList>() {
     /**
      * Each state set pairs with the colour at the same index; list order decides which entry
      * matches first.
