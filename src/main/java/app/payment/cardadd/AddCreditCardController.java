@@ -17,7 +17,7 @@ import core.report.ReportException;
 import app.strings.StringSource;
 import core.ScreenContext;
 import core.event.DialogEvent;
-import core.ui.analytics.Analytics;
+import app.core.flow.analytics.Analytics;
 import core.ui.analytics.AttemptListener;
 import core.ui.analytics.FailureListener;
 import core.ui.analytics.MessageListener;

@@ -1,6 +1,6 @@
 package app.payment.methods;
 
-import core.ui.analytics.Analytics;
+import app.core.flow.analytics.Analytics;
 import app.analytics.PaymentMethodEventParams;
 import app.cards.CardMatcher;
 import di.Injector;

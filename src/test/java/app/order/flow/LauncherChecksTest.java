@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
-import app.common.android.Analytics;
+import app.core.flow.analytics.Analytics;
 import app.order.flow.service.ServiceActor;
 import app.ui.base2.BaseDialog;
 import app.ui.base2.DialogController;

@@ -22,7 +22,7 @@ import app.order.flow.service.Navigator
 import app.base.taxi.passenger.flow.PassengerContext
 import app.ui.base.BottomBarActivity
 import app.dialog.ToolbarDialog
-import app.common.android.Analytics
+import app.core.flow.analytics.Analytics
 import app.common.android.startup.PreloadRunnable
 import app.core.client.screens.launcher.LauncherView
 import app.core.client.settings.ClientSettings
