@@ -1,6 +1,6 @@
 package app.list.controller;
 
-import app.core.common.geo.ContentPair;
+import app.client.core.util.ContentPair;
 import app.list.model.ItemId;
 import app.list.model.ItemListModel;
 import app.taxi.core.items.ItemBinder;

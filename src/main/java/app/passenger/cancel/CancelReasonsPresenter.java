@@ -49,7 +49,7 @@ public class CancelReasonsPresenter extends ScreenPresenter<CancelReasonsView> {
         disposables.add(api.execute(TripRequest.cancelReasons()).observeOn(main).subscribe(this::showReasons,
                 error -> logger.info("cancel reasons: " + error)));
         disposables.add(reasons.itemClicks.subscribe(click -> disposables.add(
-                api.execute(TripRequest.cancel(orderId, (String) click.value)).observeOn(main).subscribe(this::cancelled,
+                api.execute(TripRequest.cancel(orderId, (String) click.second)).observeOn(main).subscribe(this::cancelled,
                         error -> logger.info("cancel: " + error)))));
     }
 

@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import app.core.common.geo.ContentPair;
+import app.client.core.util.ContentPair;
 
 import java.util.function.Function;
 
@@ -12,6 +12,6 @@ public final class CardOwnerFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((CardsScreen.CardItem) ((ContentPair) obj).value).cardId;
+        return ((CardsScreen.CardItem) ((ContentPair) obj).second).cardId;
     }
 }

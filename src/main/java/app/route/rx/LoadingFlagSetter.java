@@ -1,6 +1,6 @@
 package app.route.rx;
 
-import app.core.common.geo.ContentPair;
+import app.client.core.util.ContentPair;
 
 /**
  * Raises the loading flag as each new points and time pair enters calculation.

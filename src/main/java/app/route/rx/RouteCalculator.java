@@ -1,7 +1,7 @@
 package app.route.rx;
 
 import app.core.common.domain.model.Point;
-import app.core.common.geo.ContentPair;
+import app.client.core.util.ContentPair;
 import app.core.common.geo.GeoUtils;
 import app.core.common.services.routing.RouteLegFactory;
 
@@ -28,7 +28,7 @@ public final class RouteCalculator implements io.reactivex.functions.Function {
         final ContentPair pair = (ContentPair) o1;
         Objects.requireNonNull(owner);
 
-        final List points = (List) pair.key;
+        final List points = (List) pair.first;
         final Iterator iterator = points.iterator();
         boolean validRoutePoints;
         // Scans for null points; a null point stops the scan with validRoutePoints still false.
@@ -52,7 +52,7 @@ public final class RouteCalculator implements io.reactivex.functions.Function {
 
         Observable result;
         if (validRoutePoints) {
-            Single legs = legFactory.create(points, (Long) pair.value);
+            Single legs = legFactory.create(points, (Long) pair.second);
             List fallback = Collections.emptyList();
             Objects.requireNonNull(legs);
             Objects.requireNonNull(fallback, "value is null");

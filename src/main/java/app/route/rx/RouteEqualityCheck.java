@@ -1,6 +1,6 @@
 package app.route.rx;
 
-import app.core.common.geo.ContentPair;
+import app.client.core.util.ContentPair;
 import app.core.common.geo.GeoUtils;
 import util.ViewUtils;
 
@@ -18,6 +18,6 @@ public final class RouteEqualityCheck implements io.reactivex.functions.BiPredic
     public final boolean test(Object o1, Object o2) {
         ContentPair first = (ContentPair) o1;
         ContentPair second = (ContentPair) o2;
-        return ViewUtils.listsEqual((List) first.key, (List) second.key, GeoUtils::sameLocation) && ViewUtils.areEqual(first.value, second.value);
+        return ViewUtils.listsEqual((List) first.first, (List) second.first, GeoUtils::sameLocation) && ViewUtils.areEqual(first.second, second.second);
     }
 }

@@ -1,6 +1,6 @@
 package app.route.rx;
 
-import app.core.common.geo.ContentPair;
+import app.client.core.util.ContentPair;
 import app.core.signals.Status;
 
 import io.reactivex.functions.BiFunction;

@@ -1,7 +1,7 @@
 package app.route.rx;
 
 import app.core.common.domain.model.Point;
-import app.core.common.geo.ContentPair;
+import app.client.core.util.ContentPair;
 import app.log.impl.LoggerFactory2;
 import app.core.common.results.RouteOutcome;
 import app.core.common.services.routing.RouteLegFactory;

@@ -18,7 +18,7 @@ import core.client.controls.DialogController
 import core.view.ConnectedView
 import core.ui.screen.DialogActor
 import core.ui.screen.DialogChildManager
-import app.core.common.geo.ContentPair
+import app.client.core.util.ContentPair
 import co.com.emma.go.cali.pasajero.R
 import com.lanviren.taxi.passenger.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.passenger.widget.bottombar.layout.NoInternetBottomBarLayout
@@ -55,8 +55,8 @@ abstract class BottomBarActivity<TActor : DialogActor<*>, TChildManager : Dialog
                 bottomBarManager.progressQueue.dismissAll()
             } else {
                 val manager = bottomBarManager
-                val text = content.key
-                val anchorToSos = content.value
+                val text = content.first
+                val anchorToSos = content.second
                 val layout = LayoutInflater.from(manager.coordinatorLayout.context)
                     .inflate(R.layout.progress_bottom_bar_layout, manager.coordinatorLayout, false) as ProgressBottomBarLayout
                 // A null text leaves whatever text the inflated layout already has.

@@ -1,6 +1,6 @@
 package core.client.controls;
 
-import app.core.common.geo.ContentPair;
+import app.client.core.util.ContentPair;
 import core.binding.Visibility;
 
 /**

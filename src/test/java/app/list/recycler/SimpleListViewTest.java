@@ -2,7 +2,7 @@ package app.list.recycler;
 
 import static org.junit.Assert.assertEquals;
 
-import app.core.common.geo.ContentPair;
+import app.client.core.util.ContentPair;
 import app.list.ListScreen;
 import app.list.controller.SimpleListController;
 
@@ -29,7 +29,7 @@ public class SimpleListViewTest {
         List<ContentPair<?, ?>> clicks = new ArrayList<>();
         controller.itemClicks.subscribe(clicks::add);
         screen.list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals(1, ((app.list.model.ItemId) clicks.get(0).key).index);
-        assertEquals("b", clicks.get(0).value);
+        assertEquals(1, ((app.list.model.ItemId) clicks.get(0).first).index);
+        assertEquals("b", clicks.get(0).second);
     }
 }

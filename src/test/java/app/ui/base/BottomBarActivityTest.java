@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.core.common.geo.ContentPair;
+import app.client.core.util.ContentPair;
 import app.dialog.InputDialog;
 import app.dialog.ToolbarDialog;
 import app.ui.base2.ScreenTestHost;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.common.geo.ContentPair;
+import app.client.core.util.ContentPair;
 import app.list.controller.SimpleListController;
 import app.list.model.ItemId;
 import app.list.model.ItemListModel;

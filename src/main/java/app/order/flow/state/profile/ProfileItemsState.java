@@ -28,7 +28,7 @@ public final class ProfileItemsState implements Consumer<Object> {
 
     public ProfileItemsState(EventSource eventSource) {
         this.eventSource = eventSource;
-        clicks = items.itemClicks.subscribe(pair -> eventSource.post(new ProfileItemsEvent(ProfileItemsEvent.Type.OPEN_ITEM, pair.value)));
+        clicks = items.itemClicks.subscribe(pair -> eventSource.post(new ProfileItemsEvent(ProfileItemsEvent.Type.OPEN_ITEM, pair.second)));
     }
 
     /** Actions from the presenter: SHOW_PROFILE_ITEMS with the entries' list. */

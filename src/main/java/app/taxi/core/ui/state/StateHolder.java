@@ -17,7 +17,7 @@ import core.image.ImageData;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
-import app.core.common.geo.ContentPair;
+import app.client.core.util.ContentPair;
 import core.list.contract.ListContract;
 
 import java.util.ArrayList;

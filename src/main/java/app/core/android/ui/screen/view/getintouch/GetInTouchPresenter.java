@@ -47,7 +47,7 @@ public class GetInTouchPresenter extends ScreenPresenter<GetInTouchView> {
             }
         });
         disposables.add(items.itemClicks.subscribe(click -> {
-            Uri channel = (Uri) click.value;
+            Uri channel = (Uri) click.second;
             if ("tel".equals(channel.getScheme())) {
                 open(new Intent(Intent.ACTION_DIAL, channel));
             } else {
@@ -55,7 +55,7 @@ public class GetInTouchPresenter extends ScreenPresenter<GetInTouchView> {
             }
         }));
         disposables.add(socials.itemClicks.subscribe(click ->
-                open(new Intent(Intent.ACTION_VIEW, Uri.parse(((CompanyInfoRequest.Social) click.value).url)))));
+                open(new Intent(Intent.ACTION_VIEW, Uri.parse(((CompanyInfoRequest.Social) click.second).url)))));
     }
 
     @Override
