@@ -97,8 +97,10 @@ public class PaymentMethodsTest {
         type(form, R.id.add_card_cardholder_name, "Ana Perez");
         form.findViewById(R.id.add_card_add_button).performClick();
         ServerRun.await(() -> run.server.cards.size() == 2);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertTrue(form.isFinishing());
+        ServerRun.await(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return form.isFinishing();
+        });
 
         Instrumentation android = InstrumentationRegistry.getInstrumentation();
         android.callActivityOnStop(screen);
