@@ -70,6 +70,13 @@ final class PaymentHandlers {
         if (account == null) {
             throw new TaxiServer.Failure("no_account", "No account for " + session.phone);
         }
+        JSONObject needs = merchant(merchant);
+        if (problem == null && needs.optBoolean("requires_postal_code") && data.optString("postal_code").trim().isEmpty()) {
+            problem = "Postal code is required";
+        }
+        if (problem == null && needs.optBoolean("requires_name") && data.optString("name").trim().isEmpty()) {
+            problem = "Cardholder name is required";
+        }
         if (problem != null) {
             return declined(transaction, "CARD_ERROR", problem);
         }

@@ -79,6 +79,15 @@ final class ProfileHandlers {
             }
             server.accounts.remove(phone);
             server.sessionKeys.values().removeIf(phone::equals);
+            // The account's cards, places and documents go with it; its promo codes are free again.
+            server.cards.values().removeIf(card -> phone.equals(card.optString("phone")));
+            server.places.remove(phone);
+            server.documents.remove(phone);
+            for (JSONObject coupon : server.coupons.values()) {
+                if (phone.equals(coupon.optString("owner")) && !"referral".equals(coupon.optString("kind"))) {
+                    coupon.remove("owner");
+                }
+            }
             for (TaxiServer.Session other : server.sessions()) {
                 if (phone.equals(other.phone)) {
                     other.phone = null;

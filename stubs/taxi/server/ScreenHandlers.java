@@ -89,7 +89,7 @@ public final class ScreenHandlers {
         // {"service"?, "points"} -> the account's coupons, each "enabled" where its rule allows it for
         // the fare of the order's service (else the coupon's own, else the cheapest) along the points
         server.handle("order_coupons", (session, data) -> {
-            Map<String, JSONObject> tariffs = RouteHandlers.tariffs();
+            Map<String, JSONObject> tariffs = RouteHandlers.services(server);
             JSONObject route = RouteHandlers.route(data.getJSONArray("points"));
             JSONArray coupons = new JSONArray();
             for (JSONObject coupon : server.coupons.values()) {
@@ -109,6 +109,9 @@ public final class ScreenHandlers {
             return new JSONObject().put("coupons", coupons);
         });
         server.handle("activate_coupon", (session, data) -> {
+            if (session.phone == null) {
+                throw new TaxiServer.Failure("no_account", "Not signed in");
+            }
             String code = data.optString("code").trim();
             JSONObject coupon = server.coupons.get(code);
             if (coupon == null || "referral".equals(coupon.optString("kind"))) {
@@ -138,7 +141,7 @@ public final class ScreenHandlers {
         server.handle("trip_info", (session, data) -> {
             JSONObject trip = new JSONObject(pastTrip(server, session, data.optString("id")).toString());
             JSONObject fare = trip.optJSONObject("fare");
-            JSONObject tariff = RouteHandlers.tariffs().get(trip.optString("service"));
+            JSONObject tariff = RouteHandlers.services(server).get(trip.optString("service"));
             if (fare != null && tariff != null) {
                 double km = fare.getDouble("distance") / 1000.0;
                 long minutes = Math.round(fare.getLong("duration") / 60.0);

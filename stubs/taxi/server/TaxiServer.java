@@ -171,12 +171,6 @@ public final class TaxiServer {
         session.channel.writeAndFlush(new TextWebSocketFrame(new JSONObject().put("push", type).put("data", data).toString()));
     }
 
-    public void pushAll(String type, JSONObject data) throws JSONException {
-        for (Session session : sessions()) {
-            push(session, type, data);
-        }
-    }
-
     /** Reads each request frame (text or binary, JSON either way) and answers it when it has an id. */
     private final class Frames extends SimpleChannelInboundHandler<WebSocketFrame> {
 

@@ -40,6 +40,7 @@ public class FirebaseAuth {
     private final Context context;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String[]> sentCodes = new HashMap<>(); // verification id -> {phone number, code}
+    private final Map<String, Integer> wrongCodes = new HashMap<>(); // verification id -> wrong codes tried
     private final Map<String, String> uids = new HashMap<>(); // phone number -> user id
     private final Map<String, List<Long>> requests = new HashMap<>(); // phone number -> request times
     private FirebaseUser currentUser;
@@ -67,6 +68,10 @@ public class FirebaseAuth {
             String[] sent = sentCodes.get(credential.verificationId);
             if (sent == null || !sent[1].equals(credential.smsCode)) {
                 user = null;
+                // Five wrong codes end the verification: a code is not to be guessed.
+                if (sent != null && wrongCodes.merge(credential.verificationId, 1, Integer::sum) >= 5) {
+                    sentCodes.remove(credential.verificationId);
+                }
             } else {
                 sentCodes.remove(credential.verificationId);
                 String uid = uids.get(sent[0]);

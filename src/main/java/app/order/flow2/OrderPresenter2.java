@@ -88,6 +88,7 @@ import app.core.common.geo.GeoUtils;
 import core.util.TimeZones;
 
 import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
@@ -171,9 +172,9 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
         // Emits only when loading or exit changes to a state whose combined value is true, so
         // consecutive equal states do not call the observer again.
         Observable<Boolean> busy = Observable.combineLatest(this.loadingSubject, this.exitSubject, FlagCombiner.INSTANCE).distinctUntilChanged().filter(Boolean::booleanValue);
-        io.reactivex.functions.Consumer<Throwable> e = this.errors::handle;
-        Action c = () -> { };
-        io.reactivex.functions.Consumer<Object> d = o -> { };
+        io.reactivex.functions.Consumer<Throwable> e = Functions.ON_ERROR_MISSING;
+        Action c = Functions.EMPTY_ACTION;
+        io.reactivex.functions.Consumer<Object> d = Functions.emptyConsumer();
         // Kept apart from the disposables container and disposed first in onDestroy.
         this.subscriptions = busy.subscribe(new BusyStateObserver(this), e, c, d);
 
@@ -409,9 +410,9 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
         children.started = true;
         CompositeDisposable childDisposables = children.disposables;
         Disposable[] childSubscriptions = new Disposable[3];
-        io.reactivex.functions.Consumer<Throwable> e = this.errors::handle;
-        Action c = () -> { };
-        io.reactivex.functions.Consumer<Object> d = o -> { };
+        io.reactivex.functions.Consumer<Throwable> e = Functions.ON_ERROR_MISSING;
+        Action c = Functions.EMPTY_ACTION;
+        io.reactivex.functions.Consumer<Object> d = Functions.emptyConsumer();
         childSubscriptions[0] = session.stateUpdates.subscribe(new ChildScreenObserver(children), e, c, d);
         childSubscriptions[1] = session.childAdded.subscribe(childScreen -> children.add(childScreen), e, c, d);
         childSubscriptions[2] = session.childRemoved.subscribe(new ChildRemovalObserver(children), e, c, d);
@@ -529,8 +530,8 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
         Objects.requireNonNull(other, "other is null");
         // This subscription also joins the shared disposables. Each call to this method adds
         // another subscription, and none is removed until destroy.
-        locationSubscriptions[0] = source.startWith(other.toObservable())
-                .subscribe(new LocationReadyObserver(this), (io.reactivex.functions.Consumer<Throwable>) this.errors::handle);
+        locationSubscriptions[0] = source.mergeWith(other)
+                .subscribe(new LocationReadyObserver(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         this.disposables.addAll(locationSubscriptions);
     }
 

@@ -149,9 +149,9 @@ public class PaymentMethodsPresenter extends ScreenPresenter<PaymentMethodsState
         // updateItems show card rows.
         if (this.availableMethods.contains(PaymentMethod.CREDIT_CARD)) {
             io.reactivex.disposables.Disposable[] paymentMeanEvent = {this.cardService.store.changes().filter(CardFilters.DEFAULT).subscribe(new ReloadItemsListener(this),
-                    logger::error,
-                    () -> { },
-                    disposable -> { })};
+                    io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                    io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                    io.reactivex.internal.functions.Functions.emptyConsumer())};
             this.disposables.addAll(paymentMeanEvent);
             // The account's cards are listed again each time the screen shows (a card may have been added meanwhile).
             viewHost.listeners.add(shown -> {
@@ -163,9 +163,9 @@ public class PaymentMethodsPresenter extends ScreenPresenter<PaymentMethodsState
 
         // Every change to the order's methods updates selectedMethod and rebuilds the list.
         io.reactivex.disposables.Disposable[] paymentMethodEvent = {((ObservableValue<?>) this.paymentData.paymentMethods).observable.subscribe(new SelectedMethodConsumer(this),
-                logger::error,
-                () -> { },
-                disposable -> { })};
+                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                io.reactivex.internal.functions.Functions.emptyConsumer())};
         this.disposables.addAll(paymentMethodEvent);
         this.updateItems();
     }
