@@ -10,7 +10,6 @@ import booking.time.TimeWindow;
 
 import core.view.ConnectedView.Transition;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,11 +31,7 @@ public class PreorderTimeCheck implements CheckChain.Check {
         Long time = host.getDraft().scheduledTime.getValue();
         List<ServiceInfo> services = host.getServices();
         if (time != null && time > 0L && services != null) {
-            List<Tariff> tariffs = new ArrayList<>();
-            for (ServiceInfo service : services) {
-                tariffs.add(new Tariff(service.preBookingAllowed, service.minimumPreBookingDelay));
-            }
-            if (new TimeWindow(new BookingTimeSource(host.getDraft(), tariffs)).isWithinWindow(time)) {
+            if (new TimeWindow(new BookingTimeSource(host.getDraft(), Tariff.of(services))).isWithinWindow(time)) {
                 return true;
             }
         }

@@ -2,7 +2,6 @@ package app.core.android.ui.screen.view.pickuptime;
 
 import androidx.core.content.ContextCompat;
 
-import app.client.rider.api.ServiceInfo;
 import app.client.rider.api.ServicesRequest;
 import app.core.client.model.Tariff;
 import app.core.client.route.booking.draft.OrderDraft;
@@ -17,8 +16,6 @@ import core.ScreenContext;
 
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The pickup time: the wheel offers the times the booking window allows (from the pre-booking
@@ -57,13 +54,7 @@ public class PickupTimePresenter extends ScreenPresenter<PickupTimeView> {
         }
         disposables.add(context.services.getApiClient().execute(new ServicesRequest(pickup.place.address.point))
                 .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context)))
-                .subscribe(services -> {
-                    List<Tariff> tariffs = new ArrayList<>();
-                    for (ServiceInfo service : services) {
-                        tariffs.add(new Tariff(service.preBookingAllowed, service.minimumPreBookingDelay));
-                    }
-                    setSource(new BookingTimeSource(draft, tariffs));
-                }, error -> logger.info("services: " + error)));
+                .subscribe(services -> setSource(new BookingTimeSource(draft, Tariff.of(services))), error -> logger.info("services: " + error)));
     }
 
     public void setSource(TimeSource timeSource) {
