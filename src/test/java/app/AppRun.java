@@ -15,7 +15,11 @@ import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import taxi.server.TaxiServer;
 
@@ -25,6 +29,17 @@ import taxi.server.TaxiServer;
  */
 public final class AppRun {
     private AppRun() {
+    }
+
+    /** The screen goes under another (paused, stopped). */
+    public static void cover(Activity screen) {
+        CONTROLLERS.get(screen).pause().stop();
+    }
+
+    /** The screen over it closed: it comes back (restarted, started, resumed). */
+    public static void uncover(Activity screen) {
+        CONTROLLERS.get(screen).restart().resume();
+        ShadowLooper.idleMainLooper();
     }
 
     public static PassengerApp app() {
@@ -38,6 +53,7 @@ public final class AppRun {
     public static <A extends Activity> A start(String account) {
         // Android starts the manifest's providers with the application; Robolectric leaves that to the run.
         Robolectric.setupContentProvider(PicassoProvider.class);
+        CONTROLLERS.clear();
         if (account != null) {
             TaxiServer server = TaxiServer.running.get(String.valueOf(PreferenceManager.getDefaultSharedPreferences(app()).getString("server_url", null)));
             PreferenceManager.getDefaultSharedPreferences(app()).edit().putString("account", account)
@@ -51,13 +67,18 @@ public final class AppRun {
         return next(launcher);
     }
 
+    /** The controllers of the screens started by next, to cover and uncover them as Android does when a screen opens over one. */
+    public static final Map<Activity, ActivityController<?>> CONTROLLERS = new HashMap<>();
+
     /** The screen the activity opened last, started from its intent and shown. */
     @SuppressWarnings("unchecked")
     public static <A extends Activity> A next(Activity from) {
         Intent opened = shadowOf(from).getNextStartedActivity();
         try {
             Class<A> screen = (Class<A>) Class.forName(opened.getComponent().getClassName());
-            A activity = Robolectric.buildActivity(screen, opened).setup().visible().get();
+            ActivityController<A> controller = Robolectric.buildActivity(screen, opened).setup().visible();
+            CONTROLLERS.put(controller.get(), controller);
+            A activity = controller.get();
             ShadowLooper.idleMainLooper();
             return activity;
         } catch (ClassNotFoundException e) {

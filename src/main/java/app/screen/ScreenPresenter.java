@@ -35,6 +35,8 @@ public abstract class ScreenPresenter<V> implements ConnectedView.Callback<Objec
     public final CompositeDisposable disposables = new CompositeDisposable();
     public V view;
     public ConnectedView screen;
+    /** The screen it was last given, kept while the screen is stopped (covered): closing still finishes it. */
+    public ConnectedView shown;
     public boolean started;
     public boolean destroyed;
     /** Errors of its work that it does not handle itself: logged. */
@@ -99,7 +101,7 @@ public abstract class ScreenPresenter<V> implements ConnectedView.Callback<Objec
 
     /** Ends the presenter and finishes its screen. */
     public void close() {
-        ConnectedView started = screen;
+        ConnectedView started = destroyed ? null : shown;
         destroy();
         if (started != null) {
             started.finishWithTransition(getTransition());
@@ -130,6 +132,7 @@ public abstract class ScreenPresenter<V> implements ConnectedView.Callback<Objec
     @Override
     public void onViewStarted(ConnectedView view) {
         screen = view;
+        shown = view;
         if (!started) {
             started = true;
             onStart();

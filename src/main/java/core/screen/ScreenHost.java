@@ -53,7 +53,7 @@ public class ScreenHost<S, R> {
     public final BehaviorSubject<BaseMapFragment> mapView = BehaviorSubject.create();
     public final BehaviorSubject<GoogleMap> camera = BehaviorSubject.create();
     /** The screen coming to the front and leaving it. */
-    public final PublishSubject<LifecycleFilters.Event> lifecycleEvents = PublishSubject.create();
+    public final PublishSubject<LifecycleFilters.Event> lifecycleEvents;
     public final List<Object> listeners = new ArrayList<>();
     public int attachCount;
     /** Run when a notice the screen shows is let go. */
@@ -64,6 +64,7 @@ public class ScreenHost<S, R> {
         this.context = context;
         this.presenter = presenter;
         this.session = session;
+        this.lifecycleEvents = session.lifecycleEvents;
         this.locationProvider = context.services.getLocationProvider();
         this.permissionManager = context.permissions;
         this.settingsClient = (LocationManager) context.services.context.getSystemService(Context.LOCATION_SERVICE);

@@ -19,6 +19,7 @@ import app.taxi.client.ui.screen.passenger.favourites.SavedPlace;
 import core.model.PaymentMethod;
 import core.model.Restriction;
 import core.screen.nav.LinkedModal;
+import core.screen.presenter.location.LifecycleFilters;
 import core.screen.services.Geocoder;
 
 import data.api.ApiClient;
@@ -64,6 +65,9 @@ public class OrderSession extends LinkedModal {
     public final Observable<OrderDraft.Stop> addressUpdates;
     public final Observable<List<PaymentMethod>> paymentUpdates;
     public final Observable<OrderDraft.Stop> pickupUpdates;
+    /** The screen coming to the front and leaving it (its host tells). */
+    public final PublishSubject<LifecycleFilters.Event> lifecycleEvents = PublishSubject.create();
+    /** The account's places, asked for each time the screen comes to the front. */
     public final Observable<List<SavedPlace>> dropoffOptionUpdates;
     public final Observable<Long> preorderTimeUpdates;
     public final Observable<Long> preorderTimeResets;
@@ -90,7 +94,8 @@ public class OrderSession extends LinkedModal {
         addressUpdates = draft.destination;
         paymentUpdates = draft.paymentMethods;
         pickupUpdates = draft.pickup;
-        dropoffOptionUpdates = api.execute(PlacesRequest.list()).toObservable().observeOn(main);
+        dropoffOptionUpdates = lifecycleEvents.filter(LifecycleFilters.RESUMED)
+                .switchMap(event -> api.execute(PlacesRequest.list()).toObservable()).observeOn(main);
         preorderTimeUpdates = draft.scheduledTime.filter(time -> time > 0L);
         preorderTimeResets = draft.scheduledTime.filter(time -> time <= 0L);
         disposables.add(api.execute(new OrderSettingsRequest()).observeOn(main).subscribe(this::onSettings, error -> { }));

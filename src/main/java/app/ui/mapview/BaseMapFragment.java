@@ -8,11 +8,14 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import shared.domain.map.MapState;
 
@@ -126,10 +129,17 @@ public abstract class BaseMapFragment extends Fragment implements OnMapReadyCall
         }
     }
 
-    /** The screen's own my-location button, which stays hidden until the map is there. */
+    /** The screen's own my-location button, which stays hidden until the map is there; a tap centres the map on the device. */
     public final void setMyLocationButton(ImageView button) {
         myLocationButton = button;
         button.setVisibility(map != null ? View.VISIBLE : View.INVISIBLE);
+        button.setOnClickListener(view -> new FusedLocationProviderClient(view.getContext()).getLastLocation()
+                .addOnSuccessListener(TaskExecutors.MAIN_THREAD, location -> {
+                    if (location != null && map != null) {
+                        map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()),
+                                map.getCameraPosition().zoom));
+                    }
+                }));
     }
 
     public abstract MapState createMapState();

@@ -49,18 +49,16 @@ public class StartApp {
 
     @Test
     public void freshInstall() throws Exception {
-        run("fresh install");
+        run("fresh install", null);
     }
 
     @Test
     public void storedSession() throws Exception {
-        PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("account", "+573001234567").commit();
-        app.createPresenter(new StateStore(app.config, new SharedPreferenceStore(app))).start(app.registry.controller);
-        run("stored session");
+        run("stored session", "+573001234567");
     }
 
-    private static void run(String label) throws Exception {
+    /** With an account, the app starts over the session sign-in leaves: the account and the key the server gave it. */
+    private static void run(String label, String account) throws Exception {
         // Android starts the manifest's providers with the application; Robolectric leaves that to the run.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         TaxiServer server = new TaxiServer();
@@ -68,6 +66,12 @@ public class StartApp {
         System.out.println("[" + label + "] server stand-in at " + server.url());
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString(ApiClient.SERVER_URL, server.url()).commit();
+        if (account != null) {
+            PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
+            PreferenceManager.getDefaultSharedPreferences(app).edit().putString("account", account)
+                    .putString("session_key", server.signIn(account)).commit();
+            app.createPresenter(new StateStore(app.config, new SharedPreferenceStore(app))).start(app.registry.controller);
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class);
         Activity screen = Robolectric.buildActivity(PassengerLauncherActivity.class, intent).setup().get();

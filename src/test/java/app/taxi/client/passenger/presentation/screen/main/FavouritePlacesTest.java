@@ -1,6 +1,7 @@
 package app.taxi.client.passenger.presentation.screen.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.Button;
@@ -14,8 +15,11 @@ import app.taxi.client.ui.screen.passenger.favourites.FavouritePlacesPresenter;
 
 import co.com.emma.go.cali.pasajero.R;
 
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -66,5 +70,42 @@ public class FavouritePlacesTest extends HomeRun {
         BaseListView.emitSwipe(favourites.getPlaces(), 0, 4);
         waitFor(() -> presenter.shown.isEmpty());
         assertEquals(View.VISIBLE, placeholder.getVisibility());
+    }
+
+    @Test
+    public void thePlacesRowShowsThePlacesAsTheyStandWhenTheMainScreenIsBack() throws Exception {
+        server.places.put(PHONE, new JSONObject().put("places", new JSONArray()
+                .put(place(1, "Home", "Calle 9", 3.44)).put(place(2, "Work", "Calle 15", 3.45))));
+        PassengerMainActivity main = start(3.4516, -76.5320, true);
+        RecyclerView row = main.findViewById(R.id.main_places);
+        waitFor(() -> row.getAdapter().getItemCount() == 2);
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ((RecyclerView) main.findViewById(R.id.side_menu_items)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        PassengerFavouritePlacesActivity favourites = AppRun.next(main);
+        AppRun.cover(main);
+        RecyclerView list = favourites.findViewById(R.id.favourite_places_recycler);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        // Home removed, Gym added from a found address.
+        BaseListView.emitSwipe(favourites.getPlaces(), 0, 4);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        ((ui.widget.input.ViewWidget<?>) favourites.rightButton()).view.performClick();
+        PassengerSelectAddressActivity search = AppRun.next(favourites);
+        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
+        ((TextField) search.findViewById(R.id.select_address_edit)).setText("calle 5");
+        waitFor(() -> hints.getAdapter().getItemCount() == 2);
+        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        PassengerEditPlaceActivity edit = AppRun.next(search);
+        ((TextField) edit.findViewById(R.id.edit_place_name)).setText("Gym");
+        edit.getSaveButton().view.performClick();
+        waitFor(edit::isFinishing);
+        favourites.onBackPressed();
+        assertTrue(favourites.isFinishing());
+
+        AppRun.uncover(main);
+        waitFor(() -> row.getAdapter().getItemCount() == 2 && row.findViewHolderForAdapterPosition(1) != null
+                && "Gym".equals(((TextView) row.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.button_item)).getText().toString()));
+        assertEquals("Work", ((TextView) row.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_item)).getText().toString());
     }
 }

@@ -10,6 +10,8 @@ import android.content.pm.PackageManager;
 
 import app.permission.PermissionHandler;
 
+import co.com.emma.go.cali.pasajero.R;
+
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -37,6 +39,20 @@ public class MainScreenTest extends HomeRun {
         main.getMapFragment().map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(3.4210, -76.5450), 16f));
         waitFor(() -> "Calle 5".equals(draft().pickup.getValue().place.address.street));
         assertEquals(3.4210, draft().pickup.getValue().place.address.point.latitude, 1e-9);
+    }
+
+    @Test
+    public void theMyLocationButtonRecentresTheMapOnTheDevice() throws Exception {
+        PassengerMainActivity main = start(3.4516, -76.5320, true);
+        main.getMapFragment().map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(3.4210, -76.5450), 16f));
+        waitFor(() -> "Calle 5".equals(draft().pickup.getValue().place.address.street));
+
+        main.findViewById(R.id.main_my_location).performClick();
+        ShadowLooper.idleMainLooper();
+        CameraPosition camera = main.getMapFragment().map.getCameraPosition();
+        assertEquals(new LatLng(3.4516, -76.5320), camera.target);
+        assertEquals(16f, camera.zoom, 0f);
+        waitFor(() -> draft().pickup.getValue().place.address.point.latitude == 3.4516);
     }
 
     @Test
