@@ -152,6 +152,18 @@ public class ServiceLocator implements ServiceProvider {
         return orderDraft = b.f.a.e.a.q0(orderDraft, () -> new app.core.client.route.booking.draft.OrderDraft().followServices(getApiClient()));
     }
 
+    /** An order ended: the next one starts afresh from its pickup (a new draft, and a new order store over it). */
+    public void startNewOrder() {
+        app.core.client.route.booking.draft.OrderDraft ended = orderDraft;
+        orderDraft = null;
+        synchronized (app.client.rider.data.order.store.OrderStore.class) {
+            app.client.rider.data.order.store.OrderStore.STORES.remove(this);
+        }
+        if (ended != null && ended.pickup.hasValue()) {
+            getOrderDraft().pickup.onNext(ended.pickup.getValue());
+        }
+    }
+
     public io.reactivex.subjects.BehaviorSubject<app.taxi.client.ui.screen.passenger.favourites.SavedPlace> editedPlace;
 
     /** The favourite place the edit-place screen shows: one from the list, or a new one (id 0) with its address. */

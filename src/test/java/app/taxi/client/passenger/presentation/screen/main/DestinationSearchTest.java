@@ -1,20 +1,27 @@
 package app.taxi.client.passenger.presentation.screen.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppRun;
+import app.passenger.presentation.trip.TripScreenPresenter;
 
 import co.com.emma.go.cali.pasajero.R;
 
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +56,53 @@ public class DestinationSearchTest extends HomeRun {
         assertEquals("Calle 5 38-25", whereTo.getText().toString());
         // The order goes on to its summary.
         assertEquals(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, AppRun.next(main).getClass());
+    }
+
+    @Test
+    public void afterACancelledOrderWhereToAndTheOptionsStartAfresh() throws Exception {
+        PassengerMainActivity main = start(3.4516, -76.5320, true);
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        PassengerSelectAddressActivity search = AppRun.next(main);
+        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
+        ((TextField) search.findViewById(R.id.select_address_edit)).setText("calle 5");
+        waitFor(() -> hints.getAdapter().getItemCount() == 2);
+        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Activity summary = AppRun.next(main);
+        AppRun.cover(main);
+
+        // An option ticked, the order booked, then cancelled from the trip screen.
+        View confirm = summary.findViewById(R.id.order_summary_set_pickup);
+        waitFor(confirm::isEnabled);
+        summary.findViewById(R.id.order_summary_options).performClick();
+        Activity options = AppRun.next(summary);
+        ViewGroup boxes = options.findViewById(R.id.taxi_options_list);
+        waitFor(() -> boxes.getChildCount() == 2);
+        boxes.getChildAt(0).performClick();
+        assertEquals(1, draft().options.getValue().size());
+        options.onBackPressed();
+        confirm.performClick();
+        Activity confirmation = AppRun.next(summary);
+        View book = confirmation.findViewById(R.id.confirm_order_details_button);
+        waitFor(book::isEnabled);
+        book.performClick();
+        waitFor(confirmation::isFinishing);
+        PassengerTripActivity trip = AppRun.next(confirmation);
+        waitFor(() -> "created".equals(((TripScreenPresenter) trip.getConnector().callback).status));
+        trip.findViewById(R.id.order_creating_progress_cancel_button).performClick();
+        Activity cancel = AppRun.next(trip);
+        RecyclerView reasons = cancel.findViewById(R.id.cancel_order_reasons_items_list);
+        waitFor(() -> reasons.getAdapter().getItemCount() == 4 && reasons.findViewHolderForAdapterPosition(1) != null);
+        reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> shadowOf(cancel).peekNextStartedActivity() != null);
+        // The main screen opens over a cleared task.
+        main.finish();
+        summary.finish();
+        PassengerMainActivity again = AppRun.next(cancel);
+
+        Button whereTo = again.findViewById(R.id.main_set_dropoff_button);
+        assertEquals(again.getString(R.string.main_set_dropoff), whereTo.getText().toString());
+        assertFalse(draft().destination.hasValue());
+        assertTrue(draft().options.getValue().isEmpty());
+        assertEquals(3.4516, draft().pickup.getValue().place.address.point.latitude, 1e-9);
     }
 }
