@@ -31,6 +31,9 @@ public final class AppRun {
     private AppRun() {
     }
 
+    /** The controllers of the screens started by next, to cover and uncover them as Android does when a screen opens over one. */
+    public static final Map<Activity, ActivityController<?>> CONTROLLERS = new HashMap<>();
+
     /** The screen goes under another (paused, stopped). */
     public static void cover(Activity screen) {
         CONTROLLERS.get(screen).pause().stop();
@@ -66,9 +69,6 @@ public final class AppRun {
         ShadowLooper.idleMainLooper();
         return next(launcher);
     }
-
-    /** The controllers of the screens started by next, to cover and uncover them as Android does when a screen opens over one. */
-    public static final Map<Activity, ActivityController<?>> CONTROLLERS = new HashMap<>();
 
     /** The screen the activity opened last, started from its intent and shown. */
     @SuppressWarnings("unchecked")
