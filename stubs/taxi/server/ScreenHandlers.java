@@ -38,7 +38,7 @@ public final class ScreenHandlers {
     }
 
     static JSONObject costRow(String title, long amount, String currency) throws org.json.JSONException {
-        return new JSONObject().put("title", title).put("value", String.format(Locale.US, "%.2f %s", amount / 100.0, currency));
+        return new JSONObject().put("title", title).put("amount", amount).put("currency", currency);
     }
 
     /**

@@ -126,6 +126,9 @@ public final class TripHandlers {
                     long fare = order.getJSONObject("fare").getLong("amount");
                     order.put("status", "finished").put("paid", true)
                             .put("cost", fare + Math.round(fare * order.optDouble("tip", 0) / 100));
+                    // the trip driven: its route's length and time, as the trip info shows them
+                    JSONObject route = RouteHandlers.route(points);
+                    order.put("distance_km", route.getDouble("distance") / 1000).put("duration_minutes", Math.round(route.getLong("duration") / 60.0));
                 }
                 break;
             default:

@@ -16,7 +16,6 @@ import core.event.DialogEvent;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The taxi options screen: the options the chosen service offers, each with its price; the ones
@@ -67,7 +66,7 @@ public class TaxiOptionsPresenter extends ScreenPresenter<Object> {
         view.getOptionsList().removeAllViews();
         for (OptionsPresenter.OptionItem item : items) {
             CheckBox box = new CheckBox(view.getOptionsList().getContext());
-            box.setText(String.format(Locale.ROOT, "%s +%s %d", item.option.name, service.currency, item.option.price / 100));
+            box.setText(item.option.name + " +" + new core.data.model.Money(item.option.price, service.currency).format());
             box.setChecked(item.selected);
             box.setOnCheckedChangeListener((CompoundButton button, boolean checked) -> {
                 item.selected = checked;

@@ -101,7 +101,7 @@ public class OrderSummaryTest {
     }
 
     @Test
-    public void theChosenServicesCardOpensItsFares() throws Exception {
+    public void theChosenServicesCardOpensItsFaresWithItsPaymentMethods() throws Exception {
         RecyclerView services = summary.findViewById(R.id.order_summary_services);
         await(() -> services.getAdapter() != null && services.getAdapter().getItemCount() == 2 && !cost(services, 0).isEmpty());
         services.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
@@ -110,10 +110,23 @@ public class OrderSummaryTest {
         Activity fares = AppRun.next(summary);
         assertTrue(fares instanceof PassengerFaresActivity);
         assertEquals(name(services, 0), ((TextView) fares.findViewById(R.id.fares_service_name)).getText().toString());
-        TextView estimate = fares.findViewById(R.id.fares_estimate_cost);
-        await(() -> estimate.getText().toString().startsWith("COP "));
+        // The class's own payment methods at the stand-in (in no fixed order).
+        org.json.JSONObject rates = taxi.server.RouteHandlers.services(server).get(name(services, 0).toLowerCase());
+        java.util.Set<String> methods = new java.util.HashSet<>();
+        for (int i = 0; i < rates.getJSONArray("payment_methods").length(); i++) {
+            String method = rates.getJSONArray("payment_methods").getString(i);
+            methods.add(method.equals("CASH") ? "Cash" : method.equals("TERMINAL") ? "Terminal" : "Card");
+        }
+        String payments = ((TextView) fares.findViewById(R.id.fares_payments)).getText().toString();
+        assertEquals(methods, new java.util.HashSet<>(java.util.Arrays.asList(payments.split(", "))));
         RecyclerView rows = fares.findViewById(R.id.fares_recycler);
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
+        // The minimum fare row: the class's minimum at the stand-in, shown once.
+        View minimumRow = row(rows, 1).itemView;
+        assertEquals("Minimum fare", ((TextView) minimumRow.findViewById(R.id.fares_info_view_title)).getText().toString());
+        assertEquals(String.format(java.util.Locale.US, "COP%,.2f", rates.getLong("minimum") / 100.0),
+                ((TextView) minimumRow.findViewById(R.id.fares_info_view_info)).getText().toString());
+        assertEquals(View.GONE, minimumRow.findViewById(R.id.fares_info_view_sub_title).getVisibility());
     }
 
     private static RecyclerView.ViewHolder row(RecyclerView list, int index) {

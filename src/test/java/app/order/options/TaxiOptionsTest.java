@@ -84,7 +84,7 @@ public class TaxiOptionsTest {
         String id = store.selectedServices.get().get(0).options.get(0).id;
         long price = store.selectedServices.get().get(0).options.get(0).price;
         assertEquals(Collections.singletonList(id), store.request.get().options);
-        await(() -> amount(cost(list, row)) == before + price / 100);
+        await(() -> amount(cost(list, row)) == before + price);
         api.execute(store.request.get()).timeout(30, TimeUnit.SECONDS).blockingGet();
         JSONObject fare = server.orders.values().iterator().next().getJSONObject("fare");
         assertEquals(id, fare.getJSONArray("options").getString(0));
@@ -105,7 +105,7 @@ public class TaxiOptionsTest {
     }
 
     private static long amount(String cost) {
-        return Long.parseLong(cost.substring(cost.indexOf(' ') + 1));
+        return Long.parseLong(cost.replaceAll("[^0-9]", ""));
     }
 
     private static OrderDraft.Stop stop(double lat, double lon) {

@@ -218,7 +218,7 @@ public class TripTest {
         await(() -> presenter.destroyed);
         PassengerTripTotalActivity total = AppRun.next(trip);
         long fare = order.getJSONObject("fare").getLong("amount");
-        await(() -> (fare + Math.round(fare * 0.1) + " COP").equals(text(total, R.id.trip_total_cost)));
+        await(() -> String.format(java.util.Locale.US, "COP%,.2f", (fare + Math.round(fare * 0.1)) / 100.0).equals(text(total, R.id.trip_total_cost)));
         assertEquals(OrderStatus.FINISHED_PAID, orders.knownOrders.get(presenter.orderId).status);
         // The finished order is recorded once, by id.
         assertTrue(PreferenceMaps.getMap(new SharedPreferenceStore(AppRun.app()), "finishedOrders", ValueCodecs.LONG).containsKey(presenter.orderId));

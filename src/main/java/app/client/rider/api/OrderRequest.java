@@ -20,6 +20,8 @@ public class OrderRequest implements ApiRequest<String> {
     public final long scheduledTime;
     /** The ids of the ride options chosen, priced on top of the fare. */
     public final List<String> options;
+    /** The points' addresses as the app shows them (null: none), sent on the points. */
+    public List<String> addresses = java.util.Collections.emptyList();
 
     public OrderRequest(String service, List<Point> points, long scheduledTime) {
         this(service, points, scheduledTime, java.util.Collections.emptyList());
@@ -39,7 +41,9 @@ public class OrderRequest implements ApiRequest<String> {
 
     @Override
     public JSONObject data() throws JSONException {
-        return new JSONObject().put("service", service).put("points", RouteRequest.toJson(points))
+        org.json.JSONArray stops = RouteRequest.toJson(points);
+        for (int i = 0; i < addresses.size() && i < stops.length(); i++) stops.getJSONObject(i).put("address", addresses.get(i));
+        return new JSONObject().put("service", service).put("points", stops)
                 .put("scheduled_time", scheduledTime).put("options", new org.json.JSONArray(options));
     }
 

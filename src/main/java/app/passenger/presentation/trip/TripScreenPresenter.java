@@ -185,7 +185,7 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
         }
         JSONObject last = points.getJSONObject(points.length() - 1);
         post(new TripPresenter(TripEvent.SET_WAYPOINTS_INFO, new TripPresenter.OrderItems(
-                Collections.singletonList(new Waypoint(last.optString("label", last.getDouble("lat") + ", " + last.getDouble("lon")))),
+                Collections.singletonList(new Waypoint(last.optString("address", last.getDouble("lat") + ", " + last.getDouble("lon")))),
                 points.length() - 1)));
         JSONObject driver = order.optJSONObject("driver");
         if (driver != null) {

@@ -20,11 +20,11 @@ public class Tariff extends TariffInfo {
     public boolean fixedPriceAvailable;
     public LegKey legKey;
 
-    /** The tariff of a service the server offers: its rates; cash; fixed prices offered. */
+    /** The tariff of a service the server offers: its rates; how it may be paid; fixed prices offered. */
     public static Tariff of(app.client.rider.api.ServiceInfo service) {
         Tariff tariff = new Tariff();
         tariff.name = service.name;
-        tariff.paymentMethods = java.util.Collections.singletonList(app.client.core.protocol.model.PaymentType.CASH);
+        tariff.paymentMethods = util.ViewUtils.map(service.paymentMethods, method -> app.client.core.protocol.model.PaymentType.valueOf(method.name()));
         tariff.minimumFare = service.minimum;
         tariff.distancePrice = service.perKm;
         tariff.estimatedTime = service.perMinute;

@@ -2,5 +2,5 @@ package app.client.core.protocol.model;
 
 /** How an order is paid. */
 public enum PaymentType {
-    CASH, CREDIT_CARD
+    CASH, CREDIT_CARD, TERMINAL
 }

@@ -82,7 +82,7 @@ public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
                 for (int i = 0; i < data.groups.size(); i++) {
                     ServiceClass serviceClass = data.groups.get(i).first;
                     ItemState state = data.states.get(serviceClass);
-                    String price = state == null ? "" : String.format(Locale.ROOT, "%s %d", state.estimate.currency, state.estimate.amount / 100);
+                    String price = state == null ? "" : new core.data.model.Money(state.estimate.amount, state.estimate.currency).format();
                     rows.add(new ServiceRow(i, serviceClass.name, price, serviceClass.equals(data.selected)));
                 }
                 services.setItems(rows);

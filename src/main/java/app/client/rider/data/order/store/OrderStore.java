@@ -145,6 +145,7 @@ public class OrderStore extends OrderState {
         request.set(new OrderRequest(services.isEmpty() ? null : services.get(0).id, route.points(), time == null ? 0 : time,
                 session.draft.options.getValue()));
         OrderRequest order = request.get();
+        order.addresses = route.addresses();
         orderUpdates.onNext(new OrderUpdate(order.service != null && order.points.size() >= 2 ? order : null));
     }
 

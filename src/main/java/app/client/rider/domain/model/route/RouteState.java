@@ -28,6 +28,17 @@ public class RouteState implements app.core.client.orders.model.stops.RouteSourc
         return points;
     }
 
+    /** The located points' addresses as the app names them (null where a point has no street), in route order. */
+    public List<String> addresses() {
+        List<String> addresses = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            RoutePoint point = getPoint(i);
+            if (point.getLocation() != null) addresses.add(point.stop.place.address.street == null ? null
+                    : core.app.android.common.presentation.view.selectaddress.AddressSearchRequest.firstLine(point.stop.place.address));
+        }
+        return addresses;
+    }
+
     /** Its points: the pickup, and the destination once it is set. */
     public int size() {
         return draft.destination.hasValue() ? 2 : 1;

@@ -61,7 +61,7 @@ public class BookingViewContract extends StateHolder<ConfirmOrderView, ConfirmOr
                 break;
             case SHOW_COST: {
                 FareEstimate estimate = (FareEstimate) event.payload;
-                confirm.setLabel(String.format(Locale.ROOT, "%s %d", estimate.currency, estimate.amount / 100));
+                confirm.setLabel(new core.data.model.Money(estimate.amount, estimate.currency).format());
                 break;
             }
             case ALLOW_CONFIRM:

@@ -23,7 +23,7 @@ public class CouponsRequest implements ApiRequest<CouponsRequest.Promos> {
 
         public Coupon(JSONObject json) {
             code = json.optString("code");
-            discount = json.optString("discount");
+            discount = json.has("amount_off") ? new core.data.model.Money(json.optLong("amount_off"), json.optString("currency")).format() : json.optString("discount");
             tripsLeft = json.optInt("trips_left");
             company = json.optString("company");
             expires = json.optString("expires");

@@ -18,7 +18,6 @@ import co.com.emma.go.cali.pasajero.R;
 import core.data.model.Money;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The fares screen as its presenter's events set it: the service's name and the soonest a car
@@ -36,6 +35,8 @@ public class getUsedLabel extends StateHolder<FaresView, FaresView> {
             (header, view) -> ((FaresView.HeaderItem) view).companyNameText().setValue(((Header) header).name),
             (row, view) -> ((Row) row).bind((FaresView.InfoItem) view));
     public Resources resources;
+    /** The payment types shown, named once the view (its resources) is there. */
+    public List<PaymentType> paymentTypes = java.util.Collections.emptyList();
 
     @SuppressWarnings("unchecked")
     public getUsedLabel(ViewHub hub) {
@@ -47,6 +48,7 @@ public class getUsedLabel extends StateHolder<FaresView, FaresView> {
             if (view != null) {
                 resources = ((android.app.Activity) view).getResources();
                 view.getFaresList().setHeaderList(fares.dataSource);
+                showPayments();
             }
         });
         hub.events.subscribe(event -> show((TariffViewEvent) event));
@@ -57,7 +59,16 @@ public class getUsedLabel extends StateHolder<FaresView, FaresView> {
     }
 
     public static String money(long amount, String currency) {
-        return String.format(Locale.ROOT, "%s %d", currency, amount / 100);
+        return new Money(amount, currency).format();
+    }
+
+    public void showPayments() {
+        StringBuilder types = new StringBuilder();
+        for (PaymentType type : paymentTypes) {
+            types.append(types.length() == 0 ? "" : ", ").append(text(type == PaymentType.CASH ? R.string.fares_cash
+                    : type == PaymentType.TERMINAL ? R.string.fares_terminal : R.string.fares_card));
+        }
+        payments.setText(types.toString());
     }
 
     @SuppressWarnings("unchecked")
@@ -70,11 +81,8 @@ public class getUsedLabel extends StateHolder<FaresView, FaresView> {
                 break;
             }
             case SHOW_PAYMENT_INFO: {
-                StringBuilder types = new StringBuilder();
-                for (PaymentType type : (List<PaymentType>) event.payload) {
-                    types.append(types.length() == 0 ? "" : ", ").append(type == PaymentType.CASH ? text(R.string.fares_cash) : text(R.string.fares_card));
-                }
-                payments.setText(types.toString());
+                paymentTypes = (List<PaymentType>) event.payload;
+                showPayments();
                 break;
             }
             case SHOW_ESTIMATION_COST: {
@@ -157,7 +165,7 @@ public class getUsedLabel extends StateHolder<FaresView, FaresView> {
                 default: title = text(R.string.fares_loading); break;
             }
             view.titleText().setValue(title);
-            view.subTitleText().setValue(value);
+            view.subTitleText().setVisible(false);
             view.infoText().setValue(value);
             view.progressView().setVisible(fare.type == getPaymentNoticeLabel.WORKING);
         }

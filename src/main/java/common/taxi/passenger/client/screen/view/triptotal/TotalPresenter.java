@@ -103,7 +103,7 @@ public class TotalPresenter extends ScreenPresenter<TotalView> {
         view.getCardPayment().setVisible(!byCard);
         view.getCardNumber().setValue(card == null ? texts().addCreditCard() : card.holderName);
         JSONObject fare = order.optJSONObject("fare");
-        view.getTotalCost().setValue(order.optLong("cost") + " " + fare.optString("currency"));
+        view.getTotalCost().setValue(new core.data.model.Money(order.optLong("cost"), fare.optString("currency")).format());
         boolean paid = order.optBoolean("paid");
         view.getPaymentHint().setVisible(paid);
         view.getPaymentHint().setValue(byCard ? texts().payWithCard() + " " + order.optString("card") : texts().payDriverInCash());

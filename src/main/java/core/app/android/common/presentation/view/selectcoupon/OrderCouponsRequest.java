@@ -36,7 +36,7 @@ public class OrderCouponsRequest implements ApiRequest<List<OrderCouponsRequest.
 
         public OrderCoupon(JSONObject json) {
             code = json.optString("code");
-            discount = json.optString("discount");
+            discount = json.has("amount_off") ? new core.data.model.Money(json.optLong("amount_off"), json.optString("currency")).format() : json.optString("discount");
             company = json.optString("company");
             enabled = json.optBoolean("enabled");
         }

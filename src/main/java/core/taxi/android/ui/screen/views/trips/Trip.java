@@ -65,7 +65,7 @@ public class Trip implements ItemModel<TripsView.ListItem> {
 
         public CostRow(JSONObject json) {
             title = json.optString("title");
-            value = json.optString("value");
+            value = new core.data.model.Money(json.optLong("amount"), json.optString("currency")).format();
         }
 
         @Override
@@ -78,18 +78,16 @@ public class Trip implements ItemModel<TripsView.ListItem> {
         id = json.optString("id");
         status = json.optString("status");
         time = json.optLong("time");
-        pickup = address(json.optJSONObject("pickup"));
-        destination = address(json.optJSONObject("destination"));
         JSONObject driver = json.optJSONObject("driver");
         driverName = driver == null ? null : driver.optString("name", null);
-        JSONObject car = json.optJSONObject("car");
-        carModel = car == null ? null : car.optString("model", null);
-        carNumber = car == null ? null : car.optString("number", null);
+        carModel = driver == null ? null : driver.optString("car_model", null);
+        carNumber = driver == null ? null : driver.optString("car_number", null);
         JSONObject company = json.optJSONObject("company");
         companyName = company == null ? null : company.optString("name", null);
         companyPhone = company == null ? null : company.optString("phone", null);
         service = json.optString("service", null);
-        cost = json.optString("cost", null);
+        JSONObject fare = json.optJSONObject("fare");
+        cost = json.has("cost") && fare != null ? new core.data.model.Money(json.optLong("cost"), fare.optString("currency")).format() : null;
         paymentStatus = json.optString("payment_status", null);
         durationMinutes = json.optInt("duration_minutes");
         distanceKm = json.optDouble("distance_km", 0);
@@ -109,6 +107,8 @@ public class Trip implements ItemModel<TripsView.ListItem> {
         for (int i = 0; rows != null && i < rows.length(); i++) {
             costRows.add(new CostRow(rows.optJSONObject(i)));
         }
+        pickup = waypoints.isEmpty() ? null : waypoints.get(0).address;
+        destination = waypoints.size() < 2 ? null : waypoints.get(waypoints.size() - 1).address;
     }
 
     /** Pins the trip's points on the map (A first, B last, stops between) and fits the map to them. */
@@ -130,10 +130,6 @@ public class Trip implements ItemModel<TripsView.ListItem> {
         if (any) {
             map.zoomToBounds(new MapBounds(new Point(south, west), new Point(north, east)));
         }
-    }
-
-    private static String address(JSONObject point) {
-        return point == null ? null : point.optString("address", null);
     }
 
     @Override

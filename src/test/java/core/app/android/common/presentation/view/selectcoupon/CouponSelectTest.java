@@ -59,7 +59,7 @@ public class CouponSelectTest {
     public void aCouponPickedForTheOrderLowersItsPrice() throws Exception {
         run.server.coupons.put("SAVE20", new JSONObject().put("code", "SAVE20").put("owner", PHONE).put("discount", "20%")
                 .put("percent", 20).put("company", "Taxi Cali").put("min_price", 5000));
-        run.server.coupons.put("BIG", new JSONObject().put("code", "BIG").put("owner", PHONE).put("discount", "5.000 COP")
+        run.server.coupons.put("BIG", new JSONObject().put("code", "BIG").put("owner", PHONE).put("currency", "COP")
                 .put("amount_off", 500000).put("company", "Taxi Cali").put("min_price", 10000000));
         PassengerMainActivity main = AppRun.start(PHONE);
         ServiceLocator services = (ServiceLocator) AppRun.app().config;
@@ -73,7 +73,7 @@ public class CouponSelectTest {
         View save = null;
         for (int i = 0; i < 2; i++) {
             View row = list.findViewHolderForAdapterPosition(i).itemView;
-            boolean big = ((TextView) row.findViewById(R.id.coupon_discount)).getText().toString().startsWith("5.000");
+            boolean big = ((TextView) row.findViewById(R.id.coupon_discount)).getText().toString().equals("COP5,000.00");
             assertEquals(!big, row.isEnabled());
             save = big ? save : row;
         }

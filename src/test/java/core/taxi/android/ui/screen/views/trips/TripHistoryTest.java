@@ -44,10 +44,9 @@ public class TripHistoryTest {
 
     private void finishedTrip(String id, long time, String pickup) throws Exception {
         run.server.orders.put(id, new JSONObject().put("id", id).put("account", PHONE).put("status", "finished").put("time", time)
-                .put("pickup", new JSONObject().put("address", pickup)).put("destination", new JSONObject().put("address", "Airport"))
-                .put("driver", new JSONObject().put("name", "Luis")).put("car", new JSONObject().put("model", "Kia Picanto").put("number", "ABC123"))
+                .put("driver", new JSONObject().put("name", "Luis").put("car_model", "Kia Picanto").put("car_number", "ABC123"))
                 .put("company", new JSONObject().put("name", "Taxi Cali").put("phone", "+5723334455"))
-                .put("cost", "12.500 COP").put("duration_minutes", 25).put("distance_km", 7.4).put("service", "standard")
+                .put("cost", 12500).put("duration_minutes", 25).put("distance_km", 7.4).put("service", "standard")
                 .put("points", new JSONArray().put(new JSONObject().put("lat", 3.45).put("lon", -76.53).put("address", pickup))
                         .put(new JSONObject().put("lat", 3.54).put("lon", -76.38).put("address", "Airport")))
                 .put("fare", new JSONObject().put("amount", 12500).put("currency", "COP").put("distance", 7400).put("duration", 1500)));
@@ -93,7 +92,7 @@ public class TripHistoryTest {
         RecyclerView points = info.findViewById(R.id.trip_info_waypoints_list);
         ServerRun.await(() -> costs.findViewHolderForAdapterPosition(3) != null && points.findViewHolderForAdapterPosition(1) != null);
         assertEquals("Distance, 7.4 km", text(costs.findViewHolderForAdapterPosition(1).itemView, R.id.trip_info_cost_info_title));
-        assertEquals("125.00 COP", text(costs.findViewHolderForAdapterPosition(3).itemView, R.id.trip_info_cost_info_value));
+        assertEquals("COP125.00", text(costs.findViewHolderForAdapterPosition(3).itemView, R.id.trip_info_cost_info_value));
         assertEquals("Airport", text(points.findViewHolderForAdapterPosition(1).itemView, R.id.trip_info_waypoint_address_first_line));
         MapPinOverlay map = (MapPinOverlay) info.getMap();
         ServerRun.await(() -> map.googleMap != null && map.googleMap.getMarkers().size() == 2);
