@@ -99,7 +99,7 @@ public final class RouteHandlers {
             }
             return new JSONObject().put("services", services);
         });
-        // {"service", "points", "scheduled_time", "options"?} -> the account's new order, priced for its route;
+        // {"service", "points", "scheduled_time", "options"?, "coupon"?} -> the account's new order, priced for its route (lowered by the coupon);
         // refused while the account has an order still being served
         server.handle("order_create", (session, data) -> {
             if (session.phone == null)
@@ -122,7 +122,8 @@ public final class RouteHandlers {
             JSONObject order = new JSONObject().put("id", id).put("account", session.phone).put("status", "created").put("time", System.currentTimeMillis())
                     .put("service", tariff.getString("id")).put("points", data.getJSONArray("points"))
                     .put("scheduled_time", data.optLong("scheduled_time", 0))
-                    .put("fare", withOptions(tariff, fare(tariff, route.getDouble("distance"), route.getLong("duration")), data.optJSONArray("options")));
+                    .put("fare", ScreenHandlers.withCoupon(server, session, data.optString("coupon", null),
+                            withOptions(tariff, fare(tariff, route.getDouble("distance"), route.getLong("duration")), data.optJSONArray("options"))));
             server.orders.put(id, order);
             return order;
         });

@@ -15,6 +15,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import taxi.server.TaxiServer;
@@ -24,6 +25,9 @@ import taxi.server.TaxiServer;
  * intent; each screen a screen opens is started from the intent it sent.
  */
 public final class AppRun {
+    /** The controllers of the screens started by next, by screen: a run stops a covered screen and starts it again with them. */
+    public static final java.util.Map<Activity, ActivityController<?>> controllers = new java.util.WeakHashMap<>();
+
     private AppRun() {
     }
 
@@ -57,7 +61,9 @@ public final class AppRun {
         Intent opened = shadowOf(from).getNextStartedActivity();
         try {
             Class<A> screen = (Class<A>) Class.forName(opened.getComponent().getClassName());
-            A activity = Robolectric.buildActivity(screen, opened).setup().visible().get();
+            ActivityController<A> controller = Robolectric.buildActivity(screen, opened).setup().visible();
+            A activity = controller.get();
+            controllers.put(activity, controller);
             ShadowLooper.idleMainLooper();
             return activity;
         } catch (ClassNotFoundException e) {

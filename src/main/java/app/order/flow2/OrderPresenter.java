@@ -378,6 +378,10 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
         break;
       }
 
+      case 12:
+        ((app.order.flow.service.Navigator) context.router).selectCoupon(0, ConnectedView.Transition.RIGHT_TO_LEFT);
+        break;
+
       default:
         break;
     }

@@ -20,6 +20,8 @@ public class OrderRequest implements ApiRequest<String> {
     public final long scheduledTime;
     /** The ids of the ride options chosen, priced on top of the fare. */
     public final List<String> options;
+    /** The code of the coupon the order is priced with, or null. */
+    public String coupon;
 
     public OrderRequest(String service, List<Point> points, long scheduledTime) {
         this(service, points, scheduledTime, java.util.Collections.emptyList());
@@ -32,6 +34,12 @@ public class OrderRequest implements ApiRequest<String> {
         this.options = options;
     }
 
+    /** This order priced with the coupon of the code (null: none). */
+    public OrderRequest withCoupon(String code) {
+        this.coupon = code;
+        return this;
+    }
+
     @Override
     public String type() {
         return "order_create";
@@ -40,7 +48,7 @@ public class OrderRequest implements ApiRequest<String> {
     @Override
     public JSONObject data() throws JSONException {
         return new JSONObject().put("service", service).put("points", RouteRequest.toJson(points))
-                .put("scheduled_time", scheduledTime).put("options", new org.json.JSONArray(options));
+                .put("scheduled_time", scheduledTime).put("options", new org.json.JSONArray(options)).putOpt("coupon", coupon);
     }
 
     @Override

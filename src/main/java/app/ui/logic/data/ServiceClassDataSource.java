@@ -10,7 +10,10 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-/** The services offered at the order's pickup and, from the server, each one's fare for a route. */
+/**
+ * The services offered at the order's pickup and, from the server, each one's fare for a route: with
+ * the order's coupon, or without it for a service the coupon is not for.
+ */
 public class ServiceClassDataSource {
     public final OrderStore store;
 
@@ -23,6 +26,9 @@ public class ServiceClassDataSource {
     }
 
     public Single<FareEstimate> fare(ServiceInfo service, List<Point> points) {
-        return store.session.api.execute(new FareRequest(service.id, points).withOptions(store.session.draft.options.getValue()));
+        String coupon = store.session.draft.coupon.getValue();
+        Single<FareEstimate> full = store.session.api.execute(new FareRequest(service.id, points).withOptions(store.session.draft.options.getValue()));
+        return coupon == null ? full : store.session.api.execute(new FareRequest(service.id, points, coupon).withOptions(store.session.draft.options.getValue()))
+                .onErrorResumeNext(full);
     }
 }

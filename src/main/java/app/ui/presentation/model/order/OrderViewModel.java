@@ -28,7 +28,8 @@ import java.util.Objects;
 /**
  * The order summary as its presenter's events set it: the pickup and destination cards (or the
  * set-destination card), the service carousel with each class's price for the route, the chosen
- * class, the transaction fee hint and the add-card notice; the view's taps go back as actions.
+ * class (with the order's voucher: its coupon, a tap opens the coupon choice), the transaction fee hint and
+ * the add-card notice; the view's taps go back as actions.
  */
 public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
     public final ViewHub hub;
@@ -57,6 +58,9 @@ public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
             view.nameText().setValue(row.name);
             view.costText().setValue(row.price);
             view.selection().setVisible(row.selected);
+            view.discount().setVisible(row.coupon != null);
+            view.discount().setValue(row.coupon);
+            view.discount().setOnClick(() -> action(OrderAction.Type.COUPON, null));
         });
         services.clicks().subscribe(row -> action(OrderAction.Type.SERVICE_CLASS_CLICK, row.index));
         hub.events.subscribe(event -> show((OrderViewEvent) event));
@@ -83,7 +87,10 @@ public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
                     ServiceClass serviceClass = data.groups.get(i).first;
                     ItemState state = data.states.get(serviceClass);
                     String price = state == null ? "" : String.format(Locale.ROOT, "%s %d", state.estimate.currency, state.estimate.amount / 100);
-                    rows.add(new ServiceRow(i, serviceClass.name, price, serviceClass.equals(data.selected)));
+                    boolean selected = serviceClass.equals(data.selected);
+                    String coupon = !selected || data.voucher == null ? null
+                            : data.voucher.code != null ? data.voucher.code : app.permission.StringTables.texts(Locale.getDefault()).addCoupon();
+                    rows.add(new ServiceRow(i, serviceClass.name, price, selected, coupon));
                 }
                 services.setItems(rows);
                 confirm.setEnabled(data.selected != null && destination.visible);
@@ -143,12 +150,15 @@ public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
         public final String name;
         public final String price;
         public final boolean selected;
+        /** The voucher shown on the card (the chosen class's), null: none. */
+        public final String coupon;
 
-        public ServiceRow(int index, String name, String price, boolean selected) {
+        public ServiceRow(int index, String name, String price, boolean selected, String coupon) {
             this.index = index;
             this.name = name;
             this.price = price;
             this.selected = selected;
+            this.coupon = coupon;
         }
 
         @Override
@@ -160,12 +170,12 @@ public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
         public boolean equals(Object other) {
             if (!(other instanceof ServiceRow)) return false;
             ServiceRow row = (ServiceRow) other;
-            return index == row.index && Objects.equals(name, row.name) && Objects.equals(price, row.price) && selected == row.selected;
+            return index == row.index && Objects.equals(name, row.name) && Objects.equals(price, row.price) && selected == row.selected && Objects.equals(coupon, row.coupon);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(index, name, price, selected);
+            return Objects.hash(index, name, price, selected, coupon);
         }
     }
 }

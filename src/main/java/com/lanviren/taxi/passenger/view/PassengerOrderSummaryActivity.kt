@@ -262,6 +262,8 @@ class PassengerOrderSummaryActivity : BottomBarActivity<DialogActor<*>, DialogCh
             override fun costText(): TextView2 = tripCostPresenter
 
             override fun selection(): Visibility = containerHelper
+
+            override fun discount(): ButtonBinding = ViewWidget(discountView)
         }
     }
 

@@ -93,6 +93,7 @@ public class OrderStore extends OrderState {
         disposables.add(pointChanges.subscribe(change -> onPointChange(change.first)));
         disposables.add(selectedServices.changes.subscribe(services -> updateRequest()));
         disposables.add(draft.options.skip(1).subscribe(options -> updateRequest()));
+        disposables.add(draft.coupon.subscribe(coupon -> updateRequest()));
         disposables.add(pickupSelection.changes.subscribe(selection -> {
             Address address = new Address();
             address.point = new Point(selection.point.location.latitude, selection.point.location.longitude);
@@ -143,7 +144,7 @@ public class OrderStore extends OrderState {
         List<ServiceInfo> services = selectedServices.get();
         Long time = session.draft.scheduledTime.getValue();
         request.set(new OrderRequest(services.isEmpty() ? null : services.get(0).id, route.points(), time == null ? 0 : time,
-                session.draft.options.getValue()));
+                session.draft.options.getValue()).withCoupon(session.draft.coupon.getValue()));
         OrderRequest order = request.get();
         orderUpdates.onNext(new OrderUpdate(order.service != null && order.points.size() >= 2 ? order : null));
     }
@@ -241,11 +242,15 @@ public class OrderStore extends OrderState {
         }
     }
 
-    /** The account's vouchers from the server, newest first. */
+    /**
+     * The coupon chosen for the order (the draft's coupon) as its voucher, at each choice, where the
+     * account has vouchers (server "vouchers"); a voucher without a code while none is chosen.
+     */
     public class VoucherRepository {
         public Observable<framework.model.entities.Voucher> observe() {
-            return session.api.execute(new app.client.rider.api.VouchersRequest()).toObservable()
-                    .flatMapIterable(codes -> codes).map(framework.model.entities.Voucher::new).observeOn(session.scheduler);
+            return session.api.execute(new app.client.rider.api.VouchersRequest()).toObservable().filter(codes -> !codes.isEmpty())
+                    .switchMap(codes -> session.draft.coupon.map(framework.model.entities.Voucher::new).startWith(new framework.model.entities.Voucher(null)))
+                    .onErrorResumeNext(Observable.empty()).observeOn(session.scheduler);
         }
     }
 
@@ -254,13 +259,13 @@ public class OrderStore extends OrderState {
         public Booking booking;
     }
 
-    /** The chosen service's price for the route, again each time a point or the service changes. */
+    /** The chosen service's price for the route (with the chosen coupon), again each time a point, the service or the coupon changes. */
     public class Estimator {
         public Observable<FareEstimate> estimates() {
-            return Observable.combineLatest(pointChanges.map(change -> route.points()), selectedServices.changes, session.draft.options,
+            return Observable.combineLatest(pointChanges.map(change -> route.points()), selectedServices.changes, Observable.<Object>merge(session.draft.options, session.draft.coupon),
                             (points, services, options) -> new ContentPair<>(points, services))
                     .filter(pair -> pair.first.size() >= 2 && !pair.second.isEmpty())
-                    .switchMap(pair -> session.api.execute(new FareRequest(pair.second.get(0).id, pair.first).withOptions(session.draft.options.getValue())).toObservable()
+                    .switchMap(pair -> session.api.execute(new FareRequest(pair.second.get(0).id, pair.first, session.draft.coupon.getValue()).withOptions(session.draft.options.getValue())).toObservable()
                             .onErrorResumeNext(Observable.empty()))
                     .observeOn(session.scheduler);
         }

@@ -45,6 +45,9 @@ public interface BottomBarHost {
 
         /** Shown: the chosen service. */
         Visibility selection();
+
+        /** The voucher on the card: the coupon chosen for the order; a tap opens the coupon choice. */
+        ButtonBinding discount();
     }
 
     /** View type of the carousel, whose cards all share one layout. */

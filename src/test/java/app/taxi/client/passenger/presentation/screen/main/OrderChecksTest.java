@@ -20,6 +20,7 @@ import app.permission.PermissionHandler;
 import co.com.emma.go.cali.pasajero.R;
 
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
@@ -36,6 +37,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -115,6 +117,27 @@ public class OrderChecksTest extends HomeRun {
         row.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         assertFalse(draft().destination.hasValue());
+        assertEquals(presenter.texts().noServiceInArea(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void whereNoServiceRunsADestinationFromTheSearchGoesToNoSummaryAndTheScreenSaysSo() throws Exception {
+        PassengerMainActivity main = start(4.60, -74.08, true);
+        OrderPresenter2 presenter = (OrderPresenter2) (Object) main.getConnector().callback;
+        waitFor(() -> presenter.getServices() != null);
+        ActivityController<?> covered = AppRun.controllers.get(main);
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        PassengerSelectAddressActivity search = AppRun.next(main);
+        covered.pause().stop();
+        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
+        ((TextField) search.findViewById(R.id.select_address_edit)).setText("calle 5");
+        waitFor(() -> hints.getAdapter().getItemCount() == 2);
+        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(search.isFinishing());
+        covered.restart().resume();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals(presenter.texts().noServiceInArea(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
