@@ -37,10 +37,13 @@ public class CouponSelectTest extends HomeRun {
         PassengerMainActivity main = start(3.4516, -76.5320, true);
         main.findViewById(R.id.main_set_dropoff_button).performClick();
         Activity search = AppRun.next(main);
+        ActivityController<?> home = AppRun.controllers.get(main);
+        home.pause().stop();
         RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
         ((TextField) search.findViewById(R.id.select_address_edit)).setText("calle 5");
         waitFor(() -> hints.getAdapter().getItemCount() == 2);
         hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        home.restart().resume();
         Activity summary = AppRun.next(main);
 
         // The standard service's rates in the stand-in, for the straight route at 30 km/h.
