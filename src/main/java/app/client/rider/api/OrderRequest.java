@@ -22,6 +22,8 @@ public class OrderRequest implements ApiRequest<String> {
     public final List<String> options;
     /** The points' addresses as the app shows them (null: none), sent on the points. */
     public List<String> addresses = java.util.Collections.emptyList();
+    /** The code of the coupon the order is priced with, or null. */
+    public String coupon;
 
     public OrderRequest(String service, List<Point> points, long scheduledTime) {
         this(service, points, scheduledTime, java.util.Collections.emptyList());
@@ -34,6 +36,12 @@ public class OrderRequest implements ApiRequest<String> {
         this.options = options;
     }
 
+    /** This order priced with the coupon of the code (null: none). */
+    public OrderRequest withCoupon(String code) {
+        this.coupon = code;
+        return this;
+    }
+
     @Override
     public String type() {
         return "order_create";
@@ -44,7 +52,7 @@ public class OrderRequest implements ApiRequest<String> {
         org.json.JSONArray stops = RouteRequest.toJson(points);
         for (int i = 0; i < addresses.size() && i < stops.length(); i++) stops.getJSONObject(i).put("address", addresses.get(i));
         return new JSONObject().put("service", service).put("points", stops)
-                .put("scheduled_time", scheduledTime).put("options", new org.json.JSONArray(options));
+                .put("scheduled_time", scheduledTime).put("options", new org.json.JSONArray(options)).putOpt("coupon", coupon);
     }
 
     @Override
