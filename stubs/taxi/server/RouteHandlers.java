@@ -99,7 +99,7 @@ public final class RouteHandlers {
             }
             return new JSONObject().put("services", services);
         });
-        // {"service", "points", "scheduled_time", "options"?} -> the account's new order, priced for its route;
+        // {"service", "points", "scheduled_time", "options"?, "payment_method"?, "card"?, "entrance"?, "comment"?} -> the account's new order, priced for its route;
         // refused while the account has an order still being served
         server.handle("order_create", (session, data) -> {
             if (session.phone == null)
@@ -123,6 +123,9 @@ public final class RouteHandlers {
                     .put("service", tariff.getString("id")).put("points", data.getJSONArray("points"))
                     .put("scheduled_time", data.optLong("scheduled_time", 0))
                     .put("fare", withOptions(tariff, fare(tariff, route.getDouble("distance"), route.getLong("duration")), data.optJSONArray("options")));
+            // How it is paid (a card by its token) and the pickup's entrance and comment, as the app sends them.
+            for (String key : new String[] {"payment_method", "card", "entrance", "comment"})
+                order.put(key, data.opt(key));
             server.orders.put(id, order);
             return order;
         });

@@ -16,11 +16,12 @@ public class DialogContext<D, R> {
         this.screen = screen;
         this.model = model;
         this.components = components;
-        this.services = new Services(new RouteLegFactory(screen.services.getApiClient()));
+        this.services = new Services(new RouteLegFactory(screen.services.getApiClient(),
+                io.reactivex.schedulers.Schedulers.from(androidx.core.content.ContextCompat.getMainExecutor(screen.services.context))));
     }
 
     public static class Services {
-        /** Asks the server for routes. */
+        /** Asks the server for routes, answered on the main thread. */
         public final RouteLegFactory ticker;
 
         public Services(RouteLegFactory ticker) {

@@ -211,6 +211,9 @@ public class BookingPresenter extends OrderPagePresenter<BookingViewContract> {
                 flow.confirmWhenReady();
                 return;
             }
+            case 10:
+                openPage(new PageOpener.Request<>(() -> 0, new PickupDetailsConsumer(this)));
+                return;
             default:
                 return;
         }
@@ -279,6 +282,7 @@ public class BookingPresenter extends OrderPagePresenter<BookingViewContract> {
         ViewHub viewHub = componentImpl.coreComponent.viewHub();
         Objects.requireNonNull(viewHub, "Cannot return null from a non-@Nullable component method");
         view = new BookingViewContract(viewHub);
+        disposables.add(view.showPickupDetails(this.store.session.draft.pickupDetails));
         this.paymentModel = new PaymentOptions(componentImpl.paymentOptionsProvider.get());
     }
 

@@ -254,6 +254,7 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
     // The view model and mappers are created here, so bindStreams relies on this running first;
     // cs[2] and cs[8] dereference mapper and summaryProvider.
     view = new OrderViewModel(context);
+    disposables.add(view.showPayment(impl.store.session.draft, texts()));
 
     ServiceClassDataSource dataSource = impl.dataProvider.get();
     mapper = new ServiceClassMapper(dataSource);
@@ -377,6 +378,10 @@ public class OrderPresenter extends BaseFlowPresenter<OrderViewModel> {
         owner.finish();
         break;
       }
+
+      case 12:
+        ((app.order.flow.service.Navigator) context.router).selectPayment(0, ConnectedView.Transition.FROM_BOTTOM);
+        break;
 
       default:
         break;

@@ -1,6 +1,6 @@
 package app.order.flow2;
 
-/** Opens the address search for the route point at the index. */
+/** Opens the order's stops, where a point is added at the index (after the others). */
 public final class WaypointDialogFactory implements Runnable {
     public final OrderPresenter presenter;
     public final int index;
@@ -13,6 +13,6 @@ public final class WaypointDialogFactory implements Runnable {
     @Override
     public void run() {
         presenter.trace("addWaypoint", index);
-        ((app.order.flow.service.Navigator) presenter.context.router).selectAddress(0, core.view.ConnectedView.Transition.RIGHT_TO_LEFT);
+        ((app.order.flow.service.Navigator) presenter.context.router).editStops(0, core.view.ConnectedView.Transition.RIGHT_TO_LEFT);
     }
 }

@@ -22,7 +22,9 @@ import app.permission.ServiceLocator;
 
 import co.com.emma.go.cali.pasajero.R;
 
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import core.view.ConnectedView.Transition;
@@ -118,6 +120,32 @@ public class BookingTest {
         await(() -> !server.orders.isEmpty() && "cancelled".equals(server.orders.values().iterator().next().optString("status")));
         await(() -> progress.getVisibility() != View.VISIBLE);
         assertTrue(!confirm.isFinishing());
+    }
+
+    @Test
+    public void pickupDetailsEnteredShowOnTheCardAndGoWithTheOrder() throws Exception {
+        View card = confirm.findViewById(R.id.confirm_order_info_card);
+        await(() -> "Calle 5".equals(text(card, R.id.map_card_first_section)));
+        await(() -> confirm.findViewById(R.id.confirm_order_time_dimension).getVisibility() == View.VISIBLE);
+        confirm.findViewById(R.id.confirm_order_pickup_details_button).performClick();
+        PassengerPickupDetailsActivity details = AppRun.next(confirm);
+        ((TextField) details.findViewById(R.id.pickup_details_entrance)).setText("Torre 2");
+        ((TextField) details.findViewById(R.id.pickup_details_comment)).setText("Gate by the bakery");
+        details.findViewById(R.id.pickup_details_submit_button).performClick();
+        await(details::isFinishing);
+        assertEquals("Torre 2, Gate by the bakery", text(card, R.id.map_card_second_section));
+
+        View button = confirm.findViewById(R.id.confirm_order_details_button);
+        await(button::isEnabled);
+        button.performClick();
+        await(() -> !server.orders.isEmpty());
+        JSONObject order = server.orders.values().iterator().next();
+        assertEquals("Torre 2", order.getString("entrance"));
+        assertEquals("Gate by the bakery", order.getString("comment"));
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static OrderDraft.Stop stop(double lat, double lon, String street) {

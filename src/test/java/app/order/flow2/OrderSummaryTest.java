@@ -18,6 +18,7 @@ import app.core.client.route.booking.draft.OrderDraft;
 import app.core.common.domain.model.Address;
 import app.core.common.domain.model.Place;
 import app.core.common.domain.model.Point;
+import app.list.recycler.BaseListView;
 import app.navigation.NavigatorImpl;
 import app.order.flow.OrderFlow;
 import app.permission.ServiceLocator;
@@ -28,17 +29,26 @@ import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
+import com.lanviren.taxi.design.customviews.TextField;
 
 import core.view.ConnectedView.Transition;
 
 import data.api.ApiClient;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import taxi.server.TaxiServer;
@@ -52,13 +62,14 @@ public class OrderSummaryTest {
     private final TaxiServer server = new TaxiServer();
     private ApiClient api;
     private OrderDraft draft;
+    private Activity main;
     private Activity summary;
 
     @Before
     public void openSummary() throws Exception {
         server.start(0);
         PreferenceManager.getDefaultSharedPreferences(AppRun.app()).edit().putString(ApiClient.SERVER_URL, server.url()).commit();
-        Activity main = AppRun.start("+573001112233");
+        main = AppRun.start("+573001112233");
         ServiceLocator services = (ServiceLocator) AppRun.app().config;
         api = services.getApiClient();
         draft = services.getOrderDraft();
@@ -114,6 +125,111 @@ public class OrderSummaryTest {
         await(() -> estimate.getText().toString().startsWith("COP "));
         RecyclerView rows = fares.findViewById(R.id.fares_recycler);
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
+    }
+
+    @Test
+    public void backClosesTheSummaryAndTheNextSummaryShowsItsClassesAndFares() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        try {
+            RecyclerView first = summary.findViewById(R.id.order_summary_services);
+            await(() -> first.getAdapter() != null && first.getAdapter().getItemCount() == 2 && !cost(first, 0).isEmpty());
+            summary.findViewById(R.id.order_summary_back_button).performClick();
+            assertTrue(summary.isFinishing());
+
+            main.findViewById(R.id.main_set_dropoff_button).performClick();
+            PassengerSelectAddressActivity search = AppRun.next(main);
+            RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
+            ((TextField) search.findViewById(R.id.select_address_edit)).setText("calle 5");
+            await(() -> hints.getAdapter().getItemCount() == 2);
+            hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+            Activity again = AppRun.next(main);
+            assertTrue(again instanceof PassengerOrderSummaryActivity);
+            RecyclerView services = again.findViewById(R.id.order_summary_services);
+            await(() -> services.getAdapter() != null && services.getAdapter().getItemCount() == 2 && !cost(services, 1).isEmpty());
+            assertEquals(Collections.emptyList(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
+    @Test
+    public void stopsAddedFromTheSummaryGoOnTheMapTheFareAndTheOrder() throws Exception {
+        RecyclerView services = summary.findViewById(R.id.order_summary_services);
+        await(() -> services.getAdapter() != null && services.getAdapter().getItemCount() == 2 && !cost(services, 0).isEmpty());
+        String direct = cost(services, 0);
+        summary.findViewById(R.id.order_summary_add_stop_on_destination).performClick();
+        PassengerEditStopsActivity sheet = AppRun.next(summary);
+        addStop(sheet, "calle 70");
+        addStop(sheet, "carrera 100");
+        RecyclerView list = sheet.findViewById(R.id.edit_stops_stops_list);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        BaseListView.emitSwipe(sheet.getStops(), 0, 4);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        sheet.findViewById(R.id.edit_stops_done).performClick();
+        await(sheet::isFinishing);
+
+        Point stop = draft.stops.getValue().get(0).place.address.point;
+        assertEquals(View.VISIBLE, summary.findViewById(R.id.order_summary_destination_multipoints2).getVisibility());
+        GoogleMap map = ((PassengerOrderSummaryActivity) summary).getMap().map;
+        await(() -> map.getMarkers().stream().anyMatch(marker -> marker.isVisible() && marker.getPosition().latitude == stop.latitude));
+        await(() -> !cost(services, 0).equals(direct));
+        View confirm = summary.findViewById(R.id.order_summary_set_pickup);
+        await(confirm::isEnabled);
+        confirm.performClick();
+        Activity confirmation = AppRun.next(summary);
+        View book = confirmation.findViewById(R.id.confirm_order_details_button);
+        await(book::isEnabled);
+        book.performClick();
+        await(() -> !server.orders.isEmpty());
+        JSONArray points = server.orders.values().iterator().next().getJSONArray("points");
+        assertEquals(3, points.length());
+        assertEquals(stop.latitude, points.getJSONObject(1).getDouble("lat"), 1e-9);
+        assertEquals(3.4700, points.getJSONObject(2).getDouble("lat"), 1e-9);
+    }
+
+    @Test
+    public void thePaymentRowOpensThePaymentMethodsAndTheChosenOneGoesWithTheOrder() throws Exception {
+        server.cards.put("tok", new JSONObject().put("token", "tok").put("phone", "+573001112233").put("brand", "VISA")
+                .put("last4", "4242").put("expiry", "01/30").put("added", 1).put("merchant", "android/passenger"));
+        TextView payment = summary.findViewById(R.id.order_summary_payment_type_text);
+        pay(2);
+        assertEquals("Cash", payment.getText().toString());
+        pay(0);
+        assertEquals("\u2022\u2022\u2022\u2022 4242", payment.getText().toString());
+
+        View confirm = summary.findViewById(R.id.order_summary_set_pickup);
+        await(confirm::isEnabled);
+        confirm.performClick();
+        Activity confirmation = AppRun.next(summary);
+        View book = confirmation.findViewById(R.id.confirm_order_details_button);
+        await(book::isEnabled);
+        book.performClick();
+        await(() -> !server.orders.isEmpty());
+        JSONObject order = server.orders.values().iterator().next();
+        assertEquals("credit_card", order.getString("payment_method"));
+        assertEquals("tok", order.getString("card"));
+    }
+
+    /** Opens the payment methods from the summary's payment row and picks the row at the position. */
+    private void pay(int position) throws Exception {
+        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+        PassengerSelectPaymentActivity screen = AppRun.next(summary);
+        RecyclerView list = screen.findViewById(R.id.select_payment_payments);
+        await(() -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        await(screen::isFinishing);
+    }
+
+    private static void addStop(PassengerEditStopsActivity sheet, String text) throws Exception {
+        sheet.findViewById(R.id.edit_stops_add_stop).performClick();
+        PassengerSelectAddressActivity search = AppRun.next(sheet);
+        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
+        ((TextField) search.findViewById(R.id.select_address_edit)).setText(text);
+        await(() -> hints.getAdapter().getItemCount() == 2);
+        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(search.isFinishing());
     }
 
     private static RecyclerView.ViewHolder row(RecyclerView list, int index) {

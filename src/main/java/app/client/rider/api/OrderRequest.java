@@ -20,6 +20,12 @@ public class OrderRequest implements ApiRequest<String> {
     public final long scheduledTime;
     /** The ids of the ride options chosen, priced on top of the fare. */
     public final List<String> options;
+    /** How it is paid (cash, terminal, credit_card; null: not chosen) and, by card, the card's token. */
+    public String paymentMethod;
+    public String card;
+    /** The pickup's entrance and comment for the driver (null: none given). */
+    public String entrance;
+    public String comment;
 
     public OrderRequest(String service, List<Point> points, long scheduledTime) {
         this(service, points, scheduledTime, java.util.Collections.emptyList());
@@ -40,7 +46,22 @@ public class OrderRequest implements ApiRequest<String> {
     @Override
     public JSONObject data() throws JSONException {
         return new JSONObject().put("service", service).put("points", RouteRequest.toJson(points))
-                .put("scheduled_time", scheduledTime).put("options", new org.json.JSONArray(options));
+                .put("scheduled_time", scheduledTime).put("options", new org.json.JSONArray(options))
+                .put("payment_method", paymentMethod).put("card", card).put("entrance", entrance).put("comment", comment);
+    }
+
+    /** The draft's payment method (the first), with its card's token when it is a card. */
+    public OrderRequest paidAs(app.core.client.route.booking.draft.OrderDraft draft) {
+        core.model.PaymentMethod method = draft.paymentMethods.getValue().isEmpty() ? null : draft.paymentMethods.getValue().get(0);
+        paymentMethod = method == null ? null : method.name().toLowerCase(java.util.Locale.ROOT);
+        card = method == core.model.PaymentMethod.CREDIT_CARD && !draft.cards.getValue().isEmpty() ? draft.cards.getValue().get(0).token : null;
+        return this;
+    }
+
+    public OrderRequest pickupAt(app.core.client.route.booking.draft.OrderDraft.PickupDetails details) {
+        entrance = details.entrance;
+        comment = details.comment;
+        return this;
     }
 
     @Override

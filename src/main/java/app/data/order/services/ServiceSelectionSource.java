@@ -2,11 +2,12 @@ package app.data.order.services;
 
 import app.service.ServiceClass;
 
-import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Optional;
 
-/** The service class chosen for the order (empty: none); changes gives each choice, from the first. */
+/** The service class chosen for the order (empty: none); changes gives each choice made after one subscribes. */
 public class ServiceSelectionSource {
-    public final BehaviorSubject<Optional<ServiceClass>> changes = BehaviorSubject.create();
+    public final PublishSubject<Optional<ServiceClass>> changes = PublishSubject.create();
+    public Optional<ServiceClass> current = Optional.empty();
 }

@@ -66,8 +66,7 @@ public final class OrderQueries {
     }
 
     public static Optional<ServiceClass> getSelectedServiceClass(OrderStore state) {
-        Optional<ServiceClass> selected = state.selectionSource.changes.getValue();
-        return selected == null ? Optional.empty() : selected;
+        return state.selectionSource.current;
     }
 
     /** The pickup time chosen, in the device's zone; empty while the order is for now. */

@@ -37,6 +37,7 @@ public class ServiceClassSelection {
             state.paymentTypes.set(new ArrayList<>(paymentTypes));
         }
         state.selectedServices.set(services);
+        state.selectionSource.current = serviceClass;
         state.selectionSource.changes.onNext(serviceClass);
     }
 }

@@ -6,7 +6,7 @@ import core.ui.events.ViewEvent;
 public class OrderAction extends ViewEvent<OrderAction.Type> {
     public enum Type {
         BACK, ADD_WAYPOINT, EDIT_PICKUP, EDIT_DESTINATION, SELECT_SERVICE_CLASS, SERVICE_CLASS_CLICK, OPTIONS, QUOTE, NOTE,
-        CONFIRM_PICKUP, CONFIRM_WITH_QUOTE, FINISH
+        CONFIRM_PICKUP, CONFIRM_WITH_QUOTE, FINISH, PAYMENT
     }
 
     public OrderAction(Type type, Object payload) {

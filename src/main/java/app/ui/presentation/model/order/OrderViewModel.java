@@ -2,23 +2,36 @@ package app.ui.presentation.model.order;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 
 import app.client.core.ui.events.ViewHub;
 import app.client.rider.domain.model.route.RoutePoint;
+import app.core.client.route.booking.draft.OrderDraft;
 import app.core.common.domain.model.Address;
 import app.core.ui.widget.binding.DestinationBinding;
 import app.list.model.ItemModel;
+import app.payment.icons.CardIconProvider;
+import app.ride.ui.RideUtils;
 import app.service.ServiceClass;
 import app.taxi.core.ui.state.StateHolder;
 import app.taxi.core.ui.state.ViewHost;
 import app.ui.presentation.actions.OrderAction;
 import app.ui.presentation.events.OrderViewEvent;
+import app.ui.strings.AppStrings;
 
 import co.com.emma.go.cali.pasajero.R;
 
 import com.lanviren.taxi.passenger.presentation.order.summary.BottomBarHost;
 
+import core.binding.ImageBinding;
+import core.binding.ProfileBinding;
+import core.binding.ValueBinding;
+import core.image.ImageData;
+import core.model.PaymentMethod;
+
 import framework.ui.view.state.ItemState;
+
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +41,8 @@ import java.util.Objects;
 /**
  * The order summary as its presenter's events set it: the pickup and destination cards (or the
  * set-destination card), the service carousel with each class's price for the route, the chosen
- * class, the transaction fee hint and the add-card notice; the view's taps go back as actions.
+ * class, the transaction fee hint and the add-card notice, the stops' marks, the order's payment
+ * method; the view's taps (back, add stop, payment too) go back as actions.
  */
 public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
     public final ViewHub hub;
@@ -40,6 +54,31 @@ public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
     public final ViewProperty feeHint = new ViewProperty(BottomBarHost::getTransactionFeeHintView);
     public final ListProperty<ServiceRow, BottomBarHost.ServiceItemView, BottomBarHost.ServiceItem> services =
             new ListProperty<>(BottomBarHost::getServicesView);
+    public final Property<ProfileBinding> back = new Property<ProfileBinding>(BottomBarHost::getBackButton) {
+        @Override
+        public void apply(ProfileBinding widget) {
+            widget.setOnClick(() -> action(OrderAction.Type.BACK, null));
+        }
+    };
+    public final ActionProperty addStop = new ActionProperty(BottomBarHost::getAddStopButton);
+    /** How many stops the route has between pickup and destination. */
+    public int stops;
+    public final Property<ValueBinding<Integer>> multipoints = new Property<ValueBinding<Integer>>(BottomBarHost::getMultipointsView) {
+        @Override
+        public void apply(ValueBinding<Integer> widget) {
+            widget.setValue(stops);
+        }
+    };
+    public final ActionProperty payment = new ActionProperty(BottomBarHost::getPaymentButton);
+    public final ViewProperty paymentText = new ViewProperty(BottomBarHost::getPaymentTypeText);
+    /** The payment icon's key (CardIconProvider), null while no method is chosen. */
+    public String paymentIcon;
+    public final Property<ImageBinding> paymentImage = new Property<ImageBinding>(BottomBarHost::getPaymentImage) {
+        @Override
+        public void apply(ImageBinding widget) {
+            widget.setValue(paymentIcon == null ? null : (ImageData<?>) new CardIconProvider((Context) hub.host.view).icon(paymentIcon));
+        }
+    };
 
     @SuppressWarnings("unchecked")
     public OrderViewModel(ViewHub hub) {
@@ -53,6 +92,8 @@ public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
         pickup.action = () -> action(OrderAction.Type.EDIT_PICKUP, null);
         confirm.setAction(() -> action(OrderAction.Type.CONFIRM_PICKUP, null));
         options.setAction(() -> action(OrderAction.Type.OPTIONS, null));
+        addStop.setAction(() -> action(OrderAction.Type.ADD_WAYPOINT, null));
+        payment.setAction(() -> action(OrderAction.Type.PAYMENT, null));
         services.setBinder((row, view) -> {
             view.nameText().setValue(row.name);
             view.costText().setValue(row.price);
@@ -60,6 +101,18 @@ public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
         });
         services.clicks().subscribe(row -> action(OrderAction.Type.SERVICE_CLASS_CLICK, row.index));
         hub.events.subscribe(event -> show((OrderViewEvent) event));
+    }
+
+    /** Shows the order's payment method as the draft holds it: cash, terminal or its card's number. */
+    public io.reactivex.disposables.Disposable showPayment(OrderDraft draft, AppStrings texts) {
+        return Observable.combineLatest(draft.paymentMethods, draft.cards, (methods, cards) -> methods).subscribe(methods -> {
+            PaymentMethod method = methods.isEmpty() ? null : methods.get(0);
+            boolean card = method == PaymentMethod.CREDIT_CARD && !draft.cards.getValue().isEmpty();
+            paymentIcon = method == null ? null : card ? RideUtils.cardTypeName(draft.cards.getValue().get(0).brand) : "PAYMENT_" + method.name();
+            paymentText.setText(method == null ? texts.paymentMethods() : card ? draft.cards.getValue().get(0).number
+                    : method == PaymentMethod.TERMINAL ? texts.terminal() : texts.cash());
+            paymentImage.update();
+        });
     }
 
     public void action(OrderAction.Type type, Object payload) {
@@ -74,6 +127,8 @@ public class OrderViewModel extends StateHolder<BottomBarHost, BottomBarHost> {
                 destination.setVisible(data.dropOff != null && data.dropOff.getLocation() != null);
                 setDestination.setVisible(!destination.visible);
                 destination.setLines(data.dropOff);
+                stops = data.dropOff == null ? 0 : data.size - 2;
+                multipoints.update();
                 break;
             }
             case SHOW_SERVICE_CLASSES: {

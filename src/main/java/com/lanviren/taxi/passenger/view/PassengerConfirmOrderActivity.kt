@@ -29,6 +29,8 @@ import core.view.ConnectedView
 import co.com.emma.go.cali.pasajero.R
 import com.lanviren.taxi.design.customviews.AnimatedPinView
 import java.util.function.Consumer
+import app.core.ui.widget.binding.MapCardBinding
+import app.ui.map.pin.PinStateBinder
 import core.binding.ButtonBinding
 import core.binding.TextView2
 import core.binding.Visibility
@@ -107,6 +109,14 @@ class PassengerConfirmOrderActivity : BottomBarActivity<DialogActor<*>, DialogCh
     override fun getProgressStatus(): TextView2 = progressStatus
 
     override fun getProgressCancelButton(): ButtonBinding = progressCancelButton
+
+    override fun getInfoCard(): MapCardBinding = infoCard
+
+    override fun getPickupPin(): PinStateBinder = pickupPin
+
+    override fun getTimeDimension(): TextView2 = timeDimension
+
+    override fun getPickupDetailsButton(): ButtonBinding = pickupDetailsButton
 
     companion object
 }

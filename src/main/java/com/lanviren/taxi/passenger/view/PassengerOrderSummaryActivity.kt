@@ -59,7 +59,10 @@ import app.core.ui.widget.binding.DestinationBinding
 import app.list.controller.ListData
 import app.taxi.core.ui.widgets.ItemListContract
 import core.binding.ButtonBinding
+import core.binding.ImageBinding
+import core.binding.ProfileBinding
 import core.binding.TextView2
+import core.binding.ValueBinding
 import core.binding.Visibility
 import kotlin.math.max
 
@@ -160,6 +163,19 @@ class PassengerOrderSummaryActivity : BottomBarActivity<DialogActor<*>, DialogCh
     override fun getTransactionFeeHintView(): TextView2 = transactionFeeHintPresenter
 
     override fun getOptionsView(): ButtonBinding = optionsPresenter
+
+    override fun getBackButton(): ProfileBinding = backButtonPresenter
+
+    override fun getAddStopButton(): ButtonBinding = addStopButtonPresenter
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getMultipointsView(): ValueBinding<Int> = multipointsPresenter as ValueBinding<Int>
+
+    override fun getPaymentImage(): ImageBinding = paymentImagePresenter
+
+    override fun getPaymentButton(): ButtonBinding = paymentButtonPresenter
+
+    override fun getPaymentTypeText(): TextView2 = paymentTypeTextPresenter
 
     class ServiceAdapter : ViewHolderCreator {
         override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -88,11 +88,12 @@ public class OrderStore extends OrderState {
         this.session = session;
         OrderDraft draft = session.draft;
         pointChanges = Observable.merge(draft.pickup.map(stop -> new ContentPair<>(0, new RoutePoint(stop))),
-                draft.destination.map(stop -> new ContentPair<>(1, new RoutePoint(stop))));
+                draft.destination.map(stop -> new ContentPair<>(1, new RoutePoint(stop))), draft.stops.skip(1).map(stops -> new ContentPair<>(1, route.getPoint(1))));
         routeChanges = pointChanges.map(change -> app.core.signals.Status.INSTANCE);
         disposables.add(pointChanges.subscribe(change -> onPointChange(change.first)));
         disposables.add(selectedServices.changes.subscribe(services -> updateRequest()));
         disposables.add(draft.options.skip(1).subscribe(options -> updateRequest()));
+        disposables.add(Observable.merge(draft.paymentMethods.skip(1), draft.cards.skip(1), draft.pickupDetails.skip(1)).subscribe(change -> updateRequest()));
         disposables.add(pickupSelection.changes.subscribe(selection -> {
             Address address = new Address();
             address.point = new Point(selection.point.location.latitude, selection.point.location.longitude);
@@ -111,7 +112,7 @@ public class OrderStore extends OrderState {
     public void onPointChange(int index) {
         routeFlags.clear();
         routeFlags.add(route.getPoint(0).getLocation() != null ? PICKUP_OK : "");
-        routeFlags.add(route.getPoint(1).getLocation() != null ? DROPOFF_OK : DROPOFF_EMPTY);
+        routeFlags.add(route.size() > 1 && route.getPoint(route.size() - 1).getLocation() != null ? DROPOFF_OK : DROPOFF_EMPTY);
         updateRequest();
         List<Point> points = route.points();
         if (points.size() >= 2) {
@@ -144,7 +145,7 @@ public class OrderStore extends OrderState {
         Long time = session.draft.scheduledTime.getValue();
         request.set(new OrderRequest(services.isEmpty() ? null : services.get(0).id, route.points(), time == null ? 0 : time,
                 session.draft.options.getValue()));
-        OrderRequest order = request.get();
+        OrderRequest order = request.get().paidAs(session.draft).pickupAt(session.draft.pickupDetails.getValue());
         orderUpdates.onNext(new OrderUpdate(order.service != null && order.points.size() >= 2 ? order : null));
     }
 

@@ -6,7 +6,7 @@ import app.core.common.domain.model.Point;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The order's route as the draft holds it: pickup (0) and destination (1), once set. */
+/** The order's route as the draft holds it: pickup (0), then, once the destination is set, the stops in their order and the destination. */
 public class RouteState implements app.core.client.orders.model.stops.RouteSource {
     public final OrderDraft draft;
 
@@ -15,22 +15,23 @@ public class RouteState implements app.core.client.orders.model.stops.RouteSourc
     }
 
     public RoutePoint getPoint(int index) {
-        return new RoutePoint((index == 0 ? draft.pickup : draft.destination).getValue());
+        List<OrderDraft.Stop> stops = draft.stops.getValue();
+        return new RoutePoint(index == 0 ? draft.pickup.getValue() : index <= stops.size() ? stops.get(index - 1) : draft.destination.getValue());
     }
 
     /** The located points, in route order. */
     public List<Point> points() {
         List<Point> points = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < size(); i++) {
             Point point = getPoint(i).getLocation();
             if (point != null) points.add(point);
         }
         return points;
     }
 
-    /** Its points: the pickup, and the destination once it is set. */
+    /** Its points: the pickup, and the stops and the destination once it is set. */
     public int size() {
-        return draft.destination.hasValue() ? 2 : 1;
+        return draft.destination.hasValue() ? 2 + draft.stops.getValue().size() : 1;
     }
 
     public RoutePoint get(int index) {

@@ -8,19 +8,27 @@ import app.client.core.util.ContentPair;
 import app.client.passenger.screens.order.confirm.ConfirmOrderView;
 import app.client.rider.data.FareEstimate;
 import app.client.rider.model.booking.actions.BookingAction;
+import app.core.client.route.booking.draft.OrderDraft;
+import app.core.ui.widget.binding.MapCardBinding;
 import app.order.presenters.PointPresenter;
 import app.taxi.core.ui.state.StateHolder;
+import app.ui.map.pin.PinStateBinder;
 
+import core.binding.TextView2;
 import core.binding.Visibility;
 
 import co.com.emma.go.cali.pasajero.R;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Locale;
 
 /**
  * The confirmation card as the booking page's events set it: the pickup and destination lines,
- * the route's time, the price and confirm button, the warning line, and the creating progress with
- * its cancel button (asks first); confirm and cancel post their actions to the page.
+ * the route's time (on the pickup pin too), the price and confirm button, the warning line, the
+ * creating progress with its cancel button (asks first), and the info card: the pickup and the
+ * details given for it; confirm, cancel and pickup details post their actions to the page.
  */
 public class BookingViewContract extends StateHolder<ConfirmOrderView, ConfirmOrderView> {
     public final ViewHub hub;
@@ -36,6 +44,33 @@ public class BookingViewContract extends StateHolder<ConfirmOrderView, ConfirmOr
         public void apply(Visibility widget) {
         }
     };
+    /** The time's unit (the layout's text), shown with a time. */
+    public final Property<TextView2> timeUnit = new Property<TextView2>(ConfirmOrderView::getTimeDimension) {
+        @Override
+        public void apply(TextView2 widget) {
+        }
+    };
+    public final ActionProperty pickupDetails = new ActionProperty(ConfirmOrderView::getPickupDetailsButton);
+    /** The pin's state: the time once the route's is known, progress while the order is updating. */
+    public PinStateBinder.PinState pointState = PinStateBinder.PinState.EMPTY;
+    public boolean updating;
+    public final Property<PinStateBinder> pin = new Property<PinStateBinder>(ConfirmOrderView::getPickupPin) {
+        @Override
+        public void apply(PinStateBinder widget) {
+            widget.setValue(updating ? PinStateBinder.PinState.PROGRESS : pointState);
+        }
+    };
+    /** The info card's lines: the pickup's address, and its entrance and comment. */
+    public String pickupLine;
+    public String detailsLine;
+    public final Property<MapCardBinding> infoCard = new Property<MapCardBinding>(ConfirmOrderView::getInfoCard) {
+        @Override
+        public void apply(MapCardBinding widget) {
+            widget.getFirstSection().setValue(pickupLine);
+            widget.getSecondSection().setValue(detailsLine);
+            widget.getSecondSection().setVisible(detailsLine != null);
+        }
+    };
 
     @SuppressWarnings("unchecked")
     public BookingViewContract(ViewHub hub) {
@@ -43,9 +78,11 @@ public class BookingViewContract extends StateHolder<ConfirmOrderView, ConfirmOr
         this.hub = hub;
         progress.setVisible(false);
         warning.setVisible(false);
+        timeUnit.setVisible(false);
         confirm.setEnabled(false);
         confirm.setAction(() -> hub.actions.onNext(new BookingAction(BookingAction.Type.CONFIRM, null)));
         cancel.setAction(() -> hub.actions.onNext(new BookingAction(BookingAction.Type.CANCEL_CREATION, null)));
+        pickupDetails.setAction(() -> hub.actions.onNext(new BookingAction(BookingAction.Type.PICKUP_DETAILS, null)));
         hub.events.subscribe(event -> show((PointPresenter) event));
     }
 
@@ -54,10 +91,23 @@ public class BookingViewContract extends StateHolder<ConfirmOrderView, ConfirmOr
             case SHOW_CURRENT_ITEM: {
                 ContentPair<Integer, String> line = (ContentPair<Integer, String>) event.payload;
                 (line.first == 0 ? firstLine : secondLine).setText(line.second);
+                if (line.first == 0) {
+                    pickupLine = line.second;
+                    infoCard.update();
+                }
                 break;
             }
-            case SET_POINT_STATE:
-                time.setText(String.valueOf(((PointPresenter.PointInfo) event.payload).time));
+            case SET_POINT_STATE: {
+                PointPresenter.PointInfo info = (PointPresenter.PointInfo) event.payload;
+                time.setText(String.valueOf(info.time));
+                timeUnit.setVisible(info.time != null);
+                pointState = info.state == PointPresenter.PointState.DRAGGING ? PinStateBinder.PinState.MOVING : PinStateBinder.PinState.valueOf(info.state.name());
+                pin.update();
+                break;
+            }
+            case SHOW_PROGRESS:
+                updating = (Boolean) event.payload;
+                pin.update();
                 break;
             case SHOW_COST: {
                 FareEstimate estimate = (FareEstimate) event.payload;
@@ -93,5 +143,19 @@ public class BookingViewContract extends StateHolder<ConfirmOrderView, ConfirmOr
             default:
                 break;
         }
+    }
+
+    /** Shows the pickup's entrance and comment on the info card as they change. */
+    public Disposable showPickupDetails(Observable<OrderDraft.PickupDetails> details) {
+        return details.subscribe(given -> {
+            StringBuilder line = new StringBuilder();
+            for (String part : new String[] {given.entrance, given.comment}) {
+                if (part != null && !part.trim().isEmpty()) {
+                    line.append(line.length() == 0 ? "" : ", ").append(part.trim());
+                }
+            }
+            detailsLine = line.length() == 0 ? null : line.toString();
+            infoCard.update();
+        });
     }
 }

@@ -9,12 +9,16 @@ import app.route.animation.MapSurface;
 import app.taxi.core.ui.widgets.ItemListContract;
 
 import core.binding.ButtonBinding;
+import core.binding.ImageBinding;
+import core.binding.ProfileBinding;
 import core.binding.TextView2;
+import core.binding.ValueBinding;
 import core.binding.Visibility;
 
 /**
  * The order summary screen as its presenter sees it: the map, once it is ready, the pickup and
- * destination cards, the rows of the service carousel, the confirm button and the fee hint.
+ * destination cards, the rows of the service carousel, the confirm button and the fee hint, the
+ * back arrow, the add-stop icon and the stops' marks, and the payment row.
  */
 public interface BottomBarHost {
 
@@ -36,6 +40,22 @@ public interface BottomBarHost {
 
     /** Opens the ride options of the chosen service. */
     ButtonBinding getOptionsView();
+
+    /** The toolbar's back arrow (and the back key). */
+    ProfileBinding getBackButton();
+
+    /** Opens the order's stops. */
+    ButtonBinding getAddStopButton();
+
+    /** Marks under the destination card, one per stop (the count of stops). */
+    ValueBinding<Integer> getMultipointsView();
+
+    ImageBinding getPaymentImage();
+
+    /** Opens the payment methods. */
+    ButtonBinding getPaymentButton();
+
+    TextView2 getPaymentTypeText();
 
     /** One service card of the carousel. */
     interface ServiceItemView extends ItemView {
