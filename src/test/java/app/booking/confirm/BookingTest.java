@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.AppRun;
 import app.core.client.route.booking.draft.OrderDraft;
@@ -129,10 +132,16 @@ public class BookingTest {
         await(() -> confirm.findViewById(R.id.confirm_order_time_dimension).getVisibility() == View.VISIBLE);
         confirm.findViewById(R.id.confirm_order_pickup_details_button).performClick();
         PassengerPickupDetailsActivity details = AppRun.next(confirm);
+        Instrumentation android = InstrumentationRegistry.getInstrumentation();
+        android.callActivityOnPause(confirm);
+        android.callActivityOnStop(confirm);
         ((TextField) details.findViewById(R.id.pickup_details_entrance)).setText("Torre 2");
         ((TextField) details.findViewById(R.id.pickup_details_comment)).setText("Gate by the bakery");
         details.findViewById(R.id.pickup_details_submit_button).performClick();
         await(details::isFinishing);
+        android.callActivityOnRestart(confirm);
+        android.callActivityOnStart(confirm);
+        android.callActivityOnResume(confirm);
         assertEquals("Torre 2, Gate by the bakery", text(card, R.id.map_card_second_section));
 
         View button = confirm.findViewById(R.id.confirm_order_details_button);

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.AppRun;
 import app.core.client.route.booking.draft.OrderDraft;
@@ -161,6 +163,9 @@ public class OrderSummaryTest {
         String direct = cost(services, 0);
         summary.findViewById(R.id.order_summary_add_stop_on_destination).performClick();
         PassengerEditStopsActivity sheet = AppRun.next(summary);
+        Instrumentation android = InstrumentationRegistry.getInstrumentation();
+        android.callActivityOnPause(summary);
+        android.callActivityOnStop(summary);
         addStop(sheet, "calle 70");
         addStop(sheet, "carrera 100");
         RecyclerView list = sheet.findViewById(R.id.edit_stops_stops_list);
@@ -169,6 +174,9 @@ public class OrderSummaryTest {
         await(() -> list.getAdapter().getItemCount() == 1);
         sheet.findViewById(R.id.edit_stops_done).performClick();
         await(sheet::isFinishing);
+        android.callActivityOnRestart(summary);
+        android.callActivityOnStart(summary);
+        android.callActivityOnResume(summary);
 
         Point stop = draft.stops.getValue().get(0).place.address.point;
         assertEquals(View.VISIBLE, summary.findViewById(R.id.order_summary_destination_multipoints2).getVisibility());
@@ -216,10 +224,16 @@ public class OrderSummaryTest {
     private void pay(int position) throws Exception {
         summary.findViewById(R.id.order_summary_payment_type_button).performClick();
         PassengerSelectPaymentActivity screen = AppRun.next(summary);
+        Instrumentation android = InstrumentationRegistry.getInstrumentation();
+        android.callActivityOnPause(summary);
+        android.callActivityOnStop(summary);
         RecyclerView list = screen.findViewById(R.id.select_payment_payments);
         await(() -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         await(screen::isFinishing);
+        android.callActivityOnRestart(summary);
+        android.callActivityOnStart(summary);
+        android.callActivityOnResume(summary);
     }
 
     private static void addStop(PassengerEditStopsActivity sheet, String text) throws Exception {
