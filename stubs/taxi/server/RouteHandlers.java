@@ -99,7 +99,7 @@ public final class RouteHandlers {
             }
             return new JSONObject().put("services", services);
         });
-        // {"service", "points", "scheduled_time", "options"?, "coupon"?} -> the account's new order, priced for its route (lowered by the coupon);
+        // {"service", "points", "scheduled_time", "options"?, "coupon"?, "payment_method"?, "card"?, "entrance"?, "comment"?} -> the account's new order, priced for its route (lowered by the coupon);
         // refused while the account has an order still being served
         server.handle("order_create", (session, data) -> {
             if (session.phone == null)
@@ -124,6 +124,9 @@ public final class RouteHandlers {
                     .put("scheduled_time", data.optLong("scheduled_time", 0))
                     .put("fare", ScreenHandlers.withCoupon(server, session, data.optString("coupon", null),
                             withOptions(tariff, fare(tariff, route.getDouble("distance"), route.getLong("duration")), data.optJSONArray("options"))));
+            // How it is paid (a card by its token) and the pickup's entrance and comment, as the app sends them.
+            for (String key : new String[] {"payment_method", "card", "entrance", "comment"})
+                order.put(key, data.opt(key));
             server.orders.put(id, order);
             return order;
         });

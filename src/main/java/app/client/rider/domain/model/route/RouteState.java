@@ -6,7 +6,7 @@ import app.core.common.domain.model.Point;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The order's route as the draft holds it: pickup (0) and destination (1), once set. */
+/** The order's route as the draft holds it: pickup (0), then, once the destination is set, the stops in their order and the destination. */
 public class RouteState implements app.core.client.orders.model.stops.RouteSource {
     public final OrderDraft draft;
 
@@ -15,13 +15,14 @@ public class RouteState implements app.core.client.orders.model.stops.RouteSourc
     }
 
     public RoutePoint getPoint(int index) {
-        return new RoutePoint((index == 0 ? draft.pickup : draft.destination).getValue());
+        List<OrderDraft.Stop> stops = draft.stops.getValue();
+        return new RoutePoint(index == 0 ? draft.pickup.getValue() : index <= stops.size() ? stops.get(index - 1) : draft.destination.getValue());
     }
 
     /** The located points, in route order. */
     public List<Point> points() {
         List<Point> points = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < size(); i++) {
             Point point = getPoint(i).getLocation();
             if (point != null) points.add(point);
         }
@@ -31,7 +32,7 @@ public class RouteState implements app.core.client.orders.model.stops.RouteSourc
     /** The located points' addresses as the app names them (null where a point has no street), in route order. */
     public List<String> addresses() {
         List<String> addresses = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < size(); i++) {
             RoutePoint point = getPoint(i);
             if (point.getLocation() != null) addresses.add(point.stop.place.address.street == null ? null
                     : core.app.android.common.presentation.view.selectaddress.AddressSearchRequest.firstLine(point.stop.place.address));
@@ -39,9 +40,9 @@ public class RouteState implements app.core.client.orders.model.stops.RouteSourc
         return addresses;
     }
 
-    /** Its points: the pickup, and the destination once it is set. */
+    /** Its points: the pickup, and the stops and the destination once it is set. */
     public int size() {
-        return draft.destination.hasValue() ? 2 : 1;
+        return draft.destination.hasValue() ? 2 + draft.stops.getValue().size() : 1;
     }
 
     public RoutePoint get(int index) {
