@@ -36,7 +36,10 @@ public class CardsRequest implements ApiRequest<List<CardsPresenter.CardInfo>> {
         return new JSONObject().putOpt("token", token);
     }
 
-    /** Each card as the row shows it: its brand, "•••• last four" and MM/YY. */
+    /**
+     * Each card as the row shows it: its brand, "•••• last four" and MM/YY; the selected card is
+     * ticked (hasProcessing) and the others can be swiped off (isSelected: the row's checked state).
+     */
     @Override
     public List<CardsPresenter.CardInfo> parse(JSONObject data) throws JSONException {
         JSONArray cards = data.getJSONArray("cards");
@@ -53,7 +56,7 @@ public class CardsRequest implements ApiRequest<List<CardsPresenter.CardInfo>> {
             result.add(new CardsPresenter.CardInfo(card.getString("token"), brand,
                     "\u2022\u2022\u2022\u2022 " + card.getString("last4"), card.getString("expiry"),
                     card.optBoolean("resubmit"), card.optBoolean("inactive"), card.optBoolean("expired"),
-                    selected, selected));
+                    selected, !selected));
         }
         return result;
     }

@@ -4,17 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import android.preference.PreferenceManager;
-import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppRun;
-import app.list.recycler.BaseListView;
 import app.permission.ServiceLocator;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -90,33 +92,54 @@ public class SavedCardsTest {
         return texts.toString();
     }
 
-    static void swipe(PassengerCreditCardsActivity cards, int row) {
-        BaseListView listView = (BaseListView) cards.cardsList.getValue();
+    /**
+     * A finger swiping the row leftwards across the list, the list drawn at each move; gives how far
+     * the row followed it, as a share of its width.
+     */
+    static float swipe(PassengerCreditCardsActivity cards, int row) {
         RecyclerView list = cards.findViewById(R.id.cards_recycler);
-        ((ItemTouchHelper.Callback) listView.decorator.callback)
-                .onSwiped(list.findViewHolderForAdapterPosition(row), ItemTouchHelper.LEFT);
+        View item = list.findViewHolderForAdapterPosition(row).itemView;
+        float x = list.getWidth() - 10f;
+        float y = item.getTop() + item.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888));
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        float farthest = 0;
+        for (int step = 1; step <= 10; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 30, MotionEvent.ACTION_MOVE, x - (x - 10) * step / 10f, y, 0));
+            list.draw(canvas);
+            farthest = Math.min(farthest, item.getTranslationX());
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 400, MotionEvent.ACTION_UP, 10f, y, 0));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        list.draw(canvas);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return -farthest / item.getWidth();
     }
 
-    /** From the side menu's "Payment methods": the account's cards from the server, removed by a swipe. */
+    /** From the side menu's "Payment methods": the account's cards from the server; a finger swipes the second off. */
     @Test
     public void savedCardsAreListedWithTheirBrandAndASwipeRemovesOneOnTheServer() throws Exception {
+        server.cards.put("tok0", new JSONObject().put("token", "tok0").put("phone", PHONE).put("brand", "MASTERCARD")
+                .put("last4", "4444").put("expiry", "12/31").put("added", 0).put("selected", true));
         server.cards.put("tok1", new JSONObject().put("token", "tok1").put("phone", PHONE).put("brand", "VISA")
                 .put("last4", "1111").put("expiry", "01/30").put("added", 1));
         PassengerCreditCardsActivity cards = openCards();
 
         RecyclerView list = cards.findViewById(R.id.cards_recycler);
-        await(() -> list.getAdapter().getItemCount() == 1);
+        await(() -> list.getAdapter().getItemCount() == 2);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("\u2022\u2022\u2022\u2022 1111", ((TextView) row.findViewById(R.id.card_number)).getText().toString());
         assertEquals("01/30", ((TextView) row.findViewById(R.id.card_expiration_date)).getText().toString());
         Drawable icon = ((ImageView) row.findViewById(R.id.card_icon)).getDrawable();
         assertEquals(R.drawable.ic_visa, org.robolectric.Shadows.shadowOf(icon).getCreatedFromResId());
         assertFalse(cards.findViewById(R.id.cards_empty_placeholder).isShown());
 
-        swipe(cards, 0);
-        await(() -> server.cards.isEmpty() && list.getAdapter().getItemCount() == 0);
-        assertTrue(cards.findViewById(R.id.cards_empty_placeholder).isShown());
+        // The card that is not the selected one follows the finger past half the row.
+        assertTrue(swipe(cards, 1) > 0.5f);
+        await(() -> !server.cards.containsKey("tok1") && list.getAdapter().getItemCount() == 1);
+        assertTrue(server.cards.containsKey("tok0"));
 
         TextView add = ((TaxiToolbar) cards.findViewById(R.id.toolbar)).getRightButton().view;
         assertEquals("Add credit card", add.getText().toString());
@@ -138,7 +161,8 @@ public class SavedCardsTest {
         await(() -> server.cards.get("tok2").optBoolean("selected")
                 && list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_tick_selected).isShown());
 
-        swipe(cards, 0);
+        // The selected card is held at half the row.
+        assertEquals(0.5f, swipe(cards, 0), 0.01f);
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("You can’t delete your default card"));
         assertEquals(1, server.cards.size());

@@ -63,7 +63,7 @@ public class TotalPresenter extends ScreenPresenter<TotalView> {
                 .subscribe(list -> {
                     card = list.isEmpty() ? null : list.get(0);
                     for (CardsPresenter.CardInfo info : list) {
-                        if (info.isSelected) {
+                        if (info.hasProcessing) {
                             card = info;
                         }
                     }
