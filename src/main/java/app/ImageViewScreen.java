@@ -18,6 +18,7 @@ public class ImageViewScreen extends ScreenPresenter<ImageSource> {
         viewHost.listeners.add(screen -> {
             if (screen != null) {
                 ((ViewImageView) screen).getImage().setValue((ImageReference) view);
+                ((ViewImageView) screen).getBackButton().setOnClick(this::close);
             }
         });
     }

@@ -9,6 +9,7 @@ import com.lanviren.core.log.Logger;
 import app.log.impl.LoggerFactory;
 
 import data.api.ApiClient;
+import data.api.ApiException;
 
 import domain.model.DocumentModel;
 
@@ -16,6 +17,7 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,6 +36,8 @@ public final class DocumentRepository {
     public final Map<String, DocumentModel> pending = new LinkedHashMap<>();
     public final Map<String, Boolean> loading = new LinkedHashMap<>();
     public final BehaviorSubject<Map<String, DocumentModel>> subject = BehaviorSubject.create();
+    /** The server's message for each document it refused. */
+    public final PublishSubject<String> refusals = PublishSubject.create();
     public final CompositeDisposable requests = new CompositeDisposable();
     public boolean requested;
 
@@ -64,6 +68,9 @@ public final class DocumentRepository {
                 logger.warnWithCause(error, "Document " + id + " not sent");
                 loading.remove(id);
                 emit();
+            }
+            if (error instanceof ApiException) {
+                refusals.onNext(error.getMessage());
             }
         }));
     }

@@ -115,6 +115,10 @@ public class DocumentsTest {
         });
         PassengerDocumentsActivity documents = documents();
         assertEquals(DocumentsView.ImageState.EMPTY, imageState(documents));
+        // The empty row looks as EMPTY draws it: the camera icon.
+        RecyclerView list = documents.findViewById(R.id.passenger_documents_list);
+        android.widget.ImageView camera = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.passenger_document_image_item_image_icon);
+        assertEquals(R.drawable.ic_camera, shadowOf(camera.getDrawable()).getCreatedFromResId());
 
         ProfileTest.tapRow(documents, R.id.passenger_documents_list, 0);
         pickOption(1);
@@ -139,12 +143,30 @@ public class DocumentsTest {
         PassengerViewImageActivity image = screenOpened(documents);
         PhotoView photo = image.findViewById(R.id.view_image_image);
         assertNotNull(((BitmapDrawable) photo.getDrawable()).getBitmap());
-        image.finish();
+        // The viewer's back arrow closes it.
+        image.findViewById(R.id.view_image_back_button).performClick();
+        assertTrue(image.isFinishing());
 
         ProfileTest.tapRow(documents, R.id.passenger_documents_list, 0);
         pickOption(2);
         ProfileTest.waitFor(() -> imageState(documents) == DocumentsView.ImageState.EMPTY);
         assertFalse(server.documents.get(PHONE).has("id_card"));
+    }
+
+    /** A file that is no image: the server refuses it and the screen's message says why. */
+    @Test
+    public void aPictureTheServerRefusesIsSaid() {
+        shadowOf(AppRun.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        PassengerDocumentsActivity documents = documents();
+        ProfileTest.tapRow(documents, R.id.passenger_documents_list, 0);
+        pickOption(1);
+        ShadowActivity.IntentForResult pick = shadowOf(documents).getNextStartedActivityForResult();
+        Uri picked = Uri.parse("content://media/external/file/9");
+        shadowOf(documents.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("not a picture at all".getBytes()));
+        shadowOf(documents).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        android.widget.TextView message = documents.findViewById(R.id.passenger_documents_message);
+        ProfileTest.waitFor(() -> message.getText().toString().equals("The image of id_card is no image file"));
+        assertEquals(DocumentsView.ImageState.EMPTY, imageState(documents));
     }
 
     @Test

@@ -149,6 +149,8 @@ public abstract class DocumentEditScreen<TInteractor extends DocumentInteractor>
         // Combines templates and documents, so the list is shown again whenever either source
         // emits.
         disposables.add(Observable.combineLatest(documentInteractor.templates.observe(), documentInteractor.documents.observe(), new DocumentListCombiner(documentInteractor)).observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context))).subscribe(this::showDocuments, errors::handle, () -> {}));
+        disposables.add(documentInteractor.documents.refusals.observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context)))
+                .subscribe(message -> dispatch(new DocumentAction(DocumentAction.Type.SHOW_MESSAGE, message))));
     }
 
     public DocumentEditScreen(ScreenContext<?, ?> screenContext) {

@@ -48,6 +48,8 @@ public final class DocumentView implements Consumer<Object> {
     public EventSource events;
     public List<DocumentModel> documents = new ArrayList<>();
     public boolean orderMode;
+    /** The server's message on the last document it refused; null: none. */
+    public String message;
     /** Set by the order flow (ENABLE_SAVE); null: save follows the changes. */
     public Boolean saveEnabled;
 
@@ -118,7 +120,7 @@ public final class DocumentView implements Consumer<Object> {
         host.set(screen);
         if (screen != null) {
             screen.getTitleText().setValue(texts.myDocuments());
-            screen.getMessageText().setValue(texts.addDocuments());
+            screen.getMessageText().setValue(message != null ? message : texts.addDocuments());
             screen.getSaveButton().view.setText(texts.saveDocuments());
             screen.getSaveButton().view.setOnClickListener(v -> events.post(new DocumentEvent(
                     orderMode ? DocumentEvent.Type.SYNC : DocumentEvent.Type.SAVE, null)));
@@ -203,6 +205,12 @@ public final class DocumentView implements Consumer<Object> {
                 break;
             case SET_ORDER_MODE:
                 orderMode = true;
+                break;
+            case SHOW_MESSAGE:
+                message = (String) action.payload[0];
+                if (screen != null) {
+                    screen.getMessageText().setValue(message);
+                }
                 break;
         }
     }

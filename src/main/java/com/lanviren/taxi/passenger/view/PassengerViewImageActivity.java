@@ -68,6 +68,11 @@ public final class PassengerViewImageActivity extends ScreenActivity<DialogActor
     }
 
     @Override
+    public ToolbarLeftButtonAdapter getBackButton() {
+        return (ToolbarLeftButtonAdapter) this.backButtonBinding.getValue();
+    }
+
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Content is laid out edge to edge, so the toolbar must make room for the status bar
