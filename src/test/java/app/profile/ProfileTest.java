@@ -115,6 +115,9 @@ public class ProfileTest {
         assertEquals("ana@example.com", userInfo.getEmail().view.getText());
         assertEquals(PHONE, userInfo.getPhoneField().phoneField.view.getText());
         assertEquals("+573009998877", userInfo.getEmergencyPhoneField().phoneField.view.getText());
+        assertTrue(userInfo.findViewById(R.id.user_info_emergency_holder).isShown());
+        assertEquals("We’ll send your trip summaries or invoices to this email",
+                ((TextView) userInfo.findViewById(R.id.edit_info_email_description)).getText().toString());
         assertEquals("ANA123", userInfo.getReferralCode().view.getText());
 
         userInfo.getName().view.editText.setText("Ana Ruiz");

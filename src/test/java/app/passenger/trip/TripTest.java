@@ -48,6 +48,8 @@ import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import core.view.ConnectedView.Transition;
@@ -271,8 +273,23 @@ public class TripTest {
         assertEquals("assigned", presenter.status);
     }
 
+    /** Main screen -> side menu's profile -> user info: the emergency contact typed there, kept on the server as it closes. */
+    void setEmergencyContact(String phone) throws Exception {
+        main.findViewById(R.id.side_menu_profile_avatar).performClick();
+        PassengerProfileActivity profile = AppRun.next(main);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((RecyclerView) profile.findViewById(R.id.profile_items_list)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        PassengerUserInfoActivity userInfo = AppRun.next(profile);
+        await(() -> userInfo.findViewById(R.id.user_info_emergency_holder).isShown());
+        userInfo.getEmergencyPhoneField().phoneField.view.editText.setText(phone);
+        userInfo.finish();
+        await(() -> phone.equals(server.accounts.get(ACCOUNT).optString("emergency_phone")));
+        profile.finish();
+    }
+
     @Test
-    public void sosCountsDownThenCallsTheEmergencyNumber() throws Exception {
+    public void sosCountsDownThenCallsTheEmergencyContactSetInUserInfo() throws Exception {
+        setEmergencyContact("+573005556677");
         PassengerTripActivity trip = book();
         TripScreenPresenter presenter = (TripScreenPresenter) trip.getConnector().callback;
         await(() -> presenter.orderId != null);
@@ -281,7 +298,7 @@ public class TripTest {
         trip.findViewById(R.id.sos_button).performClick();
         PassengerEmergencyActivity sos = AppRun.next(trip);
         EmergencyPresenter emergency = (EmergencyPresenter) sos.getConnector().callback;
-        await(() -> "123".equals(text(sos, R.id.emergency_main_number)));
+        await(() -> "+573005556677".equals(text(sos, R.id.emergency_main_number)));
         assertEquals("5", text(sos, R.id.emergency_seconds));
 
         for (int second = 4; second > 0; second--) {
@@ -294,14 +311,33 @@ public class TripTest {
         dialer.activityInfo = new ActivityInfo();
         dialer.activityInfo.packageName = "com.android.dialer";
         dialer.activityInfo.name = "Dialer";
-        shadowOf(AppRun.app().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tel:123")), dialer);
+        shadowOf(AppRun.app().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tel:+573005556677")), dialer);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(emergency.called);
         Intent call = shadowOf(AppRun.app()).getNextStartedActivity();
         while (call != null && call.getData() == null) {
             call = shadowOf(AppRun.app()).getNextStartedActivity();
         }
-        assertEquals("tel:123", call.getDataString());
+        assertEquals("tel:+573005556677", call.getDataString());
+    }
+
+    /** The total shows the brand of the card to pay with; its SOS opens the emergency screen as the trip's does. */
+    @Test
+    public void totalShowsTheCardsBrandAndItsSosOpensTheEmergency() throws Exception {
+        server.cards.put("tok1", new JSONObject().put("token", "tok1").put("phone", ACCOUNT).put("brand", "VISA")
+                .put("last4", "1111").put("expiry", "01/30").put("added", 1).put("selected", true));
+        PassengerTripActivity trip = book();
+        TripScreenPresenter presenter = (TripScreenPresenter) trip.getConnector().callback;
+        await(() -> presenter.orderId != null);
+        for (int i = 0; i < 30 && !"finished".equals(advance(presenter.orderId).getString("status")); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        await(() -> presenter.destroyed);
+        PassengerTripTotalActivity total = AppRun.next(trip);
+        android.widget.ImageView icon = total.findViewById(R.id.trip_total_choose_card_icon);
+        await(() -> icon.getDrawable() != null && shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.ic_visa);
+        total.findViewById(R.id.sos_button).performClick();
+        assertEquals(PassengerEmergencyActivity.class, AppRun.next(total).getClass());
     }
 
     @Test

@@ -157,6 +157,16 @@ public final class PassengerTripTotalActivity extends BottomBarActivity<DialogAc
     }
 
     @Override
+    public core.binding.ImageBinding getChooseCardIcon() {
+        return (core.binding.ImageBinding) chooseCardIcon.getValue();
+    }
+
+    @Override
+    public core.binding.ButtonBinding getSosButton() {
+        return (core.binding.ButtonBinding) sosButton.getValue();
+    }
+
+    @Override
     public core.binding.ButtonBinding getPayByCardButton() {
         return (core.binding.ButtonBinding) payByCardButton.getValue();
     }

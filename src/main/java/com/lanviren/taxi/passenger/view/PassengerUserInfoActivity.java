@@ -21,6 +21,7 @@ import core.taxi.android.util.photo.PhotoPicker;
 import ui.widget.input.ViewWidget;
 import ui.widget.input.ImageButtonWidget;
 import ui.widget.input.BaseViewWidget;
+import ui.widget.input.TextWidget;
 import core.taxi.logic.client.profile.UserInfoScreen;
 import core.taxi.logic.client.profile.photo.ProfilePhotoControl;
 import core.taxi.logic.client.ui.result.PickResult;
@@ -167,6 +168,18 @@ public final class PassengerUserInfoActivity extends ProgressScreenActivity<Dial
     @Override
     public final PhoneFieldViews getEmergencyPhoneField() {
         return (PhoneFieldViews) this.emergencyPhoneField.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public BaseViewWidget<View> getEmergencyHolder() {
+        return (BaseViewWidget<View>) this.emergencyHolder.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public TextWidget<TextView> getEmailDescription() {
+        return (TextWidget<TextView>) this.emailDescription.getValue();
     }
 
     @Override

@@ -5,10 +5,13 @@ import androidx.core.content.ContextCompat;
 import app.client.rider.api.TripRequest;
 import app.order.presenters.CardsPresenter;
 import app.payment.cards.CardsRequest;
+import app.payment.icons.CardIconProvider;
+import app.ride.ui.RideUtils;
 import app.order.flow.service.Navigator;
 import app.screen.ScreenPresenter;
 
 import core.ScreenContext;
+import core.image.ImageData;
 import core.view.ConnectedView.Transition;
 
 import io.reactivex.schedulers.Schedulers;
@@ -18,20 +21,24 @@ import org.json.JSONObject;
 /**
  * The trip's total: the finished order's cost as the server worked it out (fare and tip), paid in
  * cash to the driver, or the payment still owed; the left button goes on to the rating. Until it is
- * paid by card, a card can be chosen (the saved cards screen) and the trip paid with it.
+ * paid by card, a card can be chosen (the saved cards screen, its brand shown) and the trip paid with
+ * it. SOS opens the emergency screen.
  */
 public class TotalPresenter extends ScreenPresenter<TotalView> {
     public JSONObject order;
     /** The card to pay with: the account's selected card, or its first; null with none. */
     public CardsPresenter.CardInfo card;
+    public final CardIconProvider icons;
 
     public TotalPresenter(ScreenContext<?, ?> context) {
         super(context);
+        icons = new CardIconProvider(context.services.context);
         viewHost.listeners.add(screen -> {
             if (screen != null) {
                 TotalView view = (TotalView) screen;
                 view.getCardPayment().setVisible(false);
                 view.getChooseCardButton().setOnClick(() -> ((Navigator) context.router).creditCards(0, Transition.RIGHT_TO_LEFT));
+                view.getSosButton().setOnClick(() -> ((Navigator) context.router).emergency(0, Transition.FADE));
                 view.getPayByCardButton().setOnClick(this::payByCard);
                 loadCards();
                 view.getLeftButton().setValue(texts().rateThisOrder());
@@ -102,6 +109,7 @@ public class TotalPresenter extends ScreenPresenter<TotalView> {
         boolean byCard = order.has("card");
         view.getCardPayment().setVisible(!byCard);
         view.getCardNumber().setValue(card == null ? texts().addCreditCard() : card.holderName);
+        view.getChooseCardIcon().setValue((ImageData<?>) icons.icon(RideUtils.cardTypeName(card == null ? null : card.cardType)));
         JSONObject fare = order.optJSONObject("fare");
         view.getTotalCost().setValue(order.optLong("cost") + " " + fare.optString("currency"));
         boolean paid = order.optBoolean("paid");

@@ -1,6 +1,7 @@
 package common.taxi.passenger.client.screen.view.triptotal;
 
 import core.binding.ButtonBinding;
+import core.binding.ImageBinding;
 import core.binding.TextView2;
 import core.binding.Visibility;
 
@@ -23,6 +24,12 @@ public interface TotalView {
 
     /** The card the trip is paid with. */
     TextView2 getCardNumber();
+
+    /** The brand of the card the trip is paid with. */
+    ImageBinding getChooseCardIcon();
+
+    /** Opens the emergency screen, as the trip screen's SOS does. */
+    ButtonBinding getSosButton();
 
     ButtonBinding getPayByCardButton();
 }

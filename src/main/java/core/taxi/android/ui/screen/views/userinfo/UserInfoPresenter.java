@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 /**
  * The user info screen's presenter: shows the signed-in account's profile from the server (name,
- * email, phone, emergency phone, referral code), keeps the user's edits and saves them to the server
+ * email with its note, phone, emergency phone, referral code), keeps the user's edits and saves them to the server
  * when the screen is left; the photo from the screen's picker is sent at once; delete profile opens the deletion's code check, log out ends the session
  * and opens the sign-in screen. Its state is the profile as shown.
  */
@@ -73,6 +73,7 @@ public class UserInfoPresenter extends ScreenPresenter<JSONObject> {
         screen.getAvatar().view.setOnClickListener(v -> choosePhoto(screen));
         screen.getAddPhoto().setOnClick(() -> choosePhoto(screen));
         screen.setPickResultConsumer(result -> photoPicked((DialogIcon<?>) result.value));
+        screen.getEmailDescription().setValue(texts().tripSummaryEmail());
         show(screen);
     }
 
@@ -122,6 +123,8 @@ public class UserInfoPresenter extends ScreenPresenter<JSONObject> {
         for (int i = 0; i < fields.length; i++) {
             fields[i].setValue(changes.has(FIELDS[i]) ? changes.optString(FIELDS[i]) : view.optString(FIELDS[i]));
         }
+        // The emergency contact shows where the account has one to set.
+        screen.getEmergencyHolder().setVisible(view.has("emergency_phone"));
         screen.getPhoneField().phoneField.setValue(view.optString("phone"));
         screen.getPhoneField().phoneField.setEditable(false);
         String photo = view.optString("photo");

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import app.ui.schedule.PhoneFieldViews;
 import app.ui.schedule.StringTextField;
 
+import core.binding.TextView2;
+import core.binding.Visibility;
 import core.taxi.logic.client.profile.UserInfoScreen;
 import core.taxi.logic.client.profile.photo.ProfilePhotoControl;
 import core.taxi.logic.client.ui.result.PickResult;
@@ -18,7 +20,7 @@ import ui.widget.input.ViewWidget;
 
 /**
  * The user info screen as its presenter sees it: the profile photo, the photo picks and the
- * screen's photo actions.
+ * screen's photo actions, the profile's fields, the emergency contact's part and the email's note.
  */
 public interface UserInfoView {
     ProfilePhotoControl photoControl();
@@ -36,6 +38,12 @@ public interface UserInfoView {
     PhoneFieldViews getPhoneField();
 
     PhoneFieldViews getEmergencyPhoneField();
+
+    /** The emergency contact's part of the screen. */
+    Visibility getEmergencyHolder();
+
+    /** The note under the email. */
+    TextView2 getEmailDescription();
 
     StringTextField getReferralCode();
 
