@@ -4,11 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Instrumentation;
+import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppRun;
+import app.permission.ServiceLocator;
+import app.profile.ProfileTest;
 import app.screen.ScreenPresenter;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -20,6 +27,11 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import data.api.ApiClient;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.List;
+
+import taxi.server.TaxiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuTest {
@@ -61,5 +75,38 @@ public class SideMenuTest {
         main.finish();
         assertTrue(presenter.destroyed);
         assertTrue(presenter.disposables.isDisposed());
+    }
+
+    /** "Add email" opens user info; the email saved there shows in the header once the main screen is back. */
+    @Test
+    public void anEmailSavedInUserInfoShowsInTheHeader() throws Exception {
+        TaxiServer server = new TaxiServer();
+        server.accounts.put("+573001234567", new JSONObject().put("name", "Ana"));
+        server.start(0);
+        try {
+            PreferenceManager.getDefaultSharedPreferences(AppRun.app()).edit().putString(ApiClient.SERVER_URL, server.url()).commit();
+            PassengerMainActivity main = AppRun.start("+573001234567");
+            View addEmail = main.findViewById(R.id.side_menu_profile_add_email);
+            TextView email = main.findViewById(R.id.side_menu_profile_email);
+            ProfileTest.waitFor(() -> addEmail.getVisibility() == View.VISIBLE && email.getVisibility() != View.VISIBLE);
+
+            addEmail.performClick();
+            PassengerUserInfoActivity userInfo = AppRun.next(main);
+            Instrumentation android = InstrumentationRegistry.getInstrumentation();
+            android.callActivityOnPause(main);
+            android.callActivityOnStop(main);
+            ProfileTest.waitFor(() -> userInfo.findViewById(R.id.user_info_emergency_holder).isShown());
+            userInfo.getEmail().view.editText.setText("ana@example.com");
+            userInfo.finish();
+            ProfileTest.waitFor(() -> "ana@example.com".equals(server.accounts.get("+573001234567").optString("email")));
+            android.callActivityOnRestart(main);
+            android.callActivityOnStart(main);
+            android.callActivityOnResume(main);
+            ProfileTest.waitFor(() -> "ana@example.com".equals(email.getText().toString()) && email.getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, addEmail.getVisibility());
+        } finally {
+            ((ServiceLocator) AppRun.app().config).getApiClient().socket.release();
+            server.stop();
+        }
     }
 }

@@ -9,18 +9,27 @@ import app.screen.ScreenPresenter;
 import app.taxi.core.ui.state.ViewHost;
 import app.ui.strings.AppStrings;
 
+import androidx.core.content.ContextCompat;
+
+import api.model.ProfileRequest;
+
 import co.com.emma.go.cali.pasajero.R;
 
 import core.ScreenContext;
 import core.view.ConnectedView.Transition;
+
+import data.api.ApiClient;
+
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Fills a screen's side menu: the signed-in phone in the profile header (a tap opens the profile,
- * "add email" the user info) and the entries, each opening its screen.
+ * Fills a screen's side menu: the signed-in phone and the account's email in the profile header (a
+ * tap opens the profile, "add email", shown while there is no email, the user info) and the entries,
+ * each opening its screen.
  */
 public class SideMenuBinder {
     public final ScreenContext<?, ?> context;
@@ -49,6 +58,25 @@ public class SideMenuBinder {
 
     public void bind(DrawerView view) {
         menuView.set(view);
+        if (view != null) {
+            showEmail();
+        }
+    }
+
+    /** The account's email, as the server holds it, in the header; "add email" only while it has none. */
+    public void showEmail() {
+        ApiClient api = context.services.getApiClient();
+        if (api == null || context.services.getSessionStore().getAccount() == null) {
+            return;
+        }
+        presenter.disposables.add(api.execute(new ProfileRequest())
+                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context)))
+                .subscribe(profile -> {
+                    String email = profile.optString("email");
+                    drawer.emptyState.setText(email);
+                    drawer.emptyState.setVisible(!email.isEmpty());
+                    drawer.actionHandler.setVisible(email.isEmpty());
+                }, presenter.errors::handle));
     }
 
     public List<DrawerEntry> createMenu() {
