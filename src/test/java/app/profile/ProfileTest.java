@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -175,6 +176,22 @@ public class ProfileTest {
         waitFor(() -> ((ServiceLocator) AppRun.app().config).getSessionStore().getAccount() == null);
         assertFalse(server.accounts.containsKey(PHONE));
         assertEquals(PassengerAuthActivity.class, AppRun.next(deletion).getClass());
+    }
+
+    /** With a Spanish device the account screens' buttons read the Spanish table's texts. */
+    @Test
+    @Config(qualifiers = "es")
+    public void aSpanishDeviceReadsTheAccountButtonsFromTheSpanishTable() {
+        PassengerUserInfoActivity userInfo = userInfo(profile());
+        assertEquals("Cerrar sesión", userInfo.getLogout().view.getText().toString());
+        userInfo.getDeleteProfile().view.performClick();
+        PassengerProfileDeletionConfirmationActivity codes = AppRun.next(userInfo);
+        assertEquals("Confirmar", codes.getConfirmButton().view.getText().toString());
+        codes.getVerificationCodeTextField().view.editText.setText(codes.getVerificationCodeText().view.getText().toString());
+        codes.getConfirmButton().view.performClick();
+        PassengerProfileDeletionActivity deletion = AppRun.next(codes);
+        assertEquals("Eliminar", deletion.getDeleteButton().view.getText().toString());
+        assertEquals("Cancelar", ((TextView) deletion.findViewById(R.id.profile_deletion_cancel_button)).getText().toString());
     }
 
     @Test

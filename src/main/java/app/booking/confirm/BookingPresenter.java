@@ -279,6 +279,7 @@ public class BookingPresenter extends OrderPagePresenter<BookingViewContract> {
         ViewHub viewHub = componentImpl.coreComponent.viewHub();
         Objects.requireNonNull(viewHub, "Cannot return null from a non-@Nullable component method");
         view = new BookingViewContract(viewHub);
+        view.cancel.setLabel(strings().getTextF1());
         this.paymentModel = new PaymentOptions(componentImpl.paymentOptionsProvider.get());
     }
 

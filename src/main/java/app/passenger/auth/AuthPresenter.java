@@ -21,6 +21,8 @@ import core.view.ConnectedView.Transition;
 
 import io.reactivex.schedulers.Schedulers;
 
+import ui.widget.input.CheckBoxWidget;
+
 /**
  * The sign-in screen's presenter: the phone number in the country picked (the device's own at
  * first), the terms, and the request of a code, which opens the code screen.
@@ -77,6 +79,9 @@ public class AuthPresenter extends ScreenPresenter<PassengerAuthView> {
         screen.getTermsAndConditionsButton().setOnClick(() -> openPage("terms_url", R.string.terms_url));
         screen.getCompanyInfoButton().setOnClick(() -> openPage("company_info_url", R.string.company_info_url));
         screen.getRequestCodeButton().setOnClick(this::requestCode);
+        ((CheckBoxWidget) screen.getTermsCheckbox()).view.setText(texts().agreeToTerms());
+        screen.getTermsAndConditionsButton().setValue(strings().getTextLowerT2());
+        screen.getRequestCodeButton().setValue(texts().requestCode());
         update();
     }
 

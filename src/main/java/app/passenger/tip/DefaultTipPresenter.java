@@ -36,6 +36,7 @@ public class DefaultTipPresenter extends ScreenPresenter<DefaultTipView> {
                 DefaultTipView view = (DefaultTipView) screen;
                 view.getTipsList().setItemList((app.list.controller.ListData) tips.dataSource);
                 view.getDoneButton().setOnClick(this::done);
+                view.getDoneButton().setValue(texts().done());
             }
         });
     }

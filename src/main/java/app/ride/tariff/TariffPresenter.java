@@ -385,6 +385,7 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
         ViewHub dispatcher = cp.coreComponent.actionDispatcher();
         Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable component method");
         this.view = new getUsedLabel(dispatcher);
+        this.view.done.setLabel(texts().done());
         this.repository = new getVehicleDeletedLabel(cp.imageSourceProvider.get());
     }
 

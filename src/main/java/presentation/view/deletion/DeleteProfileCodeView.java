@@ -34,6 +34,7 @@ public final class DeleteProfileCodeView implements Consumer<Object> {
                 events.post(new ControllerConnector(ControllerConnector.Type.CODE_CHANGED, value));
             });
             view.getConfirmButton().setOnClick(() -> events.post(new ControllerConnector(ControllerConnector.Type.CONFIRM_CODE, typed)));
+            view.getConfirmButton().setValue(texts.confirm());
             show();
         }
     }

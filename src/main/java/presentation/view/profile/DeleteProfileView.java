@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import api.model.DeleteProfileFailure;
 
 import app.core.android.ui.screen.view.profiledeletion.ProfileDeletionView;
+import app.permission.StringTables;
 import app.ui.strings.AppStrings;
 
 import core.base.event.EventSource;
@@ -13,6 +14,7 @@ import core.base.event.EventSource;
 import presentation.action.DeleteProfileAction;
 import presentation.event.DeleteProfileEvent;
 
+import java.util.Locale;
 import java.util.function.Consumer;
 
 /**
@@ -33,6 +35,8 @@ public final class DeleteProfileView implements Consumer<Object> {
         if (view != null) {
             view.getDeleteButton().setOnClick(() -> events.post(new DeleteProfileEvent(DeleteProfileEvent.Type.DELETE)));
             view.getCancelButton().setOnClick(() -> events.post(new DeleteProfileEvent(DeleteProfileEvent.Type.CLOSE)));
+            view.getDeleteButton().setValue(StringTables.strings(Locale.getDefault()).getTextF3());
+            view.getCancelButton().setValue(StringTables.strings(Locale.getDefault()).getTextF1());
             view.getProgress().setVisible(progress);
         }
     }

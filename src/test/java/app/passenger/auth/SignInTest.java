@@ -36,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -155,5 +156,14 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
         assertTrue(request.isEnabled());
         assertEquals("Sorry, we can't process that many attempts. Please, try later", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+    }
+
+    /** With a Spanish device the sign-in screen reads the Spanish table's texts. */
+    @Test
+    @Config(qualifiers = "es")
+    public void aSpanishDeviceReadsTheSignInScreenFromTheSpanishTable() {
+        PassengerAuthActivity auth = AppRun.start(null);
+        assertEquals("Estoy de acuerdo con los Términos y condiciones", ((TextView) auth.findViewById(R.id.auth_checkbox)).getText().toString());
+        assertEquals("Pedir codigo", ((TextView) auth.findViewById(R.id.auth_request_code_button)).getText().toString());
     }
 }

@@ -337,7 +337,7 @@ public class TripTest {
         android.widget.ImageView icon = total.findViewById(R.id.trip_total_choose_card_icon);
         await(() -> icon.getDrawable() != null && shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.ic_visa);
         total.findViewById(R.id.sos_button).performClick();
-        assertEquals(PassengerEmergencyActivity.class, AppRun.next(total).getClass());
+        assertEquals(PassengerEmergencyActivity.class.getName(), shadowOf(total).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

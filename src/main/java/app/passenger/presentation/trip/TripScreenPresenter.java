@@ -135,6 +135,7 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
 
     public void bind(PassengerTripView screen) {
         screen.cancelOrderButton().setOnClick(() -> ((Navigator) context.router).cancelOrder(0, Transition.RIGHT_TO_LEFT));
+        screen.callButton().setValue(strings().getTextA());
         screen.sosButton().setOnClick(() -> ((Navigator) context.router).emergency(0, Transition.FADE));
         screen.tipsView().setVisible(false);
         screen.changeTipsButton().setOnClick(() -> ((Navigator) context.router).defaultTip(0, Transition.FADE));

@@ -43,6 +43,7 @@ public class PaymentMethodsState extends StateHolder<PaymentSelectContract, Paym
         payments.clicks().subscribe(this::pick);
         addCard.setAction(() -> events.post(new PaymentMethodsEvent(PaymentMethodsEvent.Type.ADD_CARD, null)));
         done.setAction(() -> events.post(new PaymentMethodsEvent(PaymentMethodsEvent.Type.DONE, null)));
+        done.setLabel(texts.done());
     }
 
     public void pick(PaymentMethodsCommand.Item item) {

@@ -29,6 +29,7 @@ public class PickupDetailsPresenter extends ScreenPresenter<PickupDetailsView> {
                 view.getComment().setValue(comment);
                 view.getComment().setValueListener(text -> comment = text);
                 view.getSubmitButton().setOnClick(this::submit);
+                view.getSubmitButton().setValue(texts().done());
             }
         });
     }

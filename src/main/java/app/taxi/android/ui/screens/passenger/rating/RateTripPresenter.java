@@ -36,6 +36,7 @@ public class RateTripPresenter extends ScreenPresenter<RateTripView> {
                 view.getRatingBar().setOnValueChanged(value -> stars = value);
                 view.getComment().setValueListener(value -> comment = value);
                 view.getDoneButton().setOnClick(this::rate);
+                view.getDoneButton().setValue(texts().done());
             }
         });
     }

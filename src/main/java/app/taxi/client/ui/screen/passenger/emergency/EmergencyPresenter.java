@@ -35,6 +35,7 @@ public class EmergencyPresenter extends ScreenPresenter<EmergencyView> {
                 EmergencyView view = (EmergencyView) screen;
                 view.getMainNumber().setOnClick(this::call);
                 view.getDoneButton().setOnClick(this::close);
+                view.getDoneButton().setValue(texts().done());
                 show(view);
             }
         });

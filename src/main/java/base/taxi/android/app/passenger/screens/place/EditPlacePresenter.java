@@ -40,6 +40,7 @@ public class EditPlacePresenter extends ScreenPresenter<EditPlaceView> {
                 view.getName().setValue(name);
                 view.getName().setValueListener(text -> name = text);
                 view.getSaveButton().setOnClick(this::save);
+                view.getSaveButton().setValue(strings().getTextN0());
             }
         });
     }

@@ -56,6 +56,8 @@ public class StopsPresenter extends ScreenPresenter<StopsView> {
                     shown.remove(((ItemId) item).index);
                     show();
                 });
+                view.getAddStopButton().setValue(texts().addStop());
+                view.getDoneButton().setValue(texts().done());
                 view.getAddStopButton().setOnClick(() -> {
                     draft.target.onNext(OrderDraft.Target.STOP);
                     ((Navigator) context.router).selectAddress(0, Transition.RIGHT_TO_LEFT);

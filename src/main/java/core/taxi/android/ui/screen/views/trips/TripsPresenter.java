@@ -39,6 +39,7 @@ public class TripsPresenter extends ScreenPresenter<TripsView> {
                 card.getDestinationAddress().setVisible(trip.destination != null);
                 card.getDestinationAddress().setValue(trip.destination);
                 card.getCallButton().setVisible(trip.companyPhone != null);
+                card.getCallButton().setValue(strings().getTextA());
                 card.getCallButton().setOnClick(() -> dial(trip.companyPhone));
                 card.getMap().whenReady(trip::pinOn);
             });

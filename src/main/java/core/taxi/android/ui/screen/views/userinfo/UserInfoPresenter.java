@@ -66,6 +66,7 @@ public class UserInfoPresenter extends ScreenPresenter<JSONObject> {
         }
         Navigator navigator = (Navigator) context.router;
         screen.getDeleteProfile().setOnClick(() -> navigator.profileDeletionConfirmation(0, Transition.RIGHT_TO_LEFT));
+        screen.getLogout().setValue(strings().getTextLowerJ2());
         screen.getLogout().setOnClick(() -> {
             context.services.getSessionStore().setAccount(null);
             navigator.auth(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, Transition.FADE);
