@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -100,7 +101,7 @@ public class ProfileTest {
         return userInfo;
     }
 
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -115,6 +116,9 @@ public class ProfileTest {
         assertEquals("ana@example.com", userInfo.getEmail().view.getText());
         assertEquals(PHONE, userInfo.getPhoneField().phoneField.view.getText());
         assertEquals("+573009998877", userInfo.getEmergencyPhoneField().phoneField.view.getText());
+        assertTrue(userInfo.findViewById(R.id.user_info_emergency_holder).isShown());
+        assertEquals("We’ll send your trip summaries or invoices to this email",
+                ((TextView) userInfo.findViewById(R.id.edit_info_email_description)).getText().toString());
         assertEquals("ANA123", userInfo.getReferralCode().view.getText());
 
         userInfo.getName().view.editText.setText("Ana Ruiz");
@@ -172,6 +176,22 @@ public class ProfileTest {
         waitFor(() -> ((ServiceLocator) AppRun.app().config).getSessionStore().getAccount() == null);
         assertFalse(server.accounts.containsKey(PHONE));
         assertEquals(PassengerAuthActivity.class, AppRun.next(deletion).getClass());
+    }
+
+    /** With a Spanish device the account screens' buttons read the Spanish table's texts. */
+    @Test
+    @Config(qualifiers = "es")
+    public void aSpanishDeviceReadsTheAccountButtonsFromTheSpanishTable() {
+        PassengerUserInfoActivity userInfo = userInfo(profile());
+        assertEquals("Cerrar sesión", userInfo.getLogout().view.getText().toString());
+        userInfo.getDeleteProfile().view.performClick();
+        PassengerProfileDeletionConfirmationActivity codes = AppRun.next(userInfo);
+        assertEquals("Confirmar", codes.getConfirmButton().view.getText().toString());
+        codes.getVerificationCodeTextField().view.editText.setText(codes.getVerificationCodeText().view.getText().toString());
+        codes.getConfirmButton().view.performClick();
+        PassengerProfileDeletionActivity deletion = AppRun.next(codes);
+        assertEquals("Eliminar", deletion.getDeleteButton().view.getText().toString());
+        assertEquals("Cancelar", ((TextView) deletion.findViewById(R.id.profile_deletion_cancel_button)).getText().toString());
     }
 
     @Test

@@ -283,6 +283,7 @@ public class BookingPresenter extends OrderPagePresenter<BookingViewContract> {
         Objects.requireNonNull(viewHub, "Cannot return null from a non-@Nullable component method");
         view = new BookingViewContract(viewHub);
         disposables.add(view.showPickupDetails(this.store.session.draft.pickupDetails));
+        view.cancel.setLabel(strings().getTextF1());
         this.paymentModel = new PaymentOptions(componentImpl.paymentOptionsProvider.get());
     }
 
