@@ -13,6 +13,8 @@ import com.lanviren.taxi.passenger.application.PassengerApp;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,8 +49,8 @@ public class EmulatorCheckTest {
         }
         assertEquals("UNKNOWN", cache.getString("IS_EMULATOR_KEY", null));
         assertNull(EmulatorDetector.check(app, 5000L).blockingGet());
-        Throwable reported = FirebaseCrashlytics.getInstance().recordedExceptions
-                .get(FirebaseCrashlytics.getInstance().recordedExceptions.size() - 1).throwable;
-        assertTrue(reported.getCause().getMessage().startsWith("Can't check if device is emulator, took more than 100 ms"));
+        // Its own report, not the last one: apps started by earlier tests may still report from their threads.
+        assertTrue(new ArrayList<>(FirebaseCrashlytics.getInstance().recordedExceptions).stream().anyMatch(r -> r.throwable.getCause() != null
+                && String.valueOf(r.throwable.getCause().getMessage()).startsWith("Can't check if device is emulator, took more than 100 ms")));
     }
 }

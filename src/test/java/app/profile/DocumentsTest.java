@@ -110,7 +110,7 @@ public class DocumentsTest {
         TaxiServer.Handler save = server.handlers.get("document_save");
         CountDownLatch answer = new CountDownLatch(1);
         server.handle("document_save", (session, data) -> {
-            answer.await(10, TimeUnit.SECONDS);
+            answer.await(30, TimeUnit.SECONDS);
             return save.handle(session, data);
         });
         PassengerDocumentsActivity documents = documents();

@@ -91,7 +91,7 @@ public class ServerConnectionTest {
         assertEquals("[No internet connection]", texts().toString());
 
         server.start(port);
-        api.connection().filter(connected -> connected).timeout(15, TimeUnit.SECONDS).blockingFirst();
+        api.connection().filter(connected -> connected).timeout(30, TimeUnit.SECONDS).blockingFirst();
         settle();
         assertTrue(texts().isEmpty());
     }

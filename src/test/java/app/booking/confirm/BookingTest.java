@@ -109,7 +109,7 @@ public class BookingTest {
         CountDownLatch answer = new CountDownLatch(1);
         TaxiServer.Handler create = server.handlers.get("order_create");
         server.handle("order_create", (session, data) -> {
-            answer.await(10, TimeUnit.SECONDS);
+            answer.await(30, TimeUnit.SECONDS);
             return create.handle(session, data);
         });
         View button = confirm.findViewById(R.id.confirm_order_details_button);

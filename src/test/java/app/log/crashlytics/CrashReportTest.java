@@ -9,6 +9,7 @@ import app.log.impl.LoggerFactory;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.lanviren.core.log.Logger;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,11 +27,12 @@ public class CrashReportTest {
         logger.warnWithCause(cause, "order failed");
         logger.warn("slow answer");
 
-        List<FirebaseCrashlytics.Report> reports = crashlytics.recordedExceptions;
-        Throwable reported = reports.get(reports.size() - 1).throwable;
+        // This test's own report and line: apps started by earlier tests may still log from their threads.
+        List<FirebaseCrashlytics.Report> reports = new ArrayList<>(crashlytics.recordedExceptions);
+        Throwable reported = reports.stream().map(r -> r.throwable).filter(t -> t.getCause() == cause).findFirst().orElse(null);
         assertEquals("order failed", reported.getMessage());
         assertSame(cause, reported.getCause());
-        String line = crashlytics.logs.get(crashlytics.logs.size() - 1);
-        assertTrue(line, line.endsWith(" W/CrashReportTest: slow answer"));
+        List<String> logs = new ArrayList<>(crashlytics.logs);
+        assertTrue(logs.toString(), logs.stream().anyMatch(line -> line.endsWith(" W/CrashReportTest: slow answer")));
     }
 }

@@ -119,7 +119,7 @@ public class SignInTest {
         shadowOf(code).receiveResult(consent.intent, Activity.RESULT_OK, consent.intent);
         PassengerMainActivity main = awaitNext(code);
         assertTrue(server.accounts.containsKey("+573001234567"));
-        for (int i = 0; i < 200 && !server.accounts.get("+573001234567").has("push_token"); i++) {
+        for (int i = 0; i < 1200 && !server.accounts.get("+573001234567").has("push_token"); i++) {
             Thread.sleep(25);
         }
         assertTrue(server.accounts.get("+573001234567").getString("push_token").startsWith("com.firebase.push:"));

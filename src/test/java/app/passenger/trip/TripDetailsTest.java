@@ -15,11 +15,13 @@ import app.core.common.domain.model.Point;
 import app.core.common.results.RouteOutcome;
 import app.core.common.services.routing.RouteRequest;
 import app.passenger.presentation.trip.TripScreenPresenter;
+import app.taxi.android.ui.screens.passenger.rating.RateTripPresenter;
 import app.taxi.client.passenger.presentation.screen.main.HomeRun;
 
 import co.com.emma.go.cali.pasajero.R;
 
 import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import org.json.JSONArray;
@@ -88,13 +90,15 @@ public class TripDetailsTest extends HomeRun {
         total = AppRun.next(trip);
         waitFor(() -> !TripTest.text(total, R.id.trip_total_cost).isEmpty());
         total.findViewById(R.id.trip_total_toolbar_left_button).performClick();
-        Activity rate = AppRun.next(total);
+        PassengerRateTripActivity rate = AppRun.next(total);
+        RateTripPresenter rating = (RateTripPresenter) rate.getConnector().callback;
         RatingBar stars = rate.findViewById(R.id.rate_trip_rating_bar);
-        waitFor(() -> stars.getOnRatingBarChangeListener() != null);
+        // Done rates the order the screen has asked the server for: wait for it as a user sees the screen ready.
+        waitFor(() -> stars.getOnRatingBarChangeListener() != null && rating.orderId != null);
         stars.setRating(5);
         stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5, true);
         rate.findViewById(R.id.rate_trip_done_button).performClick();
-        waitFor(() -> shadowOf(rate).peekNextStartedActivity() != null);
+        waitFor(() -> rating.destroyed && shadowOf(rate).peekNextStartedActivity() != null);
         Activity main = AppRun.next(rate);
         main.findViewById(R.id.main_open_side_menu).performClick();
         ShadowLooper.idleMainLooper();

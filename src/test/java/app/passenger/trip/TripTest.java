@@ -23,6 +23,7 @@ import app.core.common.domain.model.Point;
 import app.order.flow.service.Navigator;
 import app.order.flow.service.ServiceActor;
 import app.order.status.OrderStatus;
+import app.passenger.cancel.CancelReasonsPresenter;
 import app.passenger.presentation.trip.TripScreenPresenter;
 import app.passenger.tip.DefaultTipPresenter;
 import app.core.platform.prefs.PreferenceMaps;
@@ -115,6 +116,16 @@ public class TripTest {
             assertTrue("timed out", System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** Whether the screen has opened another, its intent left for AppRun.next; the system's permission requests (no component) are passed over. */
+    static boolean opened(Activity from) {
+        Intent next = shadowOf(from).peekNextStartedActivity();
+        if (next != null && next.getComponent() == null) {
+            shadowOf(from).getNextStartedActivity();
+            return false;
+        }
+        return next != null;
     }
 
     static String text(Activity screen, int id) {
@@ -227,14 +238,16 @@ public class TripTest {
 
         total.findViewById(R.id.trip_total_toolbar_left_button).performClick();
         PassengerRateTripActivity rate = AppRun.next(total);
-        await(() -> ((RateTripPresenter) rate.getConnector().callback).orderId != null);
+        RateTripPresenter rating = (RateTripPresenter) rate.getConnector().callback;
+        await(() -> rating.orderId != null);
         RatingBar stars = rate.findViewById(R.id.rate_trip_rating_bar);
         stars.setRating(4);
         stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4, true);
         rate.findViewById(R.id.rate_trip_done_button).performClick();
         await(() -> server.orders.get(presenter.orderId).has("rating"));
         assertEquals(4, server.orders.get(presenter.orderId).getInt("rating"));
-        await(() -> shadowOf(rate).getNextStartedActivity() != null || rate.isFinishing());
+        // Done opens the main screen, then closes the rating: wait on that without taking the opened screen's intent.
+        await(() -> rating.destroyed && shadowOf(rate).peekNextStartedActivity() != null);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(PassengerMainActivity.class, AppRun.next(rate).getClass());
     }
@@ -254,7 +267,9 @@ public class TripTest {
         reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
         await(() -> "cancelled".equals(server.orders.get(presenter.orderId).optString("status")));
         assertEquals("Changed my plans", server.orders.get(presenter.orderId).getString("cancel_reason"));
-        await(() -> presenter.destroyed && shadowOf(cancel).peekNextStartedActivity() != null);
+        // The cancel screen opens the main screen, then closes (a permission request the app made earlier may be queued too).
+        CancelReasonsPresenter reasonsPresenter = (CancelReasonsPresenter) (Object) cancel.getConnector().callback;
+        await(() -> presenter.destroyed && reasonsPresenter.destroyed);
         assertEquals(PassengerMainActivity.class, AppRun.next(cancel).getClass());
     }
 
@@ -266,7 +281,7 @@ public class TripTest {
 
         // The app starts again from its launcher over the stored session: the main screen, then the trip.
         PassengerMainActivity again = AppRun.start(ACCOUNT);
-        await(() -> shadowOf(again).peekNextStartedActivity() != null);
+        await(() -> opened(again));
         PassengerTripActivity restored = AppRun.next(again);
         TripScreenPresenter presenter = (TripScreenPresenter) restored.getConnector().callback;
         await(() -> "Carlos Ruiz".equals(text(restored, R.id.trip_info_driver_name)));

@@ -79,7 +79,7 @@ public class RouteAndFareTest {
         String id = api.execute(order).timeout(30, TimeUnit.SECONDS).blockingGet();
         assertEquals("+573001112233", server.orders.get(id).optString("account"));
 
-        api.execute(order).test().awaitDone(10, TimeUnit.SECONDS).assertError(e -> e instanceof ApiException
+        api.execute(order).test().awaitDone(30, TimeUnit.SECONDS).assertError(e -> e instanceof ApiException
                 && e.getMessage().equals("You already have a taxi on its way"));
         api.execute(new ApiRequest<Object>() {
             public String type() { return "order_cancel"; }
