@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,8 @@ import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import taxi.server.TripHandlers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DestinationSearchTest extends HomeRun {
@@ -58,19 +61,19 @@ public class DestinationSearchTest extends HomeRun {
         assertEquals(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, AppRun.next(main).getClass());
     }
 
-    @Test
-    public void afterACancelledOrderWhereToAndTheOptionsStartAfresh() throws Exception {
-        PassengerMainActivity main = start(3.4516, -76.5320, true);
+    /** The summary the order below was booked from. */
+    Activity summary;
+
+    /** "calle 5" searched from the main screen, an option ticked on the summary, the order booked: its trip screen. */
+    PassengerTripActivity bookWithAnOption(PassengerMainActivity main) throws Exception {
         main.findViewById(R.id.main_set_dropoff_button).performClick();
         PassengerSelectAddressActivity search = AppRun.next(main);
         RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
         ((TextField) search.findViewById(R.id.select_address_edit)).setText("calle 5");
         waitFor(() -> hints.getAdapter().getItemCount() == 2);
         hints.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Activity summary = AppRun.next(main);
+        summary = AppRun.next(main);
         AppRun.cover(main);
-
-        // An option ticked, the order booked, then cancelled from the trip screen.
         View confirm = summary.findViewById(R.id.order_summary_set_pickup);
         waitFor(confirm::isEnabled);
         summary.findViewById(R.id.order_summary_options).performClick();
@@ -86,7 +89,25 @@ public class DestinationSearchTest extends HomeRun {
         waitFor(book::isEnabled);
         book.performClick();
         waitFor(confirmation::isFinishing);
-        PassengerTripActivity trip = AppRun.next(confirmation);
+        return AppRun.next(confirmation);
+    }
+
+    /** The main screen opened again after the order, over a cleared task: "Where to?" and the options start afresh from the pickup. */
+    void startsAfresh(PassengerMainActivity main, Activity opener) {
+        main.finish();
+        summary.finish();
+        PassengerMainActivity again = AppRun.next(opener);
+        Button whereTo = again.findViewById(R.id.main_set_dropoff_button);
+        assertEquals(again.getString(R.string.main_set_dropoff), whereTo.getText().toString());
+        assertFalse(draft().destination.hasValue());
+        assertTrue(draft().options.getValue().isEmpty());
+        assertEquals(3.4516, draft().pickup.getValue().place.address.point.latitude, 1e-9);
+    }
+
+    @Test
+    public void afterACancelledOrderWhereToAndTheOptionsStartAfresh() throws Exception {
+        PassengerMainActivity main = start(3.4516, -76.5320, true);
+        PassengerTripActivity trip = bookWithAnOption(main);
         waitFor(() -> "created".equals(((TripScreenPresenter) trip.getConnector().callback).status));
         trip.findViewById(R.id.order_creating_progress_cancel_button).performClick();
         Activity cancel = AppRun.next(trip);
@@ -94,15 +115,26 @@ public class DestinationSearchTest extends HomeRun {
         waitFor(() -> reasons.getAdapter().getItemCount() == 4 && reasons.findViewHolderForAdapterPosition(1) != null);
         reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
         waitFor(() -> shadowOf(cancel).peekNextStartedActivity() != null);
-        // The main screen opens over a cleared task.
-        main.finish();
-        summary.finish();
-        PassengerMainActivity again = AppRun.next(cancel);
+        startsAfresh(main, cancel);
+    }
 
-        Button whereTo = again.findViewById(R.id.main_set_dropoff_button);
-        assertEquals(again.getString(R.string.main_set_dropoff), whereTo.getText().toString());
-        assertFalse(draft().destination.hasValue());
-        assertTrue(draft().options.getValue().isEmpty());
-        assertEquals(3.4516, draft().pickup.getValue().place.address.point.latitude, 1e-9);
+    @Test
+    public void afterAFinishedTripWhereToAndTheOptionsStartAfresh() throws Exception {
+        PassengerMainActivity main = start(3.4516, -76.5320, true);
+        PassengerTripActivity trip = bookWithAnOption(main);
+        TripScreenPresenter presenter = (TripScreenPresenter) trip.getConnector().callback;
+        waitFor(() -> presenter.orderId != null);
+        while (!"finished".equals(TripHandlers.advance(server, presenter.orderId).getString("status"))) {
+        }
+        waitFor(() -> presenter.destroyed);
+        Activity total = AppRun.next(trip);
+        total.findViewById(R.id.trip_total_toolbar_left_button).performClick();
+        Activity rate = AppRun.next(total);
+        RatingBar stars = rate.findViewById(R.id.rate_trip_rating_bar);
+        waitFor(() -> stars.getOnRatingBarChangeListener() != null);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5, true);
+        rate.findViewById(R.id.rate_trip_done_button).performClick();
+        waitFor(() -> shadowOf(rate).peekNextStartedActivity() != null);
+        startsAfresh(main, rate);
     }
 }
