@@ -14,8 +14,9 @@ import core.view.ConnectedView.Transition;
 import io.reactivex.functions.Consumer;
 
 /**
- * The order's destination: "Where to?" shows it, and a destination chosen since the screen opened
- * (searched, picked on the map or from the places row) takes the order on to its summary. One chosen in
+ * The order's destination: "Where to?" shows it, and a destination chosen since the screen opened, while
+ * it is in front (searched, picked on the map or from the places row), takes the order on to its summary
+ * (one changed from the summary above it stays there). One chosen in
  * the search the checks' DropoffCheck opened ends the route and the rest of the checks run first, once the
  * screen shows again (their messages need it); passed, they set the destination that goes on.
  */
@@ -43,7 +44,7 @@ public final class AddressUpdateObserver implements Consumer<OrderDraft.Stop> {
                 public void onViewDetached(ConnectedView view) {
                 }
             });
-        } else if (destination != presenter.getSession().destinationAtStart) {
+        } else if (destination != presenter.getSession().destinationAtStart && presenter.viewHolder.attached != null) {
             ((Navigator) presenter.context.router).orderSummary(0, Transition.FROM_BOTTOM);
         }
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -21,8 +22,6 @@ import app.core.common.domain.model.Address;
 import app.core.common.domain.model.Place;
 import app.core.common.domain.model.Point;
 import app.list.recycler.BaseListView;
-import app.navigation.NavigatorImpl;
-import app.order.flow.OrderFlow;
 import app.permission.ServiceLocator;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -35,8 +34,6 @@ import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import com.lanviren.taxi.design.customviews.TextField;
-
-import core.view.ConnectedView.Transition;
 
 import data.api.ApiClient;
 
@@ -76,8 +73,8 @@ public class OrderSummaryTest {
         api = services.getApiClient();
         draft = services.getOrderDraft();
         draft.pickup.onNext(stop(3.4516, -76.5320));
+        // A destination chosen while the main screen is in front opens the summary.
         draft.destination.onNext(stop(3.4700, -76.5200));
-        ((NavigatorImpl) ((OrderFlow) AppRun.app().presenter).navigator).orderSummary(0, Transition.RIGHT_TO_LEFT);
         summary = AppRun.next(main);
     }
 
@@ -231,6 +228,24 @@ public class OrderSummaryTest {
         JSONObject order = server.orders.values().iterator().next();
         assertEquals("credit_card", order.getString("payment_method"));
         assertEquals("tok", order.getString("card"));
+    }
+
+    @Test
+    public void aDestinationChangedFromTheSummaryShowsOnItAndOpensNoOtherSummary() throws Exception {
+        AppRun.cover(main);
+        summary.findViewById(R.id.order_summary_destination).performClick();
+        PassengerSelectAddressActivity search = AppRun.next(summary);
+        AppRun.cover(summary);
+        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
+        ((TextField) search.findViewById(R.id.select_address_edit)).setText("carrera 100");
+        await(() -> hints.getAdapter().getItemCount() == 2);
+        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(search.isFinishing());
+        AppRun.uncover(summary);
+        for (Intent opened; (opened = shadowOf(AppRun.app()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(PassengerOrderSummaryActivity.class.getName(), opened.getComponent() == null ? null : opened.getComponent().getClassName());
+        }
+        assertEquals("Carrera 100 5-169", ((TextView) summary.findViewById(R.id.order_summary_destination_address_first_line)).getText().toString());
     }
 
     /** Opens the payment methods from the summary's payment row and picks the row at the position. */
