@@ -124,9 +124,12 @@ public final class RouteHandlers {
                     .put("scheduled_time", data.optLong("scheduled_time", 0))
                     .put("fare", ScreenHandlers.withCoupon(server, session, data.optString("coupon", null),
                             withOptions(tariff, fare(tariff, route.getDouble("distance"), route.getLong("duration")), data.optJSONArray("options"))));
-            // How it is paid (a card by its token) and the pickup's entrance and comment, as the app sends them.
-            for (String key : new String[] {"payment_method", "card", "entrance", "comment"})
+            // How it is paid and the pickup's entrance and comment, as the app sends them; a card the app names by
+            // its token is the account's card the order is paid with, recorded as order_pay records one ("•••• last4").
+            for (String key : new String[] {"payment_method", "entrance", "comment"})
                 order.put(key, data.opt(key));
+            if (data.has("card"))
+                order.put("card", "\u2022\u2022\u2022\u2022 " + CardHandlers.own(server, session.phone, data.getString("card")).getString("last4"));
             server.orders.put(id, order);
             return order;
         });

@@ -4,7 +4,8 @@
  * to the pickup, then along the order's route to the last point; each change is pushed to the
  * account's connected apps (order_status with the order, driver_position with the car's place).
  * It takes the trip's tip, the cancel reason, and the rating; it keeps the account's default tip.
- * No real dispatch or payment is here: the finished order is paid in cash to the driver.
+ * No real dispatch or payment is here: the finished order is paid in cash to the driver, or with
+ * the card it was booked with.
  */
 package taxi.server;
 

@@ -39,7 +39,11 @@ public final class ScreenPresenters {
     public static final Map<Class<?>, Function<ScreenContext<?, ?>, Object>> FACTORIES = new HashMap<>();
 
     static {
-        FACTORIES.put(PassengerMainActivity.class, context -> new OrderPresenter2((ScreenContext) context));
+        // A main screen the navigator opens (the app's start, after sign-in, a cancel, a rating) starts a new order from the pickup.
+        FACTORIES.put(PassengerMainActivity.class, context -> {
+            context.services.startNewOrder();
+            return new OrderPresenter2((ScreenContext) context);
+        });
         FACTORIES.put(PassengerSelectAddressActivity.class, AddressSelectPresenter::new);
         FACTORIES.put(PassengerFavouritePlacesActivity.class, FavouritePlacesPresenter::new);
         FACTORIES.put(PassengerCreditCardsActivity.class, CardsScreen::new);
@@ -74,8 +78,11 @@ public final class ScreenPresenters {
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity.class, context -> new core.taxi.android.ui.screen.views.webbrowser.WebBrowserPresenter(context));
         FACTORIES.put(PassengerOrderSummaryActivity.class, context -> {
             OrderStore store = OrderStore.of(context.services);
-            return new app.order.flow2.OrderPresenter(new framework.ui.DialogContext<>(context, new app.ui.dialog.OrderDialog(),
+            app.order.flow2.OrderPresenter summary = new app.order.flow2.OrderPresenter(new framework.ui.DialogContext<>(context, new app.ui.dialog.OrderDialog(),
                     hub -> new app.order.di.OrderComponentImpl(hub, store)), store);
+            // Its order booked, the summary goes: the trip screen shows over the main screen.
+            summary.disposables.add(store.session.bookingStarts.subscribe(booking -> summary.close()));
+            return summary;
         });
         FACTORIES.put(PassengerConfirmOrderActivity.class, context -> {
             OrderStore store = OrderStore.of(context.services);

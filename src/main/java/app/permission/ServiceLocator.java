@@ -152,7 +152,7 @@ public class ServiceLocator implements ServiceProvider {
         return orderDraft = b.f.a.e.a.q0(orderDraft, () -> new app.core.client.route.booking.draft.OrderDraft().followServices(getApiClient()));
     }
 
-    /** An order ended: the next one starts afresh from its pickup (a new draft, and a new order store over it). */
+    /** A new order starts afresh from the last one's pickup (a new draft, and a new order store over it). */
     public void startNewOrder() {
         app.core.client.route.booking.draft.OrderDraft ended = orderDraft;
         orderDraft = null;

@@ -2,8 +2,7 @@ package app.booking.confirm;
 
 
 /**
- * The booking the page made is under way: the trip screen opens, the page closes, and the app's next
- * order starts afresh from the pickup.
+ * The booking the page made is under way: the trip screen opens and the page closes.
  */
 public final class BookingUpdateConsumer implements io.reactivex.functions.Consumer<app.client.rider.model.order.Booking> {
     public final BookingPresenter presenter;
@@ -17,6 +16,5 @@ public final class BookingUpdateConsumer implements io.reactivex.functions.Consu
         presenter.trace("openTrip", booking.id);
         ((app.order.flow.service.Navigator) presenter.pageContext.navigator).trip(0, core.view.ConnectedView.Transition.FROM_BOTTOM);
         presenter.close();
-        presenter.pageContext.services.startNewOrder();
     }
 }

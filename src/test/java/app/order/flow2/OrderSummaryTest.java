@@ -51,6 +51,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import taxi.server.TaxiServer;
+import taxi.server.TripHandlers;
 
 /**
  * The order summary from the app's start: services priced for the route by the stand-in, the route
@@ -207,15 +208,16 @@ public class OrderSummaryTest {
         assertEquals(3.4700, points.getJSONObject(2).getDouble("lat"), 1e-9);
     }
 
+    /** A card chosen on the summary pays the order: the server's order names it, and the trip's total says it paid. */
     @Test
-    public void thePaymentRowOpensThePaymentMethodsAndTheChosenOneGoesWithTheOrder() throws Exception {
+    public void thePaymentRowOpensThePaymentMethodsAndTheChosenCardPaysTheTrip() throws Exception {
         server.cards.put("tok", new JSONObject().put("token", "tok").put("phone", "+573001112233").put("brand", "VISA")
-                .put("last4", "4242").put("expiry", "01/30").put("added", 1).put("merchant", "android/passenger"));
+                .put("last4", "3222").put("expiry", "01/30").put("added", 1).put("merchant", "android/passenger"));
         TextView payment = summary.findViewById(R.id.order_summary_payment_type_text);
         pay(2);
         assertEquals("Cash", payment.getText().toString());
         pay(0);
-        assertEquals("\u2022\u2022\u2022\u2022 4242", payment.getText().toString());
+        assertEquals("\u2022\u2022\u2022\u2022 3222", payment.getText().toString());
 
         View confirm = summary.findViewById(R.id.order_summary_set_pickup);
         await(confirm::isEnabled);
@@ -223,11 +225,24 @@ public class OrderSummaryTest {
         Activity confirmation = AppRun.next(summary);
         View book = confirmation.findViewById(R.id.confirm_order_details_button);
         await(book::isEnabled);
+        while (shadowOf(confirmation).getNextStartedActivity() != null) {
+        }
         book.performClick();
         await(() -> !server.orders.isEmpty());
         JSONObject order = server.orders.values().iterator().next();
         assertEquals("credit_card", order.getString("payment_method"));
-        assertEquals("tok", order.getString("card"));
+        assertEquals("\u2022\u2022\u2022\u2022 3222", order.getString("card"));
+
+        await(confirmation::isFinishing);
+        Activity trip = AppRun.next(confirmation);
+        while (!"finished".equals(TripHandlers.advance(server, order.getString("id")).getString("status"))) {
+        }
+        await(() -> shadowOf(trip).peekNextStartedActivity() != null);
+        Activity total = AppRun.next(trip);
+        TextView hint = total.findViewById(R.id.trip_total_payment_hint);
+        await(hint::isShown);
+        assertEquals("Pay with card \u2022\u2022\u2022\u2022 3222", hint.getText().toString());
+        assertEquals(View.GONE, total.findViewById(R.id.trip_total_card_payment_container).getVisibility());
     }
 
     @Test

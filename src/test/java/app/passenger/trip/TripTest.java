@@ -336,6 +336,37 @@ public class TripTest {
         assertEquals("tel:+573005556677", call.getDataString());
     }
 
+    /** The next activity the app started with data (the device's phone or messages app). */
+    static Uri startedData() {
+        Intent started = shadowOf(AppRun.app()).getNextStartedActivity();
+        while (started != null && started.getData() == null) {
+            started = shadowOf(AppRun.app()).getNextStartedActivity();
+        }
+        return started.getData();
+    }
+
+    @Test
+    public void callAndMessageOnTheDriverPanelReachTheAssignedDriversPhone() throws Exception {
+        PassengerTripActivity trip = book();
+        TripScreenPresenter presenter = (TripScreenPresenter) trip.getConnector().callback;
+        await(() -> presenter.orderId != null);
+        String phone = advance(presenter.orderId).getJSONObject("driver").getString("phone");
+        await(() -> trip.findViewById(R.id.trip_info_driver_container).isShown());
+        for (Uri data : new Uri[] {Uri.parse("tel:" + phone), Uri.fromParts("sms", phone, null)}) {
+            ResolveInfo app = new ResolveInfo();
+            app.activityInfo = new ActivityInfo();
+            app.activityInfo.packageName = "com.android.phone";
+            app.activityInfo.name = data.getScheme();
+            shadowOf(AppRun.app().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, data), app);
+        }
+        trip.findViewById(R.id.trip_info_call).performClick();
+        assertEquals("tel:" + phone, startedData().toString());
+        trip.findViewById(R.id.trip_info_message).performClick();
+        Uri message = startedData();
+        assertEquals("sms", message.getScheme());
+        assertEquals(phone, message.getSchemeSpecificPart());
+    }
+
     /** The total shows the brand of the card to pay with; its SOS opens the emergency screen as the trip's does. */
     @Test
     public void totalShowsTheCardsBrandAndItsSosOpensTheEmergency() throws Exception {

@@ -75,6 +75,8 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
     public final Map<TripEvent, TripPresenter> shown = new EnumMap<>(TripEvent.class);
     public String orderId;
     public String status;
+    /** The assigned driver's phone, as the server sent it (null before a driver). */
+    public String driverPhone;
     public GoogleMap map;
     public DriversOnMapLayer drivers;
     public final PointRoute routeStops = new PointRoute();
@@ -136,6 +138,8 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
     public void bind(PassengerTripView screen) {
         screen.cancelOrderButton().setOnClick(() -> ((Navigator) context.router).cancelOrder(0, Transition.RIGHT_TO_LEFT));
         screen.callButton().setValue(strings().getTextA());
+        screen.callButton().setOnClick(() -> context.services.getPhoneService().callNumber(driverPhone));
+        screen.messageButton().setOnClick(() -> context.services.getPhoneService().sendSms(driverPhone));
         screen.sosButton().setOnClick(() -> ((Navigator) context.router).emergency(0, Transition.FADE));
         screen.tipsView().setVisible(false);
         screen.changeTipsButton().setOnClick(() -> ((Navigator) context.router).defaultTip(0, Transition.FADE));
@@ -190,6 +194,7 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
                 points.length() - 1)));
         JSONObject driver = order.optJSONObject("driver");
         if (driver != null) {
+            driverPhone = driver.getString("phone");
             JSONObject fare = order.getJSONObject("fare");
             post(new TripPresenter(TripEvent.SET_DRIVER_INFO, new TripPresenter.TripDetails(
                     new Driver(driver.getString("name"), driver.getString("phone"), driver.getDouble("rating"),

@@ -95,13 +95,47 @@ public class DestinationSearchTest extends HomeRun {
     /** The main screen opened again after the order, over a cleared task: "Where to?" and the options start afresh from the pickup. */
     void startsAfresh(PassengerMainActivity main, Activity opener) {
         main.finish();
-        summary.finish();
         PassengerMainActivity again = AppRun.next(opener);
         Button whereTo = again.findViewById(R.id.main_set_dropoff_button);
         assertEquals(again.getString(R.string.main_set_dropoff), whereTo.getText().toString());
         assertFalse(draft().destination.hasValue());
         assertTrue(draft().options.getValue().isEmpty());
         assertEquals(3.4516, draft().pickup.getValue().place.address.point.latitude, 1e-9);
+    }
+
+    /** Back from the trip to the main screen: "Where to?" goes on to a summary of its own, whose Book the server refuses while the taxi comes. */
+    @Test
+    public void afterBackFromTheTripWhereToOpensASummaryAgain() throws Exception {
+        PassengerMainActivity main = start(3.4516, -76.5320, true);
+        PassengerTripActivity trip = bookWithAnOption(main);
+        waitFor(() -> "created".equals(((TripScreenPresenter) trip.getConnector().callback).status));
+        trip.onBackPressed();
+        assertTrue(trip.isFinishing());
+        assertTrue(summary.isFinishing());
+        AppRun.uncover(main);
+        Button whereTo = main.findViewById(R.id.main_set_dropoff_button);
+        whereTo.performClick();
+        PassengerSelectAddressActivity search = AppRun.next(main);
+        AppRun.cover(main);
+        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
+        ((TextField) search.findViewById(R.id.select_address_edit)).setText("calle 70");
+        waitFor(() -> hints.getAdapter().getItemCount() == 2);
+        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(search.isFinishing());
+        AppRun.uncover(main);
+        assertEquals("Calle 70 1-50", whereTo.getText().toString());
+        Activity again = AppRun.next(main);
+        AppRun.cover(main);
+        View confirm = again.findViewById(R.id.order_summary_set_pickup);
+        waitFor(confirm::isEnabled);
+        confirm.performClick();
+        Activity confirmation = AppRun.next(again);
+        View book = confirmation.findViewById(R.id.confirm_order_details_button);
+        waitFor(book::isEnabled);
+        book.performClick();
+        TextView warning = confirmation.findViewById(R.id.confirm_order_warning_text);
+        waitFor(() -> warning.getVisibility() == View.VISIBLE);
+        assertEquals("You already have a taxi on its way", warning.getText().toString());
     }
 
     @Test
