@@ -99,13 +99,9 @@ public class OrderSummaryTest {
         services.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         services.layout(0, 0, 2000, 400);
         services.findViewHolderForAdapterPosition(1).itemView.performClick();
-        View confirm = summary.findViewById(R.id.order_summary_set_pickup);
-        await(confirm::isEnabled);
-        confirm.performClick();
-        Activity confirmation = AppRun.next(summary);
+        Activity confirmation = confirmation();
         assertTrue(confirmation instanceof PassengerConfirmOrderActivity);
         View book = confirmation.findViewById(R.id.confirm_order_details_button);
-        await(book::isEnabled);
         book.performClick();
         await(() -> !server.orders.isEmpty());
         assertEquals(name(services, 1).toLowerCase(), server.orders.values().iterator().next().getString("service"));
@@ -194,12 +190,8 @@ public class OrderSummaryTest {
         GoogleMap map = ((PassengerOrderSummaryActivity) summary).getMap().map;
         await(() -> map.getMarkers().stream().anyMatch(marker -> marker.isVisible() && marker.getPosition().latitude == stop.latitude));
         await(() -> !cost(services, 0).equals(direct));
-        View confirm = summary.findViewById(R.id.order_summary_set_pickup);
-        await(confirm::isEnabled);
-        confirm.performClick();
-        Activity confirmation = AppRun.next(summary);
+        Activity confirmation = confirmation();
         View book = confirmation.findViewById(R.id.confirm_order_details_button);
-        await(book::isEnabled);
         book.performClick();
         await(() -> !server.orders.isEmpty());
         JSONArray points = server.orders.values().iterator().next().getJSONArray("points");
@@ -219,12 +211,8 @@ public class OrderSummaryTest {
         pay(0);
         assertEquals("\u2022\u2022\u2022\u2022 3222", payment.getText().toString());
 
-        View confirm = summary.findViewById(R.id.order_summary_set_pickup);
-        await(confirm::isEnabled);
-        confirm.performClick();
-        Activity confirmation = AppRun.next(summary);
+        Activity confirmation = confirmation();
         View book = confirmation.findViewById(R.id.confirm_order_details_button);
-        await(book::isEnabled);
         while (shadowOf(confirmation).getNextStartedActivity() != null) {
         }
         book.performClick();
@@ -261,6 +249,17 @@ public class OrderSummaryTest {
             assertNotEquals(PassengerOrderSummaryActivity.class.getName(), opened.getComponent() == null ? null : opened.getComponent().getClassName());
         }
         assertEquals("Carrera 100 5-169", ((TextView) summary.findViewById(R.id.order_summary_destination_address_first_line)).getText().toString());
+    }
+
+    /** Confirm on the summary: the confirmation it opens, once its Book button is enabled. */
+    private Activity confirmation() throws Exception {
+        View confirm = summary.findViewById(R.id.order_summary_set_pickup);
+        await(confirm::isEnabled);
+        confirm.performClick();
+        Activity confirmation = AppRun.next(summary);
+        View book = confirmation.findViewById(R.id.confirm_order_details_button);
+        await(book::isEnabled);
+        return confirmation;
     }
 
     /** Opens the payment methods from the summary's payment row and picks the row at the position. */

@@ -68,10 +68,7 @@ public class DestinationSearchTest extends HomeRun {
     PassengerTripActivity bookWithAnOption(PassengerMainActivity main) throws Exception {
         main.findViewById(R.id.main_set_dropoff_button).performClick();
         PassengerSelectAddressActivity search = AppRun.next(main);
-        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
-        ((TextField) search.findViewById(R.id.select_address_edit)).setText("calle 5");
-        waitFor(() -> hints.getAdapter().getItemCount() == 2);
-        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        pick(search, "calle 5");
         summary = AppRun.next(main);
         AppRun.cover(main);
         View confirm = summary.findViewById(R.id.order_summary_set_pickup);
@@ -83,13 +80,21 @@ public class DestinationSearchTest extends HomeRun {
         boxes.getChildAt(0).performClick();
         assertEquals(1, draft().options.getValue().size());
         options.onBackPressed();
+        Activity confirmation = book(summary);
+        waitFor(confirmation::isFinishing);
+        return AppRun.next(confirmation);
+    }
+
+    /** Confirm on the summary, then Book on the confirmation it opens: that confirmation. */
+    static Activity book(Activity summary) throws Exception {
+        View confirm = summary.findViewById(R.id.order_summary_set_pickup);
+        waitFor(confirm::isEnabled);
         confirm.performClick();
         Activity confirmation = AppRun.next(summary);
         View book = confirmation.findViewById(R.id.confirm_order_details_button);
         waitFor(book::isEnabled);
         book.performClick();
-        waitFor(confirmation::isFinishing);
-        return AppRun.next(confirmation);
+        return confirmation;
     }
 
     /** The main screen opened again after the order, over a cleared task: "Where to?" and the options start afresh from the pickup. */
@@ -117,22 +122,13 @@ public class DestinationSearchTest extends HomeRun {
         whereTo.performClick();
         PassengerSelectAddressActivity search = AppRun.next(main);
         AppRun.cover(main);
-        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
-        ((TextField) search.findViewById(R.id.select_address_edit)).setText("calle 70");
-        waitFor(() -> hints.getAdapter().getItemCount() == 2);
-        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        pick(search, "calle 70");
         assertTrue(search.isFinishing());
         AppRun.uncover(main);
         assertEquals("Calle 70 1-50", whereTo.getText().toString());
         Activity again = AppRun.next(main);
         AppRun.cover(main);
-        View confirm = again.findViewById(R.id.order_summary_set_pickup);
-        waitFor(confirm::isEnabled);
-        confirm.performClick();
-        Activity confirmation = AppRun.next(again);
-        View book = confirmation.findViewById(R.id.confirm_order_details_button);
-        waitFor(book::isEnabled);
-        book.performClick();
+        Activity confirmation = book(again);
         TextView warning = confirmation.findViewById(R.id.confirm_order_warning_text);
         waitFor(() -> warning.getVisibility() == View.VISIBLE);
         assertEquals("You already have a taxi on its way", warning.getText().toString());

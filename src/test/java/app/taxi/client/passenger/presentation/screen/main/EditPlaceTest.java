@@ -43,10 +43,7 @@ public class EditPlaceTest extends HomeRun {
         // Add: the toolbar's button, an address found by typing, then its name and entrance.
         ((ui.widget.input.ViewWidget<?>) favourites.rightButton()).view.performClick();
         PassengerSelectAddressActivity search = AppRun.next(favourites);
-        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
-        ((TextField) search.findViewById(R.id.select_address_edit)).setText("calle 5");
-        waitFor(() -> hints.getAdapter().getItemCount() == 2);
-        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        pick(search, "calle 5");
         PassengerEditPlaceActivity edit = AppRun.next(search);
         assertEquals("Calle 5 38-25", edit.getAddress().view.getText().toString());
         ((TextField) edit.findViewById(R.id.edit_place_name)).setText("Gym");

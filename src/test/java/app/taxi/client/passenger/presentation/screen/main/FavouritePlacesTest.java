@@ -92,10 +92,7 @@ public class FavouritePlacesTest extends HomeRun {
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         ((ui.widget.input.ViewWidget<?>) favourites.rightButton()).view.performClick();
         PassengerSelectAddressActivity search = AppRun.next(favourites);
-        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
-        ((TextField) search.findViewById(R.id.select_address_edit)).setText("calle 5");
-        waitFor(() -> hints.getAdapter().getItemCount() == 2);
-        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        pick(search, "calle 5");
         PassengerEditPlaceActivity edit = AppRun.next(search);
         ((TextField) edit.findViewById(R.id.edit_place_name)).setText("Gym");
         edit.getSaveButton().view.performClick();

@@ -4,15 +4,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.AppRun;
 import app.core.client.route.booking.draft.OrderDraft;
 import app.permission.ServiceLocator;
 
+import co.com.emma.go.cali.pasajero.R;
+
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import data.api.ApiClient;
@@ -60,6 +66,14 @@ public abstract class HomeRun {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Types the text in the address search and picks its first hint. */
+    public static void pick(Activity search, String text) throws Exception {
+        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
+        ((TextField) search.findViewById(R.id.select_address_edit)).setText(text);
+        waitFor(() -> hints.getAdapter().getItemCount() == 2);
+        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
     }
 
     @After

@@ -20,7 +20,6 @@ import app.permission.PermissionHandler;
 import co.com.emma.go.cali.pasajero.R;
 
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
-import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
@@ -129,10 +128,7 @@ public class OrderChecksTest extends HomeRun {
         main.findViewById(R.id.main_set_dropoff_button).performClick();
         PassengerSelectAddressActivity search = AppRun.next(main);
         covered.pause().stop();
-        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
-        ((TextField) search.findViewById(R.id.select_address_edit)).setText("calle 5");
-        waitFor(() -> hints.getAdapter().getItemCount() == 2);
-        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        pick(search, "calle 5");
         assertTrue(search.isFinishing());
         covered.restart().resume();
         ShadowLooper.idleMainLooper();

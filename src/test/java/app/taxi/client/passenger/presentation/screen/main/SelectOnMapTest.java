@@ -18,7 +18,6 @@ import co.com.emma.go.cali.pasajero.R;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
-import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
@@ -68,10 +67,7 @@ public class SelectOnMapTest extends HomeRun {
         PassengerMainActivity main = start(3.4516, -76.5320, true);
         main.findViewById(R.id.main_set_dropoff_button).performClick();
         PassengerSelectAddressActivity search = AppRun.next(main);
-        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
-        ((TextField) search.findViewById(R.id.select_address_edit)).setText("calle 5");
-        waitFor(() -> hints.getAdapter().getItemCount() == 2);
-        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        pick(search, "calle 5");
         Activity summary = AppRun.next(main);
         Point destination = draft().destination.getValue().place.address.point;
 

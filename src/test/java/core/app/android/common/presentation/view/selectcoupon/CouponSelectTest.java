@@ -15,7 +15,6 @@ import app.taxi.client.passenger.presentation.screen.main.HomeRun;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity;
 
@@ -39,10 +38,7 @@ public class CouponSelectTest extends HomeRun {
         Activity search = AppRun.next(main);
         ActivityController<?> home = AppRun.CONTROLLERS.get(main);
         home.pause().stop();
-        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
-        ((TextField) search.findViewById(R.id.select_address_edit)).setText("calle 5");
-        waitFor(() -> hints.getAdapter().getItemCount() == 2);
-        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        pick(search, "calle 5");
         home.restart().resume();
         Activity summary = AppRun.next(main);
 
