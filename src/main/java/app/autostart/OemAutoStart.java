@@ -14,11 +14,14 @@ public final class OemAutoStart implements BackgroundRestrictions.Item {
 
   public final OemDevice device;
 
+  public final RestrictionMode mode;
+
   /**
-   * Only the device is kept; context, mode and marker are accepted but not stored.
+   * The device and mode are kept; context and marker are accepted but not stored.
    */
   public OemAutoStart(Context context, OemDevice device, RestrictionMode mode, kotlin.jvm.internal.DefaultConstructorMarker marker) {
     this.device = device;
+    this.mode = mode;
   }
 
   public enum RestrictionMode {
