@@ -12,6 +12,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The server's "services" call: the services offered at the pickup point, with their tariffs.
@@ -51,7 +52,7 @@ public class ServicesRequest implements ApiRequest<List<ServiceInfo>> {
             service.minimumPreBookingDelay = json.optLong("pre_booking_delay");
             JSONArray methods = json.optJSONArray("payment_methods");
             for (int m = 0; methods != null && m < methods.length(); m++) {
-                service.paymentMethods.add(PaymentMethod.valueOf(methods.getString(m)));
+                service.paymentMethods.add(PaymentMethod.valueOf(methods.getString(m).toUpperCase(Locale.ROOT)));
             }
             JSONArray area = json.optJSONArray("area");
             if (area != null) {
