@@ -75,6 +75,7 @@ public class OrderStore extends OrderState {
     public final MutableState<app.core.common.results.RouteOutcome> routeSummary = new MutableState<>(null);
     public final Set<String> routeFlags = new HashSet<>();
     public final Set<String> creationFlags = new HashSet<>();
+    private int servicesGeneration;
 
     public static final java.util.Map<app.permission.ServiceLocator, OrderStore> STORES = new java.util.WeakHashMap<>();
 
@@ -125,17 +126,28 @@ public class OrderStore extends OrderState {
             tariffState.set(new TariffInfo(pickup, null, null));
             creationFlags.add(OrderFlags.UPDATING);
             publish();
+            int generation = ++servicesGeneration;
             disposables.add(session.api.execute(new ServicesRequest(pickup)).observeOn(session.scheduler)
                     .doFinally(() -> {
+                        if (generation != servicesGeneration) {
+                            return;
+                        }
                         creationFlags.remove(OrderFlags.UPDATING);
                         publish();
                     })
                     .subscribe(services -> {
+                        if (generation != servicesGeneration) {
+                            return;
+                        }
                         serviceClasses.set(services);
                         if (selectedServices.get().isEmpty() && !services.isEmpty()) {
                             selectedServices.set(Collections.singletonList(services.get(0)));
                         }
-                    }, error -> serviceClasses.set(Collections.emptyList())));
+                    }, error -> {
+                        if (generation == servicesGeneration) {
+                            serviceClasses.set(Collections.emptyList());
+                        }
+                    }));
         } else {
             publish();
         }
