@@ -99,7 +99,7 @@ public class BookingViewContract extends StateHolder<ConfirmOrderView, ConfirmOr
             }
             case SET_POINT_STATE: {
                 PointPresenter.PointInfo info = (PointPresenter.PointInfo) event.payload;
-                time.setText(String.valueOf(info.time));
+                time.setText(info.time == null ? "" : String.valueOf(info.time));
                 timeUnit.setVisible(info.time != null);
                 pointState = info.state == PointPresenter.PointState.DRAGGING ? PinStateBinder.PinState.MOVING : PinStateBinder.PinState.valueOf(info.state.name());
                 pin.update();
@@ -121,7 +121,7 @@ public class BookingViewContract extends StateHolder<ConfirmOrderView, ConfirmOr
                 progress.setVisible((Boolean) event.payload);
                 break;
             case NOTIFY_TOLLS_NOT_INCLUDED:
-                if ((Boolean) event.payload) {
+                if ((Boolean) event.payload && hub.host.view != null) {
                     warning.setText(((Activity) hub.host.view).getString(R.string.confirm_order_tolls_not_included));
                     warning.setVisible(true);
                 }
