@@ -9,6 +9,7 @@ import core.model.PaymentMethod;
 
 import data.api.ApiClient;
 
+import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
@@ -55,7 +56,9 @@ public class OrderDraft {
     public OrderDraft followServices(ApiClient api) {
         if (api != null) {
             pickup.filter(stop -> stop.place.address != null && stop.place.address.point != null)
-                    .switchMapSingle(stop -> api.execute(new ServicesRequest(stop.place.address.point)))
+                    .switchMap(stop -> api.execute(new ServicesRequest(stop.place.address.point))
+                            .toObservable()
+                            .onErrorResumeNext(Observable.empty()))
                     .subscribe(services::onNext, error -> { });
         }
         return this;
