@@ -29,7 +29,7 @@ public final class HeaderListView<TView extends RecyclerView, THeaderView extend
 	                      defaultFlags) {
 		// a set bit in defaultFlags means the matching parameter takes its default value
 		super(activity, layoutResourceId, androidListHelper,
-				null,
+				(defaultFlags & 0x8) != 0 ? null : layoutManager,
 				(defaultFlags & 0x10) != 0 ? false : hasFixedSize,
 				(defaultFlags & 0x20) != 0 ? null : itemDecoration,
 				(defaultFlags & 0x80) != 0 ? null : emptyViewResource);
