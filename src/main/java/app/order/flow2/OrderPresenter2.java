@@ -364,7 +364,8 @@ public class OrderPresenter2 extends FlowPresenter<OrderScreen> implements Check
                 // captured above, so later edits to the draft do not affect this request.
                 Disposable[] requestDisposables = {this.profileState.repository.findAddress(point).doOnSubscribe(new PickupRequestStarted(this)).filter(new PointValidator(point))
                         .map(new PickupPaymentMapper(this, paymentMethod))
-                        .subscribe(new PickupSuccessConsumer(this, pickupAddress), new PickupErrorConsumer(this), () -> { })};
+                        .subscribe(new PickupSuccessConsumer(this, pickupAddress), new PickupErrorConsumer(this),
+                                () -> this.dispatch(new ViewCommand(ViewCommand.Type.SHOW_PROGRESS, Boolean.FALSE)))};
                 this.disposables.addAll(requestDisposables);
                 return;
             }
