@@ -49,7 +49,10 @@ public class CancelReasonsPresenter extends ScreenPresenter<CancelReasonsView> {
         disposables.add(api.execute(TripRequest.cancelReasons()).observeOn(main).subscribe(this::showReasons,
                 error -> logger.info("cancel reasons: " + error)));
         disposables.add(reasons.itemClicks.subscribe(click -> disposables.add(
-                api.execute(TripRequest.cancel(orderId, (String) click.second)).observeOn(main).subscribe(this::cancelled,
+                (orderId != null ? api.execute(TripRequest.cancel(orderId, (String) click.second))
+                        : api.execute(TripRequest.active()).flatMap(order -> api.execute(
+                                TripRequest.cancel(order.optString("id", null), (String) click.second))))
+                        .observeOn(main).subscribe(this::cancelled,
                         error -> logger.info("cancel: " + error)))));
     }
 
