@@ -114,12 +114,12 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
         // The trip is for now: the route is asked for without a pickup time.
         RoutePresenter routes = new RoutePresenter(new RouteLegFactory(api), routePoints, Observable.just(0L));
         disposables.add(routes.routeStream.observeOn(main).subscribe(this::showRoute, error -> logger.info("route: " + error)));
-        disposables.add(api.pushes("order_status").observeOn(main).subscribe(this::onOrder));
+        disposables.add(api.pushes("order_status").observeOn(main).subscribe(this::onOrder, error -> logger.info("order: " + error)));
         disposables.add(api.pushes("driver_position").observeOn(main).subscribe(data -> {
             if (data.getString("id").equals(orderId)) {
                 moveCar(data.getJSONObject("position"));
             }
-        }));
+        }, error -> logger.info("position: " + error)));
         disposables.add(tips.modelClicks.subscribe(option -> disposables.add(api.execute(TripRequest.tip(orderId, ((TipOption) option).percent))
                 .observeOn(main).subscribe(this::onOrder, error -> logger.info("tip: " + error)))));
         disposables.add(api.execute(TripRequest.defaultTip()).observeOn(main).subscribe(data -> {
@@ -148,8 +148,9 @@ public class TripScreenPresenter extends ScreenPresenter<PassengerTripView> {
         screen.addCardButton().setOnClick(() -> ((Navigator) context.router).addCreditCard(0, Transition.RIGHT_TO_LEFT));
         loadCards();
         screen.whenMapReady(surface -> {
-            if (map == null) {
-                map = ((BaseMapFragment) surface).map;
+            GoogleMap ready = ((BaseMapFragment) surface).map;
+            if (map != ready) {
+                map = ready;
                 route.bindView(map);
                 drivers.bindView(map);
             }
