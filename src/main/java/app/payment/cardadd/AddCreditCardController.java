@@ -214,10 +214,10 @@ public abstract class AddCreditCardController<TLocManager, TActor,
     Date date = new Date();
     int currentYear = date.getYear() + 1900;
     int currentMonth = date.getMonth() + 1;
-    // A card is valid only after the current month: one expiring in the current month already
-    // fails. Date.getYear is years since 1900 and getMonth is zero-based, hence the +1900 and +1.
+    // A card is valid until the end of its expiry month, so one expiring in the current month
+    // still passes. Date.getYear is years since 1900 and getMonth is zero-based, hence the +1900 and +1.
     return month != null && year != null && month > 0 && month <= 12 && year > 0 &&
-        (year > currentYear || year == currentYear && month > currentMonth);
+        (year > currentYear || year == currentYear && month >= currentMonth);
   }
 
   public final Integer[] parseExpireDate(String expireDate) {
@@ -413,6 +413,7 @@ public abstract class AddCreditCardController<TLocManager, TActor,
     expireDate = nullIfEmpty(expireDate);
     if (expireDate == null) {
       updateExpireDate(null);
+      updateAddButton();
       return;
     }
     try {
@@ -446,8 +447,8 @@ public abstract class AddCreditCardController<TLocManager, TActor,
       postUpdate(new ViewUpdate(ViewUpdate.Type.SET_CARD_EXPIRE_DATE, this.expireDate));
     }
 
-    // Reached only on the non-truncating paths; the early returns for empty or overlong input skip
-    // the add-button refresh.
+    // Reached only on the non-truncating paths; the early return for overlong input skips the
+    // add-button refresh.
     updateAddButton();
   }
 

@@ -140,7 +140,7 @@ public class AddCardTest {
                 .getCreatedFromResId());
     }
 
-    /** The add button is on only while every field holds; a field left wrong says why. */
+    /** The add button is on only while every field holds (a card expiring this month still does); a field left wrong says why. */
     @Test
     public void theAddButtonWaitsForAValidNumberExpiryCvvPostalCodeAndName() throws Exception {
         PassengerAddCreditCardActivity form = openForm();
@@ -154,6 +154,11 @@ public class AddCardTest {
         type(form, R.id.add_card_number, "4111111111111111");
         assertTrue(add.isEnabled());
         type(form, R.id.add_card_expiry_date, "01/20");
+        assertFalse(add.isEnabled());
+        java.time.YearMonth now = java.time.YearMonth.now();
+        type(form, R.id.add_card_expiry_date, String.format("%02d/%02d", now.getMonthValue(), now.getYear() % 100));
+        assertTrue(add.isEnabled());
+        type(form, R.id.add_card_expiry_date, "");
         assertFalse(add.isEnabled());
         type(form, R.id.add_card_expiry_date, "12/30");
         type(form, R.id.add_card_cvv, "12");
