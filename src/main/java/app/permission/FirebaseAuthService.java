@@ -2,9 +2,7 @@ package app.permission;
 
 import app.core.platform.services.AuthService;
 
-import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthProvider;
 
 import io.reactivex.Single;
@@ -32,17 +30,8 @@ public class FirebaseAuthService implements AuthService {
 
     @Override
     public Single<VerificationResult> verifyCode(String verificationId, String code) {
-        return Single.create(emitter -> {
-            PhoneAuthCallbacks callbacks = new PhoneAuthCallbacks(auth, emitter);
-            PhoneAuthCredential credential = PhoneAuthProvider.getCredential(verificationId, code);
-            auth.signInWithCredential(credential).addOnCompleteListener(task -> {
-                if (task.isSuccessful()) {
-                    callbacks.onVerificationCompleted(credential);
-                } else {
-                    callbacks.onVerificationFailed((FirebaseException) task.getException());
-                }
-            });
-        });
+        return Single.create(emitter -> new PhoneAuthCallbacks(auth, emitter)
+                .onVerificationCompleted(PhoneAuthProvider.getCredential(verificationId, code)));
     }
 
     @Override

@@ -47,16 +47,23 @@ public final class PhoneAuthCallbacks extends PhoneAuthProvider.OnVerificationSt
 
     @Override
     public void onVerificationCompleted(PhoneAuthCredential credential) {
-        // On automatic verification, a token is fetched and wrapped as a result. The handle is
+        // On automatic verification, the credential signs the user in, then a token is fetched and
+        // wrapped as a result. The handle is
         // cleared when the fetch finishes so the dispose hook below leaves finished work alone.
-        this.disposable = AuthHelper.fetchToken(this.auth).map(TokenMapper.INSTANCE).doFinally(() -> this.disposable = null).subscribe(result -> {
-            if (!this.emitter.isDisposed()) {
-                this.emitter.onSuccess((AuthService.VerificationResult) result);
+        this.auth.signInWithCredential(credential).addOnCompleteListener(task -> {
+            if (!task.isSuccessful()) {
+                this.onVerificationFailed((FirebaseException) task.getException());
+                return;
             }
-        }, error -> {
-            if (!this.emitter.isDisposed()) {
-                this.emitter.onError((Throwable) error);
-            }
+            this.disposable = AuthHelper.fetchToken(this.auth).map(TokenMapper.INSTANCE).doFinally(() -> this.disposable = null).subscribe(result -> {
+                if (!this.emitter.isDisposed()) {
+                    this.emitter.onSuccess((AuthService.VerificationResult) result);
+                }
+            }, error -> {
+                if (!this.emitter.isDisposed()) {
+                    this.emitter.onError((Throwable) error);
+                }
+            });
         });
     }
 
