@@ -44,7 +44,7 @@ public class SessionStore implements SessionProvider {
     /** The account with its session key; no account (log out, session ended) forgets the key too. */
     @Override
     public void setAccount(String account) {
-        setSession(account, null);
+        setSession(account, account == null ? null : sessionKey);
     }
 
     public void setSession(String account, String sessionKey) {
