@@ -13,14 +13,14 @@ public class DanishStrings implements StringSource {
     @Override public String getTextA1() { return "Tilladelse påkrævet"; }
     @Override public String getTextA2() { return "Send os en email"; }
     @Override public String getTextA3() { return "Ikke ryger"; }
-    @Override public String getTextB() { return "Popelářské auto"; }
+    @Override public String getTextB() { return "Skraldebil"; }
     @Override public String getTextB0() { return "For mange forsøg på telefonbekræftelse. Prøv igen senere."; }
     @Override public String getTextB1() { return "Afvis service"; }
     @Override public String getTextB2() { return "Tesla Model 3"; }
     @Override public String getTextB3() { return "Prøver lige app'en"; }
     @Override public String getTextC() { return "Vil du fjerne ordren fra historikken?"; }
     @Override public String getTextC0() { return "Kopieret ordre"; }
-    @Override public String getTextC1() { return "Nákladní vůz se sklápěcími sajtnami a přívěsem"; }
+    @Override public String getTextC1() { return "Lastbil med nedfældelige sider og anhænger"; }
     @Override public String getTextC2() { return "Medium cargo van"; }
     @Override public String getTextC3() { return "Ændre årsag"; }
     @Override public String getTextD() { return "Ændrede mening"; }
@@ -36,7 +36,7 @@ public class DanishStrings implements StringSource {
      * here, so it is only correct where plain "s" pluralisation fits.
      */
     @Override public String getTextD2() { return "s"; }
-    @Override public String getTextD3() { return "Kontejnerový nákladní vůz"; }
+    @Override public String getTextD3() { return "Containerlastbil"; }
     @Override public String getTextE() { return "Download ny app"; }
     /**
      * Returns the same text as minuteUnit(). A displayed "m" cannot tell metres from minutes, so
@@ -90,7 +90,7 @@ public class DanishStrings implements StringSource {
      */
     @Override public String getTextL() { return "Om et øjeblik ringer vi til dig for at fortælle dig din kode. Dit telefonnummer er"; }
     @Override public String getTextL0() { return "Låsesmed"; }
-    @Override public String getTextL1() { return "Nákladní motocykl"; }
+    @Override public String getTextL1() { return "Lastmotorcykel"; }
     @Override public String getTextL2() { return "Fejl i betaling"; }
     @Override public String getTextL3() { return "Aflysningsgebyr"; }
     @Override public String getTextM() { return "Lille bjærgningskøretøj"; }
@@ -135,21 +135,21 @@ public class DanishStrings implements StringSource {
      * sentence.
      */
     @Override public String getTextR() { return "Ved at klikke på \"bekræft og flet\" accepterer du at flette dine konti. I tilfælde af konflikter bruges ældre profiler, og nye, modstridende profiler slettes."; }
-    @Override public String getTextR0() { return "Nákladní vůz se sklápěcími sajtnami"; }
+    @Override public String getTextR0() { return "Lastbil med åbne sider"; }
     @Override public String getTextR1() { return "Super - det ser ud til, du har den nyeste version af app'en! Desværre er vi stadig ved at opdatere vores sky. Prøv venligst igen om et par minutter."; }
-    @Override public String getTextR2() { return "Doprava na/z letiště"; }
+    @Override public String getTextR2() { return "Transport til/fra lufthavn"; }
     @Override public String getTextR3() { return "Offentlig registration er ikke tilladt. Prøv venligst at registrere i en anden virksomhed."; }
     @Override public String getTextS() { return "Fejl på optaget billede"; }
     @Override public String getTextS0() { return "Registrerer…"; }
     @Override public String getTextS1() { return "Prøv igen"; }
-    @Override public String getTextS2() { return "Obchodní letadlo"; }
+    @Override public String getTextS2() { return "Forretningsfly"; }
     @Override public String getTextS3() { return "Bekræft og flet"; }
     @Override public String getTextT() { return "Mercedes V-klasse"; }
     @Override public String getTextT0() { return "Tænd for wifi"; }
     @Override public String getTextT1() { return "sek"; }
     @Override public String getTextT2() { return "Ring til os"; }
-    @Override public String getTextT3() { return "Nákladní auto - valník"; }
-    @Override public String getTextU() { return "Nákladní vůz"; }
+    @Override public String getTextT3() { return "Lastbil med fladt lad"; }
+    @Override public String getTextU() { return "Lastbil"; }
     @Override public String getTextU0() { return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format."; }
     @Override public String getTextU1() { return "Registrer"; }
     @Override public String getTextU2() { return "Tillad app at bruge kamera"; }
@@ -256,7 +256,7 @@ public class DanishStrings implements StringSource {
     @Override public String getTextLowerH4() { return "At få ting gjort…"; }
     @Override public String getTextLowerI() { return "Der er ingen offentlige virksomheder i nærheden"; }
     @Override public String getTextLowerI0() { return "Speedbåd"; }
-    @Override public String getTextLowerI1() { return "S dětskou sedačkou"; }
+    @Override public String getTextLowerI1() { return "Med barnesæde"; }
     @Override public String getTextLowerI2() { return "SUV"; }
     @Override public String getTextLowerI3() { return "Falsk ordre"; }
     /**
@@ -286,7 +286,7 @@ public class DanishStrings implements StringSource {
     @Override public String getTextLowerL0() { return "Validerer kort…"; }
     @Override public String getTextLowerL1() { return "Bestillinger suspenderet. Prøv igen senere."; }
     @Override public String getTextLowerL2() { return "Afvist"; }
-    @Override public String getTextLowerL3() { return "Tankování"; }
+    @Override public String getTextLowerL3() { return "Tankning"; }
     @Override public String getTextLowerM() { return "Advokat"; }
     @Override public String getTextLowerM0() { return "Min"; }
     @Override public String getTextLowerM1() { return "yd"; }
@@ -365,7 +365,7 @@ public class DanishStrings implements StringSource {
     @Override public String getTextLowerW3() { return "Login"; }
     @Override public String getTextLowerX() { return "Bekræftelsestid for e-mail er udløbet. Prøv igen."; }
     @Override public String getTextLowerX0() { return "Opkaldsanmodninger er desværre ikke tilgængelige for øjeblikket. Prøv at sende sms-koden igen."; }
-    @Override public String getTextLowerX1() { return "Nákladní minibus"; }
+    @Override public String getTextLowerX1() { return "Minibus til gods"; }
     @Override public String getTextLowerX2() { return "Ingen internetforbindelse"; }
     @Override public String getTextLowerX3() { return "Betalt kontant"; }
     @Override public String getTextLowerY() { return "Denne e-mail er i brug"; }
