@@ -46,9 +46,12 @@ public final class SimpleListAdapter<TItemView extends ItemView> extends Recycle
             public final void onClick(View v) {
                ItemListModel currentSource = listSource;
                if(currentSource != null) {
-                  // Position is read at click time; unlike the other listeners it is not checked
+                  // Position is read at click time; like the other listeners it is checked
                   // against -1 before being used as an index.
                   int clickedPosition = holder.getAbsoluteAdapterPosition();
+                  if (clickedPosition == RecyclerView.NO_POSITION) {
+                     return;
+                  }
                   ItemId itemId = new ItemId(0, clickedPosition);
                   SimpleListController controller = ((SimpleListController.DataSource)currentSource).outer;
                   controller.itemClicks.onNext(new ContentPair<>(itemId, controller.items.get(clickedPosition)));
