@@ -26,7 +26,7 @@ public class AppStrings3 implements AppStrings {
     @Override public String promoUsageLimitReached() { return "მიმდინარე პრომო კოდმა მიაღწია გამოყენების ლიმიტს.\nსცადეთ სხვა კოდის შეყვანა."; }
     @Override public String perHour() { return "საათში"; }
     @Override public String cardholderName() { return "Cardholder name"; }
-    @Override public String timeAfterShift() { return "დრო გადაწევამდე"; }
+    @Override public String timeAfterShift() { return "დრო გადაწევის შემდეგ"; }
     @Override public String noTip() { return "No tip"; }
     @Override public String searchDriver() { return "Search driver"; }
     @Override public String tollsNotIncluded() { return "Tolls not included"; }
@@ -129,7 +129,7 @@ public class AppStrings3 implements AppStrings {
     @Override public String changeTipAmount() { return "Change tip amount"; }
     @Override public String work() { return "სამსახური"; }
     @Override public String myDocuments() { return "My documents"; }
-    @Override public String timeBeforeShift() { return "დრო გადაწევის შემდეგ"; }
+    @Override public String timeBeforeShift() { return "დრო გადაწევამდე"; }
     @Override public String changePhoto() { return "Change photo"; }
     @Override public String completedStatus() { return "Completed"; }
 
