@@ -887,7 +887,7 @@ public class GreekMessages implements AppStrings {
 
   @Override
   public String tryAnotherAddress() {
-    return "Δεν μπορείτε να δοκιμάσετε άλλη διεύθυνση";
+    return "Δοκιμάστε μια άλλη διεύθυνση";
   }
 
   @Override
