@@ -28,7 +28,7 @@ public class RomanianStrings implements AppStrings {
     @Override public String promoUsageLimitReached() { return "Codul promoțional curent a atins limita de utilizare.\nVă rugăm să introduceți altul."; }
     @Override public String perHour() { return "Pe oră"; }
     @Override public String cardholderName() { return "Numele titularului de card"; }
-    @Override public String timeAfterShift() { return "Ora înainte de schimbarea ceasului"; }
+    @Override public String timeAfterShift() { return "Ora după schimbarea ceasului"; }
     @Override public String noTip() { return "Niciun bacșiș"; }
     @Override public String searchDriver() { return "Căutați șofer"; }
     @Override public String tollsNotIncluded() { return "Taxă neinclusă"; }
@@ -112,7 +112,7 @@ public class RomanianStrings implements AppStrings {
     @Override public String changeTipAmount() { return "Modificați bacșișul"; }
     @Override public String work() { return "Muncă"; }
     @Override public String myDocuments() { return "Documentele mele"; }
-    @Override public String timeBeforeShift() { return "Ora după schimbarea ceasului"; }
+    @Override public String timeBeforeShift() { return "Ora înainte de schimbarea ceasului"; }
     @Override public String changePhoto() { return "Schimbați fotografia"; }
     @Override public String completedStatus() { return "Încheiat"; }
     /**
