@@ -435,7 +435,7 @@ public class SomaliBookingStrings implements AppStrings {
     public String addPersonalInfo() { return "Ku dar faafaahin shaqsiyeed"; }
 
     @Override
-    public String deselectAll() { return "Dooro dhammaan"; }
+    public String deselectAll() { return "Ka saar doorashada dhammaan"; }
 
     @Override
     public String driverDismissed() { return "Darawalka waa laga saaray dalabkaan"; }
