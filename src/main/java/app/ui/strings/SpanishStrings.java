@@ -36,7 +36,7 @@ public class SpanishStrings implements AppStrings {
     }
     @Override
     public String tollsNotIncluded() {
-        return "Impuestos no incluidos";
+        return "Peajes no incluidos";
     }
     @Override
     public String maximumFare() {
