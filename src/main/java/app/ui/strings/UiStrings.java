@@ -832,7 +832,7 @@ public class UiStrings implements AppStrings {
 
     @Override
     public String orderNotCreated() {
-        return "ការបញ្ជាទិញត្រូវបានបង្កើត";
+        return "ការបញ្ជាទិញមិនត្រូវបានបង្កើតទេ";
     }
 
     @Override
