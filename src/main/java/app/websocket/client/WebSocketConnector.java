@@ -105,6 +105,7 @@ public class WebSocketConnector implements AddressResolver {
 
 			} catch (Throwable t) {
 				LOG.warnWithCause(t, "Unhandled exception occurred in connect thread.");
+				subscription.onError(t);
 			} finally {
 				synchronized (this) {
 					done = true;

@@ -48,7 +48,8 @@ public class ManagedSocket extends WebSocket {
                 connector.eventLoopGroup = new NioEventLoopGroup(1, new DefaultThreadFactory("socket", true));
             }
         }
-        connector.new ConnectThread(uri, this).disposable.subscribe();
+        // A setup that fails (a malformed address) has been logged by the connector.
+        connector.new ConnectThread(uri, this).disposable.subscribe(() -> { }, error -> { });
     }
 
     /** Connects again after the delay, unless released meanwhile. */
