@@ -25,6 +25,8 @@ public class StopsPresenter extends ScreenPresenter<StopsView> {
     public final StateHolder<StopsView, StopsView>.ListProperty<Row, StopsView.Item, Status> rows;
     /** The stops as the sheet shows them. */
     public List<OrderDraft.Stop> shown = new ArrayList<>();
+    /** The stops as the order last held them. */
+    private List<OrderDraft.Stop> stored = new ArrayList<>();
 
     /** One stop in the list. */
     public static class Row implements ItemModel {
@@ -69,7 +71,12 @@ public class StopsPresenter extends ScreenPresenter<StopsView> {
             }
         });
         disposables.add(draft.stops.subscribe(stops -> {
-            shown = new ArrayList<>(stops);
+            for (OrderDraft.Stop stop : stops) {
+                if (!stored.contains(stop)) {
+                    shown.add(stop);
+                }
+            }
+            stored = new ArrayList<>(stops);
             show();
         }));
     }

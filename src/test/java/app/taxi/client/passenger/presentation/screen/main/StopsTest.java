@@ -50,10 +50,14 @@ public class StopsTest extends HomeRun {
 
         BaseListView.emitSwipe(sheet.getStops(), 1, 4);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
+        // A stop added after a swipe joins the rows left; the one swiped away stays away.
+        addStop(sheet, "calle 70");
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
         sheet.findViewById(R.id.edit_stops_done).performClick();
 
-        assertEquals(2, draft().stops.getValue().size());
+        assertEquals(3, draft().stops.getValue().size());
         assertEquals("Calle 5", draft().stops.getValue().get(0).place.address.street);
         assertEquals("Carrera 100", draft().stops.getValue().get(1).place.address.street);
+        assertEquals("Calle 70", draft().stops.getValue().get(2).place.address.street);
     }
 }
