@@ -280,9 +280,10 @@ public final class PassengerDocumentsActivity extends
             public void setValue(Object value) {
                 DocumentsView.ImageItem item = (DocumentsView.ImageItem) value;
                 // If the state is unchanged, nothing is done. This keeps a running spinner from
-                // restarting on every rebind. It also means new image data arriving with the same
-                // loaded state is not shown.
-                if ((item != null ? item.state : null) != this.currentState) {
+                // restarting on every rebind. A loaded item is always redrawn so that its image
+                // data is shown.
+                if ((item != null ? item.state : null) != this.currentState
+                        || (item != null && item.state == DocumentsView.ImageState.LOADED)) {
                     DocumentsView.ImageState state = item != null ? item.state : null;
                     // A missing state is shown like the first one (no image yet).
                     switch (state != null ? state.ordinal() : 0) {
