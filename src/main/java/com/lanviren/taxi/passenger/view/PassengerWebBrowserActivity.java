@@ -38,9 +38,9 @@ public final class PassengerWebBrowserActivity extends ProgressScreenActivity<Di
         final class ControllerInitializer extends q.m.b.e<ScreenController> implements q.m.a.a<ScreenController> {
             @Override
             public Object a() {
-                // Here this refers to the initializer, not the activity, so that object is what
+                // The outer activity is passed, so that object is what
                 // the controller receives.
-                return new ScreenController(this);
+                return new ScreenController(PassengerWebBrowserActivity.this);
             }
 
             public ControllerInitializer() {
