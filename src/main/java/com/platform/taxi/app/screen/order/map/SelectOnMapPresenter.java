@@ -66,6 +66,11 @@ public class SelectOnMapPresenter extends ScreenPresenter<SelectOnMapLabelDrawin
     public void lookUp() {
         LatLng centre = map.getCameraPosition().target;
         lookup.dispose();
+        address = null;
+        SelectOnMapLabelDrawingContext current = this.<SelectOnMapLabelDrawingContext>host().view;
+        if (current != null) {
+            show(current);
+        }
         lookup = context.services.getApiClient().execute(new ReverseGeocodeRequest(centre.latitude, centre.longitude))
                 .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context.services.context)))
                 .subscribe(found -> {
