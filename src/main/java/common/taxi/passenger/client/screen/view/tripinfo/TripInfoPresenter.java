@@ -60,7 +60,9 @@ public class TripInfoPresenter extends ScreenPresenter<TripInfoView> {
                 .observeOn(main)
                 .subscribe(details -> {
                     trip = details;
+                    costRows.items.clear();
                     costRows.items.addAll(details.costRows);
+                    waypoints.items.clear();
                     waypoints.items.addAll(details.waypoints);
                     viewHost.set(viewHost.view);
                 }, error -> trace("trip info failed", error)));
