@@ -31,7 +31,7 @@ public class TrackingPipeline {
         stateSubject = BehaviorSubject.create();
         ShorterRoute shorter = ShorterRoute.instance;
         // The scan keeps points at least 500 m apart, and invalid points are dropped afterwards.
-        Observable<Point> combiner = routeSubject.scan((BiFunction<Point, Point, Point>) shorter).filter(GeoUtils::isValid);
+        Observable<Point> combiner = routeSubject.scan((BiFunction<Point, Point, Point>) shorter).distinctUntilChanged().filter(GeoUtils::isValid);
         // Routing is active only when both the enabled flag and the state flag are true.
         Observable<Boolean> andStateSubject = Observable.combineLatest(enabledSubject, stateSubject, AndCombiner.instance).distinctUntilChanged();
 
