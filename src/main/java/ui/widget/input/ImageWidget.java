@@ -82,6 +82,7 @@ public class ImageWidget<TView extends ImageView> extends BaseViewWidget<TView> 
         }
 
         this.imageData = imageData;
+        Picasso.get().cancelRequest(view);
         if (imageData == null) {
             clearImage();
         } else if (imageData instanceof UriImageData) {
