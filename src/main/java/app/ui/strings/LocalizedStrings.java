@@ -186,7 +186,7 @@ public class LocalizedStrings implements AppStrings {
 
 	@Override
 	public String timeBeforeShift() {
-		return "الوقت بعد التبديل";
+		return "الوقت قبل التبديل";
 	}
 
 	@Override
@@ -471,7 +471,7 @@ public class LocalizedStrings implements AppStrings {
 
 	@Override
 	public String timeAfterShift() {
-		return "الوقت قبل التبديل";
+		return "الوقت بعد التبديل";
 	}
 
 	@Override
@@ -620,7 +620,7 @@ public class LocalizedStrings implements AppStrings {
 
 	@Override
 	public String tollsNotIncluded() {
-		return "الضرائب غير متضمنة";
+		return "رسوم الطرق غير متضمنة";
 	}
 
 	@Override
