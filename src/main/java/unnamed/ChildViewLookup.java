@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import co.com.emma.go.cali.pasajero.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy lookup of a bottom bar's text views: 0 is the no-internet bar's action, 1 its message,
  * 2 the progress bar's message.
  */
-public final class ChildViewLookup extends q.m.b.e<TextView> implements q.m.a.a<TextView> {
+public final class ChildViewLookup extends Lambda<TextView> implements Function0<TextView> {
     public final int kind;
     public final View layout;
 
@@ -20,7 +22,7 @@ public final class ChildViewLookup extends q.m.b.e<TextView> implements q.m.a.a<
     }
 
     @Override
-    public final TextView a() {
+    public final TextView invoke() {
         switch (kind) {
             case 0:
                 return (TextView) layout.findViewById(R.id.no_internet_bottom_bar_action);

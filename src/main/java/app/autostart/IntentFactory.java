@@ -4,14 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.autostart.vendor.OemDevice;
-import q.m.b.d;
-import q.m.b.e;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves both modes and picks behaviour by index, so only the two shared instances are
  * meant to exist.
  */
-public final class IntentFactory extends e<Intent> implements q.m.a.c<Context, OemDevice, Intent> {
+public final class IntentFactory extends Lambda<Intent> implements Function2<Context, OemDevice, Intent> {
 
   public static final IntentFactory POWER_SAVE = new IntentFactory(0);
   public static final IntentFactory AUTO_START = new IntentFactory(1);
@@ -20,15 +21,15 @@ public final class IntentFactory extends e<Intent> implements q.m.a.c<Context, O
   public final int index;
 
   @Override
-  public final Object b(Object obj, Object obj2) {
+  public final Intent invoke(Context obj, OemDevice obj2) {
     int i = this.index;
     // Any index other than 0 or 1 throws a NullPointerException when called.
     if (i != 0) {
       if (i == 1) {
         Context context = (Context)obj;
         OemDevice oemDevice = (OemDevice)obj2;
-        d.e(context, "context");
-        d.e(oemDevice, "customDevice");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(oemDevice, "customDevice");
         // May return null when no matching settings screen resolves on this phone.
         return oemDevice.getAutoStartIntent(context);
       }
@@ -36,13 +37,13 @@ public final class IntentFactory extends e<Intent> implements q.m.a.c<Context, O
     }
     Context context = (Context)obj;
     OemDevice oemDevice = (OemDevice)obj2;
-    d.e(context, "context");
-    d.e(oemDevice, "customDevice");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(oemDevice, "customDevice");
     return oemDevice.getPowerSaveIntent(context);
   }
 
   public IntentFactory(final int index) {
-    // Two is passed to the superclass as the argument count of b.
+    // Two is passed to the superclass as the argument count of invoke.
     super(2);
     this.index = index;
   }

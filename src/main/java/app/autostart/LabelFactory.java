@@ -3,14 +3,15 @@ package app.autostart;
 import android.content.Context;
 
 import util.ViewUtils;
-import q.m.b.d;
-import q.m.b.e;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves both titles and picks the string key by index; only the two shared instances
  * are meant to exist.
  */
-public final class LabelFactory extends e<String> implements q.m.a.b_2<Context, String> {
+public final class LabelFactory extends Lambda<String> implements Function1<Context, String> {
 
   public static final LabelFactory POWER_SAVE = new LabelFactory(0);
   public static final LabelFactory AUTO_START = new LabelFactory(1);
@@ -19,24 +20,24 @@ public final class LabelFactory extends e<String> implements q.m.a.b_2<Context, 
   public final int index;
 
   @Override
-  public final Object c(Context obj) {
+  public final String invoke(Context obj) {
     int i = this.index;
     if (i != 0) {
       if (i == 1) {
         Context context = (Context) obj;
-        d.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return ViewUtils.getLocalizedString(context, "BackgroundRestrictions_Item_AppLaunchOptimization");
       }
       // Any index other than 0 or 1 throws a NullPointerException when called.
       throw null;
     }
     Context context = (Context) obj;
-    d.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     return ViewUtils.getLocalizedString(context, "BackgroundRestrictions_Item_DeviceBatteryOptimization");
   }
 
   public LabelFactory(final int index) {
-    // One is passed to the superclass as the argument count of c.
+    // One is passed to the superclass as the argument count of invoke.
     super(1);
     this.index = index;
   }

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import app.autostart.vendor.OemDevice;
 import app.core.background.BackgroundRestrictions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps one vendor device together with the restriction mode it was built for, so each instance is
@@ -32,14 +34,14 @@ public final class OemAutoStart implements BackgroundRestrictions.Item {
     POWER_SAVE("PREFS_POWER_SAVE_IS_RESOLVED_KEY", LabelFactory.POWER_SAVE, IntentFactory.POWER_SAVE),
     AUTO_START("PREFS_AUTO_START_IS_RESOLVED_KEY", LabelFactory.AUTO_START, IntentFactory.AUTO_START);
 
-    public final q.m.a.b_2<Context, String> titleProvider;
-    public final q.m.a.c<Context, OemDevice, Intent> intentProvider;
+    public final Function1<Context, String> titleProvider;
+    public final Function2<Context, OemDevice, Intent> intentProvider;
 
-    RestrictionMode(String prefsKey, q.m.a.b_2<? super Context, String> titleProvider, q.m.a.c<? super Context, ? super OemDevice, ? extends Intent> intentProvider) {
+    RestrictionMode(String prefsKey, Function1<? super Context, String> titleProvider, Function2<? super Context, ? super OemDevice, ? extends Intent> intentProvider) {
       // The casts narrow the wildcard types; the shared factory instances accept these argument
       // types, so the casts hold.
-      this.titleProvider = (q.m.a.b_2<Context, String>) titleProvider;
-      this.intentProvider = (q.m.a.c<Context, OemDevice, Intent>) intentProvider;
+      this.titleProvider = (Function1<Context, String>) titleProvider;
+      this.intentProvider = (Function2<Context, OemDevice, Intent>) intentProvider;
     }
   }
 }

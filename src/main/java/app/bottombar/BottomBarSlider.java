@@ -14,7 +14,7 @@ import co.com.emma.go.cali.pasajero.R;
 
 import com.lanviren.taxi.passenger.widget.bottombar.BlockingBehavior;
 
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slides a bottom bar in and out of a CoordinatorLayout. isHiding guards against starting a second
@@ -44,7 +44,7 @@ public final class BottomBarSlider<T extends BottomBarLayout> {
      * with these params. Either way the params are kept so hide can clear the behavior.
      */
     public final void attach(CoordinatorLayout.LayoutParams layoutParams, View view) {
-        d.e(layoutParams, "layoutParams");
+        Intrinsics.checkNotNullParameter(layoutParams, "layoutParams");
         layoutParams.setBehavior(new BlockingBehavior(view == null));
         if (view != null) {
             this.view = view;
@@ -115,8 +115,8 @@ public final class BottomBarSlider<T extends BottomBarLayout> {
     }
 
     public BottomBarSlider(CoordinatorLayout parent, T bottomBar, boolean hasBehavior) {
-        d.e(parent, "parent");
-        d.e(bottomBar, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(bottomBar, "view");
         this.parent = parent;
         this.bottomBar = bottomBar;
         this.hasBehavior = hasBehavior;

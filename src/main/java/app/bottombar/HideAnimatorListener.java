@@ -3,7 +3,7 @@ package app.bottombar;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fade-out starts with the slide; finishHide runs only once the animation ends, which also
@@ -13,13 +13,13 @@ public final class HideAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animator) {
-        d.e(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
         this.bottomBar.bottomBar.animateOut(0, this.bottomBar.fadeDuration);
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        d.e(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
         this.bottomBar.finishHide(this.endValue);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to a swipe dismiss. State changes are ignored.
@@ -17,7 +17,7 @@ public final class SwipeListener implements SwipeDismissBehavior.OnDismissListen
 
     @Override
     public void onDismiss(View view) {
-        d.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // 8 is View.GONE. Hiding uses reason 0.
         view.setVisibility(8);
         bottomBar.hide(0);

@@ -6,7 +6,7 @@ import app.ui.base2.BaseDialog;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as MessageDialog, but uses the fullscreen style and frame layout.
@@ -15,8 +15,8 @@ public final class FullscreenDialog extends MessageDialog {
 
     public FullscreenDialog(Context context, BaseDialog.DialogHost manager, BaseDialog.ActionHandler listener) {
         super(context, R.style.CustomFullscreenDialogStyle, R.layout.dialog_frame_fullscreen, manager, listener);
-        d.e(context, "context");
-        d.e(manager, "manager");
-        d.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(listener, "listener");
     }
 }

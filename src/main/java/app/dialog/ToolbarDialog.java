@@ -14,7 +14,7 @@ import core.view.ConnectedView;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ToolbarDialog extends MessageDialog {
 
@@ -22,7 +22,7 @@ public class ToolbarDialog extends MessageDialog {
      * Silently does nothing if there is no content view or no toolbar button in it.
      */
     public final void setToolbarAction(final ConnectedView.ActionItem action) {
-        d.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         View contentView = this.contentView;
         if (contentView != null) {
             TextView button;
@@ -85,8 +85,8 @@ public class ToolbarDialog extends MessageDialog {
 
     public ToolbarDialog(Context context, BaseDialog.DialogHost manager, BaseDialog.ActionHandler listener) {
         super(context, R.style.CustomBottomDialogStyle, R.layout.dialog_frame_bottom, manager, listener);
-        d.e(context, "context");
-        d.e(manager, "manager");
-        d.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(listener, "listener");
     }
 }

@@ -47,7 +47,7 @@ import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each Navigator destination to a passenger activity, opened by the ActivityStack (the
@@ -58,7 +58,7 @@ public final class NavigatorImpl extends ActivityStack implements Navigator {
 
     @Override
     public void auth(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerAuthActivity.class, flags, enterAnim);
     }
 
@@ -70,43 +70,43 @@ public final class NavigatorImpl extends ActivityStack implements Navigator {
 
     @Override
     public void main(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerMainActivity.class, flags, enterAnim);
     }
 
     @Override
     public void profile(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerProfileActivity.class, flags, enterAnim);
     }
 
     @Override
     public void orderSummary(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerOrderSummaryActivity.class, flags, enterAnim);
     }
 
     @Override
     public void selectOnMap(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerSelectOnMapActivity.class, flags, enterAnim);
     }
 
     @Override
     public void tripInfo(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerTripInfoActivity.class, flags, enterAnim);
     }
 
     @Override
     public void getInTouch(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerGetInTouchActivity.class, flags, enterAnim);
     }
 
     @Override
     public void regionPicker(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerRegionPickerActivity.class, flags, enterAnim);
     }
 
@@ -122,7 +122,7 @@ public final class NavigatorImpl extends ActivityStack implements Navigator {
 
     @Override
     public void selectPayment(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         // enterAnim is checked but ignored; this screen always opens with FADE.
         this.openActivity(PassengerSelectPaymentActivity.class, flags, Transition.FADE);
     }
@@ -135,55 +135,55 @@ public final class NavigatorImpl extends ActivityStack implements Navigator {
 
     @Override
     public void signInStatus(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerSignInStatusActivity.class, flags, enterAnim);
     }
 
     @Override
     public void identityCode(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerIdentityCodeActivity.class, flags, enterAnim);
     }
 
     @Override
     public void documents(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerDocumentsActivity.class, flags, enterAnim);
     }
 
     @Override
     public void tripTotal(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerTripTotalActivity.class, flags, enterAnim);
     }
 
     @Override
     public void trips(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerTripsActivity.class, flags, enterAnim);
     }
 
     @Override
     public void addCreditCard(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerAddCreditCardActivity.class, flags, enterAnim);
     }
 
     @Override
     public void addPromo(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerAddPromoActivity.class, flags, enterAnim);
     }
 
     @Override
     public void trip(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerTripActivity.class, flags, enterAnim);
     }
 
     @Override
     public void fares(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerFaresActivity.class, flags, enterAnim);
     }
 
@@ -195,50 +195,50 @@ public final class NavigatorImpl extends ActivityStack implements Navigator {
 
     @Override
     public void confirmOrder(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerConfirmOrderActivity.class, flags, enterAnim);
     }
 
     @Override
     public void promos(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerPromosActivity.class, flags, enterAnim);
     }
 
     @Override
     public void userInfo(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerUserInfoActivity.class, flags, enterAnim);
     }
 
     @Override
     public void editStops(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         // enterAnim is checked but ignored; this screen always opens with FADE.
         this.openActivity(PassengerEditStopsActivity.class, flags, Transition.FADE);
     }
 
     @Override
     public void selectAddress(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerSelectAddressActivity.class, flags, enterAnim);
     }
 
     @Override
     public void rateTrip(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerRateTripActivity.class, flags, enterAnim);
     }
 
     @Override
     public void pickupTime(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerPickupTimeActivity.class, flags, enterAnim);
     }
 
     @Override
     public void taxiOptions(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         // enterAnim is checked but ignored; this screen always opens with FADE.
         this.openActivity(PassengerTaxiOptionsActivity.class, flags, Transition.FADE);
     }
@@ -249,13 +249,13 @@ public final class NavigatorImpl extends ActivityStack implements Navigator {
 
     @Override
     public void profileDeletionConfirmation(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerProfileDeletionConfirmationActivity.class, flags, enterAnim);
     }
 
     @Override
     public void favouritePlaces(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerFavouritePlacesActivity.class, flags, enterAnim);
     }
 
@@ -267,13 +267,13 @@ public final class NavigatorImpl extends ActivityStack implements Navigator {
 
     @Override
     public void profileDeletion(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerProfileDeletionActivity.class, flags, enterAnim);
     }
 
     @Override
     public void editPlace(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerEditPlaceActivity.class, flags, enterAnim);
     }
 
@@ -285,7 +285,7 @@ public final class NavigatorImpl extends ActivityStack implements Navigator {
 
     @Override
     public void creditCards(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerCreditCardsActivity.class, flags, enterAnim);
     }
 
@@ -297,14 +297,14 @@ public final class NavigatorImpl extends ActivityStack implements Navigator {
 
     @Override
     public void emergency(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         // enterAnim is checked but ignored; this screen always opens with FADE.
         this.openActivity(PassengerEmergencyActivity.class, flags, Transition.FADE);
     }
 
     @Override
     public void editWaypoints(int flags, Transition enterAnim) {
-        d.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         openActivity(PassengerEditWaypointsActivity.class, flags, enterAnim);
     }
 

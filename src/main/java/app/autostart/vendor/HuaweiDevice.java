@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -35,7 +35,7 @@ public final class HuaweiDevice implements OemDevice {
 
   @Override
   public Intent getAutoStartIntent(Context context) {
-    d.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     Intent intent = new Intent();
     intent.addCategory("android.intent.category.DEFAULT");
     // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting from a non-activity context.
@@ -52,12 +52,12 @@ public final class HuaweiDevice implements OemDevice {
       // The same intent object is reused, so the returned intent carries the last component that
       // was set.
       intent.setComponent(it.next());
-      d.e(context, "context");
-      d.e(intent, "intent");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       // 65536 is MATCH_DEFAULT_ONLY, matching the DEFAULT category added above, so only launchable
       // activities count.
       List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 65536);
-      d.d(queryIntentActivities, "context.packageManager.q…nager.MATCH_DEFAULT_ONLY)");
+      Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "context.packageManager.q…nager.MATCH_DEFAULT_ONLY)");
       if (queryIntentActivities.size() > 0) {
         resolved = true;
       }
@@ -69,16 +69,16 @@ public final class HuaweiDevice implements OemDevice {
 
   @Override
   public Intent getPowerSaveIntent(Context context) {
-    d.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     Intent intent = new Intent();
     intent.addCategory("android.intent.category.DEFAULT");
     intent.addFlags(268435456);
     // Resolved by action rather than component, so any activity handling this action qualifies.
     intent.setAction("huawei.intent.action.HSM_PROTECTED_APPS");
-    d.e(context, "context");
-    d.e(intent, "intent");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 65536);
-    d.d(queryIntentActivities, "context.packageManager.q…nager.MATCH_DEFAULT_ONLY)");
+    Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "context.packageManager.q…nager.MATCH_DEFAULT_ONLY)");
     boolean resolved = false;
     if (queryIntentActivities.size() > 0) {
       resolved = true;
@@ -100,20 +100,20 @@ public final class HuaweiDevice implements OemDevice {
           String str4 = Build.MANUFACTURER;
           if (!StringsKt.equals(str4, "honor", true)) {
             String str5 = Build.FINGERPRINT;
-            d.d(str5, "Build.FINGERPRINT");
+            Intrinsics.checkNotNullExpressionValue(str5, "Build.FINGERPRINT");
             Locale locale = Locale.ENGLISH;
-            d.d(locale, "Locale.ENGLISH");
+            Intrinsics.checkNotNullExpressionValue(locale, "Locale.ENGLISH");
             // Lowercased in the English locale so the substring test is not affected by the
             // default locale, such as Turkish dotless i.
             String fingerprint = str5.toLowerCase(locale);
-            d.d(fingerprint, "(this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(fingerprint, "(this as java.lang.String).toLowerCase(locale)");
             if (!StringsKt.contains(fingerprint, "huawei", false)) {
               String str6 = Build.FINGERPRINT;
-              d.d(str6, "Build.FINGERPRINT");
+              Intrinsics.checkNotNullExpressionValue(str6, "Build.FINGERPRINT");
               Locale locale2 = Locale.ENGLISH;
-              d.d(locale2, "Locale.ENGLISH");
+              Intrinsics.checkNotNullExpressionValue(locale2, "Locale.ENGLISH");
               String lowerCase = str6.toLowerCase(locale2);
-              d.d(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+              Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
               return StringsKt.contains(lowerCase, "honor", false);
             } else {
               return true;

@@ -9,7 +9,7 @@ import android.os.Build;
 import java.util.List;
 import java.util.Locale;
 
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -20,7 +20,7 @@ public final class XiaomiDevice implements OemDevice {
 
   @Override
   public Intent getAutoStartIntent(Context context) {
-    d.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     Intent intent = new Intent();
     intent.addCategory("android.intent.category.DEFAULT");
     // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting from a non-activity context.
@@ -30,12 +30,12 @@ public final class XiaomiDevice implements OemDevice {
     intent.putExtra("package_name", context.getPackageName());
     intent.putExtra("package_label", context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString());
 
-    d.e(context, "context");
-    d.e(intent, "intent");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     // 65536 is MATCH_DEFAULT_ONLY, matching the DEFAULT category added above, so only launchable
     // activities count.
     List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 65536);
-    d.d(queryIntentActivities, "context.packageManager.q…nager.MATCH_DEFAULT_ONLY)");
+    Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "context.packageManager.q…nager.MATCH_DEFAULT_ONLY)");
     boolean resolved = queryIntentActivities.size() > 0;
     if (resolved) {
       return intent;
@@ -46,10 +46,10 @@ public final class XiaomiDevice implements OemDevice {
     intent2.addCategory("android.intent.category.DEFAULT");
     intent2.addFlags(268435456);
     intent2.setComponent(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"));
-    d.e(context, "context");
-    d.e(intent2, "intent");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(intent2, "intent");
     List<ResolveInfo> queryIntentActivities2 = context.getPackageManager().queryIntentActivities(intent2, 65536);
-    d.d(queryIntentActivities2, "context.packageManager.q…nager.MATCH_DEFAULT_ONLY)");
+    Intrinsics.checkNotNullExpressionValue(queryIntentActivities2, "context.packageManager.q…nager.MATCH_DEFAULT_ONLY)");
     boolean fallbackResolved = queryIntentActivities2.size() > 0;
     if (fallbackResolved) {
       return intent2;
@@ -60,7 +60,7 @@ public final class XiaomiDevice implements OemDevice {
 
   @Override
   public Intent getPowerSaveIntent(Context context) {
-    d.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     Intent intent = new Intent();
     intent.addCategory("android.intent.category.DEFAULT");
     intent.addFlags(268435456);
@@ -69,10 +69,10 @@ public final class XiaomiDevice implements OemDevice {
     intent.putExtra("package_name", context.getPackageName());
     intent.putExtra("package_label", context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString());
 
-    d.e(context, "context");
-    d.e(intent, "intent");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 65536);
-    d.d(queryIntentActivities, "context.packageManager.q…nager.MATCH_DEFAULT_ONLY)");
+    Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "context.packageManager.q…nager.MATCH_DEFAULT_ONLY)");
     if (queryIntentActivities.size() > 0) {
       return intent;
     }
@@ -90,20 +90,20 @@ public final class XiaomiDevice implements OemDevice {
           String str4 = Build.MANUFACTURER;
           if (!StringsKt.equals(str4, "redmi", true)) {
             String str5 = Build.FINGERPRINT;
-            d.d(str5, "Build.FINGERPRINT");
+            Intrinsics.checkNotNullExpressionValue(str5, "Build.FINGERPRINT");
             Locale locale = Locale.ENGLISH;
-            d.d(locale, "Locale.ENGLISH");
+            Intrinsics.checkNotNullExpressionValue(locale, "Locale.ENGLISH");
             // Lowercased in the English locale so the substring test is not affected by the
             // default locale.
             String fingerprint = str5.toLowerCase(locale);
-            d.d(fingerprint, "(this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(fingerprint, "(this as java.lang.String).toLowerCase(locale)");
             if (!StringsKt.contains(fingerprint, "xiaomi", false)) {
               String str6 = Build.FINGERPRINT;
-              d.d(str6, "Build.FINGERPRINT");
+              Intrinsics.checkNotNullExpressionValue(str6, "Build.FINGERPRINT");
               Locale locale2 = Locale.ENGLISH;
-              d.d(locale2, "Locale.ENGLISH");
+              Intrinsics.checkNotNullExpressionValue(locale2, "Locale.ENGLISH");
               String lowerCase = str6.toLowerCase(locale2);
-              d.d(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+              Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
               return StringsKt.contains(lowerCase, "redmi", false);
             } else {
               return true;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses fade their own content; the slider drives the timing through delay and duration in
@@ -18,6 +18,6 @@ public abstract class BottomBarLayout extends LinearLayout {
 
     public BottomBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        d.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashlyticsLogger extends BaseLogAppender {
     public final Map<LogLevel, String> levelTags;
@@ -30,8 +30,8 @@ public final class CrashlyticsLogger extends BaseLogAppender {
 
     @Override
     public void log(LogLevel logLevel, String tag, String message, Consumer<TextBuilder> messageWriter, Throwable cause) {
-        d.e(logLevel, "logLevel");
-        d.e(tag, "tag");
+        Intrinsics.checkNotNullParameter(logLevel, "logLevel");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         String message2 = read(messageWriter);
         // Message falls back to the cause's message, then to a fixed text, so it is never null.
         if (message2 == null) {
@@ -40,9 +40,9 @@ public final class CrashlyticsLogger extends BaseLogAppender {
                 message2 = "Empty exception message.";
             }
         }
-        d.d(message2, "read(messageWriter) ?: generateText(cause)");
+        Intrinsics.checkNotNullExpressionValue(message2, "read(messageWriter) ?: generateText(cause)");
         FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
-        d.d(crashlytics, "FirebaseCrashlytics.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(crashlytics, "FirebaseCrashlytics.getInstance()");
         // Errors are recorded as a new Exception wrapping cause, with the current thread, and
         // return without writing a log line.
         if (logLevel == LogLevel.ERROR) {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import app.ui.schedule.RatingBadgeDrawable;
 import ui.widget.input.TextWidget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the text view a rating badge background.
@@ -15,7 +16,7 @@ public final class BackgroundTextViewHolder extends TextWidget<TextView> {
         super(view, i);
         TextView textView = this.view;
         Context applicationContext = sideMenu.activity.getApplicationContext();
-        q.m.b.d.d(applicationContext, "activity.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "activity.applicationContext");
         // The application context keeps the drawable from holding the activity.
         textView.setBackground(new RatingBadgeDrawable(applicationContext));
     }

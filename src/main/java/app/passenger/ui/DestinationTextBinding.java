@@ -8,6 +8,7 @@ import androidx.cardview.widget.CardView;
 import co.com.emma.go.cali.pasajero.R;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import ui.widget.input.ViewWidget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes destination text into a text view looked up on the host, not into the wrapped card.
@@ -23,7 +24,7 @@ public final class DestinationTextBinding extends ViewWidget<CardView> {
     @Override
     public void setValue(String str) {
         TextView textView = this.destinationView;
-        q.m.b.d.d(textView, "setDestinationText");
+        Intrinsics.checkNotNullExpressionValue(textView, "setDestinationText");
         // Visibility is never changed here; null just clears the text.
         textView.setText(str);
     }

@@ -3,15 +3,17 @@ package app.passenger.ui;
 import android.view.View;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fades and scales the estimation view from the progress value.
  */
-public final class EstimationFadeAction extends q.m.b.e<kotlin.Unit> implements q.m.a.b_2<Float, kotlin.Unit> {
+public final class EstimationFadeAction extends Lambda<kotlin.Unit> implements Function1<Float, kotlin.Unit> {
     public final View estimationView;
 
     @Override
-    public kotlin.Unit c(Float value) {
+    public kotlin.Unit invoke(Float value) {
         float progress = value.floatValue();
         PassengerConfirmOrderActivity.Companion companion = PassengerConfirmOrderActivity.Companion;
         PassengerConfirmOrderActivity.Companion companion1 = PassengerConfirmOrderActivity.Companion;

@@ -8,6 +8,7 @@ import co.com.emma.go.cali.pasajero.R;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import java.util.function.Consumer;
 import core.binding.ValueBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows up to two multipoint indicator views from a count and raises the card when any extra point
@@ -40,12 +41,12 @@ public final class MultipointsBinding implements ValueBinding {
     public void setValue(Object obj) {
         Integer num = (Integer) obj;
         View view = this.firstView;
-        q.m.b.d.d(view, "multipointsView1");
+        Intrinsics.checkNotNullExpressionValue(view, "multipointsView1");
         // First view needs at least two points; a null count is treated as zero, so both views
         // hide.
         b.f.a.e.a.k1(view, (num != null ? num.intValue() : 0) > 1);
         View view2 = this.secondView;
-        q.m.b.d.d(view2, "multipointsView2");
+        Intrinsics.checkNotNullExpressionValue(view2, "multipointsView2");
         // Second view needs only one point; with a count of 1 it shows while the first stays
         // hidden.
         b.f.a.e.a.k1(view2, (num != null ? num.intValue() : 0) > 0);

@@ -7,6 +7,7 @@ import co.com.emma.go.cali.pasajero.R;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import app.core.ui.widget.binding.DestinationBinding;
 import ui.widget.input.ViewWidget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the two pickup address lines; each line hides when given null.
@@ -24,10 +25,10 @@ public final class PickupAddressBinding extends ViewWidget<TextView> implements 
     @Override
     public void setValue(String str) {
         TextView textView = this.firstLineView;
-        q.m.b.d.d(textView, "pickupButtonFirstLine");
+        Intrinsics.checkNotNullExpressionValue(textView, "pickupButtonFirstLine");
         textView.setText(str);
         TextView textView2 = this.firstLineView;
-        q.m.b.d.d(textView2, "pickupButtonFirstLine");
+        Intrinsics.checkNotNullExpressionValue(textView2, "pickupButtonFirstLine");
         // Only null collapses the line (GONE); an empty string keeps it visible with no text.
         textView2.setVisibility(str != null ? 0 : 8);
     }
@@ -35,10 +36,10 @@ public final class PickupAddressBinding extends ViewWidget<TextView> implements 
     @Override
     public void setSecondLine(String str) {
         TextView textView = this.secondLineView;
-        q.m.b.d.d(textView, "pickupButtonSecondLine");
+        Intrinsics.checkNotNullExpressionValue(textView, "pickupButtonSecondLine");
         textView.setText(str);
         TextView textView2 = this.secondLineView;
-        q.m.b.d.d(textView2, "pickupButtonSecondLine");
+        Intrinsics.checkNotNullExpressionValue(textView2, "pickupButtonSecondLine");
         // Same rule as the first line, applied separately, so either line can collapse alone.
         textView2.setVisibility(str != null ? 0 : 8);
     }

@@ -4,6 +4,7 @@ import android.animation.Animator;
 
 import app.ui.util.ViewAnimations;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity.RateTripDoneExpander;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expands the rate trip done button when the preceding animation finishes.
@@ -17,17 +18,17 @@ public final class RateTripAnimationListener implements Animator.AnimatorListene
 
     @Override
     public void onAnimationCancel(Animator animator) {
-        q.m.b.d.f(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     @Override
     public void onAnimationRepeat(Animator animator) {
-        q.m.b.d.f(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     @Override
     public void onAnimationStart(Animator animator) {
-        q.m.b.d.f(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     /**
@@ -36,7 +37,7 @@ public final class RateTripAnimationListener implements Animator.AnimatorListene
      */
     @Override
     public void onAnimationEnd(Animator animator) {
-        q.m.b.d.f(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
         RateTripDoneExpander rateTripDoneExpander = this.activityHolder;
         ViewAnimations.expand(rateTripDoneExpander.doneButton, rateTripDoneExpander.expandDuration);
     }

@@ -27,21 +27,25 @@ import co.com.emma.go.cali.pasajero.R;
 import ui.widget.input.ImageButtonWidget;
 import ui.widget.input.TextWidget;
 import ui.widget.input.ViewWidget;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds the drawer's profile header and item list to SideMenuContract; each child widget is
- * created on first access through a q.k_2 holder, not in the constructor.
+ * created on first access through a lazy holder, not in the constructor.
  */
 public final class SideMenu implements SideMenuContract, DrawerView {
 
     public final ControllerActivity<?,?,?> activity;
 
-    public final q.c avatarView;
-    public final q.c ratingView;
-    public final q.c phoneView;
-    public final q.c emailView;
-    public final q.c addEmailView;
-    public final q.c itemsList;
+    public final Lazy avatarView;
+    public final Lazy ratingView;
+    public final Lazy phoneView;
+    public final Lazy emailView;
+    public final Lazy addEmailView;
+    public final Lazy itemsList;
     public final DrawerLayout drawerLayout;
     public final View drawerContent;
 
@@ -52,14 +56,14 @@ public final class SideMenu implements SideMenuContract, DrawerView {
 
         // These holders only capture initializers here, so no lookups by view id happen until a
         // getter is first called.
-        avatarView   = new q.k_2<>(new AvatarInitializer());
-        ratingView   = new q.k_2<>(new RatingInitializer());
+        avatarView   = LazyKt.lazy(new AvatarInitializer());
+        ratingView   = LazyKt.lazy(new RatingInitializer());
         // The index picks the view id in ViewInitializer.a: 1 is the phone view and 0 is the email
         // view.
-        phoneView    = new q.k_2<>(new ViewInitializer(1, this));
-        emailView    = new q.k_2<>(new ViewInitializer(0, this));
-        addEmailView = new q.k_2<>(new AddEmailInitializer());
-        itemsList    = new q.k_2<>(new ItemsInitializer());
+        phoneView    = LazyKt.lazy(new ViewInitializer(1, this));
+        emailView    = LazyKt.lazy(new ViewInitializer(0, this));
+        addEmailView = LazyKt.lazy(new AddEmailInitializer());
+        itemsList    = LazyKt.lazy(new ItemsInitializer());
 
         // This must find the drawer layout, because the initializers look up their views inside
         // drawerLayout.
@@ -87,13 +91,13 @@ public final class SideMenu implements SideMenuContract, DrawerView {
         drawerLayout.addDrawerListener(listener);
     }
 
-    final class AvatarInitializer extends q.m.b.e<SideMenuHolder> implements q.m.a.a<SideMenuHolder> {
+    final class AvatarInitializer extends Lambda<SideMenuHolder> implements Function0<SideMenuHolder> {
         AvatarInitializer() {
             super(0);
         }
 
         @Override
-        public SideMenuHolder a() {
+        public SideMenuHolder invoke() {
             return new SideMenuHolder(SideMenu.this, drawerLayout, R.id.side_menu_profile_avatar);
         }
     }
@@ -107,13 +111,13 @@ public final class SideMenu implements SideMenuContract, DrawerView {
         return (ImageButtonWidget) avatarView.getValue();
     }
 
-    final class RatingInitializer extends q.m.b.e<BackgroundTextViewHolder> implements q.m.a.a<BackgroundTextViewHolder> {
+    final class RatingInitializer extends Lambda<BackgroundTextViewHolder> implements Function0<BackgroundTextViewHolder> {
         RatingInitializer() {
             super(0);
         }
 
         @Override
-        public BackgroundTextViewHolder a() {
+        public BackgroundTextViewHolder invoke() {
             return new BackgroundTextViewHolder(SideMenu.this, drawerLayout, R.id.side_menu_profile_rating);
         }
     }
@@ -129,7 +133,7 @@ public final class SideMenu implements SideMenuContract, DrawerView {
     /**
      * One initializer type serves both the email and phone text views, chosen by index.
      */
-    public static final class ViewInitializer extends q.m.b.e<TextWidget<TextView>> implements q.m.a.a<TextWidget<TextView>> {
+    public static final class ViewInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
         public final int index;
         public final Object owner;
 
@@ -140,7 +144,7 @@ public final class SideMenu implements SideMenuContract, DrawerView {
         }
 
         @Override
-        public final TextWidget<TextView> a() {
+        public final TextWidget<TextView> invoke() {
             switch (index) {
                 case 0:
                     return new TextWidget<>(((SideMenu) owner).drawerLayout, R.id.side_menu_profile_email);
@@ -161,13 +165,13 @@ public final class SideMenu implements SideMenuContract, DrawerView {
         return (TextView2) phoneView.getValue();
     }
 
-    final class AddEmailInitializer extends q.m.b.e<ViewWidget<TextView>> implements q.m.a.a<ViewWidget<TextView>> {
+    final class AddEmailInitializer extends Lambda<ViewWidget<TextView>> implements Function0<ViewWidget<TextView>> {
         AddEmailInitializer() {
             super(0);
         }
 
         @Override
-        public ViewWidget<TextView> a() {
+        public ViewWidget<TextView> invoke() {
             return new ViewWidget<>(drawerLayout, R.id.side_menu_profile_add_email);
         }
     }
@@ -217,13 +221,13 @@ public final class SideMenu implements SideMenuContract, DrawerView {
         }
     }
 
-    final class ItemsInitializer extends q.m.b.e<ItemListView<RecyclerView, DrawerView.DrawerRow, Status>> implements q.m.a.a<ItemListView<RecyclerView, DrawerView.DrawerRow, Status>> {
+    final class ItemsInitializer extends Lambda<ItemListView<RecyclerView, DrawerView.DrawerRow, Status>> implements Function0<ItemListView<RecyclerView, DrawerView.DrawerRow, Status>> {
         ItemsInitializer() {
             super(0);
         }
 
         @Override
-        public ItemListView<RecyclerView, DrawerView.DrawerRow, Status> a() {
+        public ItemListView<RecyclerView, DrawerView.DrawerRow, Status> invoke() {
             // The initializer passes null for three arguments, false for one, and 120 as the last
             // argument.
             return new ItemListView<>(

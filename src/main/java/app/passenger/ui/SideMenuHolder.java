@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import app.ui.theme.colors.ThemeColors;
 import co.com.emma.go.cali.pasajero.R;
 import ui.widget.input.ImageButtonWidget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the side menu button and tints the profile holder with the theme's secondary color.
@@ -19,7 +20,7 @@ public final class SideMenuHolder extends ImageButtonWidget {
         ViewGroup viewGroup = (ViewGroup) sideMenu.drawerLayout.findViewById(R.id.side_menu_profile_holder);
         ThemeColors.Companion companion = ThemeColors.Companion;
         Context context = viewGroup.getContext();
-        q.m.b.d.d(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // Shade 2 of the secondary color, read with the holder's own context.
         viewGroup.setBackgroundColor(companion.getInstance(context).getSecondary().getColor(2));
         this.holder = viewGroup;
@@ -28,7 +29,7 @@ public final class SideMenuHolder extends ImageButtonWidget {
     @Override
     public void runWhenLaidOut(Runnable runnable) {
         ViewGroup viewGroup = this.holder;
-        q.m.b.d.d(viewGroup, "holder");
+        Intrinsics.checkNotNullExpressionValue(viewGroup, "holder");
         // Waits for the holder's layout, not the button's, before running the callback.
         b.f.a.e.a.i1(viewGroup, runnable);
     }

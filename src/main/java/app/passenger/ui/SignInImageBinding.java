@@ -10,6 +10,7 @@ import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 import app.passenger.model.signin.SignInImageType;
 import java.util.function.Consumer;
 import core.binding.ValueBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the sign-in image for a SignInImageType, or hides its container when none is given.
@@ -42,14 +43,14 @@ public final class SignInImageBinding implements ValueBinding {
         // Null hides the container and leaves its old children in place without clearing them.
         if (signInImageType == null) {
             ViewGroup imageContainer = passengerSignInStatusActivity.getImageContainer();
-            q.m.b.d.d(imageContainer, str);
+            Intrinsics.checkNotNullExpressionValue(imageContainer, str);
             imageContainer.setVisibility(8);
             return;
         }
         // Old views are cleared first so repeated calls never stack more than one image.
         passengerSignInStatusActivity.getImageContainer().removeAllViews();
         ViewGroup imageContainer2 = passengerSignInStatusActivity.getImageContainer();
-        q.m.b.d.d(imageContainer2, str);
+        Intrinsics.checkNotNullExpressionValue(imageContainer2, str);
         imageContainer2.setVisibility(0);
         // Inflated with attachToRoot false so it picks up container layout params but is added
         // only once below.
@@ -61,13 +62,13 @@ public final class SignInImageBinding implements ValueBinding {
             case 0:
                 findViewById = inflate.findViewById(R.id.sign_in_image_demo_prod_image_prod);
                 str2 = "demoProdView.findViewByI…age_demo_prod_image_prod)";
-                q.m.b.d.d(findViewById, str2);
+                Intrinsics.checkNotNullExpressionValue(findViewById, str2);
                 findViewById.setEnabled(false);
                 break;
             case 1:
                 findViewById = inflate.findViewById(R.id.sign_in_image_demo_prod_image_demo);
                 str2 = "demoProdView.findViewByI…age_demo_prod_image_demo)";
-                q.m.b.d.d(findViewById, str2);
+                Intrinsics.checkNotNullExpressionValue(findViewById, str2);
                 findViewById.setEnabled(false);
                 break;
             default:

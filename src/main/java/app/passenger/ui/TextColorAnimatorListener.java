@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import app.ui.theme.colors.ColorStateListProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets a text view's color to the chip color list once an animation ends.
@@ -20,17 +21,17 @@ public final class TextColorAnimatorListener implements Animator.AnimatorListene
 
     @Override
     public void onAnimationCancel(Animator animator) {
-        q.m.b.d.f(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     @Override
     public void onAnimationRepeat(Animator animator) {
-        q.m.b.d.f(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     @Override
     public void onAnimationStart(Animator animator) {
-        q.m.b.d.f(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     /**
@@ -38,12 +39,12 @@ public final class TextColorAnimatorListener implements Animator.AnimatorListene
      */
     @Override
     public void onAnimationEnd(Animator animator) {
-        q.m.b.d.f(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
         TextView textView = this.targetView;
         // Colors come from the shared default provider, resolved against the stored context.
         ColorStateListProvider.VersionAwareProvider versionAwareProvider = ColorStateListProvider.DEFAULT;
         Context context = this.context;
-        q.m.b.d.d(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         textView.setTextColor(versionAwareProvider.getChipColors(context));
     }
 }

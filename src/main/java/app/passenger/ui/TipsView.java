@@ -8,26 +8,30 @@ import co.com.emma.go.cali.pasajero.R;
 
 import com.lanviren.taxi.passenger.view.TipsPanelFactory;
 import ui.widget.input.ViewWidget;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the tips value into the inner tips_percentage text view.
  */
 public final class TipsView extends ViewWidget<View> {
-    public final q.c percentageText;
+    public final Lazy percentageText;
 
     public TipsView(TipsPanelFactory panelFactory, Activity activity, int idRes) {
         super(activity, idRes);
         // The percentage view is looked up on first setValue, inside this widget's view.
-        percentageText = new q.k_2<>(new PercentageTextInitializer());
+        percentageText = LazyKt.lazy(new PercentageTextInitializer());
     }
 
-    final class PercentageTextInitializer extends q.m.b.e<TextView> implements q.m.a.a<TextView> {
+    final class PercentageTextInitializer extends Lambda<TextView> implements Function0<TextView> {
         PercentageTextInitializer() {
             super(0);
         }
 
         @Override
-        public TextView a() {
+        public TextView invoke() {
             return (TextView) TipsView.this.view.findViewById(R.id.tips_percentage);
         }
     }

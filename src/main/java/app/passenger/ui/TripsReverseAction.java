@@ -1,15 +1,17 @@
 package app.passenger.ui;
 
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Plays the trip card's animator in reverse.
  */
-public final class TripsReverseAction extends q.m.b.e<kotlin.Unit> implements q.m.a.a<kotlin.Unit> {
+public final class TripsReverseAction extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public final PassengerTripsActivity.TripCardHolder trips;
 
     @Override
-    public kotlin.Unit a() {
+    public kotlin.Unit invoke() {
         trips.mapFadeAnimator.reverse();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import app.passenger.model.web.PostUrlRequest;
 import ui.binding.SimpleBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes each PostUrlRequest into the host's web view as a POST load.
@@ -26,14 +27,14 @@ public final class WebViewPostUrlBinding implements SimpleBinding {
     @Override
     public void setValue(Object obj) {
         PostUrlRequest postUrlRequest = (PostUrlRequest) obj;
-        q.m.b.d.e(postUrlRequest, "value");
+        Intrinsics.checkNotNullParameter(postUrlRequest, "value");
         WebView webView = this.owner.outer.webView;
         // An unset web view is reported by name and then throws instead of dropping the request.
         if (webView != null) {
             webView.postUrl(postUrlRequest.url, postUrlRequest.postData);
             return;
         }
-        q.m.b.d.i("webView");
+        Intrinsics.throwUninitializedPropertyAccessException("webView");
         throw null;
     }
 }

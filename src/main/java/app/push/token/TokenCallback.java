@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import io.reactivex.SingleEmitter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenCallback<TResult> implements OnCompleteListener<String> {
     public final SingleEmitter emitter;
@@ -15,7 +16,7 @@ public final class TokenCallback<TResult> implements OnCompleteListener<String> 
     @Override
     public final void onComplete(Task<String> task) {
         String token;
-        q.m.b.d.e(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         // Nothing is delivered once the emitter reports isDisposed(), so a late task result after disposal
         // is dropped.
         if (!emitter.isDisposed()) {

@@ -7,6 +7,11 @@ import android.graphics.Paint;
 import android.view.animation.LinearInterpolator;
 
 import app.ui.theme.colors.ThemeColors;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a grid of dots whose radii swell and shrink as a diagonal wave; progress runs from 0 to 2
@@ -24,16 +29,16 @@ public final class DotWaveBackground implements DrawStrategy {
             0.99165857F, 0.9930484F, 0.9942852F, 0.99537784F, 0.99633497F, 0.99716437F, 0.9978736F, 0.9984695F,
             0.99895847F, 0.99934655F, 0.99963975F, 0.99984807F, 0.99996215F, 1.0F};
     public final Context context;
-    public final q.c backgroundColor;
-    public final q.c dotSpacingX;
-    public final q.c dotSpacingY;
-    public final q.c dotOffsetX;
-    public final q.c dotRadius;
+    public final Lazy backgroundColor;
+    public final Lazy dotSpacingX;
+    public final Lazy dotSpacingY;
+    public final Lazy dotOffsetX;
+    public final Lazy dotRadius;
     public final Paint dotPaint;
 
     @Override
     public void draw(Canvas canvas, float progress) {
-        q.m.b.d.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         canvas.drawColor(((Number) this.backgroundColor.getValue()).intValue());
         // One extra column and row beyond the rounded-up count so the shifted rows still reach the
         // edges.
@@ -98,11 +103,11 @@ public final class DotWaveBackground implements DrawStrategy {
      * use.
      */
     public DotWaveBackground(Context context) {
-        q.m.b.d.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        final class DotWaveColorSupplier extends q.m.b.e<Integer> implements q.m.a.a<Integer> {
+        final class DotWaveColorSupplier extends Lambda<Integer> implements Function0<Integer> {
             @Override
-            public Integer a() {
+            public Integer invoke() {
                 return ThemeColors.Companion.getInstance(DotWaveBackground.this.context).getSecondary().getColor(2);
             }
 
@@ -110,11 +115,11 @@ public final class DotWaveBackground implements DrawStrategy {
                 super(0);
             }
         }
-        this.backgroundColor = new q.k_2<>(new DotWaveColorSupplier());
-        this.dotSpacingX = new q.k_2<>(new DotWaveSizeSupplier(0, this));
-        this.dotSpacingY = new q.k_2<>(new DotWaveSizeSupplier(1, this));
-        this.dotOffsetX = new q.k_2<>(new DotWaveSizeSupplier(2, this));
-        this.dotRadius = new q.k_2<>(new DotWaveSizeSupplier(3, this));
+        this.backgroundColor = LazyKt.lazy(new DotWaveColorSupplier());
+        this.dotSpacingX = LazyKt.lazy(new DotWaveSizeSupplier(0, this));
+        this.dotSpacingY = LazyKt.lazy(new DotWaveSizeSupplier(1, this));
+        this.dotOffsetX = LazyKt.lazy(new DotWaveSizeSupplier(2, this));
+        this.dotRadius = LazyKt.lazy(new DotWaveSizeSupplier(3, this));
         this.dotPaint = new Paint();
         this.dotPaint.setStyle(Paint.Style.FILL);
         // The dots use the lighter palette shade at alpha 138 of 255, over the shade-2 background.
@@ -123,7 +128,7 @@ public final class DotWaveBackground implements DrawStrategy {
 
     @Override
     public void configureAnimator(ValueAnimator valueAnimator) {
-        q.m.b.d.e(valueAnimator, "valueAnimator");
+        Intrinsics.checkNotNullParameter(valueAnimator, "valueAnimator");
         valueAnimator.setDuration(2000);
         valueAnimator.setRepeatCount(-1);
         valueAnimator.setRepeatMode(1);

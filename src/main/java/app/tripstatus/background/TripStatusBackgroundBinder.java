@@ -14,6 +14,8 @@ import java.util.function.Consumer;
 import kotlin.Unit;
 
 import ui.widget.input.ViewWidget;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses the animated background for the trip status view based on the screen's background mode.
@@ -22,17 +24,17 @@ public class TripStatusBackgroundBinder extends ViewWidget<TripStatusBackgroundV
 
     public TripStatusScreen.BackgroundMode currentMode;
 
-    public q.m.a.b_2<? super TripStatusScreen.BackgroundMode, Unit> onModeChanged;
+    public Function1<? super TripStatusScreen.BackgroundMode, Unit> onModeChanged;
 
     @Override
     public void setValue(Object obj) {
         TripStatusScreen.BackgroundMode mode = (TripStatusScreen.BackgroundMode) obj;
         if (mode != null && mode != this.currentMode) {
             this.currentMode = mode;
-            q.m.a.b_2<? super TripStatusScreen.BackgroundMode, Unit> listener = this.onModeChanged;
+            Function1<? super TripStatusScreen.BackgroundMode, Unit> listener = this.onModeChanged;
             if (listener != null) {
                 // Listeners are told before the view is switched to the new strategy.
-                listener.c(mode);
+                listener.invoke(mode);
             }
             DrawStrategy drawStrategy = null;
             // Ordinal 0 is the wave line, 1 the dot wave, 2 the zigzag; adding a mode without a
@@ -41,20 +43,20 @@ public class TripStatusBackgroundBinder extends ViewWidget<TripStatusBackgroundV
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     Context context = ((TripStatusBackgroundView) this.view).getContext();
-                    q.m.b.d.d(context, "view.context");
+                    Intrinsics.checkNotNullExpressionValue(context, "view.context");
                     drawStrategy = new DotWaveBackground(context);
                 } else if (ordinal != 2) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 Context context2 = ((TripStatusBackgroundView) this.view).getContext();
-                q.m.b.d.d(context2, "view.context");
+                Intrinsics.checkNotNullExpressionValue(context2, "view.context");
                 drawStrategy = new WaveLineBackground(context2);
             }
             // Ordinal 2 reaches this point with no strategy and gets the zigzag.
             if (drawStrategy == null) {
                 Context context3 = ((TripStatusBackgroundView) this.view).getContext();
-                q.m.b.d.d(context3, "view.context");
+                Intrinsics.checkNotNullExpressionValue(context3, "view.context");
                 drawStrategy = new ZigzagStripeBackground(context3);
             }
             ((TripStatusBackgroundView) this.view).setDrawStrategy(drawStrategy);
@@ -63,7 +65,7 @@ public class TripStatusBackgroundBinder extends ViewWidget<TripStatusBackgroundV
 
     public TripStatusBackgroundBinder(View parent, int i) {
         super(parent, i);
-        q.m.b.d.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
     @Override

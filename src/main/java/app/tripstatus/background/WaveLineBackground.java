@@ -8,6 +8,11 @@ import android.graphics.Path;
 import android.view.animation.LinearInterpolator;
 
 import co.com.emma.go.cali.pasajero.R;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws horizontal rows of sine-wave lines that scroll sideways by one wave width per cycle.
@@ -23,16 +28,16 @@ public final class WaveLineBackground implements DrawStrategy {
     public Path wavePath;
     public int lastWidth;
     public final Context context;
-    public final q.c backgroundColor;
-    public final q.c amplitude;
-    public final q.c waveWidth;
-    public final q.c strokeWidth;
-    public final q.c rowSpacing;
+    public final Lazy backgroundColor;
+    public final Lazy amplitude;
+    public final Lazy waveWidth;
+    public final Lazy strokeWidth;
+    public final Lazy rowSpacing;
     public final Paint wavePaint;
 
     @Override
     public void draw(Canvas canvas, float progress) {
-        q.m.b.d.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // The path depends only on the width and is rebuilt when the width changes; the amplitude
         // is read once into it.
         if (canvas.getWidth() != this.lastWidth) {
@@ -83,7 +88,7 @@ public final class WaveLineBackground implements DrawStrategy {
 
     @Override
     public void configureAnimator(ValueAnimator valueAnimator) {
-        q.m.b.d.e(valueAnimator, "valueAnimator");
+        Intrinsics.checkNotNullParameter(valueAnimator, "valueAnimator");
         valueAnimator.setDuration(1000);
         valueAnimator.setRepeatCount(-1);
         valueAnimator.setRepeatMode(1);
@@ -93,11 +98,11 @@ public final class WaveLineBackground implements DrawStrategy {
     }
 
     public WaveLineBackground(Context context) {
-        q.m.b.d.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        final class WaveLineColorSupplier extends q.m.b.e<Integer> implements q.m.a.a<Integer> {
+        final class WaveLineColorSupplier extends Lambda<Integer> implements Function0<Integer> {
             @Override
-            public Integer a() {
+            public Integer invoke() {
                 return androidx.core.content.ContextCompat.getColor(WaveLineBackground.this.context, R.color.technical_2);
             }
 
@@ -105,11 +110,11 @@ public final class WaveLineBackground implements DrawStrategy {
                 super(0);
             }
         }
-        this.backgroundColor = new q.k_2<>(new WaveLineColorSupplier());
-        this.amplitude = new q.k_2<>(new WaveLineSizeSupplier(2, this));
-        this.waveWidth = new q.k_2<>(new WaveLineSizeSupplier(3, this));
-        this.strokeWidth = new q.k_2<>(new WaveLineSizeSupplier(1, this));
-        this.rowSpacing = new q.k_2<>(new WaveLineSizeSupplier(0, this));
+        this.backgroundColor = LazyKt.lazy(new WaveLineColorSupplier());
+        this.amplitude = LazyKt.lazy(new WaveLineSizeSupplier(2, this));
+        this.waveWidth = LazyKt.lazy(new WaveLineSizeSupplier(3, this));
+        this.strokeWidth = LazyKt.lazy(new WaveLineSizeSupplier(1, this));
+        this.rowSpacing = LazyKt.lazy(new WaveLineSizeSupplier(0, this));
         this.wavePaint = new Paint();
         // Technical colour 1 at alpha 41 of 255, as a thin stroke.
         this.wavePaint.setColor(androidx.core.graphics.ColorUtils.setAlphaComponent(androidx.core.content.ContextCompat.getColor(context, R.color.technical_1), (int) 41));

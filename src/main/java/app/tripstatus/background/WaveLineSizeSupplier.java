@@ -1,9 +1,11 @@
 package app.tripstatus.background;
 
 import co.com.emma.go.cali.pasajero.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 0: row spacing, 1: stroke width, 2: wave amplitude, 3: wave width.
-public final class WaveLineSizeSupplier extends q.m.b.e<Float> implements q.m.a.a<Float> {
+public final class WaveLineSizeSupplier extends Lambda<Float> implements Function0<Float> {
 
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class WaveLineSizeSupplier extends q.m.b.e<Float> implements q.m.a.
     }
 
     @Override
-    public final Float a() {
+    public final Float invoke() {
         switch (this.kind) {
             case 0:
                 // Rows are two stroke widths apart, so the stroke size also sets the density of

@@ -1,9 +1,12 @@
 package app.tripstatus.background;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 0: stripe width, 1: vertical stripe offset.
-public final class ZigzagSizeSupplier extends q.m.b.e<Float> implements q.m.a.a<Float> {
+public final class ZigzagSizeSupplier extends Lambda<Float> implements Function0<Float> {
 
     public final int kind;
 
@@ -22,18 +25,18 @@ public final class ZigzagSizeSupplier extends q.m.b.e<Float> implements q.m.a.a<
      * Kind 1 is negative, -9.5 dp, so translating by it moves the stripes upward.
      */
     @Override
-    public final Float a() {
+    public final Float invoke() {
         int i = this.kind;
         if (i != 0) {
             if (i == 1) {
                 Resources resources = ((ZigzagStripeBackground) this.owner).context.getResources();
-                q.m.b.d.d(resources, "context.resources");
+                Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
                 return Float.valueOf(resources.getDisplayMetrics().density * ((float) -9.5f));
             }
             throw null;
         }
         Resources resources2 = ((ZigzagStripeBackground) this.owner).context.getResources();
-        q.m.b.d.d(resources2, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "context.resources");
         return Float.valueOf(resources2.getDisplayMetrics().density * ((float) 20));
     }
 }

@@ -10,6 +10,11 @@ import android.graphics.Shader;
 import android.view.animation.LinearInterpolator;
 
 import app.ui.theme.colors.ThemeColors;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws repeating zigzag stripes, then sweeps a gradient edge and a solid overlay across them as
@@ -22,16 +27,16 @@ public final class ZigzagStripeBackground implements DrawStrategy {
     public Path zigzagPath;
     public int lastHeight;
     public final Context context;
-    public final q.c backgroundColor;
-    public final q.c stripeWidth;
-    public final q.c stripeOffsetY;
+    public final Lazy backgroundColor;
+    public final Lazy stripeWidth;
+    public final Lazy stripeOffsetY;
     public final Paint zigzagPaint;
     public final Paint gradientPaint;
     public final Paint overlayPaint;
 
     @Override
     public void draw(Canvas canvas, float progress) {
-        q.m.b.d.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // The path and gradient depend only on height and width and are rebuilt when the height
         // changes; a width-only change keeps the old gradient.
         if (canvas.getHeight() != this.lastHeight) {
@@ -133,11 +138,11 @@ public final class ZigzagStripeBackground implements DrawStrategy {
     }
 
     public ZigzagStripeBackground(Context context) {
-        q.m.b.d.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        final class ZigzagColorSupplier extends q.m.b.e<Integer> implements q.m.a.a<Integer> {
+        final class ZigzagColorSupplier extends Lambda<Integer> implements Function0<Integer> {
             @Override
-            public Integer a() {
+            public Integer invoke() {
                 return ThemeColors.Companion.getInstance(ZigzagStripeBackground.this.context).getPrimary().getColor(2);
             }
 
@@ -145,9 +150,9 @@ public final class ZigzagStripeBackground implements DrawStrategy {
                 super(0);
             }
         }
-        this.backgroundColor = new q.k_2<>(new ZigzagColorSupplier());
-        this.stripeWidth = new q.k_2<>(new ZigzagSizeSupplier(0, this));
-        this.stripeOffsetY = new q.k_2<>(new ZigzagSizeSupplier(1, this));
+        this.backgroundColor = LazyKt.lazy(new ZigzagColorSupplier());
+        this.stripeWidth = LazyKt.lazy(new ZigzagSizeSupplier(0, this));
+        this.stripeOffsetY = LazyKt.lazy(new ZigzagSizeSupplier(1, this));
         this.zigzagPaint = new Paint();
         this.gradientPaint = new Paint();
         this.overlayPaint = new Paint();
@@ -161,7 +166,7 @@ public final class ZigzagStripeBackground implements DrawStrategy {
 
     @Override
     public void configureAnimator(ValueAnimator valueAnimator) {
-        q.m.b.d.e(valueAnimator, "valueAnimator");
+        Intrinsics.checkNotNullParameter(valueAnimator, "valueAnimator");
         valueAnimator.setDuration(2000);
         valueAnimator.setRepeatCount(-1);
         valueAnimator.setRepeatMode(1);

@@ -23,6 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
 
 /**
  * A screen shown as a bottom sheet over a scrim. It closes by hiding the sheet, and the
@@ -56,7 +57,7 @@ public abstract class BottomSheetActivity<TActor extends DialogActor<?>, TChildM
         HolderViewInitializer holderViewInitializer = new HolderViewInitializer();
         // The holder, sheet and behavior are resolved lazily because findViewById needs the
         // content view, which does not exist yet when fields are initialized.
-        holderView = new q.k_2<>(holderViewInitializer);
+        holderView = LazyKt.lazy(holderViewInitializer);
         final class SheetViewInitializer extends Lambda<NestedScrollView> implements Function0<NestedScrollView> {
             @Override
             public NestedScrollView invoke() {
@@ -68,7 +69,7 @@ public abstract class BottomSheetActivity<TActor extends DialogActor<?>, TChildM
             }
         }
         SheetViewInitializer sheetViewInitializer = new SheetViewInitializer();
-        sheetView = new q.k_2<>(sheetViewInitializer);
+        sheetView = LazyKt.lazy(sheetViewInitializer);
         final class SheetBehaviorInitializer extends Lambda<BottomSheetBehavior<NestedScrollView>> implements Function0<BottomSheetBehavior<NestedScrollView>> {
             @Override
             public BottomSheetBehavior<NestedScrollView> invoke() {
@@ -82,7 +83,7 @@ public abstract class BottomSheetActivity<TActor extends DialogActor<?>, TChildM
             }
         }
         SheetBehaviorInitializer sheetBehaviorInitializer = new SheetBehaviorInitializer();
-        sheetBehavior = new q.k_2<>(sheetBehaviorInitializer);
+        sheetBehavior = LazyKt.lazy(sheetBehaviorInitializer);
         // Kept in a field so that onPostCreate can test whether it is already registered before
         // adding it.
         sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {

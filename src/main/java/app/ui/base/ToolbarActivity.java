@@ -20,6 +20,7 @@ import com.lanviren.taxi.passenger.widget.toolbar.TaxiToolbar;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
 
 /**
  * A base screen that exposes the shared toolbar's left and right buttons and its progress
@@ -52,7 +53,7 @@ public abstract class ToolbarActivity<TActor extends DialogActor<?>, TChildManag
             }
         }
         NavigationBarInitializer navigationBarInitializer = new NavigationBarInitializer();
-        navigationBar = new q.k_2<>(navigationBarInitializer);
+        navigationBar = LazyKt.lazy(navigationBarInitializer);
         final class RightButtonInitializer extends Lambda<ViewWidget<TextView>> implements Function0<ViewWidget<TextView>> {
             @Override
             public ViewWidget<TextView> invoke() {
@@ -64,7 +65,7 @@ public abstract class ToolbarActivity<TActor extends DialogActor<?>, TChildManag
             }
         }
         RightButtonInitializer rightButtonInitializer = new RightButtonInitializer();
-        rightButton = new q.k_2<>(rightButtonInitializer);
+        rightButton = LazyKt.lazy(rightButtonInitializer);
         final class ProgressBarInitializer extends Lambda<ProgressView> implements Function0<ProgressView> {
             @Override
             public ProgressView invoke() {
@@ -78,7 +79,7 @@ public abstract class ToolbarActivity<TActor extends DialogActor<?>, TChildManag
             }
         }
         ProgressBarInitializer progressBarInitializer = new ProgressBarInitializer();
-        progressBar = new q.k_2<>(progressBarInitializer);
+        progressBar = LazyKt.lazy(progressBarInitializer);
     }
 
     /**

@@ -20,6 +20,9 @@ import app.ui.recycler.section.CheckableItem;
 import co.com.emma.go.cali.pasajero.R;
 
 import androidx.core.view.ViewCompat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Swipe and drag handling for list rows: draws the swipe background, fades the row, lifts its
@@ -35,8 +38,8 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
   @Override
   public int getMovementFlags(RecyclerView recyclerView,
                RecyclerView.ViewHolder viewHolder) {
-    q.m.b.d.e(recyclerView, "recyclerView");
-    q.m.b.d.e(viewHolder, "viewHolder");
+    Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+    Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
     int swipe;
     // The flags given as swipe flags land in the drag byte below: they apply only while the list has
     // a move listener, and header rows can never be swiped or dragged.
@@ -61,10 +64,10 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
   @Override
   public void clearView(RecyclerView recyclerView,
                 RecyclerView.ViewHolder viewHolder) {
-    q.m.b.d.e(recyclerView, "recyclerView");
-    q.m.b.d.e(viewHolder, "viewHolder");
+    Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+    Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
     View view = viewHolder.itemView;
-    q.m.b.d.d(view, "viewHolder.itemView");
+    Intrinsics.checkNotNullExpressionValue(view, "viewHolder.itemView");
     view.setActivated(false);
     // Restores the elevation saved when the drag began; without this a released row would stay
     // raised.
@@ -111,11 +114,11 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
                 float dY,
                 int actionState,
                 boolean isCurrentlyActive) {
-    q.m.b.d.e(canvas, "canvas");
-    q.m.b.d.e(recyclerView, "recyclerView");
-    q.m.b.d.e(viewHolder, "viewHolder");
+    Intrinsics.checkNotNullParameter(canvas, "canvas");
+    Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+    Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
     View itemView = viewHolder.itemView;
-    q.m.b.d.d(itemView, "viewHolder.itemView");
+    Intrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
     itemView.setActivated(isCurrentlyActive);
     // A released row back at zero offset: the area it uncovered is cleared with the CLEAR paint so
     // no stale background is left.
@@ -124,7 +127,7 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
     if(isReset) {
       canvas.drawRect((float)itemView.getRight() + dX, (float)itemView.getTop(), (float)itemView.getRight(), (float)itemView.getBottom(), this.clearPaint);
       View viewProps = viewHolder.itemView;
-      q.m.b.d.d(viewProps, "viewHolder.itemView");
+      Intrinsics.checkNotNullExpressionValue(viewProps, "viewHolder.itemView");
       this.applyViewProperties(viewProps, dX, dY, false);
     } else {
       if(dX < 0) {
@@ -145,7 +148,7 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
       if((checkable != null?!checkable.isChecked():false) && -dX > (float)(itemView.getWidth() / 2)) {
         // an unchecked item swiped past half its width is stopped there
         DragSwipeCallback callback = (DragSwipeCallback)this;
-        q.m.b.d.e(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         ItemDecorator itemDecorator = callback.listView.decorator;
         if(itemDecorator != null) {
           SwipeDispatcher listener = new SwipeDispatcher(callback, viewHolder);
@@ -197,7 +200,7 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
 
   public SwipeCallback(int swipeFlags, int dragFlags, SwipeBackgroundCreator helper) {
     super(swipeFlags, dragFlags);
-    q.m.b.d.e(helper, "androidListHelper");
+    Intrinsics.checkNotNullParameter(helper, "androidListHelper");
     this.swipeFlags = swipeFlags;
     this.dragFlags = dragFlags;
     this.helper = helper;
@@ -209,9 +212,9 @@ public abstract class SwipeCallback extends ItemDecorator.SimpleCallback {
     this.clearPaint = paint;
   }
 
-  private final class BackgroundProvider extends q.m.b.e<Drawable> implements q.m.a.a<Drawable> {
+  private final class BackgroundProvider extends Lambda<Drawable> implements Function0<Drawable> {
     @Override
-    public Drawable a() {
+    public Drawable invoke() {
       return helper.getBackground();
     }
 

@@ -13,6 +13,8 @@ import core.binding.TextView2;
 import ui.widget.input.BaseViewWidget;
 import ui.widget.input.ImageWidget;
 import ui.widget.input.TextWidget;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Map card whose icon and two text sections are created on first access instead of in the
@@ -20,17 +22,17 @@ import ui.widget.input.TextWidget;
  */
 public class MapCardView extends BaseViewWidget<ConstraintLayout> implements MapCardBinding {
 
-    public final q.c mapIconLazy;
-    public final q.c firstSectionLazy;
-    public final q.c secondSectionLazy;
+    public final Lazy mapIconLazy;
+    public final Lazy firstSectionLazy;
+    public final Lazy secondSectionLazy;
 
     public MapCardView(Activity activity, int layoutId) {
         super(activity, layoutId);
         // Lazy holders delay the view lookups until each getter is first called.
-        mapIconLazy = new q.k_2<>(new MapIconLazy(this));
+        mapIconLazy = LazyKt.lazy(new MapIconLazy(this));
         // The first section is built with argument 1 and the second with 0.
-        firstSectionLazy = new q.k_2<>(new MapSectionLazy(1, this));
-        secondSectionLazy = new q.k_2<>(new MapSectionLazy(0, this));
+        firstSectionLazy = LazyKt.lazy(new MapSectionLazy(1, this));
+        secondSectionLazy = LazyKt.lazy(new MapSectionLazy(0, this));
     }
 
     @Override

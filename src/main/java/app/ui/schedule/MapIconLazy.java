@@ -6,17 +6,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.m.a.a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import ui.widget.input.ImageWidget;
 
 /**
  * Creates the map card icon widget on first use, looked up inside the owner's layout.
  */
-public final class MapIconLazy extends q.m.b.e<ImageWidget<ImageView>> implements a<ImageWidget<ImageView>> {
+public final class MapIconLazy extends Lambda<ImageWidget<ImageView>> implements Function0<ImageWidget<ImageView>> {
 
     @Override
-    public final Object a() {
+    public final ImageWidget<ImageView> invoke() {
         return new ImageWidget<>((ConstraintLayout) this.owner.view, R.id.map_card_icon);
     }
 

@@ -6,14 +6,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.m.a.a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import ui.widget.input.TextWidget;
 
 /**
  * Creates a map card text section widget on first use: 1 is the first section, 0 the second.
  */
-public final class MapSectionLazy extends q.m.b.e<TextWidget<TextView>> implements a<TextWidget<TextView>> {
+public final class MapSectionLazy extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
     public final int section;
     public final MapCardView owner;
 
@@ -24,7 +25,7 @@ public final class MapSectionLazy extends q.m.b.e<TextWidget<TextView>> implemen
     }
 
     @Override
-    public final Object a() {
+    public final TextWidget<TextView> invoke() {
         return new TextWidget<TextView>((ConstraintLayout) this.owner.view,
                 section == 1 ? R.id.map_card_first_section : R.id.map_card_second_section);
     }

@@ -11,6 +11,7 @@ import app.list.model.ItemId;
 import app.list.model.ItemListModel;
 import app.list.model.ItemView;
 import app.ui.recycler.SingleViewHolderCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter over a plain list with a single row layout; listSource must be set before the list is
@@ -27,14 +28,14 @@ public final class SimpleListAdapter<TItemView extends ItemView> extends Recycle
          return ((SimpleListController.DataSource)source).outer.items.size();
       } else {
          // A null listSource is reported as an uninitialized "listAdapter" and then fails.
-         q.m.b.d.i("listAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
          throw null;
       }
    }
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      q.m.b.d.e(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       ItemListModel source = this.listSource;
       if (source != null) {
          ItemView view = (ItemView)holder;
@@ -56,27 +57,27 @@ public final class SimpleListAdapter<TItemView extends ItemView> extends Recycle
                   SimpleListController controller = ((SimpleListController.DataSource)currentSource).outer;
                   controller.itemClicks.onNext(new ContentPair<>(itemId, controller.items.get(clickedPosition)));
                } else {
-                  q.m.b.d.i("listAdapter");
+                  Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
                   throw null;
                }
             }
          });
       } else {
-         q.m.b.d.i("listAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
          throw null;
       }
    }
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      q.m.b.d.e(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // The view type is ignored because every row uses the same layout.
       return this.viewHolderFactory.createViewHolder(parent);
    }
 
    public SimpleListAdapter(SingleViewHolderCreator viewHolderFactory) {
       super();
-      q.m.b.d.e(viewHolderFactory, "listHelper");
+      Intrinsics.checkNotNullParameter(viewHolderFactory, "listHelper");
       this.viewHolderFactory = viewHolderFactory;
    }
 }

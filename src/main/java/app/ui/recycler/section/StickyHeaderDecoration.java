@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.list.controller.SectionedListController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the current section's header pinned to the top of the list, pushed up when the next header
@@ -24,9 +27,9 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
    @Override
    public void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
-      q.m.b.d.e(canvas, "canvas");
-      q.m.b.d.e(recyclerView, "recyclerView");
-      q.m.b.d.e(state, "state");
+      Intrinsics.checkNotNullParameter(canvas, "canvas");
+      Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+      Intrinsics.checkNotNullParameter(state, "state");
       View firstChild = recyclerView.getChildAt(0);
       if(firstChild != null) {
          int firstChildPos = recyclerView.getChildAdapterPosition(firstChild);
@@ -50,7 +53,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             }
 
             Resources resources = recyclerView.getResources();
-            q.m.b.d.d(resources, "recyclerView.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "recyclerView.resources");
             int orientation = resources.getConfiguration().orientation;
             boolean redraw = false;
             if(headerPositionForItem != this.lastHeaderPosition) {
@@ -68,13 +71,13 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             if(redraw || this.dirty) {
                // View type 1 is what this decoration passes when it builds the header view.
                RecyclerView.ViewHolder viewHolder = this.adapter.createViewHolder(recyclerView, 1);
-               q.m.b.d.d(viewHolder, "adapter.createViewHolder(recyclerView, 1)");
+               Intrinsics.checkNotNullExpressionValue(viewHolder, "adapter.createViewHolder(recyclerView, 1)");
                this.adapter.onBindViewHolder(viewHolder, headerPositionForItem);
                this.dirty = false;
                View itemView = viewHolder.itemView;
-               q.m.b.d.d(itemView, "viewHolder.itemView");
+               Intrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
                this.headerView = itemView;
-               q.m.b.d.c(this.headerView);
+               Intrinsics.checkNotNull(this.headerView);
                // Width EXACTLY at the list width and height UNSPECIFIED (spec modes 1073741824 and
                // 0), then shrunk by the list padding.
                int widthSpec = View.MeasureSpec.makeMeasureSpec(recyclerView.getWidth(), 1073741824);
@@ -86,7 +89,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             }
 
             View header = this.headerView;
-            q.m.b.d.c(header);
+            Intrinsics.checkNotNull(header);
             int headerBottom = header.getBottom();
             View child = null;
             int i = 0;
@@ -98,12 +101,12 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                if(headerPositionForItem != recyclerView.getChildAdapterPosition(candidate)) {
                   boolean isHeader = this.adapter.isHeaderPosition(recyclerView.getChildAdapterPosition(candidate));
                   if(isHeader) {
-                     q.m.b.d.d(candidate, "child");
+                     Intrinsics.checkNotNullExpressionValue(candidate, "child");
                      height = 0 - candidate.getHeight();
                   }
                }
 
-               q.m.b.d.d(candidate, "child");
+               Intrinsics.checkNotNullExpressionValue(candidate, "child");
                // Finds the child crossing the pinned header's bottom edge; a header child there
                // pushes the pinned header up.
                int compareBottom = candidate.getTop() > 0?candidate.getBottom() + height:candidate.getBottom();
@@ -116,14 +119,14 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             // The next section's header slides the pinned one up so it sits right above it.
             if(child != null && this.adapter.isHeaderPosition(recyclerView.getChildAdapterPosition(child))) {
                View headerView = this.headerView;
-               q.m.b.d.c(headerView);
+               Intrinsics.checkNotNull(headerView);
                canvas.save();
                canvas.translate(0.0F, (float)(child.getTop() - headerView.getHeight()));
                headerView.draw(canvas);
                canvas.restore();
             } else {
                View headerView = this.headerView;
-               q.m.b.d.c(headerView);
+               Intrinsics.checkNotNull(headerView);
                canvas.save();
                canvas.translate(0.0F, 0.0F);
                headerView.draw(canvas);
@@ -135,7 +138,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
    public StickyHeaderDecoration(SectionedAdapter<?, ?, ?> adapter) {
       super();
-      q.m.b.d.e(adapter, "adapter");
+      Intrinsics.checkNotNullParameter(adapter, "adapter");
       this.adapter = adapter;
       // Integer.MIN_VALUE, a position no header can have, so the first frame always builds the
       // header.
@@ -147,9 +150,9 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
       observedAdapter.registerAdapterDataObserver(observer);
    }
 
-   private final class MarkDirty extends q.m.b.e<Unit> implements q.m.a.a<Unit> {
+   private final class MarkDirty extends Lambda<Unit> implements Function0<Unit> {
       @Override
-      public Unit a() {
+      public Unit invoke() {
          dirty = true;
          return Unit.INSTANCE;
       }
@@ -163,41 +166,41 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     * Adapter observer that forwards every change notification to one callback.
     */
    public static final class DataChangeObserver extends RecyclerView.AdapterDataObserver {
-      public final q.m.a.a<Unit> listener;
+      public final Function0<Unit> listener;
 
       @Override
       public void onChanged() {
-         this.listener.a();
+         this.listener.invoke();
       }
 
       @Override
       public void onItemRangeChanged(int positionStart, int itemCount) {
-         this.listener.a();
+         this.listener.invoke();
       }
 
       @Override
       public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-         this.listener.a();
+         this.listener.invoke();
       }
 
       @Override
       public void onItemRangeInserted(int positionStart, int itemCount) {
-         this.listener.a();
+         this.listener.invoke();
       }
 
       @Override
       public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-         this.listener.a();
+         this.listener.invoke();
       }
 
       @Override
       public void onItemRangeRemoved(int positionStart, int itemCount) {
-         this.listener.a();
+         this.listener.invoke();
       }
 
-      public DataChangeObserver(q.m.a.a<Unit> listener) {
+      public DataChangeObserver(Function0<Unit> listener) {
          super();
-         q.m.b.d.e(listener, "listener");
+         Intrinsics.checkNotNullParameter(listener, "listener");
          this.listener = listener;
       }
    }

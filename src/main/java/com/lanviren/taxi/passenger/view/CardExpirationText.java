@@ -11,7 +11,7 @@ import ui.widget.input.TextAppearanceWidget;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardExpirationText extends TextAppearanceWidget<TextView> {
     public CardExpirationText(View parent, View item, @IdRes int viewId) {
@@ -21,7 +21,7 @@ public final class CardExpirationText extends TextAppearanceWidget<TextView> {
     @Override
     @StyleRes
     public int getTextAppearanceRes(TextStyleable.Style style) {
-        d.e(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         // Style ordinals 0 and 1 share the normal expiration style, and ordinal 2 marks an expired
         // card. Any other ordinal throws, so a new style needs a case here.
         switch (style.ordinal()) {

@@ -9,7 +9,7 @@ import util.ViewUtils;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties the resubmit control to the card's inactive overlay so that both are always shown or hidden
@@ -23,7 +23,7 @@ public final class CardResubmitView extends ViewWidget<View> {
     public void setVisible(boolean visible) {
         ViewUtils.setVisible(this.view, visible);
         View view = this.nonActiveForeground;
-        d.d(view, "nonActiveForeground");
+        Intrinsics.checkNotNullExpressionValue(view, "nonActiveForeground");
         ViewUtils.setVisible(view, visible);
     }
 

@@ -6,19 +6,19 @@ import ui.widget.input.ViewWidget;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.m.a.a;
-import q.m.b.e;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lazy factory class for two bindings, chosen by kind: 0 is the company info button, 1 is the
  * country code view.
  */
-public final class CompanyInfoButtonFactory extends e<ViewWidget<View>> implements a<ViewWidget<View>> {
+public final class CompanyInfoButtonFactory extends Lambda<ViewWidget<View>> implements Function0<ViewWidget<View>> {
     public final int kind;
     public final Object owner;
 
     @Override
-    public final ViewWidget<View> a() {
+    public final ViewWidget<View> invoke() {
         int i = this.kind;
         if (i != 0) {
             if (i == 1) {

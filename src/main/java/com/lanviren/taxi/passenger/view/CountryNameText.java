@@ -11,7 +11,7 @@ import ui.widget.input.TextAppearanceWidget;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parent argument is ignored. The widget binds viewId inside item.
@@ -24,7 +24,7 @@ public final class CountryNameText extends TextAppearanceWidget<TextView> {
     @Override
     @StyleRes
     public int getTextAppearanceRes(TextStyleable.Style style) {
-        d.e(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         // Style ordinal 0 uses text_05_P1. Every other style falls back to text_04_B1, so a new
         // style never throws here.
         switch (style.ordinal()) {

@@ -8,7 +8,7 @@ import ui.widget.input.TextAppearanceWidget;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the text style for a card's expiry date by style.
@@ -20,7 +20,7 @@ public final class ExpirationDateView extends TextAppearanceWidget<TextView> imp
 
     @Override
     public int getTextAppearanceRes(ExpirationBinding.Style style) {
-        d.e(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         int ordinal = style.ordinal();
         // The first two styles share the normal look; only the third uses the expired look.
         if (ordinal == 0 || ordinal == 1) {

@@ -18,7 +18,7 @@ import co.com.emma.go.cali.pasajero.R;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-import q.k_2;
+import kotlin.LazyKt;
 
 /**
  * Promo code screen. Its widgets are lazy, so they are created against the view ids only after the
@@ -30,13 +30,13 @@ public final class PassengerAddPromoActivity extends ToolbarActivity<PassengerCo
      * Created on first access, since the promo code view exists only after onCreate has set the
      * layout.
      */
-    public final Lazy promoCodeInput = new k_2<>(new Function0<StringTextField>() {
+    public final Lazy promoCodeInput = LazyKt.lazy(new Function0<StringTextField>() {
         @Override
         public StringTextField invoke() {
             return new StringTextField(PassengerAddPromoActivity.this, R.id.add_promo_promo_code);
         }
     });
-    public final Lazy activateButton = new k_2<>(new Function0<ViewWidget<Button>>() {
+    public final Lazy activateButton = LazyKt.lazy(new Function0<ViewWidget<Button>>() {
         @Override
         public ViewWidget<Button> invoke() {
             return new ViewWidget<>(PassengerAddPromoActivity.this, R.id.add_promo_activate);

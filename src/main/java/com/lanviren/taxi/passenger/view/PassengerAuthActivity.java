@@ -23,34 +23,39 @@ import ui.widget.input.CheckBoxWidget;
 import ui.widget.input.ImageWidget;
 
 import co.com.emma.go.cali.pasajero.R;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PassengerAuthActivity extends BottomBarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Params<?>> implements PassengerAuthView {
     /**
      * Each view binding is created lazily on first getValue(), so none may be read before onCreate
      * has set the content view, or the id lookup finds nothing.
      */
-    public final q.c authProgress = new q.k_2<>(new ProgressInitializer());
+    public final Lazy authProgress = LazyKt.lazy(new ProgressInitializer());
     /**
      * The phone field, flag and country code bindings all come from this one PhoneFieldViews, so
      * they share a single lookup of edit_phone_layout.
      */
-    public final q.c editPhoneLayout = new q.k_2<>(new PhoneLayoutInitializer());
-    public final q.c presenter = new q.k_2<>(new PhoneFieldInitializer());
+    public final Lazy editPhoneLayout = LazyKt.lazy(new PhoneLayoutInitializer());
+    public final Lazy presenter = LazyKt.lazy(new PhoneFieldInitializer());
     /**
      * Kind 1 of CompanyInfoButtonFactory returns the country code view of the phone layout, not
      * the company info button.
      */
-    public final q.c phoneInputField = new q.k_2<>(new CompanyInfoButtonFactory(1, this));
-    public final q.c phoneIcon = new q.k_2<>(new FlagInitializer());
-    public final q.c termsCheckbox = new q.k_2<>(new CheckboxInitializer());
+    public final Lazy phoneInputField = LazyKt.lazy(new CompanyInfoButtonFactory(1, this));
+    public final Lazy phoneIcon = LazyKt.lazy(new FlagInitializer());
+    public final Lazy termsCheckbox = LazyKt.lazy(new CheckboxInitializer());
     /**
      * Kind 1 binds the terms button and kind 0 the request code button; swapping the numbers swaps
      * the two buttons.
      */
-    public final q.c termsAndConditionsButton = new q.k_2<>(new TermsButtonFactory(1, this));
-    public final q.c requestCodeButton = new q.k_2<>(new TermsButtonFactory(0, this));
-    public final q.c companyInfoButton = new q.k_2<>(new CompanyInfoButtonFactory(0, this));
-    public final q.c dialogHandler = new q.k_2<>(new DialogHandlerInitializer());
+    public final Lazy termsAndConditionsButton = LazyKt.lazy(new TermsButtonFactory(1, this));
+    public final Lazy requestCodeButton = LazyKt.lazy(new TermsButtonFactory(0, this));
+    public final Lazy companyInfoButton = LazyKt.lazy(new CompanyInfoButtonFactory(0, this));
+    public final Lazy dialogHandler = LazyKt.lazy(new DialogHandlerInitializer());
 
     /**
      * Static accessor so the separate factory classes can reach the lazily built phone layout.
@@ -116,7 +121,7 @@ public final class PassengerAuthActivity extends BottomBarActivity<DialogActor<?
     @Override
     public void openUrl(String str) {
         // Rejects a null url before the browser is opened.
-        q.m.b.d.e(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         ContextUtilsKt.viewWebPage(this, str);
     }
 
@@ -129,70 +134,70 @@ public final class PassengerAuthActivity extends BottomBarActivity<DialogActor<?
         getWindow().setSoftInputMode(2);
     }
 
-    public final class PhoneLayoutInitializer extends q.m.b.e<PhoneFieldViews> implements q.m.a.a<PhoneFieldViews> {
+    public final class PhoneLayoutInitializer extends Lambda<PhoneFieldViews> implements Function0<PhoneFieldViews> {
         public PhoneLayoutInitializer() {
             super(0);
         }
 
         @Override
-        public PhoneFieldViews a() {
+        public PhoneFieldViews invoke() {
             return new PhoneFieldViews(PassengerAuthActivity.this, R.id.edit_phone_layout);
         }
     }
 
-    public final class PhoneFieldInitializer extends q.m.b.e<StringTextField> implements q.m.a.a<StringTextField> {
+    public final class PhoneFieldInitializer extends Lambda<StringTextField> implements Function0<StringTextField> {
         public PhoneFieldInitializer() {
             super(0);
         }
 
         @Override
-        public StringTextField a() {
+        public StringTextField invoke() {
             // Reuses the phone field already built inside the shared phone layout instead of
             // looking it up again.
             return PassengerAuthActivity.getEditPhoneLayout(PassengerAuthActivity.this).phoneField;
         }
     }
 
-    public final class FlagInitializer extends q.m.b.e<ImageWidget<ImageView>> implements q.m.a.a<ImageWidget<ImageView>> {
+    public final class FlagInitializer extends Lambda<ImageWidget<ImageView>> implements Function0<ImageWidget<ImageView>> {
         public FlagInitializer() {
             super(0);
         }
 
         @Override
-        public ImageWidget<ImageView> a() {
+        public ImageWidget<ImageView> invoke() {
             return PassengerAuthActivity.getEditPhoneLayout(PassengerAuthActivity.this).flagView;
         }
     }
 
-    public final class CheckboxInitializer extends q.m.b.e<CheckBoxWidget> implements q.m.a.a<CheckBoxWidget> {
+    public final class CheckboxInitializer extends Lambda<CheckBoxWidget> implements Function0<CheckBoxWidget> {
         public CheckboxInitializer() {
             super(0);
         }
 
         @Override
-        public CheckBoxWidget a() {
+        public CheckBoxWidget invoke() {
             return new CheckBoxWidget(PassengerAuthActivity.this, R.id.auth_checkbox);
         }
     }
 
-    public final class DialogHandlerInitializer extends q.m.b.e<ActivityDialogHandler> implements q.m.a.a<ActivityDialogHandler> {
+    public final class DialogHandlerInitializer extends Lambda<ActivityDialogHandler> implements Function0<ActivityDialogHandler> {
         public DialogHandlerInitializer() {
             super(0);
         }
 
         @Override
-        public ActivityDialogHandler a() {
+        public ActivityDialogHandler invoke() {
             return new ActivityDialogHandler(PassengerAuthActivity.this);
         }
     }
 
-    public final class ProgressInitializer extends q.m.b.e<ProgressView> implements q.m.a.a<ProgressView> {
+    public final class ProgressInitializer extends Lambda<ProgressView> implements Function0<ProgressView> {
         public ProgressInitializer() {
             super(0);
         }
 
         @Override
-        public ProgressView a() {
+        public ProgressView invoke() {
             return new ProgressView(PassengerAuthActivity.this, R.id.auth_progress);
         }
     }

@@ -20,13 +20,18 @@ import core.view.ConnectedView;
 import ui.widget.input.TextWidget;
 
 import co.com.emma.go.cali.pasajero.R;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PassengerCancelOrderActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Params<?>> implements CancelReasonsView {
     /**
      * Both bindings are built lazily and may only be read after onCreate has set the layout.
      */
-    public final q.c pageTitle = new q.k_2<>(new PageTitleInitializer());
-    public final q.c reasonsList = new q.k_2<>(new ReasonsListInitializer());
+    public final Lazy pageTitle = LazyKt.lazy(new PageTitleInitializer());
+    public final Lazy reasonsList = LazyKt.lazy(new ReasonsListInitializer());
 
     /**
      * Builds one view holder type for every reason row; the list has no view type switch.
@@ -34,7 +39,7 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<DialogAc
     public static final class ReasonAdapter implements SingleViewHolderCreator {
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
-            q.m.b.d.e(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             // Inflated with attachToRoot false, so RecyclerView itself adds the row to the parent.
             return new ReasonViewHolder(InflateUtils.inflate(viewGroup, R.layout.cancel_order_reason_item, viewGroup, false, "LayoutInflater.from(pare\u2026ason_item, parent, false)"));
         }
@@ -44,7 +49,7 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<DialogAc
 
             public ReasonViewHolder(View view) {
                 super(view);
-                q.m.b.d.e(view, "itemView");
+                Intrinsics.checkNotNullParameter(view, "itemView");
                 // Each row binds only its text view; the presenter fills it through
                 // ReasonItemView.
                 textView = new TextWidget<>(view, R.id.cancel_order_reason_item_text);
@@ -57,26 +62,26 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<DialogAc
         }
     }
 
-    public final class PageTitleInitializer extends q.m.b.e<TextWidget<TextView>> implements q.m.a.a<TextWidget<TextView>> {
+    public final class PageTitleInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
         public PageTitleInitializer() {
             super(0);
         }
 
         @Override
-        public TextWidget<TextView> a() {
+        public TextWidget<TextView> invoke() {
             // Looked up directly on the activity, so the toolbar layout set in onCreate must
             // contain this id.
             return new TextWidget<>((TextView) PassengerCancelOrderActivity.this.findViewById(R.id.cancel_order_page_title));
         }
     }
 
-    public final class ReasonsListInitializer extends q.m.b.e<SimpleListView<CancelReasonsView.ReasonItemView>> implements q.m.a.a<SimpleListView<CancelReasonsView.ReasonItemView>> {
+    public final class ReasonsListInitializer extends Lambda<SimpleListView<CancelReasonsView.ReasonItemView>> implements Function0<SimpleListView<CancelReasonsView.ReasonItemView>> {
         public ReasonsListInitializer() {
             super(0);
         }
 
         @Override
-        public SimpleListView<CancelReasonsView.ReasonItemView> a() {
+        public SimpleListView<CancelReasonsView.ReasonItemView> invoke() {
             // The trailing 56 is passed as given, alongside the arguments before it.
             return new SimpleListView<>(PassengerCancelOrderActivity.this, R.id.cancel_order_reasons_items_list, new ReasonAdapter(), 0, false, null, 56);
         }

@@ -12,18 +12,21 @@ import co.com.emma.go.cali.pasajero.R;
 
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 
-import q.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class PassengerCard3DSecureActivity extends Card3DSecureActivity implements Card3DSecureView {
-    public final q.c closeButtonIcon = new k_2<>(new CloseButtonInitializer());
+    public final Lazy closeButtonIcon = LazyKt.lazy(new CloseButtonInitializer());
 
-    public final class CloseButtonInitializer extends q.m.b.e<ViewWidget<ImageView>> implements q.m.a.a<ViewWidget<ImageView>> {
+    public final class CloseButtonInitializer extends Lambda<ViewWidget<ImageView>> implements Function0<ViewWidget<ImageView>> {
         public CloseButtonInitializer() {
             super(0);
         }
 
         @Override
-        public ViewWidget<ImageView> a() {
+        public ViewWidget<ImageView> invoke() {
             // The shared toolbar's left icon is turned into a cross when the binding is first
             // read, so the icon only changes once getCloseButton has been called.
             View view = PassengerCard3DSecureActivity.this.findViewById(R.id.toolbar_icon_left);

@@ -34,12 +34,16 @@ import ui.widget.input.TextWidget;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PassengerCreditCardsActivity extends ToolbarActivity<PassengerContext, Navigator, ConnectedView.Params<CardsContract>> implements CardsContract {
-    public final q.c cardsList = new k_2<>(new CardsListInitializer());
-    public final q.c emptyState = new k_2<>(new EmptyStateInitializer());
-    public final q.c tipsPanel = new k_2<>(new TipsPanelFactory(this));
+    public final Lazy cardsList = LazyKt.lazy(new CardsListInitializer());
+    public final Lazy emptyState = LazyKt.lazy(new EmptyStateInitializer());
+    public final Lazy tipsPanel = LazyKt.lazy(new TipsPanelFactory(this));
 
     /**
      * Rows can be swiped; getBackground supplies the remove background shown behind the row.
@@ -48,13 +52,13 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<Passenge
         public final Context context;
 
         public CardAdapter(Context context) {
-            q.m.b.d.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
-            q.m.b.d.e(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             return new CardViewHolder(InflateUtils.inflate(viewGroup, R.layout.card_item, viewGroup, false, "LayoutInflater.from(pare\u2026card_item, parent, false)"));
         }
 
@@ -63,7 +67,7 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<Passenge
             Drawable drawable = androidx.core.content.ContextCompat.getDrawable(this.context, R.drawable.item_swipe_remove_background);
             // Fails fast if the swipe drawable cannot be loaded, rather than returning null to the
             // list.
-            q.m.b.d.c(drawable);
+            Intrinsics.checkNotNull(drawable);
             return drawable;
         }
 
@@ -88,13 +92,13 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<Passenge
 
             public CardViewHolder(View itemView) {
                 super(itemView);
-                q.m.b.d.e(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 Context context = itemView.getContext();
-                q.m.b.d.d(context, "itemView.context");
+                Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
                 // Each row gets its own pressed state background built from the row's own context.
                 itemView.setBackground(ButtonDrawables.createButtonBackground(context));
                 View findViewById = itemView.findViewById(R.id.card_tick_selected);
-                q.m.b.d.d(findViewById, "itemView.findViewById(R.id.card_tick_selected)");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.card_tick_selected)");
                 ImageView imageView = (ImageView) findViewById;
                 this.tickView = imageView;
                 this.iconView = new ImageWidget<>(itemView, R.id.card_icon);
@@ -133,25 +137,25 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<Passenge
         }
     }
 
-    public final class CardsListInitializer extends q.m.b.e<ItemListView<RecyclerView, CardsContract.CardItemView, CardsContract.CardKind>> implements q.m.a.a<ItemListView<RecyclerView, CardsContract.CardItemView, CardsContract.CardKind>> {
+    public final class CardsListInitializer extends Lambda<ItemListView<RecyclerView, CardsContract.CardItemView, CardsContract.CardKind>> implements Function0<ItemListView<RecyclerView, CardsContract.CardItemView, CardsContract.CardKind>> {
         public CardsListInitializer() {
             super(0);
         }
 
         @Override
-        public ItemListView<RecyclerView, CardsContract.CardItemView, CardsContract.CardKind> a() {
+        public ItemListView<RecyclerView, CardsContract.CardItemView, CardsContract.CardKind> invoke() {
             // The trailing 104 is passed as given, alongside the arguments before it.
             return new ItemListView<>(PassengerCreditCardsActivity.this, R.id.cards_recycler, new CardAdapter(PassengerCreditCardsActivity.this), null, true, null, null, 104);
         }
     }
 
-    public final class EmptyStateInitializer extends q.m.b.e<EmptyPlaceholderView> implements q.m.a.a<EmptyPlaceholderView> {
+    public final class EmptyStateInitializer extends Lambda<EmptyPlaceholderView> implements Function0<EmptyPlaceholderView> {
         public EmptyStateInitializer() {
             super(0);
         }
 
         @Override
-        public EmptyPlaceholderView a() {
+        public EmptyPlaceholderView invoke() {
             return new EmptyPlaceholderView(PassengerCreditCardsActivity.this);
         }
     }

@@ -25,15 +25,20 @@ import ui.widget.input.TextWidget;
 import ui.widget.input.ViewWidget;
 
 import co.com.emma.go.cali.pasajero.R;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PassengerDefaultTipActivity extends BottomSheetActivity<PassengerContext, Navigator, ConnectedView.Params<DefaultTipView>> implements DefaultTipView {
-    public final q.c doneButton = new q.k_2<>(new DoneButtonInitializer());
-    public final q.c tipsList = new q.k_2<>(new TipsListInitializer());
+    public final Lazy doneButton = LazyKt.lazy(new DoneButtonInitializer());
+    public final Lazy tipsList = LazyKt.lazy(new TipsListInitializer());
 
     public static final class TipAdapter implements ViewHolderCreator {
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
-            q.m.b.d.e(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             // Inflated without attaching, so RecyclerView adds the row itself.
             return new TipViewHolder(InflateUtils.inflate(viewGroup, R.layout.tip_item, viewGroup, false, "LayoutInflater.from(pare\u2026.tip_item, parent, false)"));
         }
@@ -46,12 +51,12 @@ public final class PassengerDefaultTipActivity extends BottomSheetActivity<Passe
 
             public TipViewHolder(View view) {
                 super(view);
-                q.m.b.d.e(view, "itemView");
+                Intrinsics.checkNotNullParameter(view, "itemView");
                 // These lookups are not null checked; tip_item must contain both ids.
                 this.amountView = (TextView) view.findViewById(R.id.tip_amount);
                 this.tickView = (ImageView) view.findViewById(R.id.tip_tick);
                 TextView textView = this.amountView;
-                q.m.b.d.d(textView, "tipAmountView");
+                Intrinsics.checkNotNullExpressionValue(textView, "tipAmountView");
                 this.amountLabel = new TextWidget(textView);
                 // Selection is shown by text colour plus tick; the tick is made INVISIBLE rather
                 // than GONE, so it keeps its space and the row does not shift.
@@ -64,7 +69,7 @@ public final class PassengerDefaultTipActivity extends BottomSheetActivity<Passe
                     public void setVisible(boolean z) {
                         TipViewHolder.this.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(view.getContext(), z ? R.color.accent_positive : R.color.technical_1));
                         ImageView imageView = TipViewHolder.this.tickView;
-                        q.m.b.d.d(imageView, "tipTickView");
+                        Intrinsics.checkNotNullExpressionValue(imageView, "tipTickView");
                         // 0 is VISIBLE and 4 is INVISIBLE.
                         imageView.setVisibility(z ? 0 : 4);
                     }
@@ -83,24 +88,24 @@ public final class PassengerDefaultTipActivity extends BottomSheetActivity<Passe
         }
     }
 
-    public final class DoneButtonInitializer extends q.m.b.e<ViewWidget<TextView>> implements q.m.a.a<ViewWidget<TextView>> {
+    public final class DoneButtonInitializer extends Lambda<ViewWidget<TextView>> implements Function0<ViewWidget<TextView>> {
         public DoneButtonInitializer() {
             super(0);
         }
 
         @Override
-        public ViewWidget<TextView> a() {
+        public ViewWidget<TextView> invoke() {
             return new ViewWidget<>(PassengerDefaultTipActivity.this, R.id.default_tip_done);
         }
     }
 
-    public final class TipsListInitializer extends q.m.b.e<ItemListView<RecyclerView, DefaultTipView.TipItemView, Status>> implements q.m.a.a<ItemListView<RecyclerView, DefaultTipView.TipItemView, Status>> {
+    public final class TipsListInitializer extends Lambda<ItemListView<RecyclerView, DefaultTipView.TipItemView, Status>> implements Function0<ItemListView<RecyclerView, DefaultTipView.TipItemView, Status>> {
         public TipsListInitializer() {
             super(0);
         }
 
         @Override
-        public ItemListView<RecyclerView, DefaultTipView.TipItemView, Status> a() {
+        public ItemListView<RecyclerView, DefaultTipView.TipItemView, Status> invoke() {
             return new ItemListView<>(PassengerDefaultTipActivity.this, R.id.default_tip_tips_list, new TipAdapter(), null, true, null, null, 104);
         }
     }

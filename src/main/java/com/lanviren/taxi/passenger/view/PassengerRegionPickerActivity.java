@@ -23,7 +23,11 @@ import app.util.InflateUtils;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.m.b.d;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Region picker screen. The search box and the region list are built lazily, so their views are
@@ -89,7 +93,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<DialogA
 
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-            d.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             RecyclerView.ViewHolder holder;
             // The view type is the ordinal of the list item type.
             switch (ControllerConnector.ItemType.values()[viewType].ordinal()) {
@@ -110,25 +114,25 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<DialogA
     }
 
     // Creates the search box on first access.
-    private final class SearchBoxInitializer extends q.m.b.e<StringTextField> implements q.m.a.a<StringTextField> {
+    private final class SearchBoxInitializer extends Lambda<StringTextField> implements Function0<StringTextField> {
         public SearchBoxInitializer() {
             super(0);
         }
 
         @Override
-        public StringTextField a() {
+        public StringTextField invoke() {
             return new StringTextField(PassengerRegionPickerActivity.this, R.id.region_picker_search_box);
         }
     }
 
     // Creates the region list on first access.
-    private final class RegionListInitializer extends q.m.b.e<HeaderListView<RecyclerView, ControllerConnector.Header, ControllerConnector.Item, ControllerConnector.ItemType>> implements q.m.a.a<HeaderListView<RecyclerView, ControllerConnector.Header, ControllerConnector.Item, ControllerConnector.ItemType>> {
+    private final class RegionListInitializer extends Lambda<HeaderListView<RecyclerView, ControllerConnector.Header, ControllerConnector.Item, ControllerConnector.ItemType>> implements Function0<HeaderListView<RecyclerView, ControllerConnector.Header, ControllerConnector.Item, ControllerConnector.ItemType>> {
         public RegionListInitializer() {
             super(0);
         }
 
         @Override
-        public HeaderListView<RecyclerView, ControllerConnector.Header, ControllerConnector.Item, ControllerConnector.ItemType> a() {
+        public HeaderListView<RecyclerView, ControllerConnector.Header, ControllerConnector.Item, ControllerConnector.ItemType> invoke() {
             return new HeaderListView<>(PassengerRegionPickerActivity.this, R.id.region_picker_list, new RegionViewHolderFactory(), null, false, null, true, null, 184);
         }
     }
@@ -137,8 +141,8 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<DialogA
      * The lazy holders resolve their view ids against the activity. Reading them before
      * setContentWithTaxiToolbar runs would find no views.
      */
-    public final q.c searchBox = new q.k_2<>(new SearchBoxInitializer());
-    public final q.c regionList = new q.k_2<>(new RegionListInitializer());
+    public final Lazy searchBox = LazyKt.lazy(new SearchBoxInitializer());
+    public final Lazy regionList = LazyKt.lazy(new RegionListInitializer());
 
     public PassengerRegionPickerActivity() {
     }

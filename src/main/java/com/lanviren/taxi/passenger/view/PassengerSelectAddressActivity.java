@@ -23,8 +23,11 @@ import ui.widget.input.TextWidget;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.k_2;
-import q.m.b.d;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PassengerSelectAddressActivity extends ToolbarActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>>
         implements AddressSelectContract {
@@ -41,11 +44,11 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<Dialog
 
         @Override
         public TextView bindHeaderView(View item) {
-            d.e(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             // The header layout must contain select_address_select_on_map as a TextView, or the
             // cast fails.
             View findViewById = item.findViewById(R.id.select_address_select_on_map);
-            d.d(findViewById, "item.findViewById(R.id.s\u2026ct_address_select_on_map)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "item.findViewById(R.id.s\u2026ct_address_select_on_map)");
             return (TextView) findViewById;
         }
 
@@ -56,7 +59,7 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<Dialog
 
         @Override
         public RecyclerView.ViewHolder createItemHolder(View item) {
-            d.e(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             return new AddressViewHolder(item);
         }
     }
@@ -85,25 +88,25 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<Dialog
     }
 
     // Creates the address input on first access.
-    private final class SearchBoxInitializer extends q.m.b.e<StringTextField> implements q.m.a.a<StringTextField> {
+    private final class SearchBoxInitializer extends Lambda<StringTextField> implements Function0<StringTextField> {
         public SearchBoxInitializer() {
             super(0);
         }
 
         @Override
-        public StringTextField a() {
+        public StringTextField invoke() {
             return new StringTextField(PassengerSelectAddressActivity.this, R.id.select_address_edit);
         }
     }
 
     // Creates the address hints list on first access.
-    private final class HintsListInitializer extends q.m.b.e<HeaderListView<AddressSelectContract.AddressItem, Status>> implements q.m.a.a<HeaderListView<AddressSelectContract.AddressItem, Status>> {
+    private final class HintsListInitializer extends Lambda<HeaderListView<AddressSelectContract.AddressItem, Status>> implements Function0<HeaderListView<AddressSelectContract.AddressItem, Status>> {
         public HintsListInitializer() {
             super(0);
         }
 
         @Override
-        public HeaderListView<AddressSelectContract.AddressItem, Status> a() {
+        public HeaderListView<AddressSelectContract.AddressItem, Status> invoke() {
             return new HeaderListView<>(PassengerSelectAddressActivity.this, R.id.select_address_hints_list, new AddressHintAdapterConfig());
         }
     }
@@ -112,8 +115,8 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<Dialog
      * Both widgets are created on first access. They look up views by id, so they must not be
      * touched before the content is set.
      */
-    public final q.c searchBox = new k_2<>(new SearchBoxInitializer());
-    public final q.c hintsList = new k_2<>(new HintsListInitializer());
+    public final Lazy searchBox = LazyKt.lazy(new SearchBoxInitializer());
+    public final Lazy hintsList = LazyKt.lazy(new HintsListInitializer());
 
     public PassengerSelectAddressActivity() {
     }

@@ -28,8 +28,11 @@ import util.ViewUtils;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.k_2;
-import q.m.b.d;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PassengerSelectCouponActivity extends ToolbarActivity<PassengerContext, Navigator, ConnectedView.Callback<CouponSelectContract>>
         implements CouponSelectContract {
@@ -50,7 +53,7 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<Passeng
         public CouponViewHolder(View itemView) {
             super(itemView);
             Context context = itemView.getContext();
-            d.d(context, "itemView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
             // Every holder gets its own background drawable so that state changes on one row do
             // not affect another.
             itemView.setBackground(ButtonDrawables.createButtonBackground(context));
@@ -66,7 +69,7 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<Passeng
                 public void setEnabled(boolean isEnabled) {
                     itemView.setEnabled(isEnabled);
                     View disabledForeground = CouponViewHolder.this.disabledForeground;
-                    d.d(disabledForeground, "couponDisabledForeground");
+                    Intrinsics.checkNotNullExpressionValue(disabledForeground, "couponDisabledForeground");
                     // A disabled coupon shows the foreground overlay, and an enabled one hides it.
                     ViewUtils.setVisible(disabledForeground, !isEnabled);
                 }
@@ -78,7 +81,7 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<Passeng
                     // are always set together.
                     itemView.setSelected(isSelected);
                     ImageView tickView = CouponViewHolder.this.tickView;
-                    d.d(tickView, "tickView");
+                    Intrinsics.checkNotNullExpressionValue(tickView, "tickView");
                     ViewUtils.setVisible(tickView, isSelected);
                 }
             };
@@ -104,7 +107,7 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<Passeng
 
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-            d.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             // Every view type inflates the same coupon layout, because the list has only one row
             // kind.
             return new CouponViewHolder(InflateUtils.inflate(parent, R.layout.select_coupon_item, parent, false, "LayoutInflater.from(pare\u2026upon_item, parent, false)"));
@@ -112,17 +115,17 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<Passeng
     }
 
     // Creates the coupon list on first access.
-    private final class CouponListInitializer extends q.m.b.e<ItemListView<RecyclerView, CouponSelectContract.CouponItem, Status>> implements q.m.a.a<ItemListView<RecyclerView, CouponSelectContract.CouponItem, Status>> {
+    private final class CouponListInitializer extends Lambda<ItemListView<RecyclerView, CouponSelectContract.CouponItem, Status>> implements Function0<ItemListView<RecyclerView, CouponSelectContract.CouponItem, Status>> {
         public CouponListInitializer() {
             super(0);
         }
 
         @Override
-        public ItemListView<RecyclerView, CouponSelectContract.CouponItem, Status> a() {
+        public ItemListView<RecyclerView, CouponSelectContract.CouponItem, Status> invoke() {
             androidx.appcompat.app.AppCompatActivity activity = PassengerSelectCouponActivity.this;
             CouponViewHolderFactory adapterFactory = new CouponViewHolderFactory();
             Resources resources = activity.getResources();
-            d.d(resources, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "resources");
             // Puts size_S spacing between coupon rows.
             SpacingDecorator spacingDecorator = new SpacingDecorator(
                     resources,
@@ -131,7 +134,7 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<Passeng
         }
     }
 
-    public final q.c couponList = new k_2<>(new CouponListInitializer());
+    public final Lazy couponList = LazyKt.lazy(new CouponListInitializer());
 
     public PassengerSelectCouponActivity() {
     }

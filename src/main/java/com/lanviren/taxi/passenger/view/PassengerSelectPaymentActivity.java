@@ -29,8 +29,11 @@ import util.ViewUtils;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.k_2;
-import q.m.b.d;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PassengerSelectPaymentActivity extends BottomSheetActivity<PassengerContext, Navigator, ConnectedView.Callback<?>>
         implements PaymentSelectContract {
@@ -52,7 +55,7 @@ public final class PassengerSelectPaymentActivity extends BottomSheetActivity<Pa
         public CardViewHolder(View itemView) {
             super(itemView);
             Context context = itemView.getContext();
-            d.d(context, "itemView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
             itemView.setBackground(ButtonDrawables.createButtonBackground(context));
             this.cardIcon = new ImageWidget<>(itemView, R.id.card_icon);
             this.tickView = (ImageView) itemView.findViewById(R.id.card_tick_selected);
@@ -72,7 +75,7 @@ public final class PassengerSelectPaymentActivity extends BottomSheetActivity<Pa
                     // same way as coupons.
                     itemView.setSelected(isSelected);
                     ImageView tickView = CardViewHolder.this.tickView;
-                    d.d(tickView, "tickView");
+                    Intrinsics.checkNotNullExpressionValue(tickView, "tickView");
                     ViewUtils.setVisible(tickView, isSelected);
                 }
             };
@@ -86,35 +89,35 @@ public final class PassengerSelectPaymentActivity extends BottomSheetActivity<Pa
 
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-            d.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             return new CardViewHolder(InflateUtils.inflate(parent, R.layout.card_item, parent, false, "LayoutInflater.from(pare\u2026card_item, parent, false)"));
         }
     }
 
     // Creates the payment list on first access.
-    private final class PaymentListInitializer extends q.m.b.e<ItemListView<RecyclerView, PaymentSelectContract.CardItem, CardsContract.CardKind>> implements q.m.a.a<ItemListView<RecyclerView, PaymentSelectContract.CardItem, CardsContract.CardKind>> {
+    private final class PaymentListInitializer extends Lambda<ItemListView<RecyclerView, PaymentSelectContract.CardItem, CardsContract.CardKind>> implements Function0<ItemListView<RecyclerView, PaymentSelectContract.CardItem, CardsContract.CardKind>> {
         public PaymentListInitializer() {
             super(0);
         }
 
         @Override
-        public ItemListView<RecyclerView, PaymentSelectContract.CardItem, CardsContract.CardKind> a() {
+        public ItemListView<RecyclerView, PaymentSelectContract.CardItem, CardsContract.CardKind> invoke() {
             return new ItemListView<>(PassengerSelectPaymentActivity.this, R.id.select_payment_payments, new CardViewHolderFactory(), null, true, null, null, 104);
         }
     }
 
-    public final q.c doneButton;
-    public final q.c addCardButton;
-    public final q.c paymentList;
+    public final Lazy doneButton;
+    public final Lazy addCardButton;
+    public final Lazy paymentList;
 
     /**
      * Index 0 builds the add-card button and index 1 builds the done button. Each one is created
      * lazily on first access.
      */
     public PassengerSelectPaymentActivity() {
-        this.addCardButton = new k_2<>(new PaymentButtonInitializer(0, this));
-        this.doneButton = new k_2<>(new PaymentButtonInitializer(1, this));
-        this.paymentList = new k_2<>(new PaymentListInitializer());
+        this.addCardButton = LazyKt.lazy(new PaymentButtonInitializer(0, this));
+        this.doneButton = LazyKt.lazy(new PaymentButtonInitializer(1, this));
+        this.paymentList = LazyKt.lazy(new PaymentListInitializer());
     }
 
     @Override

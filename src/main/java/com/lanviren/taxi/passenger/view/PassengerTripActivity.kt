@@ -357,7 +357,7 @@ class PassengerTripActivity : BottomBarActivity<DialogActor<*>, DialogChildManag
         }
 
         init {
-            backgroundView.onModeChanged = q.m.a.b_2 { type: TripStatusScreen.BackgroundMode ->
+            backgroundView.onModeChanged = { type: TripStatusScreen.BackgroundMode ->
                 val theme = ThemeColors.getInstance(this.view.context)
                 val color = when (type) {
                     TripStatusScreen.BackgroundMode.WAVE_LINE -> theme.technical.getColor(6)

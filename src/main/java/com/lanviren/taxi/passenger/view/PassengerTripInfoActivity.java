@@ -43,8 +43,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import q.k_2;
-
 /**
  * Trip info screen: every view binding is created lazily on first access, so none of them may be
  * read before onCreate has set the content layout.
@@ -397,8 +395,8 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<DialogActor
         public CostInfoViewHolder(View view) {
             super(view);
             // Index 0 binds the title and index 1 binds the value, matching CostInfoViewFinder.
-            this.titleView = new k_2<>(new CostInfoViewFinder(0, view));
-            this.valueView = new k_2<>(new CostInfoViewFinder(1, view));
+            this.titleView = LazyKt.lazy(new CostInfoViewFinder(0, view));
+            this.valueView = LazyKt.lazy(new CostInfoViewFinder(1, view));
         }
 
         @Override
@@ -440,9 +438,9 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<DialogActor
             super(itemView);
             // Index 2 is the title, while indices 0 and 1 are the first and second address lines,
             // matching WaypointTextFinder.
-            this.titleView = new k_2<>(new WaypointTextFinder(2, itemView));
-            this.addressFirstLineView = new k_2<>(new WaypointTextFinder(0, itemView));
-            this.addressSecondLineView = new k_2<>(new WaypointTextFinder(1, itemView));
+            this.titleView = LazyKt.lazy(new WaypointTextFinder(2, itemView));
+            this.addressFirstLineView = LazyKt.lazy(new WaypointTextFinder(0, itemView));
+            this.addressSecondLineView = LazyKt.lazy(new WaypointTextFinder(1, itemView));
         }
 
         @Override

@@ -21,7 +21,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import q.k_2;
+import kotlin.LazyKt;
 
 /**
  * Trip total screen: all bindings are lazy, so none may be accessed before onCreate sets the
@@ -183,18 +183,18 @@ public final class PassengerTripTotalActivity extends BottomBarActivity<DialogAc
         super();
         // Every field is wrapped in k_2 around a factory that is not invoked in the constructor,
         // so the activity's views do not exist yet at this point.
-        this.leftButton = new k_2<>(new ToolbarLeftButtonFactory());
-        this.sosButton = new k_2<>(new SosButtonFactory());
+        this.leftButton = LazyKt.lazy(new ToolbarLeftButtonFactory());
+        this.sosButton = LazyKt.lazy(new SosButtonFactory());
         // The TotalTextFinder indices used here are 3 (hint), 1 (cost), 0 (card number) and 2
         // (error); all four cases are covered.
-        this.paymentHintView = new k_2<>(new TotalTextFinder(3, this));
-        this.totalCostView = new k_2<>(new TotalTextFinder(1, this));
-        this.cardPaymentContainer = new k_2<>(new CardPaymentContainerFactory());
-        this.chooseCardButton = new k_2<>(new ChooseCardButtonFactory());
-        this.chooseCardIcon = new k_2<>(new ChooseCardIconFactory());
-        this.cardNumberView = new k_2<>(new TotalTextFinder(0, this));
-        this.paymentErrorView = new k_2<>(new TotalTextFinder(2, this));
-        this.payByCardButton = new k_2<>(new PayByCardButtonFactory());
+        this.paymentHintView = LazyKt.lazy(new TotalTextFinder(3, this));
+        this.totalCostView = LazyKt.lazy(new TotalTextFinder(1, this));
+        this.cardPaymentContainer = LazyKt.lazy(new CardPaymentContainerFactory());
+        this.chooseCardButton = LazyKt.lazy(new ChooseCardButtonFactory());
+        this.chooseCardIcon = LazyKt.lazy(new ChooseCardIconFactory());
+        this.cardNumberView = LazyKt.lazy(new TotalTextFinder(0, this));
+        this.paymentErrorView = LazyKt.lazy(new TotalTextFinder(2, this));
+        this.payByCardButton = LazyKt.lazy(new PayByCardButtonFactory());
     }
 
 }

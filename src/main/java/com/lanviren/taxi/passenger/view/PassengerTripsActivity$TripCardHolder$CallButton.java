@@ -8,7 +8,7 @@ import com.lanviren.taxi.design.customviews.IconTextButton;
 import ui.statelist.drawable.ButtonDrawables;
 import ui.widget.input.ViewWidget;
 
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call button on a trip card, drawn as an icon-and-text button with the default button background.
@@ -18,7 +18,7 @@ public final class PassengerTripsActivity$TripCardHolder$CallButton extends View
         super(parent, viewId);
         IconTextButton iconTextButton = (IconTextButton) this.view;
         Context context = iconTextButton.getContext();
-        d.d(context, "view.context");
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
         // The background is built from the button's own context so it follows that view's theme.
         iconTextButton.setBackground(ButtonDrawables.createButtonBackground(context));
     }

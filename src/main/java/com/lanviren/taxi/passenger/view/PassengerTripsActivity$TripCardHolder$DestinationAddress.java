@@ -9,7 +9,7 @@ import co.com.emma.go.cali.pasajero.R;
 
 import ui.widget.input.TextWidget;
 
-import q.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination address text whose visibility also drives the surrounding destination row on the
@@ -23,7 +23,7 @@ public final class PassengerTripsActivity$TripCardHolder$DestinationAddress exte
         // The row is looked up in the item view, not the parent, so both ids must exist in the
         // card layout.
         View findViewById = itemView.findViewById(R.id.trip_card_destination_address);
-        d.d(findViewById, "itemView.findViewById(R.…card_destination_address)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.…card_destination_address)");
         this.destinationRow = findViewById;
     }
 

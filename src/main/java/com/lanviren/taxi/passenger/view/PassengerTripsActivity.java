@@ -36,30 +36,33 @@ import core.binding.Visibility;
 import core.list.contract.HeaderListContract;
 import app.list.controller.HeaderListData;
 
-import q.k_2;
-import q.m.b.d;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trips screen: a recycler list of trip cards and section headers plus an empty placeholder, both
  * looked up on first access.
  */
 public final class PassengerTripsActivity extends ProgressScreenActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements TripsView {
-    public final q.c tripsList;
-    public final q.c emptyPlaceholder;
+    public final Lazy tripsList;
+    public final Lazy emptyPlaceholder;
 
     public PassengerTripsActivity() {
         // Builds the list on first use, so it must not be read before onCreate has set the content
         // view.
-        final class TripsListInitializer extends q.m.b.e<HeaderListView<RecyclerView, TripsView.Header, TripsView.TripCard, TripsView.ListItem>>
-                implements q.m.a.a<HeaderListView<RecyclerView, TripsView.Header, TripsView.TripCard, TripsView.ListItem>> {
+        final class TripsListInitializer extends Lambda<HeaderListView<RecyclerView, TripsView.Header, TripsView.TripCard, TripsView.ListItem>>
+                implements Function0<HeaderListView<RecyclerView, TripsView.Header, TripsView.TripCard, TripsView.ListItem>> {
             @Override
-            public Object a() {
+            public HeaderListView<RecyclerView, TripsView.Header, TripsView.TripCard, TripsView.ListItem> invoke() {
                 Activity activity = PassengerTripsActivity.this;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                d.d(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
                 ItemFactory itemFactory = new ItemFactory(layoutInflater);
                 Resources resources = PassengerTripsActivity.this.getResources();
-                d.d(resources, "resources");
+                Intrinsics.checkNotNullExpressionValue(resources, "resources");
                 int largeSize = R.dimen.size_L;
                 // Cards are the medium dimension apart, with the large dimension before the first.
                 SpacingDecorator spacing = new SpacingDecorator(resources, R.dimen.size_M, largeSize);
@@ -74,12 +77,12 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
         }
         // Lazy holder: the initializer runs on the first read, not in the constructor, because
         // views do not exist yet.
-        tripsList = new k_2<>(new TripsListInitializer());
+        tripsList = LazyKt.lazy(new TripsListInitializer());
         // Wraps the view shown when there are no trips; like the list, it resolves its view only
         // after the layout is set.
-        final class EmptyPlaceholderInitializer extends q.m.b.e<BaseViewWidget<View>> implements q.m.a.a<BaseViewWidget<View>> {
+        final class EmptyPlaceholderInitializer extends Lambda<BaseViewWidget<View>> implements Function0<BaseViewWidget<View>> {
             @Override
-            public Object a() {
+            public BaseViewWidget<View> invoke() {
                 return new BaseViewWidget<>(PassengerTripsActivity.this, R.id.trips_empty_placeholder);
             }
 
@@ -87,7 +90,7 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
                 super(0);
             }
         }
-        emptyPlaceholder = new k_2<>(new EmptyPlaceholderInitializer());
+        emptyPlaceholder = LazyKt.lazy(new EmptyPlaceholderInitializer());
     }
 
     @Override
@@ -119,14 +122,14 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
         public final LayoutInflater layoutInflater;
 
         public ItemFactory(LayoutInflater layoutInflater) {
-            d.e(layoutInflater, "layoutInflater");
+            Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
             this.layoutInflater = layoutInflater;
         }
 
         // Item type ordinal 0 is a trip card, 1 is a section header.
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int viewType) {
-            d.e(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             // The view type is used as an index into TripListItem.Type, so an out-of-range value
             // throws before any layout is inflated.
             int ordinal = TripsView.ListItem.values()[viewType].ordinal();
@@ -135,7 +138,7 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
                     LayoutInflater layoutInflater = this.layoutInflater;
                     int headerLayout = R.layout.item_trips_header;
                     View inflate = layoutInflater.inflate(headerLayout, viewGroup, false);
-                    d.d(inflate, "layoutInflater.inflate(R…ps_header, parent, false)");
+                    Intrinsics.checkNotNullExpressionValue(inflate, "layoutInflater.inflate(R…ps_header, parent, false)");
                     return new HeaderHolder(inflate);
                 }
                 // Any further enum constant has no layout here and fails at once instead of
@@ -143,7 +146,7 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
                 throw new kotlin.NoWhenBranchMatchedException();
             } else {
                 View inflate2 = this.layoutInflater.inflate(R.layout.item_trip_card, viewGroup, false);
-                d.d(inflate2, "layoutInflater.inflate(R…trip_card, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(inflate2, "layoutInflater.inflate(R…trip_card, parent, false)");
                 return new TripCardHolder(inflate2);
             }
         }
@@ -178,13 +181,13 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
         public final ValueAnimator mapFadeAnimator;
 
         // Starts fading the map in once it is ready.
-        public final class MapReadyCallback extends q.m.b.e<kotlin.Unit> implements q.m.a.a<kotlin.Unit> {
+        public final class MapReadyCallback extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
             public MapReadyCallback() {
                 super(0);
             }
 
             @Override
-            public Object a() {
+            public kotlin.Unit invoke() {
                 TripCardHolder.this.mapFadeAnimator.start();
                 return kotlin.Unit.INSTANCE;
             }
@@ -208,15 +211,15 @@ public final class PassengerTripsActivity extends ProgressScreenActivity<DialogA
                 @Override
                 public final void onAnimationUpdate(ValueAnimator valueAnimator) {
                     View view = TripCardHolder.this.mapFade;
-                    d.d(view, "mapFade");
-                    d.d(valueAnimator, "it");
+                    Intrinsics.checkNotNullExpressionValue(view, "mapFade");
+                    Intrinsics.checkNotNullExpressionValue(valueAnimator, "it");
                     // Uses the animated fraction, which stays in 0..1, as the alpha directly.
                     view.setAlpha(valueAnimator.getAnimatedFraction());
                 }
             });
             this.mapFadeAnimator = ofFloat;
             View findViewById = view.findViewById(R.id.trip_card_map);
-            d.d(findViewById, "itemView.findViewById(R.id.trip_card_map)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.trip_card_map)");
             MapPinOverlay mapPreview = new MapPinOverlay((MapView) findViewById);
             // The fade starts only when the map reports ready, so the card does not fade over a
             // blank map.

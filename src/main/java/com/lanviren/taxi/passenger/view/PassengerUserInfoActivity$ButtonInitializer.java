@@ -6,13 +6,13 @@ import co.com.emma.go.cali.pasajero.R;
 
 import ui.widget.input.ViewWidget;
 
-import q.m.a.a;
-import q.m.b.e;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the button wrapper picked by index: 0 add photo, 1 delete profile.
  */
-public final class PassengerUserInfoActivity$ButtonInitializer extends e<ViewWidget<TextView>> implements a<ViewWidget<TextView>> {
+public final class PassengerUserInfoActivity$ButtonInitializer extends Lambda<ViewWidget<TextView>> implements Function0<ViewWidget<TextView>> {
     public final int which;
     public final Object owner;
 
@@ -23,7 +23,7 @@ public final class PassengerUserInfoActivity$ButtonInitializer extends e<ViewWid
     }
 
     @Override
-    public final Object a() {
+    public final ViewWidget<TextView> invoke() {
         switch (this.which) {
             case 0:
                 return new ViewWidget<>((PassengerUserInfoActivity) this.owner, R.id.user_info_add_photo);

@@ -4,14 +4,14 @@ import co.com.emma.go.cali.pasajero.R;
 
 import app.ui.schedule.StringTextField;
 
-import q.m.a.a;
-import q.m.b.e;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the input field picked by index: 0 email, 1 name, 2 referral code, each bound to the
  * owning activity.
  */
-public final class PassengerUserInfoActivity$InputFieldInitializer extends e<StringTextField> implements a<StringTextField> {
+public final class PassengerUserInfoActivity$InputFieldInitializer extends Lambda<StringTextField> implements Function0<StringTextField> {
     public final int which;
     public final Object owner;
 
@@ -22,7 +22,7 @@ public final class PassengerUserInfoActivity$InputFieldInitializer extends e<Str
     }
 
     @Override
-    public final Object a() {
+    public final StringTextField invoke() {
         switch (this.which) {
             case 0:
                 return new StringTextField((PassengerUserInfoActivity) this.owner, R.id.user_info_email);

@@ -4,13 +4,13 @@ import co.com.emma.go.cali.pasajero.R;
 
 import app.ui.schedule.PhoneFieldViews;
 
-import q.m.a.a;
-import q.m.b.e;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the phone field picked by index: 0 the main phone layout, 1 the emergency holder view.
  */
-public final class PassengerUserInfoActivity$PhoneFieldInitializer extends e<PhoneFieldViews> implements a<PhoneFieldViews> {
+public final class PassengerUserInfoActivity$PhoneFieldInitializer extends Lambda<PhoneFieldViews> implements Function0<PhoneFieldViews> {
     public final int which;
     public final Object owner;
 
@@ -21,7 +21,7 @@ public final class PassengerUserInfoActivity$PhoneFieldInitializer extends e<Pho
     }
 
     @Override
-    public final Object a() {
+    public final PhoneFieldViews invoke() {
         switch (this.which) {
             case 0:
                 return new PhoneFieldViews((PassengerUserInfoActivity) this.owner, R.id.edit_phone_layout);

@@ -6,13 +6,13 @@ import co.com.emma.go.cali.pasajero.R;
 
 import ui.widget.input.TextWidget;
 
-import q.m.a.a;
-import q.m.b.e;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the text wrapper picked by index: 0 the email description, 1 the screen title.
  */
-public final class PassengerUserInfoActivity$TextViewInitializer extends e<TextWidget<TextView>> implements a<TextWidget<TextView>> {
+public final class PassengerUserInfoActivity$TextViewInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
     public final int which;
     public final Object owner;
 
@@ -23,7 +23,7 @@ public final class PassengerUserInfoActivity$TextViewInitializer extends e<TextW
     }
 
     @Override
-    public final Object a() {
+    public final TextWidget<TextView> invoke() {
         switch (this.which) {
             case 0:
                 return new TextWidget<>((PassengerUserInfoActivity) this.owner, R.id.edit_info_email_description);

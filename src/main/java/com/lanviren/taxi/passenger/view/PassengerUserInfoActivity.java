@@ -28,6 +28,10 @@ import core.taxi.logic.client.ui.result.PickResult;
 import core.view.ConnectedView;
 
 import java.util.function.Consumer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Profile screen: every field wrapper is created lazily on first read, after the layout is set in
@@ -38,19 +42,19 @@ public final class PassengerUserInfoActivity extends ProgressScreenActivity<Dial
      * Index 1 picks the title text in the shared initializer; the indices must match the cases in
      * that class.
      */
-    public final q.c title = new q.k_2<>(new PassengerUserInfoActivity$TextViewInitializer(1, this));
-    public final q.c avatar;
-    public final q.c addPhoto;
-    public final q.c phoneField;
-    public final q.c emergencyHolder;
-    public final q.c name;
-    public final q.c emergencyPhoneField;
-    public final q.c email;
-    public final q.c emailDescription;
-    public final q.c referralCode;
-    public final q.c deleteProfile;
-    public final q.c logout;
-    public final q.c profilePhoto;
+    public final Lazy title = LazyKt.lazy(new PassengerUserInfoActivity$TextViewInitializer(1, this));
+    public final Lazy avatar;
+    public final Lazy addPhoto;
+    public final Lazy phoneField;
+    public final Lazy emergencyHolder;
+    public final Lazy name;
+    public final Lazy emergencyPhoneField;
+    public final Lazy email;
+    public final Lazy emailDescription;
+    public final Lazy referralCode;
+    public final Lazy deleteProfile;
+    public final Lazy logout;
+    public final Lazy profilePhoto;
     /**
      * Photo picker tied to this activity; activity results and screen actions are forwarded to it
      * below.
@@ -58,9 +62,9 @@ public final class PassengerUserInfoActivity extends ProgressScreenActivity<Dial
     public final PhotoPicker photoPicker = new PhotoPicker(this, 0, false, 6);
 
     public PassengerUserInfoActivity() {
-        final class AvatarInitializer extends q.m.b.e<ImageButtonWidget> implements q.m.a.a<ImageButtonWidget> {
+        final class AvatarInitializer extends Lambda<ImageButtonWidget> implements Function0<ImageButtonWidget> {
             @Override
-            public Object a() {
+            public ImageButtonWidget invoke() {
                 return new ImageButtonWidget(PassengerUserInfoActivity.this, R.id.user_info_avatar);
             }
 
@@ -68,15 +72,15 @@ public final class PassengerUserInfoActivity extends ProgressScreenActivity<Dial
                 super(0);
             }
         }
-        avatar = new q.k_2<>(new AvatarInitializer());
+        avatar = LazyKt.lazy(new AvatarInitializer());
         // Index 0 is the add-photo button, 1 the delete-profile button in the shared button
         // initializer.
-        addPhoto = new q.k_2<>(new PassengerUserInfoActivity$ButtonInitializer(0, this));
+        addPhoto = LazyKt.lazy(new PassengerUserInfoActivity$ButtonInitializer(0, this));
         // Index 0 is the main phone field, 1 the emergency phone field.
-        phoneField = new q.k_2<>(new PassengerUserInfoActivity$PhoneFieldInitializer(0, this));
-        final class EmergencyHolderInitializer extends q.m.b.e<BaseViewWidget<View>> implements q.m.a.a<BaseViewWidget<View>> {
+        phoneField = LazyKt.lazy(new PassengerUserInfoActivity$PhoneFieldInitializer(0, this));
+        final class EmergencyHolderInitializer extends Lambda<BaseViewWidget<View>> implements Function0<BaseViewWidget<View>> {
             @Override
-            public Object a() {
+            public BaseViewWidget<View> invoke() {
                 return new BaseViewWidget<>(PassengerUserInfoActivity.this, R.id.user_info_emergency_holder);
             }
 
@@ -84,17 +88,17 @@ public final class PassengerUserInfoActivity extends ProgressScreenActivity<Dial
                 super(0);
             }
         }
-        emergencyHolder = new q.k_2<>(new EmergencyHolderInitializer());
+        emergencyHolder = LazyKt.lazy(new EmergencyHolderInitializer());
         // Input field indices: 0 email, 1 name, 2 referral code.
-        name = new q.k_2<>(new PassengerUserInfoActivity$InputFieldInitializer(1, this));
-        emergencyPhoneField = new q.k_2<>(new PassengerUserInfoActivity$PhoneFieldInitializer(1, this));
-        email = new q.k_2<>(new PassengerUserInfoActivity$InputFieldInitializer(0, this));
-        emailDescription = new q.k_2<>(new PassengerUserInfoActivity$TextViewInitializer(0, this));
-        referralCode = new q.k_2<>(new PassengerUserInfoActivity$InputFieldInitializer(2, this));
-        deleteProfile = new q.k_2<>(new PassengerUserInfoActivity$ButtonInitializer(1, this));
-        final class LogoutInitializer extends q.m.b.e<ViewWidget<Button>> implements q.m.a.a<ViewWidget<Button>> {
+        name = LazyKt.lazy(new PassengerUserInfoActivity$InputFieldInitializer(1, this));
+        emergencyPhoneField = LazyKt.lazy(new PassengerUserInfoActivity$PhoneFieldInitializer(1, this));
+        email = LazyKt.lazy(new PassengerUserInfoActivity$InputFieldInitializer(0, this));
+        emailDescription = LazyKt.lazy(new PassengerUserInfoActivity$TextViewInitializer(0, this));
+        referralCode = LazyKt.lazy(new PassengerUserInfoActivity$InputFieldInitializer(2, this));
+        deleteProfile = LazyKt.lazy(new PassengerUserInfoActivity$ButtonInitializer(1, this));
+        final class LogoutInitializer extends Lambda<ViewWidget<Button>> implements Function0<ViewWidget<Button>> {
             @Override
-            public Object a() {
+            public ViewWidget<Button> invoke() {
                 return new ViewWidget<>(PassengerUserInfoActivity.this, R.id.user_info_logout);
             }
 
@@ -102,10 +106,10 @@ public final class PassengerUserInfoActivity extends ProgressScreenActivity<Dial
                 super(0);
             }
         }
-        logout = new q.k_2<>(new LogoutInitializer());
-        final class ProfilePhotoInitializer extends q.m.b.e<ProfilePhotoWidget> implements q.m.a.a<ProfilePhotoWidget> {
+        logout = LazyKt.lazy(new LogoutInitializer());
+        final class ProfilePhotoInitializer extends Lambda<ProfilePhotoWidget> implements Function0<ProfilePhotoWidget> {
             @Override
-            public Object a() {
+            public ProfilePhotoWidget invoke() {
                 return new ProfilePhotoWidget(PassengerUserInfoActivity.this);
             }
 
@@ -113,7 +117,7 @@ public final class PassengerUserInfoActivity extends ProgressScreenActivity<Dial
                 super(0);
             }
         }
-        profilePhoto = new q.k_2<>(new ProfilePhotoInitializer());
+        profilePhoto = LazyKt.lazy(new ProfilePhotoInitializer());
     }
 
     @Override

@@ -20,26 +20,30 @@ import core.binding.ButtonBinding;
 import core.view.ConnectedView;
 
 import kotlin.Unit;
-import q.k_2;
-import q.m.b.d;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Full-screen image viewer with a back button and a zoomable photo view.
  */
 public final class PassengerViewImageActivity extends ScreenActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements ViewImageView {
-    public final q.c backButtonBinding;
-    public final q.c image;
+    public final Lazy backButtonBinding;
+    public final Lazy image;
 
     public PassengerViewImageActivity() {
         // Binds the back button view to the screen's back control on first use, after the layout
         // is set.
-        final class BackButtonInitializer extends q.m.b.e<ToolbarLeftButtonAdapter> implements q.m.a.a<ToolbarLeftButtonAdapter> {
+        final class BackButtonInitializer extends Lambda<ToolbarLeftButtonAdapter> implements Function0<ToolbarLeftButtonAdapter> {
             @Override
-            public Object a() {
+            public ToolbarLeftButtonAdapter invoke() {
                 PassengerViewImageActivity activity = PassengerViewImageActivity.this;
                 ImageButtonWidget backView = new ImageButtonWidget(activity, R.id.view_image_back_button);
                 ButtonBinding backButton = PassengerViewImageActivity.this.backButton();
-                d.d(backButton, "backButton()");
+                Intrinsics.checkNotNullExpressionValue(backButton, "backButton()");
                 return new ToolbarLeftButtonAdapter(backView, backButton);
             }
 
@@ -47,10 +51,10 @@ public final class PassengerViewImageActivity extends ScreenActivity<DialogActor
                 super(0);
             }
         }
-        this.backButtonBinding = new k_2<>(new BackButtonInitializer());
-        final class ImageInitializer extends q.m.b.e<ImageWidget<PhotoView>> implements q.m.a.a<ImageWidget<PhotoView>> {
+        this.backButtonBinding = LazyKt.lazy(new BackButtonInitializer());
+        final class ImageInitializer extends Lambda<ImageWidget<PhotoView>> implements Function0<ImageWidget<PhotoView>> {
             @Override
-            public Object a() {
+            public ImageWidget<PhotoView> invoke() {
                 return new ImageWidget<>(PassengerViewImageActivity.this, R.id.view_image_image);
             }
 
@@ -58,7 +62,7 @@ public final class PassengerViewImageActivity extends ScreenActivity<DialogActor
                 super(0);
             }
         }
-        this.image = new k_2<>(new ImageInitializer());
+        this.image = LazyKt.lazy(new ImageInitializer());
     }
 
     @Override
@@ -79,12 +83,12 @@ public final class PassengerViewImageActivity extends ScreenActivity<DialogActor
         // itself.
         WindowInsetsHelper.setEdgeToEdgeContent(this, R.layout.passenger_viewimage);
         // Pushes the toolbar down by the top window inset.
-        final class ToolbarInsetsCallback extends q.m.b.e<Unit> implements q.m.a.b_2<Object, Unit> {
+        final class ToolbarInsetsCallback extends Lambda<Unit> implements Function1<Object, Unit> {
             @Override
-            public Object c(Object obj) {
+            public Unit invoke(Object obj) {
                 int intValue = ((Number) obj).intValue();
                 View findViewById = PassengerViewImageActivity.this.findViewById(R.id.view_image_toolbar);
-                d.d(findViewById, "findViewById<View>(R.id.view_image_toolbar)");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById<View>(R.id.view_image_toolbar)");
                 // Only top padding is replaced with the inset; the other paddings are kept, so
                 // repeated insets do not accumulate.
                 findViewById.setPadding(findViewById.getPaddingLeft(), intValue, findViewById.getPaddingRight(), findViewById.getPaddingBottom());

@@ -22,8 +22,11 @@ import app.passenger.ui.WebViewHost;
 import app.passenger.ui.WebViewPostUrlBinding;
 import ui.binding.SimpleBinding;
 
-import q.k_2;
-import q.m.b.d;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows web pages inside the app with a progress indicator while each page loads.
@@ -31,13 +34,13 @@ import q.m.b.d;
 public final class PassengerWebBrowserActivity extends ProgressScreenActivity<DialogActor<?>, DialogChildManager, ConnectedView.Callback<?>> implements WebBrowserView {
     public static final int UNSET = 0;
     public WebView webView;
-    public final q.c controller;
+    public final Lazy controller;
     public final WebViewClient webViewClient;
 
     public PassengerWebBrowserActivity() {
-        final class ControllerInitializer extends q.m.b.e<ScreenController> implements q.m.a.a<ScreenController> {
+        final class ControllerInitializer extends Lambda<ScreenController> implements Function0<ScreenController> {
             @Override
-            public Object a() {
+            public ScreenController invoke() {
                 // The outer activity is passed, so that object is what
                 // the controller receives.
                 return new ScreenController(PassengerWebBrowserActivity.this);
@@ -47,13 +50,13 @@ public final class PassengerWebBrowserActivity extends ProgressScreenActivity<Di
                 super(0);
             }
         }
-        this.controller = new k_2<>(new ControllerInitializer());
+        this.controller = LazyKt.lazy(new ControllerInitializer());
         // Shows the progress indicator while a page loads and keeps navigation inside the web view.
         this.webViewClient = new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String str) {
-                d.e(webView, "view");
-                d.e(str, "url");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(str, "url");
                 super.onPageFinished(webView, str);
                 ProgressScreenActivity activity = PassengerWebBrowserActivity.this;
                 int state = PassengerWebBrowserActivity.UNSET;
@@ -62,8 +65,8 @@ public final class PassengerWebBrowserActivity extends ProgressScreenActivity<Di
 
             @Override
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-                d.e(webView, "view");
-                d.e(str, "url");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(str, "url");
                 super.onPageStarted(webView, str, bitmap);
                 ProgressScreenActivity activity = PassengerWebBrowserActivity.this;
                 int state = PassengerWebBrowserActivity.UNSET;
@@ -72,8 +75,8 @@ public final class PassengerWebBrowserActivity extends ProgressScreenActivity<Di
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-                d.e(webView, "view");
-                d.e(webResourceRequest, "request");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(webResourceRequest, "request");
                 // Every link, whatever its scheme or host, is loaded in this same web view.
                 webView.loadUrl(webResourceRequest.getUrl().toString());
                 return true;
@@ -83,8 +86,8 @@ public final class PassengerWebBrowserActivity extends ProgressScreenActivity<Di
             // above.
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                d.e(webView, "view");
-                d.e(str, "url");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(str, "url");
                 webView.loadUrl(str);
                 return true;
             }
@@ -97,7 +100,7 @@ public final class PassengerWebBrowserActivity extends ProgressScreenActivity<Di
         super.onCreate(bundle);
         app.ui.util.ContextUtilsKt.setContentWithCoordinatorLayout(this, R.layout.passenger_webbrowser);
         View findViewById = findViewById(R.id.webbrowser_webview);
-        d.d(findViewById, "findViewById(R.id.webbrowser_webview)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.webbrowser_webview)");
         WebView webView = (WebView) findViewById;
         // The web view is stored so the client and settings can reach it; a null here throws
         // instead of failing later.
@@ -107,16 +110,16 @@ public final class PassengerWebBrowserActivity extends ProgressScreenActivity<Di
             WebView webView2 = this.webView;
             if (webView2 != null) {
                 WebSettings settings = webView2.getSettings();
-                d.d(settings, "webView.settings");
+                Intrinsics.checkNotNullExpressionValue(settings, "webView.settings");
                 // JavaScript and DOM storage are turned on for every page this view loads.
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);
                 return;
             }
-            d.i("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
-        d.i("webView");
+        Intrinsics.throwUninitializedPropertyAccessException("webView");
         throw null;
     }
 

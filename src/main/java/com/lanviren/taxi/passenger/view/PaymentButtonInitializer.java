@@ -6,11 +6,11 @@ import ui.widget.input.ViewWidget;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.m.a.a;
-import q.m.b.e;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the add-card button (index 0) or the done button (index 1).
-public final class PaymentButtonInitializer extends e<ViewWidget<TextView>> implements a<ViewWidget<TextView>> {
+public final class PaymentButtonInitializer extends Lambda<ViewWidget<TextView>> implements Function0<ViewWidget<TextView>> {
     public final int buttonIndex;
     /**
      * This is typed as Object but is always cast to PassengerSelectPaymentActivity, so passing any
@@ -19,7 +19,7 @@ public final class PaymentButtonInitializer extends e<ViewWidget<TextView>> impl
     public final Object activity;
 
     @Override
-    public final ViewWidget<TextView> a() {
+    public final ViewWidget<TextView> invoke() {
         // Any index other than 0 or 1 throws a NullPointerException when a() is first called.
         switch (this.buttonIndex) {
             case 0:

@@ -6,19 +6,19 @@ import ui.widget.input.ViewWidget;
 
 import co.com.emma.go.cali.pasajero.R;
 
-import q.m.a.a;
-import q.m.b.e;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory for two buttons chosen by kind: 0 is the request code button, 1 is the terms and
  * conditions button.
  */
-public final class TermsButtonFactory extends e<ViewWidget<Button>> implements a<ViewWidget<Button>> {
+public final class TermsButtonFactory extends Lambda<ViewWidget<Button>> implements Function0<ViewWidget<Button>> {
     public final int kind;
     public final Object owner;
 
     @Override
-    public final ViewWidget<Button> a() {
+    public final ViewWidget<Button> invoke() {
         int i = this.kind;
         if (i != 0) {
             if (i == 1) {
