@@ -114,7 +114,7 @@ public final class ViewUtils {
         return items == null ? Collections.emptyList() : Arrays.asList(items);
     }
 
-    public static <T> T valueOrCompute(T value, Supplier<T> supplier) {
+    public static <T> T valueOrCompute(T value, Supplier<? extends T> supplier) {
         return value != null ? value : supplier.get();
     }
 

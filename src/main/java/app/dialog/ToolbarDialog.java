@@ -48,7 +48,7 @@ public class ToolbarDialog extends MessageDialog {
                     }
                 });
                 // Applies size_L and size_M dimensions to the button after it has been configured.
-                b.f.a.e.a.B(button, R.dimen.size_L, R.dimen.size_M);
+                util.AppHelpers.setPadding(button, R.dimen.size_L, R.dimen.size_M);
             }
         }
 

@@ -58,13 +58,13 @@ public class ServiceLocator implements ServiceProvider {
     }
 
     /**
-     * Uses the brand id resource, and falls back to the package name when b.f.a.e.a.s0 accepts the
-     * resource value. In that case the "com.lanviren.taxi." prefix is stripped, so
+     * Uses the brand id resource, and falls back to the package name when the resource value is
+     * blank. In that case the "com.lanviren.taxi." prefix is stripped, so
      * "com.lanviren.taxi.x" gives "android.x".
      */
     public String getPackageAuthority() {
         String resourceValue = context.getResources().getString(R.string.ts_brand_id);
-        if (b.f.a.e.a.s0(resourceValue)) {
+        if (util.AppHelpers.isBlank(resourceValue)) {
             // 18 is the length of the "com.lanviren.taxi." prefix
             resourceValue = context.getPackageName().startsWith("com.lanviren.taxi.") ? context.getPackageName().substring(18) : context.getPackageName();
         }
@@ -84,21 +84,21 @@ public class ServiceLocator implements ServiceProvider {
 
     public FileStore getStorage() {
         // The field is reassigned on every call so the first created instance is cached.
-        return fileStore = b.f.a.e.a.q0(fileStore, new DataSourceFactory(this));
+        return fileStore = util.ViewUtils.valueOrCompute(fileStore, new DataSourceFactory(this));
     }
 
     @Override
     public SessionProvider getSessionStore() {
-        return sessionStore = b.f.a.e.a.q0(sessionStore, SessionStore::new);
+        return sessionStore = util.ViewUtils.valueOrCompute(sessionStore, SessionStore::new);
     }
 
     @Override
     public SettingsStore getSettings() {
-        return settingsStore = b.f.a.e.a.q0(settingsStore, new SettingsFactory(this));
+        return settingsStore = util.ViewUtils.valueOrCompute(settingsStore, new SettingsFactory(this));
     }
 
     public PreferenceStore getPreferences() {
-        return provider = b.f.a.e.a.q0(provider, new PreferencesFactory(this));
+        return provider = util.ViewUtils.valueOrCompute(provider, new PreferencesFactory(this));
     }
 
     /** The server's API client; created, and connecting, on first use. */
@@ -111,11 +111,11 @@ public class ServiceLocator implements ServiceProvider {
     }
 
     public PermissionManager getPermissions() {
-        return permissions = b.f.a.e.a.q0(permissions, new PermissionsFactory(this));
+        return permissions = util.ViewUtils.valueOrCompute(permissions, new PermissionsFactory(this));
     }
 
     public AuthService getAuthService() {
-        return authState = b.f.a.e.a.q0(authState, () -> new FirebaseAuthService(FirebaseAuth.getInstance()));
+        return authState = util.ViewUtils.valueOrCompute(authState, () -> new FirebaseAuthService(FirebaseAuth.getInstance()));
     }
 
     public LocationProvider locationProvider;
@@ -125,7 +125,7 @@ public class ServiceLocator implements ServiceProvider {
      * through the permission handler, and a refusal leaves the app without a position.
      */
     public LocationProvider getLocationProvider() {
-        return locationProvider = b.f.a.e.a.q0(locationProvider, () -> {
+        return locationProvider = util.ViewUtils.valueOrCompute(locationProvider, () -> {
             PermissionHandler permissions = (PermissionHandler) getPermissions();
             Completable granted = Completable.defer(() -> {
                 PermissionManager.Status status = permissions.getPermissionStatus(PermissionManager.Permission.LOCATION);
@@ -142,14 +142,14 @@ public class ServiceLocator implements ServiceProvider {
 
     /** The device's phone numbers: countries, the default one from the SIM or network, number checks. */
     public AndroidPhoneService getPhoneService() {
-        return phoneService = b.f.a.e.a.q0(phoneService, () -> new AndroidPhoneService(context));
+        return phoneService = util.ViewUtils.valueOrCompute(phoneService, () -> new AndroidPhoneService(context));
     }
 
     public app.core.client.route.booking.draft.OrderDraft orderDraft;
 
     /** The order being booked: one for the app, read by every screen that shows or changes it. */
     public app.core.client.route.booking.draft.OrderDraft getOrderDraft() {
-        return orderDraft = b.f.a.e.a.q0(orderDraft, () -> new app.core.client.route.booking.draft.OrderDraft().followServices(getApiClient()));
+        return orderDraft = util.ViewUtils.valueOrCompute(orderDraft, () -> new app.core.client.route.booking.draft.OrderDraft().followServices(getApiClient()));
     }
 
     /** A new order starts afresh from the last one's pickup (a new draft, and a new order store over it). */
@@ -168,6 +168,6 @@ public class ServiceLocator implements ServiceProvider {
 
     /** The favourite place the edit-place screen shows: one from the list, or a new one (id 0) with its address. */
     public io.reactivex.subjects.BehaviorSubject<app.taxi.client.ui.screen.passenger.favourites.SavedPlace> getEditedPlace() {
-        return editedPlace = b.f.a.e.a.q0(editedPlace, io.reactivex.subjects.BehaviorSubject::create);
+        return editedPlace = util.ViewUtils.valueOrCompute(editedPlace, io.reactivex.subjects.BehaviorSubject::create);
     }
 }

@@ -74,7 +74,7 @@ public abstract class DocumentEditScreen<TInteractor extends DocumentInteractor>
                 return;
             case 5:
                 // Decodes the image data stored by event 2 into an image reference for the viewer.
-                ImageSource imageReference = ImageReference.of(b.f.a.e.a.I(this.imageData));
+                ImageSource imageReference = ImageReference.of(util.AppHelpers.decodeImage(this.imageData));
                 open(new ScreenTransaction.Open<>(new ImageDataSupplier(this, imageReference), new ViewImageConsumer(this))).subscribe();
                 return;
             case 6:

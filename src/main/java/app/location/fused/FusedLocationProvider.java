@@ -50,7 +50,7 @@ public class FusedLocationProvider implements LocationProvider {
             // A result may carry several locations; each is forwarded in order, and callback must
             // be set first.
             for (Location location : locationResult.getLocations()) {
-                LocationInfo locationInfo = b.f.a.e.a.s1(location, LocationSource.FUSED);
+                LocationInfo locationInfo = util.AppHelpers.toLocationInfo(location, LocationSource.FUSED);
                 callback.onLocationChanged(locationInfo);
             }
         }

@@ -18,7 +18,7 @@ public final class LastLocationSuccessListener implements com.google.android.gms
         // getLastLocation may yield null when no fix is cached; then nothing is reported.
         if (location != null) {
             LocationListener callback = provider.callback;
-            callback.onLocationChanged(b.f.a.e.a.s1(location, LocationSource.FUSED));
+            callback.onLocationChanged(util.AppHelpers.toLocationInfo(location, LocationSource.FUSED));
         }
     }
 

@@ -62,7 +62,7 @@ public class PointPresenter extends ViewEvent<PointPresenter.PointEvent> {
                 return false;
             }
             PointInfo pointInfo = (PointInfo) obj;
-            if (state != pointInfo.state || !b.f.a.e.a.y(time, pointInfo.time)) {
+            if (state != pointInfo.state || !util.ViewUtils.areEqual(time, pointInfo.time)) {
                 result = false;
             }
             return result;
@@ -72,7 +72,7 @@ public class PointPresenter extends ViewEvent<PointPresenter.PointEvent> {
         public int hashCode() {
             // Hashes the same two fields that equals compares, keeping equal objects' hashes
             // equal.
-            return b.f.a.e.a.m0(state, time);
+            return java.util.Objects.hash(state, time);
         }
 
         @Override

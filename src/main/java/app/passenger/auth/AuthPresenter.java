@@ -97,7 +97,7 @@ public class AuthPresenter extends ScreenPresenter<PassengerAuthView> {
     public void openPage(String setting, int defaultAddress) {
         Context app = context.services.context;
         String url = PreferenceManager.getDefaultSharedPreferences(app).getString(setting, app.getString(defaultAddress));
-        if (!b.f.a.e.a.s0(url) && view != null) {
+        if (!util.AppHelpers.isBlank(url) && view != null) {
             view.openUrl(url);
         }
     }

@@ -26,6 +26,6 @@ public final class ContainerVisibilityBinding extends SimpleListView<ItemView> {
     @Override
     public void setVisible(boolean z) {
         // Overrides the default, which would hide only the list view itself.
-        b.f.a.e.a.k1((View) this.owner.couponsContainer.getValue(), z);
+        util.ViewUtils.setVisible((View) this.owner.couponsContainer.getValue(), z);
     }
 }

@@ -44,12 +44,12 @@ public final class MultipointsBinding implements ValueBinding {
         Intrinsics.checkNotNullExpressionValue(view, "multipointsView1");
         // First view needs at least two points; a null count is treated as zero, so both views
         // hide.
-        b.f.a.e.a.k1(view, (num != null ? num.intValue() : 0) > 1);
+        util.ViewUtils.setVisible(view, (num != null ? num.intValue() : 0) > 1);
         View view2 = this.secondView;
         Intrinsics.checkNotNullExpressionValue(view2, "multipointsView2");
         // Second view needs only one point; with a count of 1 it shows while the first stays
         // hidden.
-        b.f.a.e.a.k1(view2, (num != null ? num.intValue() : 0) > 0);
+        util.ViewUtils.setVisible(view2, (num != null ? num.intValue() : 0) > 0);
         ((CardView) this.owner.findViewById(R.id.order_summary_destination)).setCardElevation(this.owner.getResources().getDimension((num != null ? num.intValue() : 0) > 0 ? R.dimen.size_2XS : R.dimen.size_4XS));
     }
 }

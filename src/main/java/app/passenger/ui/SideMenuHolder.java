@@ -31,6 +31,6 @@ public final class SideMenuHolder extends ImageButtonWidget {
         ViewGroup viewGroup = this.holder;
         Intrinsics.checkNotNullExpressionValue(viewGroup, "holder");
         // Waits for the holder's layout, not the button's, before running the callback.
-        b.f.a.e.a.i1(viewGroup, runnable);
+        util.AppHelpers.doOnLayout(viewGroup, runnable);
     }
 }

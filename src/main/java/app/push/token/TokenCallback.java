@@ -23,7 +23,7 @@ public final class TokenCallback<TResult> implements OnCompleteListener<String> 
             if (task.isSuccessful()) {
                 token = task.getResult();
                 if (token != null) {
-                    emitter.onSuccess(b.f.a.e.a.P0("com.firebase.push", token));
+                    emitter.onSuccess(util.AppHelpers.taggedToken("com.firebase.push", token));
                 } else {
                     // A successful task with a null token is still treated as an error, not as an
                     // empty value.

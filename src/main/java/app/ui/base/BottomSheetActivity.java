@@ -266,7 +266,7 @@ public abstract class BottomSheetActivity<TActor extends DialogActor<?>, TChildM
 
     public final void applyDimenPadding(int viewId) {
         View view = findViewById(viewId);
-        b.f.a.e.a.B(view, R.dimen.size_L, R.dimen.size_M);
+        util.AppHelpers.setPadding(view, R.dimen.size_L, R.dimen.size_M);
     }
 
     private void callSuperExit(ConnectedView.Transition exitAnim) {

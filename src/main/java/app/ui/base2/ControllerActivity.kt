@@ -303,7 +303,7 @@ abstract class ControllerActivity<TActor : DialogActor<*>,
     fun backButton(): ButtonBinding {
         // Wraps any existing placeholder. The binding becomes the placeholder that back and home
         // presses consult.
-        val binding = b.f.a.e.a.q0(placeholder, ToolbarSupplier(this))!!
+        val binding = util.ViewUtils.valueOrCompute(placeholder, ToolbarSupplier(this))!!
         placeholder = binding
         return binding
     }

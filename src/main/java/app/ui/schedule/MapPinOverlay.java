@@ -233,7 +233,7 @@ public final class MapPinOverlay implements MapOverlay, MarkerOverlay, OnMapRead
             BitmapDescriptor descriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
             MarkerOptions markerOptions = new MarkerOptions();
             markerOptions.visible(true);
-            markerOptions.position(b.f.a.e.a.n1(point));
+            markerOptions.position(util.AppHelpers.toLatLng(point));
             // An anchor of 0.5, 0.5 centres the icon on the point instead of placing its bottom
             // edge there.
             markerOptions.anchor(0.5f, 0.5f);
@@ -248,7 +248,7 @@ public final class MapPinOverlay implements MapOverlay, MarkerOverlay, OnMapRead
      */
     public void zoomToBounds(MapBounds mapBounds) {
         if (this.googleMap != null) {
-            LatLngBounds bounds = b.f.a.e.a.o1(mapBounds);
+            LatLngBounds bounds = util.AppHelpers.toLatLngBounds(mapBounds);
             GoogleMap googleMap = this.googleMap;
             CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, 0);
             Objects.requireNonNull(cameraUpdate, "null reference");

@@ -96,7 +96,7 @@ public final class DocumentView implements Consumer<Object> {
                 DocumentsView.ImageState state = model.loading ? DocumentsView.ImageState.LOADING
                         : model.image != null ? DocumentsView.ImageState.LOADED : DocumentsView.ImageState.EMPTY;
                 view.getImage().setValue(new DocumentsView.ImageItem(state,
-                        state == DocumentsView.ImageState.LOADED ? ImageReference.of(b.f.a.e.a.I(model.image)) : null));
+                        state == DocumentsView.ImageState.LOADED ? ImageReference.of(util.AppHelpers.decodeImage(model.image)) : null));
                 if (view instanceof PassengerDocumentsActivity.DocumentsAdapterFactory.ImageItemHolder) {
                     ((PassengerDocumentsActivity.DocumentsAdapterFactory.ImageItemHolder) view).imageBinder.imageButton
                             .setOnClickListener(v -> tapped(item));

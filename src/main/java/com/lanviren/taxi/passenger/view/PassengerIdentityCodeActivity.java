@@ -119,7 +119,7 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<DialogA
                 String code = matcher.group(1);
                 // The code is only passed on when this check accepts it; otherwise the field stays
                 // unchanged.
-                if (b.f.a.e.a.z0(code)) {
+                if (util.AppHelpers.isDigitsOnly(code)) {
                     consumer.accept(code);
                 }
             }

@@ -102,7 +102,7 @@ class PassengerLauncherActivity<TActor : PassengerContext, TChildManager : Navig
         val application = activity.application
         val applicationContext = activity.applicationContext
         // Analytics are switched on only when this check on the API key string is false.
-        if (!b.f.a.e.a.s0(apiKey)) {
+        if (!util.AppHelpers.isBlank(apiKey)) {
             Analytics.enabled = true
             AppsFlyerLib.getInstance().init(apiKey, null, applicationContext)
             AppsFlyerLib.getInstance().startTracking(application)

@@ -3,7 +3,6 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 import android.widget.TextView;
 
-import b.f.a.e.a;
 
 import co.com.emma.go.cali.pasajero.R;
 
@@ -30,7 +29,7 @@ public final class PassengerTripsActivity$TripCardHolder$DestinationAddress exte
     // Shows or hides the text together with its whole row.
     @Override
     public void setVisible(boolean z) {
-        a.k1((TextView) this.view, z);
-        a.k1(this.destinationRow, z);
+        util.ViewUtils.setVisible((TextView) this.view, z);
+        util.ViewUtils.setVisible(this.destinationRow, z);
     }
 }

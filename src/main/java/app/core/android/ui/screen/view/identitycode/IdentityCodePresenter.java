@@ -49,7 +49,7 @@ public class IdentityCodePresenter extends ScreenPresenter<IdentityCodeView> {
         screen.getIdentity().setValue(session.phone);
         screen.getCodeEdit().setValueListener(code -> {
             screen.getCodeEdit().setErrorText(null);
-            if (code != null && code.length() == CODE_LENGTH && b.f.a.e.a.z0(code)) {
+            if (code != null && code.length() == CODE_LENGTH && util.AppHelpers.isDigitsOnly(code)) {
                 check(code);
             }
         });

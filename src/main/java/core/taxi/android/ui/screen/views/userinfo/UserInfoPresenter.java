@@ -130,7 +130,7 @@ public class UserInfoPresenter extends ScreenPresenter<JSONObject> {
         screen.getPhoneField().phoneField.setEditable(false);
         String photo = view.optString("photo");
         if (!photo.isEmpty()) {
-            screen.getAvatar().setValue(ImageReference.of(b.f.a.e.a.I(photo)));
+            screen.getAvatar().setValue(ImageReference.of(util.AppHelpers.decodeImage(photo)));
         }
     }
 
