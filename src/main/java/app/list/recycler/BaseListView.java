@@ -104,8 +104,8 @@ public abstract class BaseListView<TView extends RecyclerView, TAdapter extends 
 		}
 		// Only a real change notifies the adapter, so repeated calls with the same value send no
 		// extra insert or remove.
-		if (adapter.hasHeader != visible) {
-			adapter.hasHeader = visible;
+		if (adapter.hasFooter != visible) {
+			adapter.hasFooter = visible;
 			if (visible) {
 				// The footer row sits just after the content: with 5 content rows it is inserted
 				// at 5 and removed from 5.

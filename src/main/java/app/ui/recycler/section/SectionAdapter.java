@@ -9,7 +9,7 @@ import app.list.model.ItemId;
  */
 public abstract class SectionAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
   // adds one trailing row after the content
-  public boolean hasHeader;
+  public boolean hasFooter;
 
   public abstract int getContentCount();
 
@@ -19,15 +19,15 @@ public abstract class SectionAdapter<VH extends RecyclerView.ViewHolder> extends
 
   @Override
   public final int getItemCount() {
-    // Item count is the content rows plus one extra row when hasHeader is set.
-    return this.getContentCount() + (this.hasHeader?1:0);
+    // Item count is the content rows plus one extra row when hasFooter is set.
+    return this.getContentCount() + (this.hasFooter?1:0);
   }
 
   /**
    * The extra row sits at position getContentCount(), just after the last content row.
    */
   public boolean isFooterPosition(int position) {
-    return this.hasHeader && position == this.getContentCount();
+    return this.hasFooter && position == this.getContentCount();
   }
 
   public final int flatIndexOf(ItemId itemId) {
