@@ -95,7 +95,7 @@ public final class TripHandlers {
     }
 
     /**
-     * One step of the order's trip: searching -> assigned (a driver near the pickup) -> arriving (the
+     * One step of the order's trip: created (searching) -> assigned (a driver near the pickup) -> arriving (the
      * driver moves to the pickup in STEPS steps) -> waiting -> in_progress (along the route in STEPS
      * steps) -> finished with its cost (fare plus tip). Pushed to the account's apps; gives the order.
      */

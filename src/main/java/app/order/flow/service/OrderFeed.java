@@ -93,7 +93,7 @@ public class OrderFeed implements Processor<ServiceActor, Navigator> {
         return order;
     }
 
-    /** The server's status names: searching (created), assigned, arriving, waiting, in_progress, finished, cancelled. */
+    /** The server's status names: created (searching for a driver), assigned, arriving, waiting, in_progress, finished, cancelled. */
     public static OrderStatus statusOf(String status, boolean paid) {
         switch (status) {
             case "created":

@@ -73,8 +73,8 @@ public class SectionedAdapter<THeaderView extends HeaderView, TItemView extends 
   }
 
   /**
-   * With sections of 3 and 2 items, position 5 gives (1, 1), and a header row gives offset 0 in
-   * its own section.
+   * With sections of 3 and 2 items, position 5 gives (1, 0), the first item of section 1; a header
+   * row gives offset 0 in its own section as well.
    */
   @Override
   public ItemId getItemPosition(int position) {
