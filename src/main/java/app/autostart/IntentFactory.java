@@ -21,13 +21,11 @@ public final class IntentFactory extends Lambda<Intent> implements Function2<Con
   public final int index;
 
   @Override
-  public final Intent invoke(Context obj, OemDevice obj2) {
+  public final Intent invoke(Context context, OemDevice oemDevice) {
     int i = this.index;
     // Any index other than 0 or 1 throws a NullPointerException when called.
     if (i != 0) {
       if (i == 1) {
-        Context context = (Context)obj;
-        OemDevice oemDevice = (OemDevice)obj2;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(oemDevice, "customDevice");
         // May return null when no matching settings screen resolves on this phone.
@@ -35,8 +33,6 @@ public final class IntentFactory extends Lambda<Intent> implements Function2<Con
       }
       throw null;
     }
-    Context context = (Context)obj;
-    OemDevice oemDevice = (OemDevice)obj2;
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(oemDevice, "customDevice");
     return oemDevice.getPowerSaveIntent(context);

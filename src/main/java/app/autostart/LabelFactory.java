@@ -20,18 +20,16 @@ public final class LabelFactory extends Lambda<String> implements Function1<Cont
   public final int index;
 
   @Override
-  public final String invoke(Context obj) {
+  public final String invoke(Context context) {
     int i = this.index;
     if (i != 0) {
       if (i == 1) {
-        Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         return ViewUtils.getLocalizedString(context, "BackgroundRestrictions_Item_AppLaunchOptimization");
       }
       // Any index other than 0 or 1 throws a NullPointerException when called.
       throw null;
     }
-    Context context = (Context) obj;
     Intrinsics.checkNotNullParameter(context, "context");
     return ViewUtils.getLocalizedString(context, "BackgroundRestrictions_Item_DeviceBatteryOptimization");
   }

@@ -2,7 +2,6 @@ package app.passenger.ui;
 
 import android.view.View;
 
-import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -15,8 +14,6 @@ public final class EstimationFadeAction extends Lambda<kotlin.Unit> implements F
     @Override
     public kotlin.Unit invoke(Float value) {
         float progress = value.floatValue();
-        PassengerConfirmOrderActivity.Companion companion = PassengerConfirmOrderActivity.Companion;
-        PassengerConfirmOrderActivity.Companion companion1 = PassengerConfirmOrderActivity.Companion;
 
         // Lerp
         float scaleFactor = 0.3F * progress + 0.7F;
