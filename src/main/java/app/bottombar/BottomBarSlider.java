@@ -84,9 +84,8 @@ public final class BottomBarSlider<T extends BottomBarLayout> {
                 this.parent.removeView(this.view);
             }
 
-            // 0 is View.VISIBLE. Only a visible bar animates out; otherwise the hide finishes at
-            // once, with no animation.
-            if (this.bottomBar.getVisibility() == 0) {
+            // Only a visible bar animates out; otherwise the hide finishes at once, with no animation.
+            if (this.bottomBar.getVisibility() == View.VISIBLE) {
                 this.isHiding = true;
                 this.bottomBar.post(new HideRunnable(this, reason));
             } else {

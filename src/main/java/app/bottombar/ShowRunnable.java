@@ -1,6 +1,7 @@
 package app.bottombar;
 
 import android.animation.ValueAnimator;
+import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
@@ -11,9 +12,8 @@ public final class ShowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. The bar must be visible before getTotalHeight and the offset are
-        // applied.
-        this.bottomBar.bottomBar.setVisibility(0);
+        // The bar must be visible before getTotalHeight and the offset are applied.
+        this.bottomBar.bottomBar.setVisibility(View.VISIBLE);
         BottomBarSlider<?> slider = this.bottomBar;
         int height = slider.getTotalHeight();
         // The start offset must be set before the animator runs, or the bar flashes at its final

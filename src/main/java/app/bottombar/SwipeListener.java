@@ -18,8 +18,8 @@ public final class SwipeListener implements SwipeDismissBehavior.OnDismissListen
     @Override
     public void onDismiss(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        // 8 is View.GONE. Hiding uses reason 0.
-        view.setVisibility(8);
+        // Hiding uses reason 0.
+        view.setVisibility(View.GONE);
         bottomBar.hide(0);
     }
 

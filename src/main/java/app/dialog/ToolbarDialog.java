@@ -31,7 +31,7 @@ public class ToolbarDialog extends MessageDialog {
                 Context context = button.getContext();
                 button.setTextColor(colors.getChipColors(context));
                 button.setText((CharSequence) action.label.get());
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
 
                     @Override

@@ -20,7 +20,7 @@ public class NotifyRunnable implements Runnable {
     public void run() {
         // Drops the notification when the list is detached, the state was cancelled, or the holder
         // no longer has a position.
-        if (adapter.recyclerView == null || !adapter.recyclerView.isAttachedToWindow() || holder.cancelled || holder.viewHolder.getAbsoluteAdapterPosition() == -1)
+        if (adapter.recyclerView == null || !adapter.recyclerView.isAttachedToWindow() || holder.cancelled || holder.viewHolder.getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION)
             return;
         RecyclerView.ItemAnimator animator = adapter.recyclerView.getItemAnimator();
         if (animator == null || !animator.isRunning()) {

@@ -1,6 +1,7 @@
 package app.passenger.ui;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import co.com.emma.go.cali.pasajero.R;
@@ -30,7 +31,7 @@ public final class PickupAddressBinding extends ViewWidget<TextView> implements 
         TextView textView2 = this.firstLineView;
         Intrinsics.checkNotNullExpressionValue(textView2, "pickupButtonFirstLine");
         // Only null collapses the line (GONE); an empty string keeps it visible with no text.
-        textView2.setVisibility(str != null ? 0 : 8);
+        textView2.setVisibility(str != null ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class PickupAddressBinding extends ViewWidget<TextView> implements 
         TextView textView2 = this.secondLineView;
         Intrinsics.checkNotNullExpressionValue(textView2, "pickupButtonSecondLine");
         // Same rule as the first line, applied separately, so either line can collapse alone.
-        textView2.setVisibility(str != null ? 0 : 8);
+        textView2.setVisibility(str != null ? View.VISIBLE : View.GONE);
     }
 }

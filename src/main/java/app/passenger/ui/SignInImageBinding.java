@@ -44,14 +44,14 @@ public final class SignInImageBinding implements ValueBinding {
         if (signInImageType == null) {
             ViewGroup imageContainer = passengerSignInStatusActivity.getImageContainer();
             Intrinsics.checkNotNullExpressionValue(imageContainer, str);
-            imageContainer.setVisibility(8);
+            imageContainer.setVisibility(View.GONE);
             return;
         }
         // Old views are cleared first so repeated calls never stack more than one image.
         passengerSignInStatusActivity.getImageContainer().removeAllViews();
         ViewGroup imageContainer2 = passengerSignInStatusActivity.getImageContainer();
         Intrinsics.checkNotNullExpressionValue(imageContainer2, str);
-        imageContainer2.setVisibility(0);
+        imageContainer2.setVisibility(View.VISIBLE);
         // Inflated with attachToRoot false so it picks up container layout params but is added
         // only once below.
         View inflate = passengerSignInStatusActivity.getLayoutInflater().inflate(R.layout.passenger_demo_prod_image, passengerSignInStatusActivity.getImageContainer(), false);

@@ -1,6 +1,7 @@
 package app.passenger.ui;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import ui.widget.input.ViewWidget;
@@ -16,6 +17,6 @@ public final class TextViewHolder extends ViewWidget<TextView> {
     @Override
     public void setVisible(boolean z) {
         // hidden views still take up their layout space
-        this.view.setVisibility(z ? 0 : 4);
+        this.view.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
     }
 }

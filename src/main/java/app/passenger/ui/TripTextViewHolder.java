@@ -16,6 +16,6 @@ public final class TripTextViewHolder extends TextWidget<TextView> {
     @Override
     public void setVisible(boolean z) {
         // hidden views still take up their layout space
-        this.view.setVisibility(z ? 0 : 4);
+        this.view.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -92,13 +92,13 @@ public abstract class BaseDialog extends Dialog implements DialogView {
         LinearLayout buttonsContainer = getButtonsContainer();
         // Replaces all buttons; the container stays hidden (GONE) if the list is null or empty.
         buttonsContainer.removeAllViews();
-        buttonsContainer.setVisibility(8);
+        buttonsContainer.setVisibility(View.GONE);
         if (list != null) {
             for (final ActionItem actionItem : list) {
                 int buttonLayout = getButtonLayout(actionItem.style);
                 CharSequence label = (CharSequence) actionItem.label.get();
                 LinearLayout buttonsContainer2 = getButtonsContainer();
-                buttonsContainer2.setVisibility(0);
+                buttonsContainer2.setVisibility(View.VISIBLE);
                 int childCount = buttonsContainer2.getChildCount();
                 View divider;
                 // A divider goes between buttons only, never before the first, and only when a
@@ -239,17 +239,15 @@ public abstract class BaseDialog extends Dialog implements DialogView {
 
     @Override
     public void setDialogTitle(String str) {
-        int i = 0;
         // A null title hides both the title bar and the title view.
         int hasTitle = str != null ? 1 : 0;
         View findViewById = this.contentView.findViewById(R.id.dialog_bar);
         if (findViewById != null) {
-            findViewById.setVisibility(hasTitle != 0 ? 0 : 8);
+            findViewById.setVisibility(hasTitle != 0 ? View.VISIBLE : View.GONE);
         }
         TextView textView = (TextView) this.contentView.findViewById(R.id.dialog_title);
         textView.setText(str);
-        // 8 is GONE; i stays 0 (VISIBLE).
-        textView.setVisibility(hasTitle == 0 ? 8 : i);
+        textView.setVisibility(hasTitle == 0 ? View.GONE : View.VISIBLE);
     }
 
     @Override

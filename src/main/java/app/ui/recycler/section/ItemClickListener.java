@@ -22,7 +22,7 @@ public final class ItemClickListener implements View.OnClickListener {
     // A position of -1 means the holder was detached or removed before the click arrived, so
     // nothing is reported.
     int position = holder.getAbsoluteAdapterPosition();
-    if(position != -1) {
+    if(position != RecyclerView.NO_POSITION) {
       HeaderListData list = adapter.sectionSource;
       ItemId panel = adapter.getItemPosition(position);
       SectionedListController.DataSource listData = (SectionedListController.DataSource)list;

@@ -22,7 +22,7 @@ public final class RemoveClickListener implements View.OnClickListener {
     // Reads the position at click time, because the row may have moved since binding; -1 means it
     // is no longer bound and the click is ignored.
     int position = holder.getAbsoluteAdapterPosition();
-    if(position != -1) {
+    if(position != RecyclerView.NO_POSITION) {
       ListData source = adapter.itemSource;
       ItemId itemPosition = adapter.getItemPosition(position);
       FlatListController.DataSource list = (FlatListController.DataSource) source;

@@ -142,7 +142,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
       this.adapter = adapter;
       // Integer.MIN_VALUE, a position no header can have, so the first frame always builds the
       // header.
-      this.lastHeaderPosition = -1 << 31;
+      this.lastHeaderPosition = Integer.MIN_VALUE;
       MarkDirty markDirty = new MarkDirty();
       SectionedAdapter<?, ?, ?> observedAdapter = this.adapter;
       RecyclerView.AdapterDataObserver observer = new StickyHeaderDecoration.DataChangeObserver(markDirty);

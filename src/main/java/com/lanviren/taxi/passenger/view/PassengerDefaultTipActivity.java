@@ -70,8 +70,7 @@ public final class PassengerDefaultTipActivity extends BottomSheetActivity<Passe
                         TipViewHolder.this.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(view.getContext(), z ? R.color.accent_positive : R.color.technical_1));
                         ImageView imageView = TipViewHolder.this.tickView;
                         Intrinsics.checkNotNullExpressionValue(imageView, "tipTickView");
-                        // 0 is VISIBLE and 4 is INVISIBLE.
-                        imageView.setVisibility(z ? 0 : 4);
+                        imageView.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
                     }
                 };
             }
