@@ -360,12 +360,12 @@ public final class DateTimePicker extends BaseViewWidget<LinearLayout> implement
 
         @Override
         public Object[] toArray() {
-            return q.m.b.b_2.a(this);
+            return kotlin.jvm.internal.CollectionToArray.toArray(this);
         }
 
         @Override
         public Object[] toArray(Object[] a) {
-            return q.m.b.b_2.b(this, a);
+            return kotlin.jvm.internal.CollectionToArray.toArray(this, a);
         }
 
         @Override
