@@ -99,8 +99,8 @@ public final class ScreenPresenters {
                 tariffs.add(app.taxi.client.model.Tariff.of(service));
             }
             return new app.ride.tariff.TariffPresenter(new app.taxi.core.presentation.FlowContext<>(context, new app.taxi.client.order.flow.OrderFlow(store)),
-                    new app.taxi.client.services.getNoInsuranceLabel(services.get(0).id, services.get(0).name), tariffs,
-                    new app.taxi.client.route.orders.active.getPaintLabel(store), app.taxi.core.api.model.Measure.KILOMETERS, store.route.getPoint(0).getLocation());
+                    new app.taxi.client.services.RideService(services.get(0).id, services.get(0).name), tariffs,
+                    new app.taxi.client.route.orders.active.CurrentOrder(store), app.taxi.core.api.model.Measure.KILOMETERS, store.route.getPoint(0).getLocation());
         });
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerDocumentsActivity.class, app.document.edit.CompanyDocumentScreen::new);
         FACTORIES.put(com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity.class, app.order.options.TaxiOptionsPresenter::new);

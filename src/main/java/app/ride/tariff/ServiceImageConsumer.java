@@ -1,7 +1,7 @@
 package app.ride.tariff;
 
 import app.taxi.client.order.tariffs.view.TariffViewEvent;
-import app.taxi.core.presentation.views.images.getTaxLabel;
+import app.taxi.core.presentation.views.images.ServiceImage;
 
 import io.reactivex.functions.Consumer;
 
@@ -17,8 +17,8 @@ public final class ServiceImageConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // The object is cast to getTaxLabel, so any other type reaching this consumer fails with a
+        // The object is cast to ServiceImage, so any other type reaching this consumer fails with a
         // ClassCastException.
-        this.view.post(new TariffViewEvent(TariffViewEvent.Type.SHOW_SERVICE_IMAGE, (getTaxLabel) obj));
+        this.view.post(new TariffViewEvent(TariffViewEvent.Type.SHOW_SERVICE_IMAGE, (ServiceImage) obj));
     }
 }

@@ -13,21 +13,21 @@ import app.taxi.client.model.TariffInfo;
 import app.taxi.client.model.TariffType;
 import app.taxi.client.model.TaximeterMode;
 import app.taxi.client.order.data.repository.ServiceImageLookup;
-import app.taxi.client.order.data.repository.getVehicleDeletedLabel;
+import app.taxi.client.order.data.repository.ServiceImageRepository;
 import app.taxi.client.order.flow.OrderFlow;
-import app.taxi.client.order.flow.getStartLabel;
+import app.taxi.client.order.flow.OrderFlowResult;
 import app.taxi.client.order.tariffs.action.TariffAction;
 import app.taxi.client.order.tariffs.model.fares.FareInfo;
-import app.taxi.client.order.tariffs.model.fares.getPaymentNoticeLabel;
-import app.taxi.client.order.tariffs.model.fares.getUsedLabel;
+import app.taxi.client.order.tariffs.model.fares.FareType;
+import app.taxi.client.order.tariffs.model.fares.FaresViewModel;
 import app.taxi.client.order.tariffs.model.fares.ranges.ValueRange;
 import app.taxi.client.order.tariffs.view.TariffViewEvent;
 import app.ride.ui.RideUtils;
 import app.route.RouteStepsSource;
-import app.taxi.client.route.orders.active.getPaintLabel;
-import app.taxi.client.services.getNoInsuranceLabel;
-import app.taxi.client.ui.di.getProblemLabel;
-import app.taxi.client.ui.di.getRouteAddLabel;
+import app.taxi.client.route.orders.active.CurrentOrder;
+import app.taxi.client.services.RideService;
+import app.taxi.client.ui.di.FlowComponent;
+import app.taxi.client.ui.di.ScreenComponent;
 import app.taxi.client.ui.screens.base.ConnectedPresenter;
 import app.taxi.client.util.TariffChecks;
 import app.taxi.core.api.model.Measure;
@@ -38,7 +38,7 @@ import app.taxi.core.presentation.FlowContext;
 import app.client.core.ui.events.ViewHub;
 import core.ui.events.ViewEvent;
 import core.view.ConnectedView;
-import app.taxi.core.presentation.views.images.getTaxLabel;
+import app.taxi.core.presentation.views.images.ServiceImage;
 import app.core.platform.services.clock.Clock;
 import util.ViewUtils;
 
@@ -54,15 +54,15 @@ import java.util.Set;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
-    public final getPaintLabel order;
+public class TariffPresenter extends ConnectedPresenter<FaresViewModel> {
+    public final CurrentOrder order;
     public final List<TariffSection> sections;
     public final Point session;
     public final List<Tariff> rides;
-    public getVehicleDeletedLabel repository;
-    public final getNoInsuranceLabel service;
+    public ServiceImageRepository repository;
+    public final RideService service;
 
-    public TariffPresenter(FlowContext<OrderFlow, getStartLabel> context, getNoInsuranceLabel vehicleInsurance, List<Tariff> list, getPaintLabel currentOrder, Measure measure, Point route) {
+    public TariffPresenter(FlowContext<OrderFlow, OrderFlowResult> context, RideService vehicleInsurance, List<Tariff> list, CurrentOrder currentOrder, Measure measure, Point route) {
         super(context);
         order = currentOrder;
         session = route;
@@ -181,7 +181,7 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
             // A null period fare means the top level of the tariff; otherwise the rows show that
             // period's rates and are marked as nested.
             FareRates src = fare == null ? tariff : fare;
-            getPaymentNoticeLabel price = getPaymentNoticeLabel.MINIMUM_FARE;
+            FareType price = FareType.MINIMUM_FARE;
             ArrayList<FareInfo> fares = new ArrayList<>();
             if (TariffSection.this.tariff.taximeterMode == TaximeterMode.TIME_HOURLY) {
                 // In hourly mode the minimum and distance rows appear only when positive, while
@@ -189,22 +189,22 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
                 if (src.minimumFare > 0) {
                     fares.add(new FareInfo(price, src));
                 }
-                fares.add(new FareInfo(getPaymentNoticeLabel.FARE_PER_HOUR, src));
+                fares.add(new FareInfo(FareType.FARE_PER_HOUR, src));
                 if (src.distancePrice > 0) {
-                    fares.add(new FareInfo(getPaymentNoticeLabel.DISTANCE_PRICE, src));
+                    fares.add(new FareInfo(FareType.DISTANCE_PRICE, src));
                 }
             } else {
                 fares.add(new FareInfo(price, src));
                 if (src.maximumFare != 0) {
-                    fares.add(new FareInfo(getPaymentNoticeLabel.MAXIMUM_FARE, src));
+                    fares.add(new FareInfo(FareType.MAXIMUM_FARE, src));
                 }
-                fares.add(new FareInfo(getPaymentNoticeLabel.FLAG_DOWN_FEE, src));
+                fares.add(new FareInfo(FareType.FLAG_DOWN_FEE, src));
 
                 // the first two modes get a minimum-per-km entry, the third one needs none
                 switch (TariffSection.this.tariff.taximeterMode.ordinal()) {
                     case 0:
                     case 1:
-                        FareInfo info = new FareInfo(getPaymentNoticeLabel.MIN_KM_FARE, src);
+                        FareInfo info = new FareInfo(FareType.MIN_KM_FARE, src);
                         info.taximeterMode = tariff.taximeterMode;
                         fares.add(info);
                         break;
@@ -223,15 +223,15 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
                     // Cancellation and transactional fees are not listed among the fares.
                     if (item.type.equals(FeeType.CANCELLATION)) continue;
                     if (item.type.equals(FeeType.TRANSACTIONAL)) continue;
-                    fares.add(new FareInfo(getPaymentNoticeLabel.FEE, null, null, null, item));
+                    fares.add(new FareInfo(FareType.FEE, null, null, null, item));
                 }
             }
             if (fare == null) {
                 for (PeriodFare freeFare : ViewUtils.orEmpty(TariffSection.this.tariff.periodFares)) {
-                    fares.add(new FareInfo(getPaymentNoticeLabel.PERIOD_FARE_EXPANDABLE, src, freeFare, null, null));
+                    fares.add(new FareInfo(FareType.PERIOD_FARE_EXPANDABLE, src, freeFare, null, null));
                 }
                 if (TariffSection.this.tariff.fixedPriceAvailable) {
-                    fares.add(new FareInfo(getPaymentNoticeLabel.FIXED_PRICE_FARE_EXPANDABLE, src));
+                    fares.add(new FareInfo(FareType.FIXED_PRICE_FARE_EXPANDABLE, src));
                 }
             } else {
                 for (FareInfo info : fares) {
@@ -246,9 +246,9 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
             if (fareInfo.expanded) {
                 List<FareInfo> newFareInfos = Collections.emptyList();
 
-                if (fareInfo.type == getPaymentNoticeLabel.PERIOD_FARE_EXPANDABLE) {
+                if (fareInfo.type == FareType.PERIOD_FARE_EXPANDABLE) {
                     newFareInfos = buildFareInfos(fareInfo.periodFare);
-                } else if (fareInfo.type == getPaymentNoticeLabel.FIXED_PRICE_FARE_EXPANDABLE) {
+                } else if (fareInfo.type == FareType.FIXED_PRICE_FARE_EXPANDABLE) {
                     newFareInfos = new ArrayList<FareInfo>();
                     FareRates src = fareInfo.rates;
                     // No subscription yet means prices are still loading, so a working row is
@@ -256,13 +256,13 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
                     if (fixedPriceSubscription != null) {
                         if (fixedPriceFares != null) {
                             for (RouteLeg price : fixedPriceFares) {
-                                newFareInfos.add(new FareInfo(getPaymentNoticeLabel.FIXED_PRICE_FARE, src, null, price, null));
+                                newFareInfos.add(new FareInfo(FareType.FIXED_PRICE_FARE, src, null, price, null));
                             }
                         } else {
-                            newFareInfos.add(new FareInfo(getPaymentNoticeLabel.NO_FIXED_PRICE, src));
+                            newFareInfos.add(new FareInfo(FareType.NO_FIXED_PRICE, src));
                         }
                     } else {
-                        newFareInfos.add(new FareInfo(getPaymentNoticeLabel.WORKING, src));
+                        newFareInfos.add(new FareInfo(FareType.WORKING, src));
                     }
                 }
 
@@ -293,12 +293,12 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
         super.onStart();
 
         // Use the image that comes with the tariffs, otherwise load it for the service
-        getTaxLabel image = getVehicleDeletedLabel.findServiceImage(rides);
+        ServiceImage image = ServiceImageRepository.findServiceImage(rides);
         Single single;
         if (image != null) {
             single = Single.just(image);
         } else {
-            ArrayList<getNoInsuranceLabel> services = new ArrayList<>();
+            ArrayList<RideService> services = new ArrayList<>();
             services.add(service);
             Observable images = repository.source.load(services).map(new ServiceImageLookup(service));
             // The first loaded image is used, or null if the source gives none.
@@ -380,13 +380,13 @@ public class TariffPresenter extends ConnectedPresenter<getUsedLabel> {
     }
 
     @Override
-    public void bindComponent(getRouteAddLabel su) {
-        getProblemLabel cp = (getProblemLabel) su;
+    public void bindComponent(ScreenComponent su) {
+        FlowComponent cp = (FlowComponent) su;
         ViewHub dispatcher = cp.coreComponent.actionDispatcher();
         Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable component method");
-        this.view = new getUsedLabel(dispatcher);
+        this.view = new FaresViewModel(dispatcher);
         this.view.done.setLabel(texts().done());
-        this.repository = new getVehicleDeletedLabel(cp.imageSourceProvider.get());
+        this.repository = new ServiceImageRepository(cp.imageSourceProvider.get());
     }
 
     @Override

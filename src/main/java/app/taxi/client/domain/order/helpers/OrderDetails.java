@@ -1,6 +1,6 @@
 package app.taxi.client.domain.order.helpers;
 
-import app.taxi.client.route.orders.active.getPaintLabel;
+import app.taxi.client.route.orders.active.CurrentOrder;
 import app.taxi.core.api.model.TripInfo;
 
 import java.util.Optional;
@@ -10,11 +10,11 @@ public final class OrderDetails {
     private OrderDetails() {
     }
 
-    public static Optional<TripInfo> findTrip(getPaintLabel order) {
+    public static Optional<TripInfo> findTrip(CurrentOrder order) {
         return Optional.ofNullable(order.trip());
     }
 
-    public static getPaintLabel current(getPaintLabel order) {
+    public static CurrentOrder current(CurrentOrder order) {
         return order;
     }
 }

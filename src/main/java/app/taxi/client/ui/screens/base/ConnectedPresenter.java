@@ -2,9 +2,9 @@ package app.taxi.client.ui.screens.base;
 
 import app.client.core.ui.events.ViewHub;
 import app.screen.ScreenPresenter;
-import app.taxi.client.ui.di.getProblemLabel;
-import app.taxi.client.ui.di.getRouteAddLabel;
-import app.taxi.client.order.data.repository.getVehicleDeletedLabel;
+import app.taxi.client.ui.di.FlowComponent;
+import app.taxi.client.ui.di.ScreenComponent;
+import app.taxi.client.order.data.repository.ServiceImageRepository;
 import app.taxi.core.presentation.FlowContext;
 
 import core.event.DialogEvent;
@@ -33,10 +33,10 @@ public abstract class ConnectedPresenter<M> extends ScreenPresenter<M> {
 
     @Override
     public void onStart() {
-        bindComponent(new getProblemLabel(hub, getVehicleDeletedLabel.ImageSource::new));
+        bindComponent(new FlowComponent(hub, ServiceImageRepository.ImageSource::new));
     }
 
-    public abstract void bindComponent(getRouteAddLabel component);
+    public abstract void bindComponent(ScreenComponent component);
 
     public abstract void onAction(ViewEvent event);
 

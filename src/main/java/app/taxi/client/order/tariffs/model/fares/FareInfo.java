@@ -11,7 +11,7 @@ import app.taxi.client.model.TaximeterMode;
  * about); expandable rows keep whether they are open and how many rows they opened below them.
  */
 public class FareInfo {
-    public final getPaymentNoticeLabel type;
+    public final FareType type;
     public final FareRates rates;
     public final PeriodFare periodFare;
     public final RouteLeg fixedPrice;
@@ -21,11 +21,11 @@ public class FareInfo {
     public int childCount;
     public TaximeterMode taximeterMode;
 
-    public FareInfo(getPaymentNoticeLabel type, FareRates rates) {
+    public FareInfo(FareType type, FareRates rates) {
         this(type, rates, null, null, null);
     }
 
-    public FareInfo(getPaymentNoticeLabel type, FareRates rates, PeriodFare periodFare, RouteLeg fixedPrice, Fee fee) {
+    public FareInfo(FareType type, FareRates rates, PeriodFare periodFare, RouteLeg fixedPrice, Fee fee) {
         this.type = type;
         this.rates = rates;
         this.periodFare = periodFare;

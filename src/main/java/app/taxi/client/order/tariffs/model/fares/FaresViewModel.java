@@ -24,7 +24,7 @@ import java.util.List;
  * comes, the payment types, the estimated cost, and per tariff its fare rows (open rows add theirs
  * below); a tap on a row and the done button go back as actions.
  */
-public class getUsedLabel extends StateHolder<FaresView, FaresView> {
+public class FaresViewModel extends StateHolder<FaresView, FaresView> {
     public final ViewHub hub;
     public final ViewProperty serviceName = new ViewProperty(FaresView::getServiceNameView);
     public final ViewProperty serviceSubName = new ViewProperty(FaresView::getServiceSubNameView);
@@ -39,7 +39,7 @@ public class getUsedLabel extends StateHolder<FaresView, FaresView> {
     public List<PaymentType> paymentTypes = java.util.Collections.emptyList();
 
     @SuppressWarnings("unchecked")
-    public getUsedLabel(ViewHub hub) {
+    public FaresViewModel(ViewHub hub) {
         super((ViewHost<FaresView>) (Object) hub.host);
         this.hub = hub;
         done.setAction(() -> hub.actions.onNext(new TariffAction(TariffAction.Type.CLOSE, null)));
@@ -141,7 +141,7 @@ public class getUsedLabel extends StateHolder<FaresView, FaresView> {
         @Override
         public FaresView.ItemType getType() {
             if (fare.nested) return FaresView.ItemType.NESTED;
-            return fare.type == getPaymentNoticeLabel.PERIOD_FARE_EXPANDABLE || fare.type == getPaymentNoticeLabel.FIXED_PRICE_FARE_EXPANDABLE
+            return fare.type == FareType.PERIOD_FARE_EXPANDABLE || fare.type == FareType.FIXED_PRICE_FARE_EXPANDABLE
                     ? FaresView.ItemType.EXPANDABLE : FaresView.ItemType.INFO;
         }
 
@@ -167,7 +167,7 @@ public class getUsedLabel extends StateHolder<FaresView, FaresView> {
             view.titleText().setValue(title);
             view.subTitleText().setVisible(false);
             view.infoText().setValue(value);
-            view.progressView().setVisible(fare.type == getPaymentNoticeLabel.WORKING);
+            view.progressView().setVisible(fare.type == FareType.WORKING);
         }
     }
 }

@@ -1,5 +1,5 @@
 package app.taxi.client.order.flow;
 
 /** How a screen of the order flow ends: closed. */
-public class getStartLabel {
+public class OrderFlowResult {
 }

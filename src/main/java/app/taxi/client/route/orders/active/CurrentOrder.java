@@ -6,11 +6,11 @@ import app.taxi.core.api.model.Measure;
 import app.taxi.core.api.model.TripInfo;
 
 /** The current order as the fares screen reads it: its trip (once its route is known) and how it is priced. */
-public class getPaintLabel {
+public class CurrentOrder {
     public final OrderStore store;
     public final Ride ride = new Ride();
 
-    public getPaintLabel(OrderStore store) {
+    public CurrentOrder(OrderStore store) {
         this.store = store;
     }
 

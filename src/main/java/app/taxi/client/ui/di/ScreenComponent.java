@@ -1,5 +1,5 @@
 package app.taxi.client.ui.di;
 
 /** What a flow screen's presenter takes its parts from. */
-public interface getRouteAddLabel {
+public interface ScreenComponent {
 }
