@@ -48,8 +48,8 @@ public final class PhoneAuthCallbacks extends PhoneAuthProvider.OnVerificationSt
     @Override
     public void onVerificationCompleted(PhoneAuthCredential credential) {
         // On automatic verification, the credential signs the user in, then a token is fetched and
-        // wrapped as a result. The handle is
-        // cleared when the fetch finishes so the dispose hook below leaves finished work alone.
+        // wrapped as a result. The handle is cleared when the fetch finishes so the dispose hook
+        // below leaves finished work alone.
         this.auth.signInWithCredential(credential).addOnCompleteListener(task -> {
             if (!task.isSuccessful()) {
                 this.onVerificationFailed((FirebaseException) task.getException());
