@@ -41,8 +41,7 @@ public final class PassengerWebBrowserActivity extends ProgressScreenActivity<Di
         final class ControllerInitializer extends Lambda<ScreenController> implements Function0<ScreenController> {
             @Override
             public ScreenController invoke() {
-                // The outer activity is passed, so that object is what
-                // the controller receives.
+                // The controller receives the outer activity.
                 return new ScreenController(PassengerWebBrowserActivity.this);
             }
 
