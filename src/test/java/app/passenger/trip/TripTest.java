@@ -64,6 +64,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import util.ViewUtils;
 
@@ -365,6 +366,18 @@ public class TripTest {
         Uri message = startedData();
         assertEquals("sms", message.getScheme());
         assertEquals(phone, message.getSchemeSpecificPart());
+    }
+
+    /** No emergency numbers from the server: the sheet says at once that the call cannot be made. */
+    @Test
+    public void sosSaysTheCallCannotBeMadeWhenTheNumbersDoNotCome() throws Exception {
+        server.handle("emergency_numbers", (session, data) -> {
+            throw new TaxiServer.Failure("unavailable", "No emergency numbers");
+        });
+        navigator().emergency(0, Transition.FADE);
+        PassengerEmergencyActivity sos = AppRun.next(main);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(sos.getString(R.string.Toast_CallFailed), ShadowToast.getTextOfLatestToast());
     }
 
     /** The total shows the brand of the card to pay with; its SOS opens the emergency screen as the trip's does. */

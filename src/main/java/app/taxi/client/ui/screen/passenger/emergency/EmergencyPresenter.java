@@ -2,11 +2,14 @@ package app.taxi.client.ui.screen.passenger.emergency;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
 import app.client.rider.api.TripRequest;
 import app.screen.ScreenPresenter;
+
+import co.com.emma.go.cali.pasajero.R;
 
 import core.ScreenContext;
 
@@ -54,7 +57,11 @@ public class EmergencyPresenter extends ScreenPresenter<EmergencyView> {
                     if (secondsLeft == 0) {
                         call();
                     }
-                }, error -> logger.info("emergency: " + error)));
+                }, error -> {
+                    logger.info("emergency: " + error);
+                    // No number to call: the user is told at once, not left waiting for the countdown.
+                    Toast.makeText(context.services.context, R.string.Toast_CallFailed, Toast.LENGTH_LONG).show();
+                }));
         handler.postDelayed(tick, 1000);
     }
 
