@@ -212,6 +212,11 @@ public class AccountScreensTest {
 
         assertEquals(1, picks.size());
         assertEquals(new UriImageData(photo), picks.get(0).value);
+        // The camera gives back no URI: the photo is in the file it was given to write.
+        screen.handleAction(UserInfoScreen.Action.TAKE_PHOTO);
+        camera = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        assertEquals(new UriImageData(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)), picks.get(1).value);
 
         screen.getEmergencyPhoneField().phoneField.setValue("600111222");
         TextField emergency = screen.findViewById(R.id.user_info_emergency_holder).findViewById(R.id.edit_phone_text_field);
