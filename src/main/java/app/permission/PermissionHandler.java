@@ -131,7 +131,7 @@ public class PermissionHandler extends PermissionManager {
 
     /**
      * Skips the system request when a pending entry already has the same permission and code, so
-     * repeated calls never stack dialogs.
+     * repeated calls never stack dialogs; each caller's result waits for the one answer.
      */
     public final void dispatchRequest(String permission, int requestCode, Consumer<Boolean> result) {
         boolean handled = false;
@@ -141,8 +141,8 @@ public class PermissionHandler extends PermissionManager {
                 break;
             }
         }
+        pendingRequests.add(new PendingRequest(permission, requestCode, result));
         if (!handled) {
-            pendingRequests.add(new PendingRequest(permission, requestCode, result));
             // Read once into a local so the branches below all use the same activity.
             Activity act = activity;
             String[] permissionNames = {permission};

@@ -180,7 +180,7 @@ abstract class ControllerActivity<TActor : DialogActor<*>,
                 val pendingRequest = iterator.next()
                 // Each pending request for this code is matched by permission name and removed
                 // before its callback runs. An empty permissions array (a cancelled request)
-                // reports denial but leaves the request pending.
+                // reports denial and removes the request, so it can be asked again.
                 if (pendingRequest.requestCode == requestCode) {
                     if (permissions.isNotEmpty()) {
                         for (index in permissions.indices) {
@@ -189,7 +189,10 @@ abstract class ControllerActivity<TActor : DialogActor<*>,
                                 pendingRequest.callback.accept(grantResults[index] == PackageManager.PERMISSION_GRANTED)
                             }
                         }
-                    } else pendingRequest.callback.accept(false)
+                    } else {
+                        iterator.remove()
+                        pendingRequest.callback.accept(false)
+                    }
                 }
             }
         }

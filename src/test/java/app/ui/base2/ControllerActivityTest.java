@@ -97,15 +97,21 @@ public class ControllerActivityTest {
         java.util.List<Boolean> answers = new java.util.ArrayList<>();
 
         permissions.requestPermission(app.core.platform.services.PermissionManager.Permission.LOCATION, answers::add);
+        // Asked again before the answer: no second dialog, and both callers get the one answer.
+        permissions.requestPermission(app.core.platform.services.PermissionManager.Permission.LOCATION, answers::add);
         screen.onRequestPermissionsResult(12, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
                 new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
         // The system still counts the first request as open, so it answers this one at once with no
-        // permissions (cancelled): a denial, and the request stays pending.
+        // permissions (cancelled): a denial, and the request is dropped.
         permissions.requestPermission(app.core.platform.services.PermissionManager.Permission.CAMERA, answers::add);
 
-        assertEquals(Arrays.asList(true, false), answers);
-        assertEquals(1, permissions.pendingRequests.size());
+        assertEquals(Arrays.asList(true, true, false), answers);
+        assertTrue(permissions.pendingRequests.isEmpty());
 
+        // Once the system has closed its open request, camera is asked again and waits for its answer.
+        org.robolectric.util.ReflectionHelpers.setField(screen, "mHasCurrentPermissionsRequest", false);
+        permissions.requestPermission(app.core.platform.services.PermissionManager.Permission.CAMERA, answers::add);
+        assertEquals(1, permissions.pendingRequests.size());
         preferences.putString("requestedPermissions", null);
         screen.finishWithTransition(core.view.ConnectedView.Transition.FADE);
 
