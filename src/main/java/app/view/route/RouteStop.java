@@ -41,8 +41,9 @@ public class RouteStop {
         Address address = new Address();
         address.point = new Point(location.latitude, location.longitude);
         setAddress(address);
+        // A lookup still running for an earlier location must not overwrite this one.
+        lookup.dispose();
         if (resolve) {
-            lookup.dispose();
             lookup = geocoder.findAddress(address.point).subscribe(this::setAddress, error -> { });
         }
     }
